@@ -1,0 +1,9 @@
+package com.pb.letstrackpro.callbacks
+
+interface DashboardAddMenuListener {
+    /**
+     * id identifies which add-menu entry was chosen.
+     */
+    fun onClickAddMenu(id: Int)
+    fun closeFragment()
+}

@@ -1,0 +1,112 @@
+package com.pb.letstrackpro.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Has view references only. No variables or expressions are bound, so a rebind pass does nothing
+ * but clear the flags.
+ */
+public class ActivityDocumentWalletBindingImpl extends ActivityDocumentWalletBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Each second value is a slot in the bindings array. Slot 0 is the root layout and slots 1
+        // to 11 are these ids, so mapBindings needs 12 slots.
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.toolbar, 1);
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.toolbar_nonsearch, 2);
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.newToolbar, 3);
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.backBtn, 4);
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtAddNewLabel, 5);
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.rvNewDocument, 6);
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.uploadedItemLayout, 7);
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtAlreadyAddedDocsLabel, 8);
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtAlreadyAddedDocsSubLabel, 9);
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.rvAddedDocument, 10);
+        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.fragmentContainer, 11);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityDocumentWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 12 must stay above the highest slot used, which is 11 for fragmentContainer.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityDocumentWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[4]
+                , (android.widget.FrameLayout) bindings[11]
+                , (android.widget.RelativeLayout) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+                , (androidx.appcompat.widget.Toolbar) bindings[1]
+                , (android.widget.RelativeLayout) bindings[2]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[9]
+                , (android.widget.RelativeLayout) bindings[7]
+        );
+        // Slot 0 is the root LinearLayout. It is kept here because the base class has no field for
+        // it.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // The single flag only makes hasPendingBindings report true until the next pass runs.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            // There are no expressions to evaluate. Clearing the flags ends the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,7 @@
+package com.pb.letstrackpro.di;
+
+/**
+ * Marker interface
+ */
+public interface Injectable {
+}

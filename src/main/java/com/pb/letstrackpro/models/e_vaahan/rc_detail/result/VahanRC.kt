@@ -1,0 +1,19 @@
+package com.pb.letstrackpro.models.e_vaahan.rc_detail.result
+
+/**
+ * All thirteen parameters are Strings, so swapping two positional arguments still compiles. Pass
+ * them by name to keep values in their right fields.
+ */
+data class VahanRC(var ownerName: String,
+                   var registrationNumber: String,
+                   var makeModel: String,
+                   var fuelType: String,
+                   var registrationDate: String,
+                   var insuranceUpto: String,
+                   var engineNumber: String,
+                   var chassisNumber: String,
+                   var vehicleClass: String,
+                   var registrationAuthority: String,
+                   var financerName: String,
+                   var insuranceCompany: String,
+                   var insurancePolicyNumber: String)

@@ -1,0 +1,16 @@
+package com.pb.letstrackpro.models.qr_tag.touch_tag.person.save_person
+
+/**
+ * By default only first name and surname are visible; everything else, carers included, starts
+ * hidden.
+ */
+data class PersonDetailsLostVisible(
+    var visibleAddress: Boolean = false,
+    var visibleEmail: Boolean = false,
+    var visibleFisrtName: Boolean = true,
+    var visiblePhone: Boolean = false,
+    var visibleMessage: Boolean = false,
+    var visibleSurName: Boolean = true,
+    var visibleCarer1: Boolean = false,
+    var visibleCarer2: Boolean = false
+)

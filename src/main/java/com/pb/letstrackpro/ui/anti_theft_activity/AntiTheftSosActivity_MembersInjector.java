@@ -1,0 +1,44 @@
+package com.pb.letstrackpro.ui.anti_theft_activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.ui.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class AntiTheftSosActivity_MembersInjector implements MembersInjector<AntiTheftSosActivity> {
+    private final Provider<LetstrackPreference> preferenceProvider;
+
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider;
+
+    public AntiTheftSosActivity_MembersInjector(
+            Provider<LetstrackPreference> preferenceProvider,
+            Provider<ViewModelProvider.Factory> factoryProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+        this.preferenceProvider = preferenceProvider;
+        this.factoryProvider = factoryProvider;
+        this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+    }
+
+    public static MembersInjector<AntiTheftSosActivity> create(
+            Provider<LetstrackPreference> preferenceProvider,
+            Provider<ViewModelProvider.Factory> factoryProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+        return new AntiTheftSosActivity_MembersInjector(
+                preferenceProvider, factoryProvider, fragmentDispatchingAndroidInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(AntiTheftSosActivity instance) {
+        BaseActivity_MembersInjector.injectPreference(instance, preferenceProvider.get());
+        BaseActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+        BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+    }
+}

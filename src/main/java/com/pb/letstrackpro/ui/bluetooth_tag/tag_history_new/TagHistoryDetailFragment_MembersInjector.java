@@ -1,0 +1,39 @@
+package com.pb.letstrackpro.ui.bluetooth_tag.tag_history_new;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.ui.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the two fields TagHistoryDetailFragment inherits from its base fragment: the view
+ * model factory and the preference store.
+ */
+public final class TagHistoryDetailFragment_MembersInjector implements MembersInjector<TagHistoryDetailFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<LetstrackPreference> preferenceProvider;
+
+  public TagHistoryDetailFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LetstrackPreference> preferenceProvider) {
+    this.factoryProvider = factoryProvider;
+    this.preferenceProvider = preferenceProvider;
+  }
+
+  public static MembersInjector<TagHistoryDetailFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LetstrackPreference> preferenceProvider) {
+    return new TagHistoryDetailFragment_MembersInjector(factoryProvider, preferenceProvider);
+  }
+
+  @Override
+  public void injectMembers(TagHistoryDetailFragment instance) {
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectPreference(instance, preferenceProvider.get());
+  }
+}

@@ -1,0 +1,49 @@
+package com.pb.letstrackpro.ui.setting.renew_device_list;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.ui.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for RenewDeviceListActivity. It fills only the fields declared on
+ * BaseActivity, through the static BaseActivity_MembersInjector helpers.
+ */
+public final class RenewDeviceListActivity_MembersInjector implements MembersInjector<RenewDeviceListActivity> {
+  private final Provider<LetstrackPreference> preferenceProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider;
+
+  public RenewDeviceListActivity_MembersInjector(
+      Provider<LetstrackPreference> preferenceProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+    this.preferenceProvider = preferenceProvider;
+    this.factoryProvider = factoryProvider;
+    this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+  }
+
+  public static MembersInjector<RenewDeviceListActivity> create(
+      Provider<LetstrackPreference> preferenceProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider) {
+    return new RenewDeviceListActivity_MembersInjector(preferenceProvider, factoryProvider, fragmentDispatchingAndroidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(RenewDeviceListActivity instance) {
+    // Each provider is queried once per injectMembers call. Whether the activity shares an
+    // instance with other screens depends on how that type is scoped in the component.
+    BaseActivity_MembersInjector.injectPreference(instance, preferenceProvider.get());
+    BaseActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+  }
+}

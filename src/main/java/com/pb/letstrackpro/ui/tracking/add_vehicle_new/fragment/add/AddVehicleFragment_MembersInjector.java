@@ -1,0 +1,39 @@
+package com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.add;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.ui.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets AddVehicleFragment's injected fields, all declared on the base fragment, through
+ * BaseFragment_MembersInjector.
+ */
+public final class AddVehicleFragment_MembersInjector implements MembersInjector<AddVehicleFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<LetstrackPreference> preferenceProvider;
+
+  public AddVehicleFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LetstrackPreference> preferenceProvider) {
+    this.factoryProvider = factoryProvider;
+    this.preferenceProvider = preferenceProvider;
+  }
+
+  public static MembersInjector<AddVehicleFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LetstrackPreference> preferenceProvider) {
+    return new AddVehicleFragment_MembersInjector(factoryProvider, preferenceProvider);
+  }
+
+  @Override
+  public void injectMembers(AddVehicleFragment instance) {
+    // Both providers are queried on every injection, and this class keeps no instances.
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectPreference(instance, preferenceProvider.get());
+  }
+}

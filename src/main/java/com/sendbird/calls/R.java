@@ -1,0 +1,12 @@
+package com.sendbird.calls;
+
+public final class R {
+
+    private R() {}
+
+    public static final class string {
+        private string() {}
+
+        public static final int app_name = 0x7f130176;
+    }
+}
