@@ -1,12 +1,582 @@
 package com.pb.letstrackpro;
 
 import androidx.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.pb.letstrackpro.databinding.ActionCellBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAadharScanBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityActivateBacBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAddBletoothTagBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAddClaimsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAddGroupBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAddVehicleBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAddZoneHomeBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAdsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAiShortcutsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAlertTagBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAllNotificationsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAntiTheftSosBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAppSettingBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityAttendanceBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityBusinessCardBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityBusinessCardUpdateBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityCheckInBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityChooseCountryBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityChooseLanguageBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityCircleDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityCirclePhotoDetailBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityCirclePhotoViewerBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityCirclePhotosBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityCircleSettingsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityContactsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityContactusNewBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityContcatListBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDashCamCarSettingBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDashCamImageViewerBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDashboardBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDashboardDetailBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDeviceChangedNotificationBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDeviceHistoryBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDeviceListBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDirectionBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDiscoverWebBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDocumentWalletBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDocumentWalletNewBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityDownloadedMediaBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityEditDeviceSettingsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityEditTagBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityEditZoneHomeBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityEmailReportBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityEvahanBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityExplorePlansBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityFullscreenNotificationBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityGroupListControlViewBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityGroupMemberDetailBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityGroupMemberListBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityGroupMemberListUpdateBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityHomeBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityInAppPlansBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityInsuranceBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityInvitationCircleMembersListBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityInviteContactsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityJoinCirleFromCodeBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityManageAddressBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityManageCirclesBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityManageClaimsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityManageDeviceNotificationBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityManageNotificationBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityManageSubscriptionBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityManualRCVerificationBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityNewEditDeviceSettingsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityNewPlanRenewalBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityNewProfileBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityNewSettingBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityOffersCartBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityPeopleListBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityPhoneNumberBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityPhoneNumberNewBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityPhotoWithLocationBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityPlanRenewalBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityPlansBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityProfileBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityRcVerificationBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityReferMainBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityReferralAndCreditsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityReferralBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityReferralStatusBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityRegistrationBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityRenewCartBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityRenewDeviceListBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityRenewNoticeBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityRenewalNotificationBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityRenewalPaymentBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySearchBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySelectCountryBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySelectLanguageBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityServiceCartBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityServiceDeviceListBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityServiceListBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySettingBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySetupBankAccountBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityShareBleBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySharedDeviceUserListBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySmartAlertListBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySplashBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityStreetviewBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySubscriptionBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySubscriptionCompletedBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySuccessBindingImpl;
+import com.pb.letstrackpro.databinding.ActivitySupportBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityTagAlertBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityTagDetailBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityTagHistoryBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityTagSmartAlertDetailBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityTrackingDeviceBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityTrackingHistoryDetailBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityTrackingHistoryFilterBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityTrackingHistoryFilterPlayBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityTrackingHistorySpecificTimeBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityTrackingPeopleBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityUpdateBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityUserListForShareDeviceBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityValueEmailSettingsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityValueFuelSettingsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityVehicleContactBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityVehicleNotificationsBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityVerificationBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityVideoBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityVideoCallBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityVoiceCallBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityWebViewBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityWebViewNewBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityWhatsNewBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityWifiCameraBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityWifiCameraBsjBindingImpl;
+import com.pb.letstrackpro.databinding.ActivityWifiFullScreenBindingImpl;
+import com.pb.letstrackpro.databinding.AdditionalReferralInformationDialogBindingImpl;
+import com.pb.letstrackpro.databinding.AddressCellBindingImpl;
+import com.pb.letstrackpro.databinding.AddressZoneListChildBindingImpl;
+import com.pb.letstrackpro.databinding.AiShortcutCellBindingImpl;
+import com.pb.letstrackpro.databinding.AlertBatteryOptimizationLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.AlertFullImageViewBindingImpl;
+import com.pb.letstrackpro.databinding.AlertGpsOnLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.AlertLocationAllTime34LayoutBindingImpl;
+import com.pb.letstrackpro.databinding.AlertLocationAllTimeLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.AlertOkNonCancelableLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.AlertUsageAccessBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewAadhaarScanFailedBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewAadharVerificationBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewEditTrackingTimeLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewImagePopUpBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewLayoutAddDeviceBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewLayoutDownloadBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewLayoutNewBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewLayoutOkNewBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewNewOkCancelHeaderLayoutOwnTextBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewNewParentalLockLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewRcVerificationBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewSosBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewUpgradeDeviceBindingImpl;
+import com.pb.letstrackpro.databinding.AlertViewVideoBindingImpl;
+import com.pb.letstrackpro.databinding.AvailablePlansListBindingImpl;
+import com.pb.letstrackpro.databinding.BottomSheetChangeCircleNameBindingImpl;
+import com.pb.letstrackpro.databinding.BottomSheetChooseShareOptionsBindingImpl;
+import com.pb.letstrackpro.databinding.BottomSheetChooseTimeSlotAndSahreCodeBindingImpl;
+import com.pb.letstrackpro.databinding.BottomSheetCircleMembersBindingImpl;
+import com.pb.letstrackpro.databinding.BottomSheetDeviceListBindingImpl;
+import com.pb.letstrackpro.databinding.BottomSheetEditTrackingRequestBindingImpl;
+import com.pb.letstrackpro.databinding.BottomSheetShareCodeDialogBindingImpl;
+import com.pb.letstrackpro.databinding.BottomsheetDashcamOptionsBindingImpl;
+import com.pb.letstrackpro.databinding.CanNotChangeSubscriptionDialogBindingImpl;
+import com.pb.letstrackpro.databinding.ChallanHeadingItemBindingImpl;
+import com.pb.letstrackpro.databinding.ChallanSubheadingItemBindingImpl;
+import com.pb.letstrackpro.databinding.CheckpointIconItemBindingImpl;
+import com.pb.letstrackpro.databinding.ChildviewMapFilterDeviceBindingImpl;
+import com.pb.letstrackpro.databinding.ChildviewMapFilterPeopleBindingImpl;
+import com.pb.letstrackpro.databinding.CircleCheckPointListItemBindingImpl;
+import com.pb.letstrackpro.databinding.CircleColorOptionItemBindingImpl;
+import com.pb.letstrackpro.databinding.CircleDeviceListItemBindingImpl;
+import com.pb.letstrackpro.databinding.CircleListItemBindingImpl;
+import com.pb.letstrackpro.databinding.CircleMemberListItemBindingImpl;
+import com.pb.letstrackpro.databinding.CircleShareItemsBindingImpl;
+import com.pb.letstrackpro.databinding.CircleShareItemsHeadingBindingImpl;
+import com.pb.letstrackpro.databinding.CircleTagListItemBindingImpl;
+import com.pb.letstrackpro.databinding.CircleTimingOptionItemBindingImpl;
+import com.pb.letstrackpro.databinding.CircleTypeOptionItemBindingImpl;
+import com.pb.letstrackpro.databinding.CirclesFragmentBindingImpl;
+import com.pb.letstrackpro.databinding.CirclesFragmentNewBindingImpl;
+import com.pb.letstrackpro.databinding.ContactCellBindingImpl;
+import com.pb.letstrackpro.databinding.ContactHeaderCellBindingImpl;
+import com.pb.letstrackpro.databinding.CreateCircleLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.CreateOrJoinCircleBindingImpl;
+import com.pb.letstrackpro.databinding.CustomBarcodeScannerBindingImpl;
+import com.pb.letstrackpro.databinding.CustomBleMarkerBindingImpl;
+import com.pb.letstrackpro.databinding.CustomCheckInMarkerWithTextBindingImpl;
+import com.pb.letstrackpro.databinding.CustomCheckPointMarkerBindingImpl;
+import com.pb.letstrackpro.databinding.CustomEnableNotificationLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.CustomMarkerAlertBindingImpl;
+import com.pb.letstrackpro.databinding.CustomMarkerAlertTagBindingImpl;
+import com.pb.letstrackpro.databinding.CustomMarkerAlertViewBindingImpl;
+import com.pb.letstrackpro.databinding.CustomMarkerAvatarBindingImpl;
+import com.pb.letstrackpro.databinding.CustomMarkerTagBindingImpl;
+import com.pb.letstrackpro.databinding.CustomMarkerUser2BindingImpl;
+import com.pb.letstrackpro.databinding.CustomMarkerUserBindingImpl;
+import com.pb.letstrackpro.databinding.CustomMarkerZoneBindingImpl;
+import com.pb.letstrackpro.databinding.CustomPhotoMarkerBindingImpl;
+import com.pb.letstrackpro.databinding.CustomTouchMarkerBindingImpl;
+import com.pb.letstrackpro.databinding.CustomUserMarkerBindingImpl;
+import com.pb.letstrackpro.databinding.CustomUserMarkerHistoryBindingImpl;
+import com.pb.letstrackpro.databinding.CustomUserMarkerWithTextBindingImpl;
+import com.pb.letstrackpro.databinding.DateCellBindingImpl;
+import com.pb.letstrackpro.databinding.DevicesCellBindingImpl;
+import com.pb.letstrackpro.databinding.DialogAcceptDeleteAlertLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogActivateBacSuccessLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogBusinessFilterFragmentBindingImpl;
+import com.pb.letstrackpro.databinding.DialogBuyPremiumLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogCallMeBackReasonBindingImpl;
+import com.pb.letstrackpro.databinding.DialogCancelSubscriptionBindingImpl;
+import com.pb.letstrackpro.databinding.DialogCircleTypeLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogCreateCheckInBindingImpl;
+import com.pb.letstrackpro.databinding.DialogCreateZoneView1BindingImpl;
+import com.pb.letstrackpro.databinding.DialogDisclosureBindingImpl;
+import com.pb.letstrackpro.databinding.DialogDropDownBindingImpl;
+import com.pb.letstrackpro.databinding.DialogEditZoneViewBindingImpl;
+import com.pb.letstrackpro.databinding.DialogEnterEmailLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogMedicalInformationLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogNewZonePopupBindingImpl;
+import com.pb.letstrackpro.databinding.DialogNormalBuyPremiumLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogOkCancelBindingImpl;
+import com.pb.letstrackpro.databinding.DialogOkCancelErrorLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogOkCancelLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogOkOnlyBindingImpl;
+import com.pb.letstrackpro.databinding.DialogShareJourneyBindingImpl;
+import com.pb.letstrackpro.databinding.DialogShareUnsavedNumberBindingImpl;
+import com.pb.letstrackpro.databinding.DialogTouchDeleteBindingImpl;
+import com.pb.letstrackpro.databinding.DialogTouchMarkasfoundBindingImpl;
+import com.pb.letstrackpro.databinding.DialogTouchMarkaslostBindingImpl;
+import com.pb.letstrackpro.databinding.DialogTrackHistoryViewBindingImpl;
+import com.pb.letstrackpro.databinding.DialogUpgradeToPremiumLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogVaccinationInformationLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.DialogZonePeopleSelectViewBindingImpl;
+import com.pb.letstrackpro.databinding.DialogZoneSelectExistingBindingImpl;
+import com.pb.letstrackpro.databinding.DialogZoneSelectViewBindingImpl;
+import com.pb.letstrackpro.databinding.FeaturesIncludedListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAboutItemBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAboutNewCircleBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAboutPersonBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAboutPetBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentActivateBacBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAddBletoothSelectBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAddBletoothTagStep1BindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAddBletoothTagStep2BindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAddBletoothTagStep3BindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAddBletoothTagStep4BindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAddTagBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAddTagFromCircleBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAddVehicleBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAiEmailBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAiShortCutBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAlertDetailBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAlertListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAlertListNewBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAlertMainBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAlertsListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAllDevicesListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentAttachPickerOptionBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentBacInfoBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentBusinessDashboardBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentChangeIconBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentCircleDescriptionBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentCircleDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentCircleSharedTagDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentCircleTimeSettingBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentCirclesListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentCreateZoneBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentCustomizeAboutPetDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentCustomizeItemContactDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentCustomizePetOwnerDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentCustomizeYourContactDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDashBoardBottomMenuBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDashcamVideosBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDeviceOptionsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDevicesListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDiscoverBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDiscoverNewBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDocDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDocItemListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDocViewBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDocumentDetailBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDownloadedMediaBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDrivingBehaviourBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDrivingStep1BindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDrivingStep2BindingImpl;
+import com.pb.letstrackpro.databinding.FragmentDrivingStep3BindingImpl;
+import com.pb.letstrackpro.databinding.FragmentEVahanChallanBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentEVahanInfoBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentEVahanOperationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentEVahanSearchBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentEVahanSearchHistoryBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentEditCircleIncludeInSettingBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentEnterProductKeyBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentFeedBackBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentFreeTrailDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentFuelEconomyBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentHistoryDetailBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentHistoryListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentHomeTrackingBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentImagePickerOptionBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentInAppMessageListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentIncludeInCircleSettingBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentItemContactDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentJoinCircleIncludeInSettingBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentJoinNewCircleBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentManageDevicesBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentManageNotificationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentMedicalInformationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentMemberDetailsBottomSheetBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPagerBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPeopleOptionsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPersonAllergiesBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPersonDoctorInformationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPersonMedicalInformationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPersonSuccessFullyAddedBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPetOwnerDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPetPagerBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPetVetDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPremiumPlanBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentPrimaryCarerDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentQrTagTypeBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentRcDetailBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentReactivateCircleBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentRegisterVehicleRcBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentRelayDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentRelayEnginecutSuccessBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentRelayOptionsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentScanAndConnectRelayBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentScanAndConnectTagBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentScanAndConnectTagFromCircleBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentScanQrTagBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentScanQrUpdateLocBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentSecondaryCarerDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentSelectPetGenderBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentSelectPetTypeBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentSelectQrTypeBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentSettingBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentShareCurrentLocationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentShareDeviceCurrentLocationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentShareDeviceLiveLocationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentShareLiveLocationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentShareYourLiveLocationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentSharedUsersBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentSuccessfullyCircleCreatedBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentSuccessfullyCircleJoinedBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTagDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTagHistoryBottomSheetBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTagOptionsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTagSettingBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTagSuccessFullyAddedBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTagTypeBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTagsListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTouchTagDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTouchTagSuccessFullyAddedBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTrackingBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentTrackingNewBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentUserDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentUserHistoryDetailBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentUserHistoryListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentUserTrackingInCircleBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentVaccinationsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentValuesOptionOverviewBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentValuesOptionSafetyBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentValuesOptionSelectionBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentValuesOptionValueBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentVehicleDetailBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentVehicleDetailFullBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentVehicleNotificationsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentVehicleSettingsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentVehicleSuccessFullyAddedBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentVerifyRcBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentVerifyTermsBacBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentVideoTutorialBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentVoiceControlsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentWifiListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentWifiOptionsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentWifiVideoBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentYourContactDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentZoneAlloBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentZoneAllocationBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentZoneDetailBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentZoneListBindingImpl;
+import com.pb.letstrackpro.databinding.FragmentZoneSuccessAddedBindingImpl;
+import com.pb.letstrackpro.databinding.GroupDetailContactCellBindingImpl;
+import com.pb.letstrackpro.databinding.GroupDetailContactCellV2BindingImpl;
+import com.pb.letstrackpro.databinding.ItemAlertListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemAlertNewListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemAllergiesBindingImpl;
+import com.pb.letstrackpro.databinding.ItemAllocateCircleListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemAssignZoneBindingImpl;
+import com.pb.letstrackpro.databinding.ItemBreedDropDownBindingImpl;
+import com.pb.letstrackpro.databinding.ItemCircleListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemCirclePlaceListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemCircleUserListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemCircleZoneChildBindingImpl;
+import com.pb.letstrackpro.databinding.ItemContactBindingImpl;
+import com.pb.letstrackpro.databinding.ItemCreditsListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemDisabilitiesBindingImpl;
+import com.pb.letstrackpro.databinding.ItemDrawerBindingImpl;
+import com.pb.letstrackpro.databinding.ItemHistoryItemBindingImpl;
+import com.pb.letstrackpro.databinding.ItemInAppMessageListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemLangListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemListSingleTextBindingImpl;
+import com.pb.letstrackpro.databinding.ItemListSubsBindingImpl;
+import com.pb.letstrackpro.databinding.ItemListSubsRecyclerBindingImpl;
+import com.pb.letstrackpro.databinding.ItemMedicationBindingImpl;
+import com.pb.letstrackpro.databinding.ItemMedicialConditionBindingImpl;
+import com.pb.letstrackpro.databinding.ItemPersonAllergiesBindingImpl;
+import com.pb.letstrackpro.databinding.ItemPersonMedicationBindingImpl;
+import com.pb.letstrackpro.databinding.ItemSelectReasonBindingImpl;
+import com.pb.letstrackpro.databinding.ItemSharedUserBindingImpl;
+import com.pb.letstrackpro.databinding.ItemSharedUserForVehicleBindingImpl;
+import com.pb.letstrackpro.databinding.ItemSupportFeatureBindingImpl;
+import com.pb.letstrackpro.databinding.ItemSupportSubFetaureBindingImpl;
+import com.pb.letstrackpro.databinding.ItemTagHistoryItemBindingImpl;
+import com.pb.letstrackpro.databinding.ItemUserHistoryItemBindingImpl;
+import com.pb.letstrackpro.databinding.ItemVaccinationsBindingImpl;
+import com.pb.letstrackpro.databinding.ItemVehicleContactBindingImpl;
+import com.pb.letstrackpro.databinding.ItemVehicleFullDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.ItemVehicleIconBindingImpl;
+import com.pb.letstrackpro.databinding.ItemVehicleListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemVehicleNotiListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemVehicleZonesAllocationBindingImpl;
+import com.pb.letstrackpro.databinding.ItemZoneIconBindingImpl;
+import com.pb.letstrackpro.databinding.ItemZonesListBindingImpl;
+import com.pb.letstrackpro.databinding.ItemlistNewSettingBindingImpl;
+import com.pb.letstrackpro.databinding.ItemlistSettingBindingImpl;
+import com.pb.letstrackpro.databinding.ItemlistSubSettingBindingImpl;
+import com.pb.letstrackpro.databinding.JoinCircleLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.KycPendingAlertLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.ListChatItemContactsBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemAlertTonesBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemAlreadyUpdateDocLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemBusinessDashboardDetailBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCartBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCartSelectedDeviceBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemChallanBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCheckpointBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCircleDeviceBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCircleHeaderBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCircleListBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCircleMembersBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCircleMembersForChangeAdminBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCirclePhotoBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCirclePhotosBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCirclePhotosDetailBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCirclePlacesBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCircleTagIconBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemCountryListBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDashboardAddMenuBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDeviceShareHeaderBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDeviceUpgrade1BindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDeviceUpgradeBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDevicesCartBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDiscoverCircleBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDiscoverCircleLeftBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDiscoverCircleRightBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDocBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDocGridBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemDocGridItemLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemFaqVideosBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemGroupBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemGroupPickColorBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemHistoryStopBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemHistoryTripBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemHistoryTripUserBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemInviteContactBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemInviteContactBubbleBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemLanguageListBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemManageCircleHeaderBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemNewDocumentLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemPlanBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemPlanDetailsBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemPlanDetailsHeaderBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemPlanImagesBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemPlansBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemPlansV2BindingImpl;
+import com.pb.letstrackpro.databinding.ListItemPlansV3BindingImpl;
+import com.pb.letstrackpro.databinding.ListItemPopUpCheckInBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemPopUpMenuBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemPromoCodeBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemReferralContactsBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemReferralsBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemRenewDeviceListBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemRenewHeaderBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemSamrtAlertBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemSearchBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemSearchedVehicleBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemSelectStateBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemSelectVehicleTypeBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemServiceDeviceListBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemServicesBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemSmartHeaderBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemTagBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemTagHistoryBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemTagIconBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemTrackingBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemTripsBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemTripsHeaderBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemTripsSubHeaderBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemUploadedDocBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemVehicleIconBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemVehicleQuantityBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemVideoClipBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemVideoClipBsjBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemWhatsNewBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemWifiDevicesBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemsManageCirclesBindingImpl;
+import com.pb.letstrackpro.databinding.ListItemsManageReActivatedCirclesBindingImpl;
+import com.pb.letstrackpro.databinding.ListShareBleContactsItemBindingImpl;
+import com.pb.letstrackpro.databinding.ListitemManageAddressBindingImpl;
+import com.pb.letstrackpro.databinding.ManageNotificationCellBindingImpl;
+import com.pb.letstrackpro.databinding.MapCustomInfoViewHistoryBindingImpl;
+import com.pb.letstrackpro.databinding.MessageDialogBindingImpl;
+import com.pb.letstrackpro.databinding.NewitemVehicleListBindingImpl;
+import com.pb.letstrackpro.databinding.NotificationCellBindingImpl;
+import com.pb.letstrackpro.databinding.NotificationHeaderCellBindingImpl;
+import com.pb.letstrackpro.databinding.OptionsWheelDeviceBindingImpl;
+import com.pb.letstrackpro.databinding.PagerItemFastagBindingImpl;
+import com.pb.letstrackpro.databinding.PagerItemInsuranceBindingImpl;
+import com.pb.letstrackpro.databinding.PaymentChangeSettingDialogBindingImpl;
+import com.pb.letstrackpro.databinding.PlanDetailActivityBindingImpl;
+import com.pb.letstrackpro.databinding.PopUpCheckpointMenuLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.PopUpMenuLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.SelectDeviceActionLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.SelectStateDialogBgBindingImpl;
+import com.pb.letstrackpro.databinding.SelectTripDeviceDialogLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.SelectTripDeviceItemBindingImpl;
+import com.pb.letstrackpro.databinding.SelectTripTypeDialogLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.SelectTripTypeItemBindingImpl;
+import com.pb.letstrackpro.databinding.SelectTypeCellBindingImpl;
+import com.pb.letstrackpro.databinding.SelectVehicleDialogBgBindingImpl;
+import com.pb.letstrackpro.databinding.SelectVehicleDialogLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.SelectYourAvailablePlanPaymentLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.SelectYourPaymentBindingImpl;
+import com.pb.letstrackpro.databinding.SharedDeviceUserCellBindingImpl;
+import com.pb.letstrackpro.databinding.ShimmerLoadingCellBindingImpl;
+import com.pb.letstrackpro.databinding.SublayoutAssignZoneListBindingImpl;
+import com.pb.letstrackpro.databinding.SublayoutCreateZoneBindingImpl;
+import com.pb.letstrackpro.databinding.SublayoutEmptyplaceBindingImpl;
+import com.pb.letstrackpro.databinding.SublayoutHistoryDetailBindingImpl;
+import com.pb.letstrackpro.databinding.SublayoutSelectZoneTypeBindingImpl;
+import com.pb.letstrackpro.databinding.SublayoutZoneSuccessBindingImpl;
+import com.pb.letstrackpro.databinding.SubscriptionProductListBindingImpl;
+import com.pb.letstrackpro.databinding.SuccessfullyVerifiedKycLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.TagListFragmentBindingImpl;
+import com.pb.letstrackpro.databinding.TestActivityBindingImpl;
+import com.pb.letstrackpro.databinding.TestChartBindingImpl;
+import com.pb.letstrackpro.databinding.UpdateRenewalDialogBindingImpl;
+import com.pb.letstrackpro.databinding.UserListForSharedDeviceCellBindingImpl;
+import com.pb.letstrackpro.databinding.VerifyVehicleDetailsForKycAlertLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.VerifyVehicleNumberAlertLayoutBindingImpl;
+import com.pb.letstrackpro.databinding.ZoneCreateCellBindingImpl;
+import com.pb.letstrackpro.databinding.ZoneNameCellBindingImpl;
+import java.util.HashMap;
+import android.util.SparseArray;
 
 /**
- * Holds the layout-id constants that the data binder mapper uses to identify
- * each layout resource.
+ * Turns a layout resource id into its generated binding class in three steps: look up an internal
+ * id, pick the helper for that id's block, then check the view's tag. It returns null when the
+ * layout is not handled here. It throws when the layout is handled but the view's tag does not
+ * match it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Holds the layout-id constants that the data binder mapper uses to identify
+   * each layout resource.
+   */
   /**
    * Ids run from 1 to 273 in list order, with no gaps and no repeats. Each constant names exactly
    * one layout, and 0 matches none of them. These are private compile-time constants, so only this
@@ -569,4 +1139,5820 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTCUSTOMIZEPETOWNERDETAILS = 273;
 
+  /**
+   * Private layout identifier constants.
+   */
+  /**
+   * Values start at 274 here and rise by exactly one per constant up to 552, with no gaps or
+   * repeats. All 279 constants therefore hold distinct ints, and a value minus 274 gives its
+   * position in this list. For example, 300 for FRAGMENTHISTORYDETAIL is position 26. A new entry
+   * should take the next unused number, 553, rather than reuse one inside the range.
+   */
+  private static final int LAYOUT_FRAGMENTCUSTOMIZEYOURCONTACTDETAILS = 274;
+
+  /**
+   * Each constant is a private static final int set from a literal, so it is a compile-time
+   * constant. It can serve as a switch case label, and the compiler inlines its value at each use.
+   * Two constants with the same value as labels in one switch would not compile, which is one more
+   * reason to keep the values unique.
+   */
+  private static final int LAYOUT_FRAGMENTDASHBOARDBOTTOMMENU = 275;
+
+  private static final int LAYOUT_FRAGMENTDASHCAMVIDEOS = 276;
+
+  private static final int LAYOUT_FRAGMENTDEVICEOPTIONS = 277;
+
+  private static final int LAYOUT_FRAGMENTDEVICESLIST = 278;
+
+  private static final int LAYOUT_FRAGMENTDISCOVER = 279;
+
+  private static final int LAYOUT_FRAGMENTDISCOVERNEW = 280;
+
+  private static final int LAYOUT_FRAGMENTDOCDETAILS = 281;
+
+  private static final int LAYOUT_FRAGMENTDOCITEMLIST = 282;
+
+  private static final int LAYOUT_FRAGMENTDOCVIEW = 283;
+
+  private static final int LAYOUT_FRAGMENTDOCUMENTDETAIL = 284;
+
+  private static final int LAYOUT_FRAGMENTDOWNLOADEDMEDIA = 285;
+
+  private static final int LAYOUT_FRAGMENTDRIVINGBEHAVIOUR = 286;
+
+  private static final int LAYOUT_FRAGMENTDRIVINGSTEP1 = 287;
+
+  private static final int LAYOUT_FRAGMENTDRIVINGSTEP2 = 288;
+
+  private static final int LAYOUT_FRAGMENTDRIVINGSTEP3 = 289;
+
+  private static final int LAYOUT_FRAGMENTEVAHANCHALLAN = 290;
+
+  private static final int LAYOUT_FRAGMENTEVAHANINFO = 291;
+
+  private static final int LAYOUT_FRAGMENTEVAHANOPERATION = 292;
+
+  private static final int LAYOUT_FRAGMENTEVAHANSEARCH = 293;
+
+  private static final int LAYOUT_FRAGMENTEVAHANSEARCHHISTORY = 294;
+
+  private static final int LAYOUT_FRAGMENTEDITCIRCLEINCLUDEINSETTING = 295;
+
+  private static final int LAYOUT_FRAGMENTENTERPRODUCTKEY = 296;
+
+  private static final int LAYOUT_FRAGMENTFEEDBACK = 297;
+
+  private static final int LAYOUT_FRAGMENTFREETRAILDETAILS = 298;
+
+  private static final int LAYOUT_FRAGMENTFUELECONOMY = 299;
+
+  private static final int LAYOUT_FRAGMENTHISTORYDETAIL = 300;
+
+  private static final int LAYOUT_FRAGMENTHISTORYLIST = 301;
+
+  private static final int LAYOUT_FRAGMENTHOMETRACKING = 302;
+
+  private static final int LAYOUT_FRAGMENTIMAGEPICKEROPTION = 303;
+
+  private static final int LAYOUT_FRAGMENTINAPPMESSAGELIST = 304;
+
+  private static final int LAYOUT_FRAGMENTINCLUDEINCIRCLESETTING = 305;
+
+  private static final int LAYOUT_FRAGMENTITEMCONTACTDETAILS = 306;
+
+  private static final int LAYOUT_FRAGMENTJOINCIRCLEINCLUDEINSETTING = 307;
+
+  private static final int LAYOUT_FRAGMENTJOINNEWCIRCLE = 308;
+
+  private static final int LAYOUT_FRAGMENTMANAGEDEVICES = 309;
+
+  private static final int LAYOUT_FRAGMENTMANAGENOTIFICATION = 310;
+
+  private static final int LAYOUT_FRAGMENTMEDICALINFORMATION = 311;
+
+  private static final int LAYOUT_FRAGMENTMEMBERDETAILSBOTTOMSHEET = 312;
+
+  private static final int LAYOUT_FRAGMENTPAGER = 313;
+
+  private static final int LAYOUT_FRAGMENTPEOPLEOPTIONS = 314;
+
+  private static final int LAYOUT_FRAGMENTPERSONALLERGIES = 315;
+
+  private static final int LAYOUT_FRAGMENTPERSONDOCTORINFORMATION = 316;
+
+  private static final int LAYOUT_FRAGMENTPERSONMEDICALINFORMATION = 317;
+
+  private static final int LAYOUT_FRAGMENTPERSONSUCCESSFULLYADDED = 318;
+
+  private static final int LAYOUT_FRAGMENTPETOWNERDETAILS = 319;
+
+  private static final int LAYOUT_FRAGMENTPETPAGER = 320;
+
+  private static final int LAYOUT_FRAGMENTPETVETDETAILS = 321;
+
+  private static final int LAYOUT_FRAGMENTPREMIUMPLAN = 322;
+
+  private static final int LAYOUT_FRAGMENTPRIMARYCARERDETAILS = 323;
+
+  private static final int LAYOUT_FRAGMENTQRTAGTYPE = 324;
+
+  private static final int LAYOUT_FRAGMENTRCDETAIL = 325;
+
+  private static final int LAYOUT_FRAGMENTREACTIVATECIRCLE = 326;
+
+  private static final int LAYOUT_FRAGMENTREGISTERVEHICLERC = 327;
+
+  private static final int LAYOUT_FRAGMENTRELAYDETAILS = 328;
+
+  private static final int LAYOUT_FRAGMENTRELAYENGINECUTSUCCESS = 329;
+
+  private static final int LAYOUT_FRAGMENTRELAYOPTIONS = 330;
+
+  private static final int LAYOUT_FRAGMENTSCANANDCONNECTRELAY = 331;
+
+  private static final int LAYOUT_FRAGMENTSCANANDCONNECTTAG = 332;
+
+  private static final int LAYOUT_FRAGMENTSCANANDCONNECTTAGFROMCIRCLE = 333;
+
+  private static final int LAYOUT_FRAGMENTSCANQRTAG = 334;
+
+  private static final int LAYOUT_FRAGMENTSCANQRUPDATELOC = 335;
+
+  private static final int LAYOUT_FRAGMENTSECONDARYCARERDETAILS = 336;
+
+  private static final int LAYOUT_FRAGMENTSELECTPETGENDER = 337;
+
+  private static final int LAYOUT_FRAGMENTSELECTPETTYPE = 338;
+
+  private static final int LAYOUT_FRAGMENTSELECTQRTYPE = 339;
+
+  private static final int LAYOUT_FRAGMENTSETTING = 340;
+
+  private static final int LAYOUT_FRAGMENTSHARECURRENTLOCATION = 341;
+
+  private static final int LAYOUT_FRAGMENTSHAREDEVICECURRENTLOCATION = 342;
+
+  private static final int LAYOUT_FRAGMENTSHAREDEVICELIVELOCATION = 343;
+
+  private static final int LAYOUT_FRAGMENTSHARELIVELOCATION = 344;
+
+  private static final int LAYOUT_FRAGMENTSHAREYOURLIVELOCATION = 345;
+
+  private static final int LAYOUT_FRAGMENTSHAREDUSERS = 346;
+
+  private static final int LAYOUT_FRAGMENTSUCCESSFULLYCIRCLECREATED = 347;
+
+  private static final int LAYOUT_FRAGMENTSUCCESSFULLYCIRCLEJOINED = 348;
+
+  private static final int LAYOUT_FRAGMENTTAGDETAILS = 349;
+
+  private static final int LAYOUT_FRAGMENTTAGHISTORYBOTTOMSHEET = 350;
+
+  private static final int LAYOUT_FRAGMENTTAGOPTIONS = 351;
+
+  private static final int LAYOUT_FRAGMENTTAGSETTING = 352;
+
+  private static final int LAYOUT_FRAGMENTTAGSUCCESSFULLYADDED = 353;
+
+  private static final int LAYOUT_FRAGMENTTAGTYPE = 354;
+
+  private static final int LAYOUT_FRAGMENTTAGSLIST = 355;
+
+  private static final int LAYOUT_FRAGMENTTOUCHTAGDETAILS = 356;
+
+  private static final int LAYOUT_FRAGMENTTOUCHTAGSUCCESSFULLYADDED = 357;
+
+  private static final int LAYOUT_FRAGMENTTRACKING = 358;
+
+  private static final int LAYOUT_FRAGMENTTRACKINGNEW = 359;
+
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 360;
+
+  private static final int LAYOUT_FRAGMENTUSERHISTORYDETAIL = 361;
+
+  private static final int LAYOUT_FRAGMENTUSERHISTORYLIST = 362;
+
+  private static final int LAYOUT_FRAGMENTUSERTRACKINGINCIRCLE = 363;
+
+  private static final int LAYOUT_FRAGMENTVACCINATIONS = 364;
+
+  private static final int LAYOUT_FRAGMENTVALUESOPTIONOVERVIEW = 365;
+
+  private static final int LAYOUT_FRAGMENTVALUESOPTIONSAFETY = 366;
+
+  private static final int LAYOUT_FRAGMENTVALUESOPTIONSELECTION = 367;
+
+  private static final int LAYOUT_FRAGMENTVALUESOPTIONVALUE = 368;
+
+  private static final int LAYOUT_FRAGMENTVEHICLEDETAIL = 369;
+
+  private static final int LAYOUT_FRAGMENTVEHICLEDETAILFULL = 370;
+
+  private static final int LAYOUT_FRAGMENTVEHICLENOTIFICATIONS = 371;
+
+  private static final int LAYOUT_FRAGMENTVEHICLESETTINGS = 372;
+
+  private static final int LAYOUT_FRAGMENTVEHICLESUCCESSFULLYADDED = 373;
+
+  private static final int LAYOUT_FRAGMENTVERIFYRC = 374;
+
+  private static final int LAYOUT_FRAGMENTVERIFYTERMSBAC = 375;
+
+  private static final int LAYOUT_FRAGMENTVIDEOTUTORIAL = 376;
+
+  private static final int LAYOUT_FRAGMENTVOICECONTROLS = 377;
+
+  private static final int LAYOUT_FRAGMENTWIFILIST = 378;
+
+  private static final int LAYOUT_FRAGMENTWIFIOPTIONS = 379;
+
+  private static final int LAYOUT_FRAGMENTWIFIVIDEO = 380;
+
+  private static final int LAYOUT_FRAGMENTYOURCONTACTDETAILS = 381;
+
+  private static final int LAYOUT_FRAGMENTZONEALLO = 382;
+
+  private static final int LAYOUT_FRAGMENTZONEALLOCATION = 383;
+
+  private static final int LAYOUT_FRAGMENTZONEDETAIL = 384;
+
+  private static final int LAYOUT_FRAGMENTZONELIST = 385;
+
+  private static final int LAYOUT_FRAGMENTZONESUCCESSADDED = 386;
+
+  /**
+   * First name without the FRAGMENT prefix. The numbering runs straight on from 386 to 387 and
+   * does not restart for each name prefix.
+   */
+  private static final int LAYOUT_GROUPDETAILCONTACTCELL = 387;
+
+  private static final int LAYOUT_GROUPDETAILCONTACTCELLV2 = 388;
+
+  private static final int LAYOUT_ITEMALERTLIST = 389;
+
+  private static final int LAYOUT_ITEMALERTNEWLIST = 390;
+
+  private static final int LAYOUT_ITEMALLERGIES = 391;
+
+  private static final int LAYOUT_ITEMALLOCATECIRCLELIST = 392;
+
+  private static final int LAYOUT_ITEMASSIGNZONE = 393;
+
+  private static final int LAYOUT_ITEMBREEDDROPDOWN = 394;
+
+  private static final int LAYOUT_ITEMCIRCLELIST = 395;
+
+  private static final int LAYOUT_ITEMCIRCLEPLACELIST = 396;
+
+  private static final int LAYOUT_ITEMCIRCLEUSERLIST = 397;
+
+  private static final int LAYOUT_ITEMCIRCLEZONECHILD = 398;
+
+  private static final int LAYOUT_ITEMCONTACT = 399;
+
+  private static final int LAYOUT_ITEMCREDITSLIST = 400;
+
+  private static final int LAYOUT_ITEMDISABILITIES = 401;
+
+  private static final int LAYOUT_ITEMDRAWER = 402;
+
+  private static final int LAYOUT_ITEMHISTORYITEM = 403;
+
+  private static final int LAYOUT_ITEMINAPPMESSAGELIST = 404;
+
+  private static final int LAYOUT_ITEMLANGLIST = 405;
+
+  private static final int LAYOUT_ITEMLISTSINGLETEXT = 406;
+
+  private static final int LAYOUT_ITEMLISTSUBS = 407;
+
+  private static final int LAYOUT_ITEMLISTSUBSRECYCLER = 408;
+
+  private static final int LAYOUT_ITEMMEDICATION = 409;
+
+  private static final int LAYOUT_ITEMMEDICIALCONDITION = 410;
+
+  private static final int LAYOUT_ITEMPERSONALLERGIES = 411;
+
+  private static final int LAYOUT_ITEMPERSONMEDICATION = 412;
+
+  private static final int LAYOUT_ITEMSELECTREASON = 413;
+
+  private static final int LAYOUT_ITEMSHAREDUSER = 414;
+
+  private static final int LAYOUT_ITEMSHAREDUSERFORVEHICLE = 415;
+
+  private static final int LAYOUT_ITEMSUPPORTFEATURE = 416;
+
+  private static final int LAYOUT_ITEMSUPPORTSUBFETAURE = 417;
+
+  private static final int LAYOUT_ITEMTAGHISTORYITEM = 418;
+
+  private static final int LAYOUT_ITEMUSERHISTORYITEM = 419;
+
+  private static final int LAYOUT_ITEMVACCINATIONS = 420;
+
+  private static final int LAYOUT_ITEMVEHICLECONTACT = 421;
+
+  private static final int LAYOUT_ITEMVEHICLEFULLDETAILS = 422;
+
+  private static final int LAYOUT_ITEMVEHICLEICON = 423;
+
+  private static final int LAYOUT_ITEMVEHICLELIST = 424;
+
+  private static final int LAYOUT_ITEMVEHICLENOTILIST = 425;
+
+  private static final int LAYOUT_ITEMVEHICLEZONESALLOCATION = 426;
+
+  private static final int LAYOUT_ITEMZONEICON = 427;
+
+  private static final int LAYOUT_ITEMZONESLIST = 428;
+
+  /**
+   * From here the numbers stop following strict alphabetical order of the names:
+   * ITEMLISTNEWSETTING comes after ITEMZONESLIST. Find a constant by its name, not by where it
+   * would sort.
+   */
+  private static final int LAYOUT_ITEMLISTNEWSETTING = 429;
+
+  private static final int LAYOUT_ITEMLISTSETTING = 430;
+
+  private static final int LAYOUT_ITEMLISTSUBSETTING = 431;
+
+  private static final int LAYOUT_JOINCIRCLELAYOUT = 432;
+
+  private static final int LAYOUT_KYCPENDINGALERTLAYOUT = 433;
+
+  /**
+   * The LIST-prefixed names continue the same count from 433. No separate numbering block is
+   * reserved for them.
+   */
+  private static final int LAYOUT_LISTCHATITEMCONTACTS = 434;
+
+  private static final int LAYOUT_LISTITEMALERTTONES = 435;
+
+  private static final int LAYOUT_LISTITEMALREADYUPDATEDOCLAYOUT = 436;
+
+  private static final int LAYOUT_LISTITEMBUSINESSDASHBOARDDETAIL = 437;
+
+  private static final int LAYOUT_LISTITEMCART = 438;
+
+  private static final int LAYOUT_LISTITEMCARTSELECTEDDEVICE = 439;
+
+  private static final int LAYOUT_LISTITEMCHALLAN = 440;
+
+  private static final int LAYOUT_LISTITEMCHECKPOINT = 441;
+
+  private static final int LAYOUT_LISTITEMCIRCLEDEVICE = 442;
+
+  private static final int LAYOUT_LISTITEMCIRCLEHEADER = 443;
+
+  private static final int LAYOUT_LISTITEMCIRCLELIST = 444;
+
+  private static final int LAYOUT_LISTITEMCIRCLEMEMBERS = 445;
+
+  private static final int LAYOUT_LISTITEMCIRCLEMEMBERSFORCHANGEADMIN = 446;
+
+  private static final int LAYOUT_LISTITEMCIRCLEPHOTO = 447;
+
+  private static final int LAYOUT_LISTITEMCIRCLEPHOTOS = 448;
+
+  private static final int LAYOUT_LISTITEMCIRCLEPHOTOSDETAIL = 449;
+
+  private static final int LAYOUT_LISTITEMCIRCLEPLACES = 450;
+
+  private static final int LAYOUT_LISTITEMCIRCLETAGICON = 451;
+
+  private static final int LAYOUT_LISTITEMCOUNTRYLIST = 452;
+
+  private static final int LAYOUT_LISTITEMDASHBOARDADDMENU = 453;
+
+  private static final int LAYOUT_LISTITEMDEVICESHAREHEADER = 454;
+
+  private static final int LAYOUT_LISTITEMDEVICEUPGRADE = 455;
+
+  private static final int LAYOUT_LISTITEMDEVICEUPGRADE1 = 456;
+
+  private static final int LAYOUT_LISTITEMDEVICESCART = 457;
+
+  private static final int LAYOUT_LISTITEMDISCOVERCIRCLE = 458;
+
+  private static final int LAYOUT_LISTITEMDISCOVERCIRCLELEFT = 459;
+
+  private static final int LAYOUT_LISTITEMDISCOVERCIRCLERIGHT = 460;
+
+  private static final int LAYOUT_LISTITEMDOC = 461;
+
+  private static final int LAYOUT_LISTITEMDOCGRID = 462;
+
+  private static final int LAYOUT_LISTITEMDOCGRIDITEMLAYOUT = 463;
+
+  private static final int LAYOUT_LISTITEMFAQVIDEOS = 464;
+
+  private static final int LAYOUT_LISTITEMGROUP = 465;
+
+  private static final int LAYOUT_LISTITEMGROUPPICKCOLOR = 466;
+
+  private static final int LAYOUT_LISTITEMHISTORYSTOP = 467;
+
+  private static final int LAYOUT_LISTITEMHISTORYTRIP = 468;
+
+  private static final int LAYOUT_LISTITEMHISTORYTRIPUSER = 469;
+
+  private static final int LAYOUT_LISTITEMINVITECONTACT = 470;
+
+  private static final int LAYOUT_LISTITEMINVITECONTACTBUBBLE = 471;
+
+  private static final int LAYOUT_LISTITEMLANGUAGELIST = 472;
+
+  private static final int LAYOUT_LISTITEMMANAGECIRCLEHEADER = 473;
+
+  private static final int LAYOUT_LISTITEMNEWDOCUMENTLAYOUT = 474;
+
+  private static final int LAYOUT_LISTITEMPLAN = 475;
+
+  private static final int LAYOUT_LISTITEMPLANDETAILS = 476;
+
+  private static final int LAYOUT_LISTITEMPLANDETAILSHEADER = 477;
+
+  private static final int LAYOUT_LISTITEMPLANIMAGES = 478;
+
+  private static final int LAYOUT_LISTITEMPLANS = 479;
+
+  private static final int LAYOUT_LISTITEMPLANSV2 = 480;
+
+  private static final int LAYOUT_LISTITEMPLANSV3 = 481;
+
+  private static final int LAYOUT_LISTITEMPOPUPCHECKIN = 482;
+
+  private static final int LAYOUT_LISTITEMPOPUPMENU = 483;
+
+  private static final int LAYOUT_LISTITEMPROMOCODE = 484;
+
+  private static final int LAYOUT_LISTITEMREFERRALCONTACTS = 485;
+
+  private static final int LAYOUT_LISTITEMREFERRALS = 486;
+
+  private static final int LAYOUT_LISTITEMRENEWDEVICELIST = 487;
+
+  private static final int LAYOUT_LISTITEMRENEWHEADER = 488;
+
+  private static final int LAYOUT_LISTITEMSAMRTALERT = 489;
+
+  private static final int LAYOUT_LISTITEMSEARCH = 490;
+
+  private static final int LAYOUT_LISTITEMSEARCHEDVEHICLE = 491;
+
+  private static final int LAYOUT_LISTITEMSELECTSTATE = 492;
+
+  private static final int LAYOUT_LISTITEMSELECTVEHICLETYPE = 493;
+
+  private static final int LAYOUT_LISTITEMSERVICEDEVICELIST = 494;
+
+  private static final int LAYOUT_LISTITEMSERVICES = 495;
+
+  private static final int LAYOUT_LISTITEMSMARTHEADER = 496;
+
+  private static final int LAYOUT_LISTITEMTAG = 497;
+
+  private static final int LAYOUT_LISTITEMTAGHISTORY = 498;
+
+  private static final int LAYOUT_LISTITEMTAGICON = 499;
+
+  private static final int LAYOUT_LISTITEMTRACKING = 500;
+
+  /**
+   * These internal ids run without gaps from 501 to 557. The value decides which helper holds the
+   * case, by the rule (id - 1) / 50. So 501 to 550 go to helper 10 and 551 to 557 go to helper 11.
+   * If a value is renumbered, its case must move to the helper that value routes to, or that case
+   * can never be reached.
+   */
+  private static final int LAYOUT_LISTITEMTRIPS = 501;
+
+  private static final int LAYOUT_LISTITEMTRIPSHEADER = 502;
+
+  private static final int LAYOUT_LISTITEMTRIPSSUBHEADER = 503;
+
+  private static final int LAYOUT_LISTITEMUPLOADEDDOC = 504;
+
+  private static final int LAYOUT_LISTITEMVEHICLEICON = 505;
+
+  private static final int LAYOUT_LISTITEMVEHICLEQUANTITY = 506;
+
+  private static final int LAYOUT_LISTITEMVIDEOCLIP = 507;
+
+  private static final int LAYOUT_LISTITEMVIDEOCLIPBSJ = 508;
+
+  private static final int LAYOUT_LISTITEMWHATSNEW = 509;
+
+  private static final int LAYOUT_LISTITEMWIFIDEVICES = 510;
+
+  /**
+   * Alphabetical order breaks again here: LISTITEMSMANAGECIRCLES follows LISTITEMWIFIDEVICES. Its
+   * value, 511, is still exactly one more than the line before.
+   */
+  private static final int LAYOUT_LISTITEMSMANAGECIRCLES = 511;
+
+  private static final int LAYOUT_LISTITEMSMANAGEREACTIVATEDCIRCLES = 512;
+
+  private static final int LAYOUT_LISTSHAREBLECONTACTSITEM = 513;
+
+  /**
+   * LISTITEMMANAGEADDRESS sits after LISTSHAREBLECONTACTSITEM, out of name order, but it keeps the
+   * next number in sequence, 514.
+   */
+  private static final int LAYOUT_LISTITEMMANAGEADDRESS = 514;
+
+  private static final int LAYOUT_MANAGENOTIFICATIONCELL = 515;
+
+  private static final int LAYOUT_MAPCUSTOMINFOVIEWHISTORY = 516;
+
+  private static final int LAYOUT_MESSAGEDIALOG = 517;
+
+  private static final int LAYOUT_NEWITEMVEHICLELIST = 518;
+
+  private static final int LAYOUT_NOTIFICATIONCELL = 519;
+
+  private static final int LAYOUT_NOTIFICATIONHEADERCELL = 520;
+
+  private static final int LAYOUT_OPTIONSWHEELDEVICE = 521;
+
+  private static final int LAYOUT_PAGERITEMFASTAG = 522;
+
+  private static final int LAYOUT_PAGERITEMINSURANCE = 523;
+
+  private static final int LAYOUT_PAYMENTCHANGESETTINGDIALOG = 524;
+
+  private static final int LAYOUT_PLANDETAILACTIVITY = 525;
+
+  private static final int LAYOUT_POPUPCHECKPOINTMENULAYOUT = 526;
+
+  private static final int LAYOUT_POPUPMENULAYOUT = 527;
+
+  private static final int LAYOUT_SELECTDEVICEACTIONLAYOUT = 528;
+
+  private static final int LAYOUT_SELECTSTATEDIALOGBG = 529;
+
+  private static final int LAYOUT_SELECTTRIPDEVICEDIALOGLAYOUT = 530;
+
+  private static final int LAYOUT_SELECTTRIPDEVICEITEM = 531;
+
+  private static final int LAYOUT_SELECTTRIPTYPEDIALOGLAYOUT = 532;
+
+  private static final int LAYOUT_SELECTTRIPTYPEITEM = 533;
+
+  private static final int LAYOUT_SELECTTYPECELL = 534;
+
+  private static final int LAYOUT_SELECTVEHICLEDIALOGBG = 535;
+
+  private static final int LAYOUT_SELECTVEHICLEDIALOGLAYOUT = 536;
+
+  private static final int LAYOUT_SELECTYOURAVAILABLEPLANPAYMENTLAYOUT = 537;
+
+  private static final int LAYOUT_SELECTYOURPAYMENT = 538;
+
+  private static final int LAYOUT_SHAREDDEVICEUSERCELL = 539;
+
+  private static final int LAYOUT_SHIMMERLOADINGCELL = 540;
+
+  private static final int LAYOUT_SUBLAYOUTASSIGNZONELIST = 541;
+
+  private static final int LAYOUT_SUBLAYOUTCREATEZONE = 542;
+
+  private static final int LAYOUT_SUBLAYOUTEMPTYPLACE = 543;
+
+  private static final int LAYOUT_SUBLAYOUTHISTORYDETAIL = 544;
+
+  private static final int LAYOUT_SUBLAYOUTSELECTZONETYPE = 545;
+
+  private static final int LAYOUT_SUBLAYOUTZONESUCCESS = 546;
+
+  private static final int LAYOUT_SUBSCRIPTIONPRODUCTLIST = 547;
+
+  private static final int LAYOUT_SUCCESSFULLYVERIFIEDKYCLAYOUT = 548;
+
+  private static final int LAYOUT_TAGLISTFRAGMENT = 549;
+
+  /**
+   * The TEST-prefixed names are numbered like every other entry, at 550 and 551. Removing one
+   * would leave a gap, so later values would no longer equal their position plus 274.
+   */
+  /**
+   * 550 is the last id of block 10, because (550 - 1) / 50 = 10, so its case stays in the first
+   * helper shown.
+   */
+  private static final int LAYOUT_TESTACTIVITY = 550;
+
+  /**
+   * 551 starts block 11, because (551 - 1) / 50 = 11, so its case lives in
+   * internalGetViewDataBinding11 and not with the ids just before it.
+   */
+  private static final int LAYOUT_TESTCHART = 551;
+
+  /**
+   * Highest value in the list: 552 = 274 + 278, the last of 279 consecutive numbers. Any constant
+   * added after it begins at 553.
+   */
+  private static final int LAYOUT_UPDATERENEWALDIALOG = 552;
+
+  /**
+   * Maps integer layout ids to the binding class for each layout, checking the view's tag before
+   * building a binding.
+   */
+  /**
+   * Internal layout ids are plain ints. Each one must be unique, because it selects exactly one
+   * switch case. These are the highest ids, 553 to 557.
+   */
+  private static final int LAYOUT_USERLISTFORSHAREDDEVICECELL = 553;
+
+  private static final int LAYOUT_VERIFYVEHICLEDETAILSFORKYCALERTLAYOUT = 554;
+
+  private static final int LAYOUT_VERIFYVEHICLENUMBERALERTLAYOUT = 555;
+
+  private static final int LAYOUT_ZONECREATECELL = 556;
+
+  private static final int LAYOUT_ZONENAMECELL = 557;
+
+  /**
+   * The initial capacity matches the highest id, 557, so one entry per id fits without the array
+   * regrowing.
+   */
+  /**
+   * Maps layout resource ids to the internal ids above. The initial capacity of 557 matches the
+   * highest internal id. SparseIntArray.get returns 0 for a key that is not present, so 0 must
+   * never be used as an internal id, because getDataBinder reads 0 as "not handled".
+   */
+  /**
+   * Initial capacity 557 equals the highest index put in this file, so entries up to that count
+   * fit without growing the backing arrays.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(557);
+
+  static {
+    // Runs once, when the class is loaded, so the lookup is full before any mapping call can read
+    // it.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  /**
+   * Builds the binding for ids 1 to 50, after checking that the view's tag names the expected
+   * layout.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Cases are dense and ascending from 1, and each case owns exactly one binding class.
+    switch(internalId) {
+      // Id 1 is the lowest id handled. No case here handles 0 or a negative id, so those fall
+      // through to the null return.
+      case 1: {
+        // The literal is the receiver of equals, so a null tag compares false instead of throwing
+        // NullPointerException. A null tag therefore reaches the IllegalArgumentException below.
+        if ("layout/action_cell_0".equals(tag)) {
+          return new ActionCellBindingImpl(component, view);
+        }
+        // Both the layout name and the received tag go into the message, so a mismatch can be
+        // traced from the exception text alone.
+        throw new IllegalArgumentException("The tag for action_cell is invalid. Received: " + tag);
+      }
+      // Each case follows the same pattern: compare the tag, construct on a match, otherwise
+      // throw. Adding a layout means adding its id, its tag string and its binding class together.
+      case 2: {
+        if ("layout/activity_aadhar_scan_0".equals(tag)) {
+          return new ActivityAadharScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_aadhar_scan is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_activate_bac_0".equals(tag)) {
+          return new ActivityActivateBacBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activate_bac is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/activity_add_bletooth_tag_0".equals(tag)) {
+          return new ActivityAddBletoothTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_bletooth_tag is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/activity_add_claims_0".equals(tag)) {
+          return new ActivityAddClaimsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_claims is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/activity_add_group_0".equals(tag)) {
+          return new ActivityAddGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_group is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/activity_add_vehicle_0".equals(tag)) {
+          return new ActivityAddVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_vehicle is invalid. Received: " + tag);
+      }
+      // Binding class names follow the layout names as written, for example "contcat" and
+      // "bletooth". The tag strings must use the same spelling, or the check fails.
+      case 8: {
+        if ("layout/activity_add_zone_home_0".equals(tag)) {
+          return new ActivityAddZoneHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_zone_home is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/activity_ads_0".equals(tag)) {
+          return new ActivityAdsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ads is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/activity_ai_shortcuts_0".equals(tag)) {
+          return new ActivityAiShortcutsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_shortcuts is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_alert_tag_0".equals(tag)) {
+          return new ActivityAlertTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_alert_tag is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_all_notifications_0".equals(tag)) {
+          return new ActivityAllNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_notifications is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/activity_anti_theft_sos_0".equals(tag)) {
+          return new ActivityAntiTheftSosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_anti_theft_sos is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/activity_app_setting_0".equals(tag)) {
+          return new ActivityAppSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_app_setting is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/activity_attendance_0".equals(tag)) {
+          return new ActivityAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_attendance is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/activity_business_card_0".equals(tag)) {
+          return new ActivityBusinessCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_card is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/activity_business_card_update_0".equals(tag)) {
+          return new ActivityBusinessCardUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_card_update is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_check_in_0".equals(tag)) {
+          return new ActivityCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_in is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/activity_choose_country_0".equals(tag)) {
+          return new ActivityChooseCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_country is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/activity_choose_language_0".equals(tag)) {
+          return new ActivityChooseLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_language is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_circle_details_0".equals(tag)) {
+          return new ActivityCircleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_circle_details is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/activity_circle_photo_detail_0".equals(tag)) {
+          return new ActivityCirclePhotoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_circle_photo_detail is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_circle_photo_viewer_0".equals(tag)) {
+          return new ActivityCirclePhotoViewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_circle_photo_viewer is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/activity_circle_photos_0".equals(tag)) {
+          return new ActivityCirclePhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_circle_photos is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_circle_settings_0".equals(tag)) {
+          return new ActivityCircleSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_circle_settings is invalid. Received: " + tag);
+      }
+      case 26: {
+        if ("layout/activity_contacts_0".equals(tag)) {
+          return new ActivityContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contacts is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/activity_contactus_new_0".equals(tag)) {
+          return new ActivityContactusNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contactus_new is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_contcat_list_0".equals(tag)) {
+          return new ActivityContcatListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contcat_list is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/activity_dash_cam_car_setting_0".equals(tag)) {
+          return new ActivityDashCamCarSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dash_cam_car_setting is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/activity_dash_cam_image_viewer_0".equals(tag)) {
+          return new ActivityDashCamImageViewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dash_cam_image_viewer is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/activity_dashboard_0".equals(tag)) {
+          return new ActivityDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_dashboard_detail_0".equals(tag)) {
+          return new ActivityDashboardDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dashboard_detail is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_device_changed_notification_0".equals(tag)) {
+          return new ActivityDeviceChangedNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_changed_notification is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_device_history_0".equals(tag)) {
+          return new ActivityDeviceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_history is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_device_list_0".equals(tag)) {
+          return new ActivityDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_list is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_direction_0".equals(tag)) {
+          return new ActivityDirectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_direction is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_discover_web_0".equals(tag)) {
+          return new ActivityDiscoverWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_web is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/activity_document_wallet_0".equals(tag)) {
+          return new ActivityDocumentWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_document_wallet is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_document_wallet_new_0".equals(tag)) {
+          return new ActivityDocumentWalletNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_document_wallet_new is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/activity_downloaded_media_0".equals(tag)) {
+          return new ActivityDownloadedMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_downloaded_media is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_edit_device_settings_0".equals(tag)) {
+          return new ActivityEditDeviceSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_device_settings is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/activity_edit_tag_0".equals(tag)) {
+          return new ActivityEditTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_tag is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/activity_edit_zone_home_0".equals(tag)) {
+          return new ActivityEditZoneHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_zone_home is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/activity_email_report_0".equals(tag)) {
+          return new ActivityEmailReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_email_report is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/activity_evahan_0".equals(tag)) {
+          return new ActivityEvahanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_evahan is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/activity_explore_plans_0".equals(tag)) {
+          return new ActivityExplorePlansBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_explore_plans is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_fullscreen_notification_0".equals(tag)) {
+          return new ActivityFullscreenNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fullscreen_notification is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/activity_group_list_control_view_0".equals(tag)) {
+          return new ActivityGroupListControlViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_list_control_view is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_group_member_detail_0".equals(tag)) {
+          return new ActivityGroupMemberDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_member_detail is invalid. Received: " + tag);
+      }
+      case 50: {
+        if ("layout/activity_group_member_list_0".equals(tag)) {
+          return new ActivityGroupMemberListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_member_list is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids with no case in this method. Callers must treat null as "not handled
+    // here", not as a built binding.
+    return null;
+  }
+
+  /**
+   * Maps an internal layout id plus the view's tag to the one ViewDataBinding subclass for that
+   * layout. Each id is paired with exactly one tag string and one binding class.
+   */
+  /**
+   * Handles only internal ids 51 through 100. A known id whose tag does not match throws, while an
+   * id outside the range returns null, so the two failures reach the caller differently.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case is its own braced block that either returns a new binding or throws, so no case
+    // falls through into the next. Within this range the ids follow the alphabetical order of the
+    // layout names.
+    switch (internalId) {
+      case  51: {
+        // equals is called on the string literal, so a null tag yields false rather than a
+        // NullPointerException and reaches the throw below with "Received: null". The match is
+        // exact and case-sensitive, including the "layout/" prefix and the "_0" suffix, so any
+        // other spelling or suffix on the view's tag throws.
+        if ("layout/activity_group_member_list_update_0".equals(tag)) {
+          // A new binding object is built on every call and wraps the view passed in; nothing is
+          // cached or reused here.
+          return new ActivityGroupMemberListUpdateBindingImpl(component, view);
+        }
+        // The message names the layout without the prefix and suffix, then appends whatever tag
+        // arrived (its string form, or "null") to show which view carried the wrong tag.
+        throw new IllegalArgumentException("The tag for activity_group_member_list_update is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_home_0".equals(tag)) {
+          return new ActivityHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_in_app_plans_0".equals(tag)) {
+          return new ActivityInAppPlansBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_in_app_plans is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_insurance_0".equals(tag)) {
+          return new ActivityInsuranceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_insurance is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_invitation_circle_members_list_0".equals(tag)) {
+          return new ActivityInvitationCircleMembersListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invitation_circle_members_list is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/activity_invite_contacts_0".equals(tag)) {
+          return new ActivityInviteContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_contacts is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_join_cirle_from_code_0".equals(tag)) {
+          return new ActivityJoinCirleFromCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_join_cirle_from_code is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_manage_address_0".equals(tag)) {
+          return new ActivityManageAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_address is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_manage_circles_0".equals(tag)) {
+          return new ActivityManageCirclesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_circles is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_manage_claims_0".equals(tag)) {
+          return new ActivityManageClaimsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_claims is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_manage_device_notification_0".equals(tag)) {
+          return new ActivityManageDeviceNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_device_notification is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_manage_notification_0".equals(tag)) {
+          return new ActivityManageNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_notification is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_manage_subscription_0".equals(tag)) {
+          return new ActivityManageSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_subscription is invalid. Received: " + tag);
+      }
+      case  64: {
+        // This layout and activity_rc_verification at id 77 are separate layouts with separate
+        // binding classes. Each tag is accepted only under its own id.
+        if ("layout/activity_manual_r_c_verification_0".equals(tag)) {
+          return new ActivityManualRCVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manual_r_c_verification is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_new_edit_device_settings_0".equals(tag)) {
+          return new ActivityNewEditDeviceSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_edit_device_settings is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_new_plan_renewal_0".equals(tag)) {
+          return new ActivityNewPlanRenewalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_plan_renewal is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_new_profile_0".equals(tag)) {
+          return new ActivityNewProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_profile is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_new_setting_0".equals(tag)) {
+          return new ActivityNewSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_setting is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_offers_cart_0".equals(tag)) {
+          return new ActivityOffersCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offers_cart is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_people_list_0".equals(tag)) {
+          return new ActivityPeopleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_people_list is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_phone_number_0".equals(tag)) {
+          return new ActivityPhoneNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_number is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_phone_number_new_0".equals(tag)) {
+          return new ActivityPhoneNumberNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_number_new is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_photo_with_location_0".equals(tag)) {
+          return new ActivityPhotoWithLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_with_location is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_plan_renewal_0".equals(tag)) {
+          return new ActivityPlanRenewalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plan_renewal is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_plans_0".equals(tag)) {
+          return new ActivityPlansBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plans is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_profile_0".equals(tag)) {
+          return new ActivityProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/activity_rc_verification_0".equals(tag)) {
+          return new ActivityRcVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rc_verification is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_refer_main_0".equals(tag)) {
+          return new ActivityReferMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refer_main is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_referral_0".equals(tag)) {
+          return new ActivityReferralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_referral is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_referral_and_credits_0".equals(tag)) {
+          return new ActivityReferralAndCreditsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_referral_and_credits is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_referral_status_0".equals(tag)) {
+          return new ActivityReferralStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_referral_status is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_registration_0".equals(tag)) {
+          return new ActivityRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_registration is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_renew_cart_0".equals(tag)) {
+          return new ActivityRenewCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_renew_cart is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_renew_device_list_0".equals(tag)) {
+          return new ActivityRenewDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_renew_device_list is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_renew_notice_0".equals(tag)) {
+          return new ActivityRenewNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_renew_notice is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_renewal_notification_0".equals(tag)) {
+          return new ActivityRenewalNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_renewal_notification is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_renewal_payment_0".equals(tag)) {
+          return new ActivityRenewalPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_renewal_payment is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_select_country_0".equals(tag)) {
+          return new ActivitySelectCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_country is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_select_language_0".equals(tag)) {
+          return new ActivitySelectLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_service_cart_0".equals(tag)) {
+          return new ActivityServiceCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_cart is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_service_device_list_0".equals(tag)) {
+          return new ActivityServiceDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_device_list is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_service_list_0".equals(tag)) {
+          return new ActivityServiceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_list is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/activity_setup_bank_account_0".equals(tag)) {
+          return new ActivitySetupBankAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setup_bank_account is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_share_ble_0".equals(tag)) {
+          return new ActivityShareBleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_ble is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/activity_shared_device_user_list_0".equals(tag)) {
+          return new ActivitySharedDeviceUserListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shared_device_user_list is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_smart_alert_list_0".equals(tag)) {
+          return new ActivitySmartAlertListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_smart_alert_list is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case  100: {
+        if ("layout/activity_streetview_0".equals(tag)) {
+          return new ActivityStreetviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_streetview is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is below 51 or above 100, because every case inside the range
+    // returns or throws. The caller receives null instead of an exception and must handle it.
+    return null;
+  }
+
+  /**
+   * Mapper from integer layout ids to generated binding classes. Each match passes the given
+   * component and view straight to the binding's constructor, and nothing here caches the result.
+   * Two calls for the same view therefore produce two separate binding objects.
+   */
+  // Maps internal layout ids 101-150 to their generated binding, checking the view's tag first;
+  // unknown ids yield null.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns or throws, so none can fall through into the next one even though
+    // no case has a break. An id outside 101-150 matches no case and drops out of the switch.
+    switch (internalId) {
+      // In each case, the id, the tag string and the binding class must all describe the same
+      // layout. The tag check is the only guard here against an id paired with the wrong layout.
+      // If only one of the three is changed, every view reaching that case fails the check and
+      // throws.
+      case  101: {
+        // The literal comes first in each equals call, so a view with no tag (null) skips the
+        // constructor and reaches the throw instead of raising a NullPointerException. Every case
+        // below relies on the same ordering, so keep the literal on the left when editing any of
+        // them.
+        if ("layout/activity_subscription_0".equals(tag)) {
+          return new ActivitySubscriptionBindingImpl(component, view);
+        }
+        // A known id with a mismatched tag is a hard failure, unlike an unknown id, which quietly
+        // returns null below. The message appends the received tag as is, so an untagged view
+        // shows up as "Received: null".
+        throw new IllegalArgumentException("The tag for activity_subscription is invalid. Received: " + tag);
+      }
+      case  102: {
+        // Every accepted tag has the form "layout/" + layout name + "_0". For example,
+        // activity_subscription_completed is accepted only as
+        // "layout/activity_subscription_completed_0". The error message gives only the bare name,
+        // so add the prefix and suffix back when comparing it with the tag on the view.
+        if ("layout/activity_subscription_completed_0".equals(tag)) {
+          return new ActivitySubscriptionCompletedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subscription_completed is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/activity_success_0".equals(tag)) {
+          return new ActivitySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_success is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/activity_support_0".equals(tag)) {
+          return new ActivitySupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_support is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/activity_tag_alert_0".equals(tag)) {
+          return new ActivityTagAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tag_alert is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/activity_tag_detail_0".equals(tag)) {
+          return new ActivityTagDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tag_detail is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/activity_tag_history_0".equals(tag)) {
+          return new ActivityTagHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tag_history is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/activity_tag_smart_alert_detail_0".equals(tag)) {
+          return new ActivityTagSmartAlertDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tag_smart_alert_detail is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/activity_tracking_device_0".equals(tag)) {
+          return new ActivityTrackingDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tracking_device is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/activity_tracking_history_detail_0".equals(tag)) {
+          return new ActivityTrackingHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tracking_history_detail is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/activity_tracking_history_filter_0".equals(tag)) {
+          // The tags for activity_wifi_camera and activity_wifi_camera_bsj share a stem but are
+          // compared whole, so neither case accepts the other's view. Cases 125 and 126 (web_view
+          // and web_view_new) follow the same rule.
+          return new ActivityTrackingHistoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tracking_history_filter is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/activity_tracking_history_filter_play_0".equals(tag)) {
+          return new ActivityTrackingHistoryFilterPlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tracking_history_filter_play is invalid. Received: " + tag);
+      }
+      // This layout and the one in case 139 differ only by the 34 in the name. They have separate
+      // tags and separate binding classes, so each case accepts only its own layout.
+      case  113: {
+        if ("layout/activity_tracking_history_specific_time_0".equals(tag)) {
+          return new ActivityTrackingHistorySpecificTimeBindingImpl(component, view);
+        }
+        // These two cases use different spellings in their layout names, tags and binding classes.
+        // The tag check is exact and case-sensitive, so each tag must match its own layout name
+        // character for character. Normalizing one spelling to the other would make the check
+        // throw for that layout.
+        throw new IllegalArgumentException("The tag for activity_tracking_history_specific_time is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/activity_tracking_people_0".equals(tag)) {
+          // This name is also the start of the four names in cases 147-150. The whole string is
+          // compared, not a prefix, so a view tagged for one of those layouts is never built as
+          // this binding.
+          return new ActivityTrackingPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tracking_people is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/activity_update_0".equals(tag)) {
+          return new ActivityUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/activity_user_list_for_share_device_0".equals(tag)) {
+          return new ActivityUserListForShareDeviceBindingImpl(component, view);
+        }
+        // A tag that is almost right, such as one with a different suffix than "_0", still fails
+        // the check and throws here. It is never treated as an unknown id.
+        throw new IllegalArgumentException("The tag for activity_user_list_for_share_device is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/activity_value_email_settings_0".equals(tag)) {
+          return new ActivityValueEmailSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_value_email_settings is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/activity_value_fuel_settings_0".equals(tag)) {
+          return new ActivityValueFuelSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_value_fuel_settings is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/activity_vehicle_contact_0".equals(tag)) {
+          return new ActivityVehicleContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_contact is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/activity_vehicle_notifications_0".equals(tag)) {
+          return new ActivityVehicleNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_notifications is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/activity_verification_0".equals(tag)) {
+          return new ActivityVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verification is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/activity_video_0".equals(tag)) {
+          return new ActivityVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/activity_video_call_0".equals(tag)) {
+          return new ActivityVideoCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_call is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/activity_voice_call_0".equals(tag)) {
+          return new ActivityVoiceCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voice_call is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/activity_web_view_0".equals(tag)) {
+          return new ActivityWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/activity_web_view_new_0".equals(tag)) {
+          return new ActivityWebViewNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_view_new is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/activity_whats_new_0".equals(tag)) {
+          return new ActivityWhatsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_whats_new is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/activity_wifi_camera_0".equals(tag)) {
+          return new ActivityWifiCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wifi_camera is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/activity_wifi_camera_bsj_0".equals(tag)) {
+          return new ActivityWifiCameraBsjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wifi_camera_bsj is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/activity_wifi_full_screen_0".equals(tag)) {
+          return new ActivityWifiFullScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wifi_full_screen is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/additional_referral_information_dialog_0".equals(tag)) {
+          return new AdditionalReferralInformationDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for additional_referral_information_dialog is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/address_cell_0".equals(tag)) {
+          return new AddressCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for address_cell is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/address_zone_list_child_0".equals(tag)) {
+          return new AddressZoneListChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for address_zone_list_child is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/ai_shortcut_cell_0".equals(tag)) {
+          return new AiShortcutCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ai_shortcut_cell is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/alert_battery_optimization_layout_0".equals(tag)) {
+          return new AlertBatteryOptimizationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_battery_optimization_layout is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/alert_full_image_view_0".equals(tag)) {
+          return new AlertFullImageViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_full_image_view is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/alert_gps_on_layout_0".equals(tag)) {
+          return new AlertGpsOnLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_gps_on_layout is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/alert_location_all_time_34_layout_0".equals(tag)) {
+          return new AlertLocationAllTime34LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_location_all_time_34_layout is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/alert_location_all_time_layout_0".equals(tag)) {
+          return new AlertLocationAllTimeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_location_all_time_layout is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/alert_ok_non_cancelable_layout_0".equals(tag)) {
+          return new AlertOkNonCancelableLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_ok_non_cancelable_layout is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/alert_usage_access_0".equals(tag)) {
+          return new AlertUsageAccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_usage_access is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/alert_view_aadhaar_scan_failed_0".equals(tag)) {
+          return new AlertViewAadhaarScanFailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_aadhaar_scan_failed is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/alert_view_aadhar_verification_0".equals(tag)) {
+          return new AlertViewAadharVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_aadhar_verification is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/alert_view_edit_tracking_time_layout_0".equals(tag)) {
+          return new AlertViewEditTrackingTimeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_edit_tracking_time_layout is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/alert_view_image_pop_up_0".equals(tag)) {
+          return new AlertViewImagePopUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_image_pop_up is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/alert_view_layout_0".equals(tag)) {
+          return new AlertViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_layout is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/alert_view_layout_add_device_0".equals(tag)) {
+          return new AlertViewLayoutAddDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_layout_add_device is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/alert_view_layout_download_0".equals(tag)) {
+          return new AlertViewLayoutDownloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_layout_download is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/alert_view_layout_new_0".equals(tag)) {
+          return new AlertViewLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_layout_new is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/alert_view_layout_ok_new_0".equals(tag)) {
+          return new AlertViewLayoutOkNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_layout_ok_new is invalid. Received: " + tag);
+      }
+    }
+    // Only ids without a case reach this line. Callers must read null as "not handled here" and
+    // not as a valid binding, because a handled id never returns null.
+    return null;
+  }
+
+  /**
+   * Maps an internal layout id plus the tag found on an inflated root view to a concrete binding
+   * class. Each case pairs one id with one layout name. The case labels run in the same order as the
+   * layout names sort alphabetically, so an id, its tag string and its binding class must be changed
+   * together.
+   */
+  /**
+   * Given a layout id and its view tag, checks the tag and builds the matching binding
+   * implementation.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Only ids 151 through 200 are handled here. Any other id skips every case and reaches the
+    // final return of null rather than throwing.
+    switch(internalId) {
+      case 151: {
+        // The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException and falls through to the throw below. The match is exact: the
+        // "layout/" prefix, the layout name and the "_0" suffix must all agree with the tag.
+        if ("layout/alert_view_new_ok_cancel_header_layout_own_text_0".equals(tag)) {
+          // A new binding object is built on every call and nothing here caches it, so asking
+          // twice for the same view yields two separate bindings.
+          return new AlertViewNewOkCancelHeaderLayoutOwnTextBindingImpl(component, view);
+        }
+        // Reaching this line means the id named this layout but the view's tag names something
+        // else or is absent. The message carries the received value, which prints as "null" when
+        // no tag was set.
+        throw new IllegalArgumentException("The tag for alert_view_new_ok_cancel_header_layout_own_text is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/alert_view_new_parental_lock_layout_0".equals(tag)) {
+          return new AlertViewNewParentalLockLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_new_parental_lock_layout is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/alert_view_rc_verification_0".equals(tag)) {
+          return new AlertViewRcVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_rc_verification is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/alert_view_sos_0".equals(tag)) {
+          return new AlertViewSosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_sos is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/alert_view_upgrade_device_0".equals(tag)) {
+          return new AlertViewUpgradeDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_upgrade_device is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/alert_view_video_0".equals(tag)) {
+          return new AlertViewVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_view_video is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/available_plans_list_0".equals(tag)) {
+          return new AvailablePlansListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for available_plans_list is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/bottom_sheet_change_circle_name_0".equals(tag)) {
+          return new BottomSheetChangeCircleNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_change_circle_name is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/bottom_sheet_choose_share_options_0".equals(tag)) {
+          return new BottomSheetChooseShareOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_choose_share_options is invalid. Received: " + tag);
+      }
+      case 160: {
+        // The tag must match the layout name exactly as spelled, including "sahre", and the
+        // binding class name follows the same spelling. Changing the spelling on only one side
+        // makes every inflation of this layout throw here.
+        if ("layout/bottom_sheet_choose_time_slot_and_sahre_code_0".equals(tag)) {
+          return new BottomSheetChooseTimeSlotAndSahreCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_choose_time_slot_and_sahre_code is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/bottom_sheet_circle_members_0".equals(tag)) {
+          return new BottomSheetCircleMembersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_circle_members is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/bottom_sheet_device_list_0".equals(tag)) {
+          return new BottomSheetDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_device_list is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/bottom_sheet_edit_tracking_request_0".equals(tag)) {
+          return new BottomSheetEditTrackingRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_edit_tracking_request is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/bottom_sheet_share_code_dialog_0".equals(tag)) {
+          return new BottomSheetShareCodeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_share_code_dialog is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/bottomsheet_dashcam_options_0".equals(tag)) {
+          return new BottomsheetDashcamOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_dashcam_options is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/can_not_change_subscription_dialog_0".equals(tag)) {
+          return new CanNotChangeSubscriptionDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for can_not_change_subscription_dialog is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/challan_heading_item_0".equals(tag)) {
+          return new ChallanHeadingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for challan_heading_item is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/challan_subheading_item_0".equals(tag)) {
+          return new ChallanSubheadingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for challan_subheading_item is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/checkpoint_icon_item_0".equals(tag)) {
+          return new CheckpointIconItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkpoint_icon_item is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/childview_map_filter_device_0".equals(tag)) {
+          return new ChildviewMapFilterDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for childview_map_filter_device is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/childview_map_filter_people_0".equals(tag)) {
+          return new ChildviewMapFilterPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for childview_map_filter_people is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/circle_check_point_list_item_0".equals(tag)) {
+          return new CircleCheckPointListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_check_point_list_item is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/circle_color_option_item_0".equals(tag)) {
+          return new CircleColorOptionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_color_option_item is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/circle_device_list_item_0".equals(tag)) {
+          return new CircleDeviceListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_device_list_item is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/circle_list_item_0".equals(tag)) {
+          return new CircleListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_list_item is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/circle_member_list_item_0".equals(tag)) {
+          return new CircleMemberListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_member_list_item is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/circle_share_items_0".equals(tag)) {
+          return new CircleShareItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_share_items is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/circle_share_items_heading_0".equals(tag)) {
+          return new CircleShareItemsHeadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_share_items_heading is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/circle_tag_list_item_0".equals(tag)) {
+          return new CircleTagListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_tag_list_item is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/circle_timing_option_item_0".equals(tag)) {
+          return new CircleTimingOptionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_timing_option_item is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/circle_type_option_item_0".equals(tag)) {
+          return new CircleTypeOptionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circle_type_option_item is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/circles_fragment_0".equals(tag)) {
+          return new CirclesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circles_fragment is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/circles_fragment_new_0".equals(tag)) {
+          return new CirclesFragmentNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for circles_fragment_new is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/contact_cell_0".equals(tag)) {
+          return new ContactCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_cell is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/contact_header_cell_0".equals(tag)) {
+          return new ContactHeaderCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_header_cell is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/create_circle_layout_0".equals(tag)) {
+          return new CreateCircleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for create_circle_layout is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/create_or_join_circle_0".equals(tag)) {
+          return new CreateOrJoinCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for create_or_join_circle is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/custom_barcode_scanner_0".equals(tag)) {
+          // Unlike every other case in this method, this binding's constructor takes an array of
+          // root views. The single checked view is therefore wrapped in a one-element array.
+          return new CustomBarcodeScannerBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for custom_barcode_scanner is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/custom_ble_marker_0".equals(tag)) {
+          return new CustomBleMarkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_ble_marker is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/custom_check_in_marker_with_text_0".equals(tag)) {
+          return new CustomCheckInMarkerWithTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_check_in_marker_with_text is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/custom_check_point_marker_0".equals(tag)) {
+          return new CustomCheckPointMarkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_check_point_marker is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/custom_enable_notification_layout_0".equals(tag)) {
+          return new CustomEnableNotificationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_enable_notification_layout is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/custom_marker_alert_0".equals(tag)) {
+          return new CustomMarkerAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_marker_alert is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/custom_marker_alert_tag_0".equals(tag)) {
+          return new CustomMarkerAlertTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_marker_alert_tag is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/custom_marker_alert_view_0".equals(tag)) {
+          return new CustomMarkerAlertViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_marker_alert_view is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/custom_marker_avatar_0".equals(tag)) {
+          return new CustomMarkerAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_marker_avatar is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/custom_marker_tag_0".equals(tag)) {
+          return new CustomMarkerTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_marker_tag is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/custom_marker_user_0".equals(tag)) {
+          return new CustomMarkerUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_marker_user is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/custom_marker_user2_0".equals(tag)) {
+          // Ids follow the literal layout names. "custom_marker_user2" sorts directly after
+          // "custom_marker_user", which is why it holds the next id.
+          return new CustomMarkerUser2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_marker_user2 is invalid. Received: " + tag);
+      }
+      case 200: {
+        if ("layout/custom_marker_zone_0".equals(tag)) {
+          return new CustomMarkerZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_marker_zone is invalid. Received: " + tag);
+      }
+    }
+    // Null here means "id not in this range", not "tag mismatch". A mismatch always throws inside
+    // its own case, so the two outcomes stay distinguishable to the caller.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 201 to 250 to their binding implementations, checking
+   * each tag before building the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // None of the cases has a break. They stay separate only because each block ends in a return
+    // or a throw. A new case whose block can finish normally would fall into the case below it.
+    switch(internalId) {
+      case  201:{
+        // The literal is the receiver of equals, so a null tag compares false instead of raising
+        // NullPointerException, and the throw below reports it. String.equals also needs a String
+        // argument, so a tag of any other type never passes, even if its text matches.
+        if ("layout/custom_photo_marker_0".equals(tag)) {
+          // Each successful call builds a new binding object. Nothing here caches or reuses one
+          // for the same view, so two calls with the same view and tag give two separate
+          // instances.
+          return new CustomPhotoMarkerBindingImpl(component, view);
+        }
+        // An id in range with the wrong tag is treated as an error, not a miss. It throws rather
+        // than returning null, so a view inflated from another layout never reaches this binding's
+        // constructor. String concatenation prints a null tag as "null", which gives the message
+        // "Received: null".
+        throw new IllegalArgumentException("The tag for custom_photo_marker is invalid. Received: " + tag);
+      }
+      // Each case keeps four things in step: the id, the expected tag "layout/<name>_0", the
+      // layout name in the message, and the binding class. If one changes without the others, the
+      // code still compiles. That layout then throws at runtime or gets bound to the wrong class.
+      case  202:{
+        if ("layout/custom_touch_marker_0".equals(tag)) {
+          return new CustomTouchMarkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_touch_marker is invalid. Received: " + tag);
+      }
+      case  203:{
+        if ("layout/custom_user_marker_0".equals(tag)) {
+          return new CustomUserMarkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_user_marker is invalid. Received: " + tag);
+      }
+      case  204:{
+        if ("layout/custom_user_marker_history_0".equals(tag)) {
+          return new CustomUserMarkerHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_user_marker_history is invalid. Received: " + tag);
+      }
+      case  205:{
+        if ("layout/custom_user_marker_with_text_0".equals(tag)) {
+          return new CustomUserMarkerWithTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_user_marker_with_text is invalid. Received: " + tag);
+      }
+      case  206:{
+        if ("layout/date_cell_0".equals(tag)) {
+          return new DateCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for date_cell is invalid. Received: " + tag);
+      }
+      case  207:{
+        if ("layout/devices_cell_0".equals(tag)) {
+          return new DevicesCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for devices_cell is invalid. Received: " + tag);
+      }
+      case  208:{
+        if ("layout/dialog_accept_delete_alert_layout_0".equals(tag)) {
+          return new DialogAcceptDeleteAlertLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_accept_delete_alert_layout is invalid. Received: " + tag);
+      }
+      case  209:{
+        if ("layout/dialog_activate_bac_success_layout_0".equals(tag)) {
+          return new DialogActivateBacSuccessLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_activate_bac_success_layout is invalid. Received: " + tag);
+      }
+      case  210:{
+        if ("layout/dialog_business_filter_fragment_0".equals(tag)) {
+          return new DialogBusinessFilterFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_business_filter_fragment is invalid. Received: " + tag);
+      }
+      case  211:{
+        if ("layout/dialog_buy_premium_layout_0".equals(tag)) {
+          return new DialogBuyPremiumLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_buy_premium_layout is invalid. Received: " + tag);
+      }
+      case  212:{
+        if ("layout/dialog_call_me_back_reason_0".equals(tag)) {
+          return new DialogCallMeBackReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_call_me_back_reason is invalid. Received: " + tag);
+      }
+      case  213:{
+        if ("layout/dialog_cancel_subscription_0".equals(tag)) {
+          return new DialogCancelSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_subscription is invalid. Received: " + tag);
+      }
+      case  214:{
+        if ("layout/dialog_circle_type_layout_0".equals(tag)) {
+          return new DialogCircleTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_circle_type_layout is invalid. Received: " + tag);
+      }
+      case  215:{
+        if ("layout/dialog_create_check_in_0".equals(tag)) {
+          return new DialogCreateCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_create_check_in is invalid. Received: " + tag);
+      }
+      case  216:{
+        // This layout name already ends in _1, so the full tag is dialog_create_zone_view_1
+        // followed by the usual _0. Keep both suffixes when editing the literal.
+        if ("layout/dialog_create_zone_view_1_0".equals(tag)) {
+          return new DialogCreateZoneView1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_create_zone_view_1 is invalid. Received: " + tag);
+      }
+      case  217:{
+        if ("layout/dialog_disclosure_0".equals(tag)) {
+          return new DialogDisclosureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_disclosure is invalid. Received: " + tag);
+      }
+      case  218:{
+        if ("layout/dialog_drop_down_0".equals(tag)) {
+          return new DialogDropDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_drop_down is invalid. Received: " + tag);
+      }
+      case  219:{
+        if ("layout/dialog_edit_zone_view_0".equals(tag)) {
+          return new DialogEditZoneViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_zone_view is invalid. Received: " + tag);
+      }
+      case  220:{
+        if ("layout/dialog_enter_email_layout_0".equals(tag)) {
+          return new DialogEnterEmailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_enter_email_layout is invalid. Received: " + tag);
+      }
+      case  221:{
+        if ("layout/dialog_medical_information_layout_0".equals(tag)) {
+          return new DialogMedicalInformationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_medical_information_layout is invalid. Received: " + tag);
+      }
+      case  222:{
+        if ("layout/dialog_new_zone_popup_0".equals(tag)) {
+          return new DialogNewZonePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_zone_popup is invalid. Received: " + tag);
+      }
+      case  223:{
+        if ("layout/dialog_normal_buy_premium_layout_0".equals(tag)) {
+          return new DialogNormalBuyPremiumLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_normal_buy_premium_layout is invalid. Received: " + tag);
+      }
+      // Ids 224, 225 and 226 are three distinct ok/cancel layouts whose tags differ only in their
+      // middle words. Each tag must match in full, so this case rejects a dialog_ok_cancel_layout
+      // view even though its name starts the same way.
+      case  224:{
+        if ("layout/dialog_ok_cancel_0".equals(tag)) {
+          return new DialogOkCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ok_cancel is invalid. Received: " + tag);
+      }
+      case  225:{
+        if ("layout/dialog_ok_cancel_error_layout_0".equals(tag)) {
+          return new DialogOkCancelErrorLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ok_cancel_error_layout is invalid. Received: " + tag);
+      }
+      case  226:{
+        if ("layout/dialog_ok_cancel_layout_0".equals(tag)) {
+          return new DialogOkCancelLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ok_cancel_layout is invalid. Received: " + tag);
+      }
+      case  227:{
+        if ("layout/dialog_ok_only_0".equals(tag)) {
+          return new DialogOkOnlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ok_only is invalid. Received: " + tag);
+      }
+      case  228:{
+        if ("layout/dialog_share_journey_0".equals(tag)) {
+          return new DialogShareJourneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_journey is invalid. Received: " + tag);
+      }
+      case  229:{
+        if ("layout/dialog_share_unsaved_number_0".equals(tag)) {
+          return new DialogShareUnsavedNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_unsaved_number is invalid. Received: " + tag);
+      }
+      case  230:{
+        if ("layout/dialog_touch_delete_0".equals(tag)) {
+          return new DialogTouchDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_touch_delete is invalid. Received: " + tag);
+      }
+      case  231:{
+        if ("layout/dialog_touch_markasfound_0".equals(tag)) {
+          return new DialogTouchMarkasfoundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_touch_markasfound is invalid. Received: " + tag);
+      }
+      case  232:{
+        if ("layout/dialog_touch_markaslost_0".equals(tag)) {
+          return new DialogTouchMarkaslostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_touch_markaslost is invalid. Received: " + tag);
+      }
+      case  233:{
+        if ("layout/dialog_track_history_view_0".equals(tag)) {
+          return new DialogTrackHistoryViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_track_history_view is invalid. Received: " + tag);
+      }
+      case  234:{
+        if ("layout/dialog_upgrade_to_premium_layout_0".equals(tag)) {
+          return new DialogUpgradeToPremiumLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_upgrade_to_premium_layout is invalid. Received: " + tag);
+      }
+      case  235:{
+        if ("layout/dialog_vaccination_information_layout_0".equals(tag)) {
+          return new DialogVaccinationInformationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vaccination_information_layout is invalid. Received: " + tag);
+      }
+      case  236:{
+        if ("layout/dialog_zone_people_select_view_0".equals(tag)) {
+          return new DialogZonePeopleSelectViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zone_people_select_view is invalid. Received: " + tag);
+      }
+      case  237:{
+        if ("layout/dialog_zone_select_existing_0".equals(tag)) {
+          return new DialogZoneSelectExistingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zone_select_existing is invalid. Received: " + tag);
+      }
+      case  238:{
+        if ("layout/dialog_zone_select_view_0".equals(tag)) {
+          return new DialogZoneSelectViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zone_select_view is invalid. Received: " + tag);
+      }
+      case  239:{
+        if ("layout/features_included_list_0".equals(tag)) {
+          return new FeaturesIncludedListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for features_included_list is invalid. Received: " + tag);
+      }
+      case  240:{
+        if ("layout/fragment_about_item_0".equals(tag)) {
+          return new FragmentAboutItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_item is invalid. Received: " + tag);
+      }
+      case  241:{
+        if ("layout/fragment_about_new_circle_0".equals(tag)) {
+          return new FragmentAboutNewCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_new_circle is invalid. Received: " + tag);
+      }
+      case  242:{
+        if ("layout/fragment_about_person_0".equals(tag)) {
+          return new FragmentAboutPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_person is invalid. Received: " + tag);
+      }
+      case  243:{
+        if ("layout/fragment_about_pet_0".equals(tag)) {
+          return new FragmentAboutPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_pet is invalid. Received: " + tag);
+      }
+      case  244:{
+        if ("layout/fragment_activate_bac_0".equals(tag)) {
+          return new FragmentActivateBacBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activate_bac is invalid. Received: " + tag);
+      }
+      case  245:{
+        if ("layout/fragment_add_bletooth_select_0".equals(tag)) {
+          return new FragmentAddBletoothSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_bletooth_select is invalid. Received: " + tag);
+      }
+      // Steps 1 to 4 take ids 246 to 249 in order. The step number in the tag must match the one
+      // for that id; for example, id 247 accepts only the step2 tag and throws for a step3 view.
+      case  246:{
+        if ("layout/fragment_add_bletooth_tag_step1_0".equals(tag)) {
+          return new FragmentAddBletoothTagStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_bletooth_tag_step1 is invalid. Received: " + tag);
+      }
+      case  247:{
+        if ("layout/fragment_add_bletooth_tag_step2_0".equals(tag)) {
+          return new FragmentAddBletoothTagStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_bletooth_tag_step2 is invalid. Received: " + tag);
+      }
+      case  248:{
+        if ("layout/fragment_add_bletooth_tag_step3_0".equals(tag)) {
+          return new FragmentAddBletoothTagStep3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_bletooth_tag_step3 is invalid. Received: " + tag);
+      }
+      case  249:{
+        if ("layout/fragment_add_bletooth_tag_step4_0".equals(tag)) {
+          return new FragmentAddBletoothTagStep4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_bletooth_tag_step4 is invalid. Received: " + tag);
+      }
+      // The ids run without gaps from 201 to 250, one layout per id. An id added past 250 is not
+      // covered by this switch and returns null.
+      case  250:{
+        if ("layout/fragment_add_tag_0".equals(tag)) {
+          return new FragmentAddTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_tag is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 201 to 250, because every case in that range either
+    // returns a binding or throws. Null here means no case matched, so any caller must check for
+    // null before using the result.
+    return null;
+  }
+
+  /**
+   * Maps a layout's internal id, together with the tag read from its root view, to the generated
+   * binding class for that layout. Each id is tied to exactly one layout name and one binding class,
+   * so an id and its tag string must always change together.
+   */
+  /**
+   * Builds the binding for internal layout ids 251 to 300 after checking the view's layout tag,
+   * returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Returning null and throwing mean different things here. An id outside 251 to 300 is not
+    // handled by this method and yields null, so the caller can try another lookup. An id inside
+    // the range whose tag does not match is treated as an error and throws.
+    switch(internalId) {
+      // Ids run without gaps from 251 to 300, one per case, in the same order as the imports.
+      // Renumbering one case without renumbering its neighbours would pair a view with another
+      // layout's binding class.
+      case  251: {
+        // The literal is the receiver of equals, so a null tag compares as false and reaches the
+        // throw below instead of causing a NullPointerException. The match is exact and
+        // case-sensitive. Any other string is rejected, even one naming the same layout with a
+        // different suffix.
+        if ("layout/fragment_add_tag_from_circle_0".equals(tag)) {
+          return new FragmentAddTagFromCircleBindingImpl(component, view);
+        }
+        // Every case either returns or throws, so control never falls through into the next case.
+        // The message repeats the received tag, which shows "null" when the view carried no tag.
+        throw new IllegalArgumentException("The tag for fragment_add_tag_from_circle is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/fragment_add_vehicle_0".equals(tag)) {
+          return new FragmentAddVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_vehicle is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/fragment_ai_email_0".equals(tag)) {
+          return new FragmentAiEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_email is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/fragment_ai_short_cut_0".equals(tag)) {
+          return new FragmentAiShortCutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_short_cut is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/fragment_alert_detail_0".equals(tag)) {
+          return new FragmentAlertDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alert_detail is invalid. Received: " + tag);
+      }
+      // The ids for fragment_alert_list (256), fragment_alert_list_new (257) and
+      // fragment_alerts_list (259) are three separate layouts whose names differ by only a few
+      // characters. Their tag strings must not be swapped.
+      case  256: {
+        if ("layout/fragment_alert_list_0".equals(tag)) {
+          return new FragmentAlertListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alert_list is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/fragment_alert_list_new_0".equals(tag)) {
+          return new FragmentAlertListNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alert_list_new is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/fragment_alert_main_0".equals(tag)) {
+          return new FragmentAlertMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alert_main is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/fragment_alerts_list_0".equals(tag)) {
+          return new FragmentAlertsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alerts_list is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/fragment_all_devices_list_0".equals(tag)) {
+          return new FragmentAllDevicesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_devices_list is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/fragment_attach_picker_option_0".equals(tag)) {
+          return new FragmentAttachPickerOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_attach_picker_option is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/fragment_bac_info_0".equals(tag)) {
+          return new FragmentBacInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bac_info is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/fragment_business_dashboard_0".equals(tag)) {
+          return new FragmentBusinessDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_business_dashboard is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/fragment_change_icon_0".equals(tag)) {
+          return new FragmentChangeIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_icon is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/fragment_circle_description_0".equals(tag)) {
+          return new FragmentCircleDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_circle_description is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/fragment_circle_details_0".equals(tag)) {
+          return new FragmentCircleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_circle_details is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/fragment_circle_shared_tag_details_0".equals(tag)) {
+          return new FragmentCircleSharedTagDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_circle_shared_tag_details is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/fragment_circle_time_setting_0".equals(tag)) {
+          return new FragmentCircleTimeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_circle_time_setting is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/fragment_circles_list_0".equals(tag)) {
+          return new FragmentCirclesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_circles_list is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/fragment_create_zone_0".equals(tag)) {
+          return new FragmentCreateZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_zone is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/fragment_customize_about_pet_details_0".equals(tag)) {
+          return new FragmentCustomizeAboutPetDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customize_about_pet_details is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/fragment_customize_item_contact_details_0".equals(tag)) {
+          return new FragmentCustomizeItemContactDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customize_item_contact_details is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/fragment_customize_pet_owner_details_0".equals(tag)) {
+          return new FragmentCustomizePetOwnerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customize_pet_owner_details is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/fragment_customize_your_contact_details_0".equals(tag)) {
+          return new FragmentCustomizeYourContactDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customize_your_contact_details is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/fragment_dash_board_bottom_menu_0".equals(tag)) {
+          return new FragmentDashBoardBottomMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dash_board_bottom_menu is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/fragment_dashcam_videos_0".equals(tag)) {
+          return new FragmentDashcamVideosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dashcam_videos is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/fragment_device_options_0".equals(tag)) {
+          return new FragmentDeviceOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_device_options is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/fragment_devices_list_0".equals(tag)) {
+          return new FragmentDevicesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_devices_list is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/fragment_discover_0".equals(tag)) {
+          return new FragmentDiscoverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover is invalid. Received: " + tag);
+      }
+      // fragment_discover_new is its own layout with its own id, 280, next to fragment_discover at
+      // 279. Matching either tag returns only its own binding class.
+      case  280: {
+        if ("layout/fragment_discover_new_0".equals(tag)) {
+          return new FragmentDiscoverNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover_new is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/fragment_doc_details_0".equals(tag)) {
+          return new FragmentDocDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doc_details is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/fragment_doc_item_list_0".equals(tag)) {
+          return new FragmentDocItemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doc_item_list is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/fragment_doc_view_0".equals(tag)) {
+          return new FragmentDocViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doc_view is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/fragment_document_detail_0".equals(tag)) {
+          return new FragmentDocumentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_document_detail is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/fragment_downloaded_media_0".equals(tag)) {
+          return new FragmentDownloadedMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_downloaded_media is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/fragment_driving_behaviour_0".equals(tag)) {
+          return new FragmentDrivingBehaviourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driving_behaviour is invalid. Received: " + tag);
+      }
+      // The three step layouts take consecutive ids, 287 to 289, and each accepts only its own
+      // numbered tag. A view tagged for step 2 that reaches id 287 throws rather than binding as
+      // step 1.
+      case  287: {
+        if ("layout/fragment_driving_step1_0".equals(tag)) {
+          return new FragmentDrivingStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driving_step1 is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/fragment_driving_step2_0".equals(tag)) {
+          return new FragmentDrivingStep2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driving_step2 is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/fragment_driving_step3_0".equals(tag)) {
+          return new FragmentDrivingStep3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driving_step3 is invalid. Received: " + tag);
+      }
+      // The five fragment_e_vahan_ layouts occupy ids 290 to 294. Each checks its full name, so a
+      // shared prefix is never enough to match.
+      case  290: {
+        if ("layout/fragment_e_vahan_challan_0".equals(tag)) {
+          return new FragmentEVahanChallanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_vahan_challan is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/fragment_e_vahan_info_0".equals(tag)) {
+          return new FragmentEVahanInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_vahan_info is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/fragment_e_vahan_operation_0".equals(tag)) {
+          return new FragmentEVahanOperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_vahan_operation is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/fragment_e_vahan_search_0".equals(tag)) {
+          return new FragmentEVahanSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_vahan_search is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/fragment_e_vahan_search_history_0".equals(tag)) {
+          return new FragmentEVahanSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_vahan_search_history is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/fragment_edit_circle_include_in_setting_0".equals(tag)) {
+          return new FragmentEditCircleIncludeInSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_circle_include_in_setting is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/fragment_enter_product_key_0".equals(tag)) {
+          return new FragmentEnterProductKeyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_product_key is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/fragment_feed_back_0".equals(tag)) {
+          return new FragmentFeedBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feed_back is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/fragment_free_trail_details_0".equals(tag)) {
+          return new FragmentFreeTrailDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_free_trail_details is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/fragment_fuel_economy_0".equals(tag)) {
+          return new FragmentFuelEconomyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fuel_economy is invalid. Received: " + tag);
+      }
+      // 300 is the last id this method accepts. The range holds 50 ids, 251 through 300 inclusive.
+      // A layout added at 301 or beyond returns null from here.
+      case  300: {
+        if ("layout/fragment_history_detail_0".equals(tag)) {
+          return new FragmentHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_detail is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when internalId matches no case, never after a tag mismatch, which has
+    // already thrown.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their binding classes. This part handles the 301 to 350 block through
+   * internalGetViewDataBinding6. Each id in the block pairs with exactly one layout tag string and
+   * one binding class, and all three must change together.
+   */
+  /**
+   * Creates the binding for a layout id in the 301 to 350 range after checking the layout tag;
+   * returns null when the id is not in this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(
+      DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next.
+    // Ids outside 301 to 350 skip the switch and reach the final return. The cases follow the
+    // alphabetical order of the layout names, so a new layout placed among them has to keep that
+    // id-to-tag pairing consistent.
+    switch(internalId) {
+      case  301: {
+        // The literal is on the left of equals, so a view whose tag is null compares false and
+        // ends in the IllegalArgumentException below instead of a NullPointerException. The match
+        // is exact, and the trailing "_0" is part of the expected string.
+        if ("layout/fragment_history_list_0".equals(tag)) {
+            return new FragmentHistoryListBindingImpl(component, view);
+        }
+        // Throwing here, rather than returning null, tells a known id with the wrong or missing
+        // root tag apart from an id that this range does not cover. The message carries the
+        // received tag, which may be null, as in "Received: null".
+        throw new IllegalArgumentException("The tag for fragment_history_list is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/fragment_home_tracking_0".equals(tag)) {
+            return new FragmentHomeTrackingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_tracking is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/fragment_image_picker_option_0".equals(tag)) {
+            return new FragmentImagePickerOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_picker_option is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/fragment_in_app_message_list_0".equals(tag)) {
+            return new FragmentInAppMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_in_app_message_list is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/fragment_include_in_circle_setting_0".equals(tag)) {
+            return new FragmentIncludeInCircleSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_include_in_circle_setting is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/fragment_item_contact_details_0".equals(tag)) {
+            return new FragmentItemContactDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_item_contact_details is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/fragment_join_circle_include_in_setting_0".equals(tag)) {
+            return new FragmentJoinCircleIncludeInSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_join_circle_include_in_setting is invalid. Received: " + tag);
+      }
+      case  308: {
+        // This differs from case 307's tag by more than a suffix. Equality checks the whole
+        // string, so the two circle-joining layouts can never accept each other's root view.
+        if ("layout/fragment_join_new_circle_0".equals(tag)) {
+            return new FragmentJoinNewCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_join_new_circle is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/fragment_manage_devices_0".equals(tag)) {
+            return new FragmentManageDevicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_devices is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/fragment_manage_notification_0".equals(tag)) {
+            return new FragmentManageNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_notification is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/fragment_medical_information_0".equals(tag)) {
+            return new FragmentMedicalInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_medical_information is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/fragment_member_details_bottom_sheet_0".equals(tag)) {
+            return new FragmentMemberDetailsBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_member_details_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  313: {
+        // Case 320 expects "layout/fragment_pet_pager_0", which is a different string, so a pet
+        // pager root passed with id 313 throws instead of being bound as a
+        // FragmentPagerBindingImpl.
+        if ("layout/fragment_pager_0".equals(tag)) {
+            return new FragmentPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pager is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/fragment_people_options_0".equals(tag)) {
+            return new FragmentPeopleOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_people_options is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/fragment_person_allergies_0".equals(tag)) {
+            return new FragmentPersonAllergiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_person_allergies is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/fragment_person_doctor_information_0".equals(tag)) {
+            return new FragmentPersonDoctorInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_person_doctor_information is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/fragment_person_medical_information_0".equals(tag)) {
+            return new FragmentPersonMedicalInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_person_medical_information is invalid. Received: " + tag);
+      }
+      case  318: {
+        // The tag spells "success_fully" exactly as the layout name does. Changing the spelling on
+        // only one side makes every inflation of this layout throw.
+        if ("layout/fragment_person_success_fully_added_0".equals(tag)) {
+            return new FragmentPersonSuccessFullyAddedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_person_success_fully_added is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/fragment_pet_owner_details_0".equals(tag)) {
+            return new FragmentPetOwnerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pet_owner_details is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/fragment_pet_pager_0".equals(tag)) {
+            return new FragmentPetPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pet_pager is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/fragment_pet_vet_details_0".equals(tag)) {
+            return new FragmentPetVetDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pet_vet_details is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/fragment_premium_plan_0".equals(tag)) {
+            return new FragmentPremiumPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_plan is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/fragment_primary_carer_details_0".equals(tag)) {
+            return new FragmentPrimaryCarerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_primary_carer_details is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/fragment_qr_tag_type_0".equals(tag)) {
+            return new FragmentQrTagTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_qr_tag_type is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/fragment_rc_detail_0".equals(tag)) {
+            return new FragmentRcDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rc_detail is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/fragment_reactivate_circle_0".equals(tag)) {
+            return new FragmentReactivateCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reactivate_circle is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/fragment_register_vehicle_rc_0".equals(tag)) {
+            return new FragmentRegisterVehicleRcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_vehicle_rc is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/fragment_relay_details_0".equals(tag)) {
+            return new FragmentRelayDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_relay_details is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/fragment_relay_enginecut_success_0".equals(tag)) {
+            return new FragmentRelayEnginecutSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_relay_enginecut_success is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/fragment_relay_options_0".equals(tag)) {
+            return new FragmentRelayOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_relay_options is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/fragment_scan_and_connect_relay_0".equals(tag)) {
+            return new FragmentScanAndConnectRelayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_and_connect_relay is invalid. Received: " + tag);
+      }
+      case  332: {
+        // "layout/fragment_scan_and_connect_tag_0" and case 333's
+        // "layout/fragment_scan_and_connect_tag_from_circle_0" share the prefix
+        // "layout/fragment_scan_and_connect_tag". Only full equality keeps 332 from accepting
+        // 333's root view. A startsWith test here would bind the wrong class.
+        if ("layout/fragment_scan_and_connect_tag_0".equals(tag)) {
+            return new FragmentScanAndConnectTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_and_connect_tag is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/fragment_scan_and_connect_tag_from_circle_0".equals(tag)) {
+            return new FragmentScanAndConnectTagFromCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_and_connect_tag_from_circle is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/fragment_scan_qr_tag_0".equals(tag)) {
+            return new FragmentScanQrTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_qr_tag is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/fragment_scan_qr_update_loc_0".equals(tag)) {
+            return new FragmentScanQrUpdateLocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_qr_update_loc is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/fragment_secondary_carer_details_0".equals(tag)) {
+            return new FragmentSecondaryCarerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_secondary_carer_details is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/fragment_select_pet_gender_0".equals(tag)) {
+            return new FragmentSelectPetGenderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_pet_gender is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/fragment_select_pet_type_0".equals(tag)) {
+            return new FragmentSelectPetTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_pet_type is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/fragment_select_qr_type_0".equals(tag)) {
+            return new FragmentSelectQrTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_qr_type is invalid. Received: " + tag);
+      }
+      case  340: {
+        if ("layout/fragment_setting_0".equals(tag)) {
+            return new FragmentSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+      }
+      case  341: {
+        // Cases 341 to 345 are five share-location layouts whose names differ only by "device",
+        // "live", "current" or "your". Each id accepts only its own tag, so swapping two ids would
+        // throw for both layouts rather than silently binding the wrong screen.
+        if ("layout/fragment_share_current_location_0".equals(tag)) {
+            return new FragmentShareCurrentLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_current_location is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/fragment_share_device_current_location_0".equals(tag)) {
+            return new FragmentShareDeviceCurrentLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_device_current_location is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/fragment_share_device_live_location_0".equals(tag)) {
+            return new FragmentShareDeviceLiveLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_device_live_location is invalid. Received: " + tag);
+      }
+      case  344: {
+        // The tag spells "enginecut" as one word, matching
+        // FragmentRelayEnginecutSuccessBindingImpl. "engine_cut" would not match and would throw.
+        if ("layout/fragment_share_live_location_0".equals(tag)) {
+            return new FragmentShareLiveLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_live_location is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/fragment_share_your_live_location_0".equals(tag)) {
+            return new FragmentShareYourLiveLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_your_live_location is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/fragment_shared_users_0".equals(tag)) {
+            return new FragmentSharedUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shared_users is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/fragment_successfully_circle_created_0".equals(tag)) {
+            return new FragmentSuccessfullyCircleCreatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_successfully_circle_created is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/fragment_successfully_circle_joined_0".equals(tag)) {
+            return new FragmentSuccessfullyCircleJoinedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_successfully_circle_joined is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/fragment_tag_details_0".equals(tag)) {
+            return new FragmentTagDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tag_details is invalid. Received: " + tag);
+      }
+      case  350: {
+        // This is the last id handled here. Id 351 and above fall past the switch and get null.
+        if ("layout/fragment_tag_history_bottom_sheet_0".equals(tag)) {
+            return new FragmentTagHistoryBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tag_history_bottom_sheet is invalid. Received: " + tag);
+      }
+    }
+    // Null means only that internalId lies outside 301 to 350. A caller trying several ranges
+    // moves on to the next one, and a caller that uses the result directly must check for null
+    // first. A known id with a bad tag never gets here because its case has already thrown.
+    return null;
+  }
+
+  /**
+   * Picks the binding class for an inflated layout from two keys that must agree. The internal
+   * layout id selects a case, and the root view's tag must then equal the exact string recorded for
+   * that layout. A binding is built only when both agree.
+   */
+  // Maps internal layout ids 351-400 to their binding implementation, checking the view's
+  // layout tag; returns null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // Ids here run without gaps from 351 to 400, and the layout names follow alphabetical order
+    // from fragment_tag_options to item_credits_list. Each case number, its tag literal, its error
+    // text and its binding class form one unit. Moving any one without the others makes a valid
+    // view throw or builds the wrong binding type.
+    switch (localizedLayoutId) {
+      case 351: {
+        // Equality is tested on the literal, not on tag, so a null tag or a tag that is not a
+        // String never throws NullPointerException here. It simply fails the match and reaches the
+        // throw below. The expected form is "layout/" plus the layout name plus "_0". For id 351
+        // that is "layout/fragment_tag_options_0", so a tag of "fragment_tag_options" or
+        // "layout/fragment_tag_options_1" is rejected.
+        if ("layout/fragment_tag_options_0".equals(tag)) {
+          return new FragmentTagOptionsBindingImpl(bindingComponent, view);
+        }
+        // A known id with the wrong tag is always an error, never a null result. That lets callers
+        // tell "not in this range" (null) from "view does not match its layout" (exception).
+        // String concatenation renders a null tag as "Received: null". Every case ends in either
+        // return or throw, so no case can fall into the next.
+        throw new IllegalArgumentException("The tag for fragment_tag_options is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/fragment_tag_setting_0".equals(tag)) {
+          return new FragmentTagSettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tag_setting is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/fragment_tag_success_fully_added_0".equals(tag)) {
+          return new FragmentTagSuccessFullyAddedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tag_success_fully_added is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/fragment_tag_type_0".equals(tag)) {
+          return new FragmentTagTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tag_type is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/fragment_tags_list_0".equals(tag)) {
+          return new FragmentTagsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tags_list is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/fragment_touch_tag_details_0".equals(tag)) {
+          return new FragmentTouchTagDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_touch_tag_details is invalid. Received: " + tag);
+      }
+      // This is separate from id 353. Both are "success fully added" screens, but the tags differ
+      // by the "touch_" part and each maps to its own binding class.
+      case 357: {
+        if ("layout/fragment_touch_tag_success_fully_added_0".equals(tag)) {
+          return new FragmentTouchTagSuccessFullyAddedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_touch_tag_success_fully_added is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/fragment_tracking_0".equals(tag)) {
+          return new FragmentTrackingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tracking is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/fragment_tracking_new_0".equals(tag)) {
+          return new FragmentTrackingNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tracking_new is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/fragment_user_details_0".equals(tag)) {
+          return new FragmentUserDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_details is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/fragment_user_history_detail_0".equals(tag)) {
+          return new FragmentUserHistoryDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_history_detail is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/fragment_user_history_list_0".equals(tag)) {
+          return new FragmentUserHistoryListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_history_list is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/fragment_user_tracking_in_circle_0".equals(tag)) {
+          return new FragmentUserTrackingInCircleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_tracking_in_circle is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/fragment_vaccinations_0".equals(tag)) {
+          return new FragmentVaccinationsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vaccinations is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/fragment_values_option_overview_0".equals(tag)) {
+          return new FragmentValuesOptionOverviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_values_option_overview is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/fragment_values_option_safety_0".equals(tag)) {
+          return new FragmentValuesOptionSafetyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_values_option_safety is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/fragment_values_option_selection_0".equals(tag)) {
+          return new FragmentValuesOptionSelectionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_values_option_selection is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/fragment_values_option_value_0".equals(tag)) {
+          return new FragmentValuesOptionValueBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_values_option_value is invalid. Received: " + tag);
+      }
+      // Ids 369 and 370 differ only by the "_full" suffix in their tags. Because the match is
+      // exact, a full-detail view never builds the plain detail binding, and the reverse also
+      // holds.
+      case 369: {
+        if ("layout/fragment_vehicle_detail_0".equals(tag)) {
+          return new FragmentVehicleDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_detail is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/fragment_vehicle_detail_full_0".equals(tag)) {
+          return new FragmentVehicleDetailFullBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_detail_full is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/fragment_vehicle_notifications_0".equals(tag)) {
+          return new FragmentVehicleNotificationsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_notifications is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/fragment_vehicle_settings_0".equals(tag)) {
+          return new FragmentVehicleSettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_settings is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/fragment_vehicle_success_fully_added_0".equals(tag)) {
+          return new FragmentVehicleSuccessFullyAddedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vehicle_success_fully_added is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/fragment_verify_rc_0".equals(tag)) {
+          return new FragmentVerifyRcBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_rc is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/fragment_verify_terms_bac_0".equals(tag)) {
+          return new FragmentVerifyTermsBacBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_terms_bac is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/fragment_video_tutorial_0".equals(tag)) {
+          return new FragmentVideoTutorialBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_tutorial is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/fragment_voice_controls_0".equals(tag)) {
+          return new FragmentVoiceControlsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_voice_controls is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/fragment_wifi_list_0".equals(tag)) {
+          return new FragmentWifiListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wifi_list is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/fragment_wifi_options_0".equals(tag)) {
+          return new FragmentWifiOptionsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wifi_options is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/fragment_wifi_video_0".equals(tag)) {
+          return new FragmentWifiVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wifi_video is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/fragment_your_contact_details_0".equals(tag)) {
+          return new FragmentYourContactDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_your_contact_details is invalid. Received: " + tag);
+      }
+      // The match is exact, not a prefix test. Id 382 accepts only "layout/fragment_zone_allo_0",
+      // so a view tagged "layout/fragment_zone_allocation_0" is refused here even though the names
+      // share a start. That tag is accepted only under id 383.
+      case 382: {
+        if ("layout/fragment_zone_allo_0".equals(tag)) {
+          return new FragmentZoneAlloBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zone_allo is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/fragment_zone_allocation_0".equals(tag)) {
+          return new FragmentZoneAllocationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zone_allocation is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/fragment_zone_detail_0".equals(tag)) {
+          return new FragmentZoneDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zone_detail is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/fragment_zone_list_0".equals(tag)) {
+          return new FragmentZoneListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zone_list is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/fragment_zone_success_added_0".equals(tag)) {
+          return new FragmentZoneSuccessAddedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zone_success_added is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/group_detail_contact_cell_0".equals(tag)) {
+          return new GroupDetailContactCellBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for group_detail_contact_cell is invalid. Received: " + tag);
+      }
+      // Like 382 and 383, the plain and v2 contact cells are separate layouts with separate tags.
+      // Id 387 rejects the "_v2" tag, and id 388 rejects the plain one.
+      case 388: {
+        if ("layout/group_detail_contact_cell_v2_0".equals(tag)) {
+          return new GroupDetailContactCellV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for group_detail_contact_cell_v2 is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/item_alert_list_0".equals(tag)) {
+          return new ItemAlertListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_alert_list is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/item_alert_new_list_0".equals(tag)) {
+          return new ItemAlertNewListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_alert_new_list is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/item_allergies_0".equals(tag)) {
+          return new ItemAllergiesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_allergies is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/item_allocate_circle_list_0".equals(tag)) {
+          return new ItemAllocateCircleListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_allocate_circle_list is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/item_assign_zone_0".equals(tag)) {
+          return new ItemAssignZoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assign_zone is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/item_breed_drop_down_0".equals(tag)) {
+          return new ItemBreedDropDownBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_breed_drop_down is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/item_circle_list_0".equals(tag)) {
+          return new ItemCircleListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circle_list is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_circle_place_list_0".equals(tag)) {
+          return new ItemCirclePlaceListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circle_place_list is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_circle_user_list_0".equals(tag)) {
+          return new ItemCircleUserListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circle_user_list is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/item_circle_zone_child_0".equals(tag)) {
+          return new ItemCircleZoneChildBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circle_zone_child is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/item_contact_0".equals(tag)) {
+          return new ItemContactBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
+      }
+      // Id 400 is the upper bound of this block. An id of 401 or above is not handled here and
+      // gets null from the final return, whatever its tag.
+      case 400: {
+        if ("layout/item_credits_list_0".equals(tag)) {
+          return new ItemCreditsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_credits_list is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when localizedLayoutId is outside 351 to 400. Null here says nothing about the
+    // tag, since a mismatched tag for an id in range has already thrown. A caller that gets null
+    // must not treat it as a tag mismatch.
+    return null;
+  }
+
+  /**
+   * Maps a layout id, together with the tag on an inflated root view, to the ViewDataBinding
+   * implementation for that layout. For every id it handles, the case number, the tag literal, the
+   * layout name in the error message and the constructed class all name the same layout and must be
+   * kept in step.
+   */
+  /*
+   * Maps layout ids in the 401-450 range to their generated binding classes,
+   * checking the layout tag of each before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case either returns a new binding or throws, so control never falls from one case into
+    // the next. The braces give each case its own scope. The ids run without gaps from 401 to 450,
+    // one layout per id.
+    switch(internalId) {
+      // When adding or renaming a layout in this range, change four things together: the case
+      // number, the "layout/..._0" literal, the name in the exception text and the binding class.
+      // The class must also be imported above.
+      case  401: {
+        // The literal is the receiver of equals, so a null tag does not raise
+        // NullPointerException. It fails the check and reaches the throw, and the message then
+        // reads "Received: null". A match requires the full string: "layout/", then the layout
+        // name, then "_0". A tag that differs only by its suffix or prefix is rejected.
+        if ("layout/item_disabilities_0".equals(tag)) {
+          // The component and the view are passed to the constructor unchanged. This method does
+          // not check either of them for null.
+          return new ItemDisabilitiesBindingImpl(component, view);
+        }
+        // A mismatch means the id and the view disagree about which layout was inflated. Throwing
+        // here stops a binding class from being built over a view it was not written for. For
+        // example, id 405 with tag "layout/item_lang_list_0" returns an ItemLangListBindingImpl.
+        // The same id with tag "layout/item_drawer_0" throws, and the message names
+        // item_lang_list, the layout the id expects, followed by the tag actually received.
+        throw new IllegalArgumentException("The tag for item_disabilities is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/item_drawer_0".equals(tag)) {
+          return new ItemDrawerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_drawer is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/item_history_item_0".equals(tag)) {
+          return new ItemHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_item is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/item_in_app_message_list_0".equals(tag)) {
+          return new ItemInAppMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_in_app_message_list is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_lang_list_0".equals(tag)) {
+          return new ItemLangListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lang_list is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_list_single_text_0".equals(tag)) {
+          return new ItemListSingleTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_single_text is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/item_list_subs_0".equals(tag)) {
+          return new ItemListSubsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_subs is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_list_subs_recycler_0".equals(tag)) {
+          return new ItemListSubsRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_subs_recycler is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/item_medication_0".equals(tag)) {
+          return new ItemMedicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medication is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_medicial_condition_0".equals(tag)) {
+          return new ItemMedicialConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicial_condition is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/item_person_allergies_0".equals(tag)) {
+          return new ItemPersonAllergiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_person_allergies is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_person_medication_0".equals(tag)) {
+          return new ItemPersonMedicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_person_medication is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/item_select_reason_0".equals(tag)) {
+          return new ItemSelectReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_reason is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/item_shared_user_0".equals(tag)) {
+          return new ItemSharedUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shared_user is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/item_shared_user_for_vehicle_0".equals(tag)) {
+          return new ItemSharedUserForVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shared_user_for_vehicle is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/item_support_feature_0".equals(tag)) {
+          return new ItemSupportFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_support_feature is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/item_support_sub_fetaure_0".equals(tag)) {
+          return new ItemSupportSubFetaureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_support_sub_fetaure is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/item_tag_history_item_0".equals(tag)) {
+          return new ItemTagHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tag_history_item is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_user_history_item_0".equals(tag)) {
+          return new ItemUserHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_history_item is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_vaccinations_0".equals(tag)) {
+          return new ItemVaccinationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vaccinations is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_vehicle_contact_0".equals(tag)) {
+          return new ItemVehicleContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_contact is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/item_vehicle_full_details_0".equals(tag)) {
+          return new ItemVehicleFullDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_full_details is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/item_vehicle_icon_0".equals(tag)) {
+          return new ItemVehicleIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_icon is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/item_vehicle_list_0".equals(tag)) {
+          return new ItemVehicleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_list is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/item_vehicle_noti_list_0".equals(tag)) {
+          return new ItemVehicleNotiListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_noti_list is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/item_vehicle_zones_allocation_0".equals(tag)) {
+          return new ItemVehicleZonesAllocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_zones_allocation is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/item_zone_icon_0".equals(tag)) {
+          return new ItemZoneIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zone_icon is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/item_zones_list_0".equals(tag)) {
+          return new ItemZonesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zones_list is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/itemlist_new_setting_0".equals(tag)) {
+          return new ItemlistNewSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for itemlist_new_setting is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/itemlist_setting_0".equals(tag)) {
+          return new ItemlistSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for itemlist_setting is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/itemlist_sub_setting_0".equals(tag)) {
+          return new ItemlistSubSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for itemlist_sub_setting is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/join_circle_layout_0".equals(tag)) {
+          return new JoinCircleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for join_circle_layout is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/kyc_pending_alert_layout_0".equals(tag)) {
+          return new KycPendingAlertLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for kyc_pending_alert_layout is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/list_chat_item_contacts_0".equals(tag)) {
+          return new ListChatItemContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_chat_item_contacts is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/list_item_alert_tones_0".equals(tag)) {
+          return new ListItemAlertTonesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_alert_tones is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/list_item_already_update_doc_layout_0".equals(tag)) {
+          return new ListItemAlreadyUpdateDocLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_already_update_doc_layout is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/list_item_business_dashboard_detail_0".equals(tag)) {
+          return new ListItemBusinessDashboardDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_business_dashboard_detail is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/list_item_cart_0".equals(tag)) {
+          return new ListItemCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_cart is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/list_item_cart_selected_device_0".equals(tag)) {
+          return new ListItemCartSelectedDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_cart_selected_device is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/list_item_challan_0".equals(tag)) {
+          return new ListItemChallanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_challan is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/list_item_checkpoint_0".equals(tag)) {
+          return new ListItemCheckpointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_checkpoint is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/list_item_circle_device_0".equals(tag)) {
+          return new ListItemCircleDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_circle_device is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/list_item_circle_header_0".equals(tag)) {
+          return new ListItemCircleHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_circle_header is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/list_item_circle_list_0".equals(tag)) {
+          return new ListItemCircleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_circle_list is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/list_item_circle_members_0".equals(tag)) {
+          return new ListItemCircleMembersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_circle_members is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/list_item_circle_members_for_change_admin_0".equals(tag)) {
+          return new ListItemCircleMembersForChangeAdminBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_circle_members_for_change_admin is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/list_item_circle_photo_0".equals(tag)) {
+          return new ListItemCirclePhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_circle_photo is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/list_item_circle_photos_0".equals(tag)) {
+          return new ListItemCirclePhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_circle_photos is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/list_item_circle_photos_detail_0".equals(tag)) {
+          return new ListItemCirclePhotosDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_circle_photos_detail is invalid. Received: " + tag);
+      }
+      // 450 is the upper end of the range this method answers for. Any id above it matches no case
+      // and falls through to the null return.
+      case  450: {
+        if ("layout/list_item_circle_places_0".equals(tag)) {
+          return new ListItemCirclePlacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_circle_places is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 401 to 450 reach this line without their tag being examined, and they get null
+    // instead of an exception. A null result therefore means only that this method does not handle
+    // the id. For an id it does handle, a wrong or missing tag always throws and never yields
+    // null.
+    return null;
+  }
+
+  /**
+   * Mapper that turns a numeric layout id plus the view's tag into a concrete ViewDataBinding. Only
+   * the 451 to 500 block is shown here. Each id is tied to exactly one tag string and one binding
+   * class, so renaming a layout means changing the id's tag literal, the thrown message and the
+   * constructed class together.
+   */
+  /**
+   * Maps a layout id and its tag to the matching list item binding, throwing when the tag
+   * does not match the expected layout and returning null for ids outside this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids run consecutively from 451 to 500 in the same order as the layout names sort.
+    // Inserting a layout in the middle would shift every later id, so the case labels and their
+    // bodies must be moved as a unit, never renumbered independently.
+    switch(internalId) {
+        case  451: {
+          // The literal calls equals on the tag, so a null tag simply fails the check and reaches
+          // the throw instead of raising a NullPointerException. The match is exact and
+          // case-sensitive, and the trailing "_0" is part of the required value.
+          if ("layout/list_item_circle_tag_icon_0".equals(tag)) {
+            return new ListItemCircleTagIconBindingImpl(component, view);
+          }
+          // A known id with a wrong tag is treated as a hard error rather than a miss. Callers
+          // never get null back for ids 451 to 500, only a binding or this exception, and the
+          // message includes the received tag, printed as "null" when absent.
+          throw new IllegalArgumentException("The tag for list_item_circle_tag_icon is invalid. Received: " + tag);
+        }
+        case  452: {
+          if ("layout/list_item_country_list_0".equals(tag)) {
+            return new ListItemCountryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_country_list is invalid. Received: " + tag);
+        }
+        case  453: {
+          if ("layout/list_item_dashboard_add_menu_0".equals(tag)) {
+            return new ListItemDashboardAddMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_dashboard_add_menu is invalid. Received: " + tag);
+        }
+        case  454: {
+          if ("layout/list_item_device_share_header_0".equals(tag)) {
+            return new ListItemDeviceShareHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_device_share_header is invalid. Received: " + tag);
+        }
+        case  455: {
+          if ("layout/list_item_device_upgrade_0".equals(tag)) {
+            return new ListItemDeviceUpgradeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_device_upgrade is invalid. Received: " + tag);
+        }
+        // Ids 455 and 456 are easy to cross. For example, internalId 456 with tag
+        // "layout/list_item_device_upgrade1_0" returns ListItemDeviceUpgrade1BindingImpl, while
+        // the same id with "layout/list_item_device_upgrade_0" throws, because the check is exact
+        // and not by prefix.
+        case  456: {
+          if ("layout/list_item_device_upgrade1_0".equals(tag)) {
+            // A fresh binding is built on every call. Nothing is cached, so two calls with the
+            // same view produce two distinct binding objects.
+            return new ListItemDeviceUpgrade1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_device_upgrade1 is invalid. Received: " + tag);
+        }
+        case  457: {
+          if ("layout/list_item_devices_cart_0".equals(tag)) {
+            return new ListItemDevicesCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_devices_cart is invalid. Received: " + tag);
+        }
+        case  458: {
+          if ("layout/list_item_discover_circle_0".equals(tag)) {
+            return new ListItemDiscoverCircleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_discover_circle is invalid. Received: " + tag);
+        }
+        // Ids 458, 459 and 460 share the "list_item_discover_circle" prefix. The plain name must
+        // stay at 458, ahead of its "_left" and "_right" variants, to keep the sorted order that
+        // the numbering follows.
+        case  459: {
+          if ("layout/list_item_discover_circle_left_0".equals(tag)) {
+            return new ListItemDiscoverCircleLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_discover_circle_left is invalid. Received: " + tag);
+        }
+        case  460: {
+          if ("layout/list_item_discover_circle_right_0".equals(tag)) {
+            return new ListItemDiscoverCircleRightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_discover_circle_right is invalid. Received: " + tag);
+        }
+        case  461: {
+          if ("layout/list_item_doc_0".equals(tag)) {
+            return new ListItemDocBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_doc is invalid. Received: " + tag);
+        }
+        case  462: {
+          if ("layout/list_item_doc_grid_0".equals(tag)) {
+            return new ListItemDocGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_doc_grid is invalid. Received: " + tag);
+        }
+        case  463: {
+          if ("layout/list_item_doc_grid_item_layout_0".equals(tag)) {
+            return new ListItemDocGridItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_doc_grid_item_layout is invalid. Received: " + tag);
+        }
+        case  464: {
+          if ("layout/list_item_faq_videos_0".equals(tag)) {
+            return new ListItemFaqVideosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_faq_videos is invalid. Received: " + tag);
+        }
+        case  465: {
+          if ("layout/list_item_group_0".equals(tag)) {
+            return new ListItemGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_group is invalid. Received: " + tag);
+        }
+        case  466: {
+          if ("layout/list_item_group_pick_color_0".equals(tag)) {
+            return new ListItemGroupPickColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_group_pick_color is invalid. Received: " + tag);
+        }
+        case  467: {
+          if ("layout/list_item_history_stop_0".equals(tag)) {
+            return new ListItemHistoryStopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_history_stop is invalid. Received: " + tag);
+        }
+        case  468: {
+          if ("layout/list_item_history_trip_0".equals(tag)) {
+            return new ListItemHistoryTripBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_history_trip is invalid. Received: " + tag);
+        }
+        case  469: {
+          if ("layout/list_item_history_trip_user_0".equals(tag)) {
+            return new ListItemHistoryTripUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_history_trip_user is invalid. Received: " + tag);
+        }
+        case  470: {
+          if ("layout/list_item_invite_contact_0".equals(tag)) {
+            return new ListItemInviteContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_invite_contact is invalid. Received: " + tag);
+        }
+        case  471: {
+          if ("layout/list_item_invite_contact_bubble_0".equals(tag)) {
+            return new ListItemInviteContactBubbleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_invite_contact_bubble is invalid. Received: " + tag);
+        }
+        case  472: {
+          if ("layout/list_item_language_list_0".equals(tag)) {
+            return new ListItemLanguageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_language_list is invalid. Received: " + tag);
+        }
+        case  473: {
+          if ("layout/list_item_manage_circle_header_0".equals(tag)) {
+            return new ListItemManageCircleHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_manage_circle_header is invalid. Received: " + tag);
+        }
+        case  474: {
+          if ("layout/list_item_new_document_layout_0".equals(tag)) {
+            return new ListItemNewDocumentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_new_document_layout is invalid. Received: " + tag);
+        }
+        case  475: {
+          if ("layout/list_item_plan_0".equals(tag)) {
+            return new ListItemPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_plan is invalid. Received: " + tag);
+        }
+        case  476: {
+          if ("layout/list_item_plan_details_0".equals(tag)) {
+            return new ListItemPlanDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_plan_details is invalid. Received: " + tag);
+        }
+        case  477: {
+          if ("layout/list_item_plan_details_header_0".equals(tag)) {
+            return new ListItemPlanDetailsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_plan_details_header is invalid. Received: " + tag);
+        }
+        case  478: {
+          if ("layout/list_item_plan_images_0".equals(tag)) {
+            return new ListItemPlanImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_plan_images is invalid. Received: " + tag);
+        }
+        case  479: {
+          if ("layout/list_item_plans_0".equals(tag)) {
+            return new ListItemPlansBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_plans is invalid. Received: " + tag);
+        }
+        // Ids 479, 480 and 481 are separate layouts with separate binding classes. A tag from one
+        // of the v2 or v3 layouts never satisfies another id's check.
+        case  480: {
+          if ("layout/list_item_plans_v2_0".equals(tag)) {
+            return new ListItemPlansV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_plans_v2 is invalid. Received: " + tag);
+        }
+        case  481: {
+          if ("layout/list_item_plans_v3_0".equals(tag)) {
+            return new ListItemPlansV3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_plans_v3 is invalid. Received: " + tag);
+        }
+        case  482: {
+          if ("layout/list_item_pop_up_check_in_0".equals(tag)) {
+            return new ListItemPopUpCheckInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_pop_up_check_in is invalid. Received: " + tag);
+        }
+        case  483: {
+          if ("layout/list_item_pop_up_menu_0".equals(tag)) {
+            return new ListItemPopUpMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_pop_up_menu is invalid. Received: " + tag);
+        }
+        case  484: {
+          if ("layout/list_item_promo_code_0".equals(tag)) {
+            return new ListItemPromoCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_promo_code is invalid. Received: " + tag);
+        }
+        case  485: {
+          if ("layout/list_item_referral_contacts_0".equals(tag)) {
+            return new ListItemReferralContactsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_referral_contacts is invalid. Received: " + tag);
+        }
+        case  486: {
+          if ("layout/list_item_referrals_0".equals(tag)) {
+            return new ListItemReferralsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_referrals is invalid. Received: " + tag);
+        }
+        case  487: {
+          if ("layout/list_item_renew_device_list_0".equals(tag)) {
+            return new ListItemRenewDeviceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_renew_device_list is invalid. Received: " + tag);
+        }
+        case  488: {
+          if ("layout/list_item_renew_header_0".equals(tag)) {
+            return new ListItemRenewHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_renew_header is invalid. Received: " + tag);
+        }
+        // The spelling "samrt" appears in the tag literal, the binding class name and the error
+        // message alike. All three must agree for id 489 to resolve.
+        case  489: {
+          if ("layout/list_item_samrt_alert_0".equals(tag)) {
+            return new ListItemSamrtAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_samrt_alert is invalid. Received: " + tag);
+        }
+        case  490: {
+          if ("layout/list_item_search_0".equals(tag)) {
+            return new ListItemSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_search is invalid. Received: " + tag);
+        }
+        case  491: {
+          if ("layout/list_item_searched_vehicle_0".equals(tag)) {
+            return new ListItemSearchedVehicleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_searched_vehicle is invalid. Received: " + tag);
+        }
+        case  492: {
+          if ("layout/list_item_select_state_0".equals(tag)) {
+            return new ListItemSelectStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_select_state is invalid. Received: " + tag);
+        }
+        case  493: {
+          if ("layout/list_item_select_vehicle_type_0".equals(tag)) {
+            return new ListItemSelectVehicleTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_select_vehicle_type is invalid. Received: " + tag);
+        }
+        case  494: {
+          if ("layout/list_item_service_device_list_0".equals(tag)) {
+            return new ListItemServiceDeviceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_service_device_list is invalid. Received: " + tag);
+        }
+        case  495: {
+          if ("layout/list_item_services_0".equals(tag)) {
+            return new ListItemServicesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_services is invalid. Received: " + tag);
+        }
+        case  496: {
+          if ("layout/list_item_smart_header_0".equals(tag)) {
+            return new ListItemSmartHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_smart_header is invalid. Received: " + tag);
+        }
+        // Ids 497, 498 and 499 share the "list_item_tag" prefix. Only the exact tag for each id
+        // passes its check, so a view inflated from one of them cannot be bound as another.
+        case  497: {
+          if ("layout/list_item_tag_0".equals(tag)) {
+            return new ListItemTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_tag is invalid. Received: " + tag);
+        }
+        case  498: {
+          if ("layout/list_item_tag_history_0".equals(tag)) {
+            return new ListItemTagHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_tag_history is invalid. Received: " + tag);
+        }
+        case  499: {
+          if ("layout/list_item_tag_icon_0".equals(tag)) {
+            return new ListItemTagIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_tag_icon is invalid. Received: " + tag);
+        }
+        case  500: {
+          if ("layout/list_item_tracking_0".equals(tag)) {
+            return new ListItemTrackingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_tracking is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when internalId falls outside 451 to 500, since every listed case either
+    // returns or throws. A null here means "not this range", which differs from the exception
+    // thrown for a bad tag on a known id.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 501 to 550, one case per layout. Each case accepts only one exact tag
+   * string and throws on any other. That way a view whose tag belongs to a different layout is
+   * reported instead of being bound with the wrong class. The string literal is the receiver of
+   * equals, so a null tag compares as false rather than throwing a NullPointerException.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LISTITEMTRIPS: {
+        // The whole string must match exactly, including the "layout/" prefix and the "_0" suffix.
+        // The bare layout name alone falls through to the throw.
+        if ("layout/list_item_trips_0".equals(tag)) {
+          return new ListItemTripsBindingImpl(component, view);
+        }
+        // Throwing here keeps a tag mismatch distinct from the null return, which means only "no
+        // case for this id".
+        throw new IllegalArgumentException("The tag for list_item_trips is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMTRIPSHEADER: {
+        if ("layout/list_item_trips_header_0".equals(tag)) {
+          return new ListItemTripsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_trips_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMTRIPSSUBHEADER: {
+        if ("layout/list_item_trips_sub_header_0".equals(tag)) {
+          return new ListItemTripsSubHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_trips_sub_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMUPLOADEDDOC: {
+        if ("layout/list_item_uploaded_doc_0".equals(tag)) {
+          return new ListItemUploadedDocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_uploaded_doc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMVEHICLEICON: {
+        if ("layout/list_item_vehicle_icon_0".equals(tag)) {
+          return new ListItemVehicleIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_vehicle_icon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMVEHICLEQUANTITY: {
+        if ("layout/list_item_vehicle_quantity_0".equals(tag)) {
+          return new ListItemVehicleQuantityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_vehicle_quantity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMVIDEOCLIP: {
+        if ("layout/list_item_video_clip_0".equals(tag)) {
+          return new ListItemVideoClipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_video_clip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMVIDEOCLIPBSJ: {
+        if ("layout/list_item_video_clip_bsj_0".equals(tag)) {
+          return new ListItemVideoClipBsjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_video_clip_bsj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMWHATSNEW: {
+        if ("layout/list_item_whats_new_0".equals(tag)) {
+          return new ListItemWhatsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_whats_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMWIFIDEVICES: {
+        if ("layout/list_item_wifi_devices_0".equals(tag)) {
+          return new ListItemWifiDevicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_wifi_devices is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMSMANAGECIRCLES: {
+        if ("layout/list_items_manage_circles_0".equals(tag)) {
+          return new ListItemsManageCirclesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_items_manage_circles is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMSMANAGEREACTIVATEDCIRCLES: {
+        if ("layout/list_items_manage_re_activated_circles_0".equals(tag)) {
+          return new ListItemsManageReActivatedCirclesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_items_manage_re_activated_circles is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSHAREBLECONTACTSITEM: {
+        if ("layout/list_share_ble_contacts_item_0".equals(tag)) {
+          return new ListShareBleContactsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_share_ble_contacts_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMMANAGEADDRESS: {
+        if ("layout/listitem_manage_address_0".equals(tag)) {
+          return new ListitemManageAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_manage_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MANAGENOTIFICATIONCELL: {
+        if ("layout/manage_notification_cell_0".equals(tag)) {
+          return new ManageNotificationCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for manage_notification_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MAPCUSTOMINFOVIEWHISTORY: {
+        if ("layout/map_custom_info_view_history_0".equals(tag)) {
+          return new MapCustomInfoViewHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for map_custom_info_view_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MESSAGEDIALOG: {
+        if ("layout/message_dialog_0".equals(tag)) {
+          return new MessageDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for message_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWITEMVEHICLELIST: {
+        if ("layout/newitem_vehicle_list_0".equals(tag)) {
+          return new NewitemVehicleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for newitem_vehicle_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NOTIFICATIONCELL: {
+        if ("layout/notification_cell_0".equals(tag)) {
+          return new NotificationCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NOTIFICATIONHEADERCELL: {
+        if ("layout/notification_header_cell_0".equals(tag)) {
+          return new NotificationHeaderCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_header_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OPTIONSWHEELDEVICE: {
+        if ("layout/options_wheel_device_0".equals(tag)) {
+          return new OptionsWheelDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for options_wheel_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAGERITEMFASTAG: {
+        if ("layout/pager_item_fastag_0".equals(tag)) {
+          return new PagerItemFastagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pager_item_fastag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAGERITEMINSURANCE: {
+        if ("layout/pager_item_insurance_0".equals(tag)) {
+          return new PagerItemInsuranceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pager_item_insurance is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAYMENTCHANGESETTINGDIALOG: {
+        if ("layout/payment_change_setting_dialog_0".equals(tag)) {
+          return new PaymentChangeSettingDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_change_setting_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PLANDETAILACTIVITY: {
+        if ("layout/plan_detail_activity_0".equals(tag)) {
+          return new PlanDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for plan_detail_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPCHECKPOINTMENULAYOUT: {
+        if ("layout/pop_up_checkpoint_menu_layout_0".equals(tag)) {
+          return new PopUpCheckpointMenuLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_up_checkpoint_menu_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPMENULAYOUT: {
+        if ("layout/pop_up_menu_layout_0".equals(tag)) {
+          return new PopUpMenuLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_up_menu_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTDEVICEACTIONLAYOUT: {
+        if ("layout/select_device_action_layout_0".equals(tag)) {
+          return new SelectDeviceActionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_device_action_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTSTATEDIALOGBG: {
+        if ("layout/select_state_dialog_bg_0".equals(tag)) {
+          return new SelectStateDialogBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_state_dialog_bg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTTRIPDEVICEDIALOGLAYOUT: {
+        if ("layout/select_trip_device_dialog_layout_0".equals(tag)) {
+          return new SelectTripDeviceDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_trip_device_dialog_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTTRIPDEVICEITEM: {
+        if ("layout/select_trip_device_item_0".equals(tag)) {
+          return new SelectTripDeviceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_trip_device_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTTRIPTYPEDIALOGLAYOUT: {
+        if ("layout/select_trip_type_dialog_layout_0".equals(tag)) {
+          return new SelectTripTypeDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_trip_type_dialog_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTTRIPTYPEITEM: {
+        if ("layout/select_trip_type_item_0".equals(tag)) {
+          return new SelectTripTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_trip_type_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTTYPECELL: {
+        if ("layout/select_type_cell_0".equals(tag)) {
+          return new SelectTypeCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_type_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTVEHICLEDIALOGBG: {
+        if ("layout/select_vehicle_dialog_bg_0".equals(tag)) {
+          return new SelectVehicleDialogBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_vehicle_dialog_bg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTVEHICLEDIALOGLAYOUT: {
+        if ("layout/select_vehicle_dialog_layout_0".equals(tag)) {
+          return new SelectVehicleDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_vehicle_dialog_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTYOURAVAILABLEPLANPAYMENTLAYOUT: {
+        if ("layout/select_your_available_plan_payment_layout_0".equals(tag)) {
+          return new SelectYourAvailablePlanPaymentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_your_available_plan_payment_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTYOURPAYMENT: {
+        if ("layout/select_your_payment_0".equals(tag)) {
+          return new SelectYourPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_your_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHAREDDEVICEUSERCELL: {
+        if ("layout/shared_device_user_cell_0".equals(tag)) {
+          return new SharedDeviceUserCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shared_device_user_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHIMMERLOADINGCELL: {
+        if ("layout/shimmer_loading_cell_0".equals(tag)) {
+          return new ShimmerLoadingCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_loading_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBLAYOUTASSIGNZONELIST: {
+        if ("layout/sublayout_assign_zone_list_0".equals(tag)) {
+          return new SublayoutAssignZoneListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sublayout_assign_zone_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBLAYOUTCREATEZONE: {
+        if ("layout/sublayout_create_zone_0".equals(tag)) {
+          return new SublayoutCreateZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sublayout_create_zone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBLAYOUTEMPTYPLACE: {
+        if ("layout/sublayout_emptyplace_0".equals(tag)) {
+          return new SublayoutEmptyplaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sublayout_emptyplace is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBLAYOUTHISTORYDETAIL: {
+        if ("layout/sublayout_history_detail_0".equals(tag)) {
+          return new SublayoutHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sublayout_history_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBLAYOUTSELECTZONETYPE: {
+        if ("layout/sublayout_select_zone_type_0".equals(tag)) {
+          return new SublayoutSelectZoneTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sublayout_select_zone_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBLAYOUTZONESUCCESS: {
+        if ("layout/sublayout_zone_success_0".equals(tag)) {
+          return new SublayoutZoneSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sublayout_zone_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBSCRIPTIONPRODUCTLIST: {
+        if ("layout/subscription_product_list_0".equals(tag)) {
+          return new SubscriptionProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subscription_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUCCESSFULLYVERIFIEDKYCLAYOUT: {
+        if ("layout/successfully_verified_kyc_layout_0".equals(tag)) {
+          return new SuccessfullyVerifiedKycLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for successfully_verified_kyc_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TAGLISTFRAGMENT: {
+        if ("layout/tag_list_fragment_0".equals(tag)) {
+          return new TagListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tag_list_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TESTACTIVITY: {
+        if ("layout/test_activity_0".equals(tag)) {
+          return new TestActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for test_activity is invalid. Received: " + tag);
+      }
+    }
+    // Every id from 501 to 550 has a case above, so this is reached only if one of those cases is
+    // removed while its id still routes here.
+    return null;
+  }
+
+  /**
+   * Handles block 11, which covers internal ids 551 to 600. Only 551 to 557 are defined, so a
+   * lookup value from 558 to 600 also lands here and gets null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_TESTCHART: {
+        if ("layout/test_chart_0".equals(tag)) {
+          return new TestChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for test_chart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UPDATERENEWALDIALOG: {
+        if ("layout/update_renewal_dialog_0".equals(tag)) {
+          return new UpdateRenewalDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for update_renewal_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERLISTFORSHAREDDEVICECELL: {
+        if ("layout/user_list_for_shared_device_cell_0".equals(tag)) {
+          return new UserListForSharedDeviceCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_list_for_shared_device_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VERIFYVEHICLEDETAILSFORKYCALERTLAYOUT: {
+        if ("layout/verify_vehicle_details_for_kyc_alert_layout_0".equals(tag)) {
+          return new VerifyVehicleDetailsForKycAlertLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_vehicle_details_for_kyc_alert_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VERIFYVEHICLENUMBERALERTLAYOUT: {
+        if ("layout/verify_vehicle_number_alert_layout_0".equals(tag)) {
+          return new VerifyVehicleNumberAlertLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verify_vehicle_number_alert_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ZONECREATECELL: {
+        if ("layout/zone_create_cell_0".equals(tag)) {
+          return new ZoneCreateCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for zone_create_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ZONENAMECELL: {
+        if ("layout/zone_name_cell_0".equals(tag)) {
+          return new ZoneNameCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for zone_name_cell is invalid. Received: " + tag);
+      }
+    }
+    // Reached for ids 558 to 600, which fall in this block but have no layout.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // For a layoutId that is not in the lookup this gives 0, not an exception.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Rejects 0, and any negative value, before the tag is touched. So views of layouts not
+    // handled here are not required to carry a tag.
+    if(localizedLayoutId > 0) {
+      // The tag is read only once the layout is known to be handled here.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        // A handled layout with no tag fails here, before any helper runs. This keeps the null tag
+        // apart from a tag that is present but wrong, which fails in the helper instead.
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles a block of 50 internal ids.
+      switch((localizedLayoutId - 1) / 50) {
+        // Block 0 takes ids 1 to 50: for example, (1 - 1) / 50 = 0 and (50 - 1) / 50 = 0, while 51
+        // gives (51 - 1) / 50 = 1.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        // Every id defined in this file from 501 to 550 reaches this helper; for example, (501 -
+        // 1) / 50 = 10.
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        // Ids 551 to 600 reach this helper. An id of 601 or higher gives 12 or more, matches no
+        // case, and ends in the null below.
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached when the lookup gives 0 or less, or when the block number has no case, since the
+    // switch has no default.
+    return null;
+  }
+
+  // Maps layout resource ids to their internal binding indices (entries 501 to 557).
+  private static void internalPopulateLayoutIdLookup1() {
+    // Indices run 501 to 557 with no gaps and follow the alphabetical order of the layout names.
+    // SparseIntArray.put replaces any earlier value for the same key, so a layout id listed twice
+    // keeps only its last index.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_trips, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_trips_header, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_trips_sub_header, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_uploaded_doc, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_vehicle_icon, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_vehicle_quantity, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_video_clip, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_video_clip_bsj, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_whats_new, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_wifi_devices, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_items_manage_circles, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_items_manage_re_activated_circles, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_share_ble_contacts_item, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_manage_address, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_notification_cell, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.map_custom_info_view_history, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_dialog, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.newitem_vehicle_list, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_cell, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_header_cell, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.options_wheel_device, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pager_item_fastag, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pager_item_insurance, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_change_setting_dialog, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.plan_detail_activity, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_up_checkpoint_menu_layout, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_up_menu_layout, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_device_action_layout, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_state_dialog_bg, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_trip_device_dialog_layout, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_trip_device_item, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_trip_type_dialog_layout, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_trip_type_item, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_type_cell, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_vehicle_dialog_bg, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_vehicle_dialog_layout, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_your_available_plan_payment_layout, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_your_payment, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shared_device_user_cell, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_loading_cell, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sublayout_assign_zone_list, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sublayout_create_zone, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sublayout_emptyplace, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sublayout_history_detail, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sublayout_select_zone_type, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sublayout_zone_success, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subscription_product_list, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.successfully_verified_kyc_layout, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tag_list_fragment, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_activity, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_chart, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.update_renewal_dialog, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_list_for_shared_device_cell, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verify_vehicle_details_for_kyc_alert_layout, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verify_vehicle_number_alert_layout, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zone_create_cell, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zone_name_cell, 557);
+  }
+
+  /**
+   * Extends the data binding library's DataBinderMapper. Everything declared here is static lookup
+   * data, so one table is shared by every instance of this mapper. No per-instance state is added by
+   * the code here.
+   */
+  /**
+   * Holds nested lookup holders that map layout identifiers and binding identifiers to their keys.
+   */
+  /**
+   * Holder class: its static block runs only when the class is first used. JVM class
+   * initialization runs it once, and other threads wait until it finishes, so the shared lookup is
+   * filled exactly once even with concurrent first use.
+   */
+  private static class InnerLayoutIdLookup {
+
+    /**
+     * Under Java class initialization rules, a static nested class is initialized on its own first
+     * active use, not when the outer class loads. The table is therefore built only when something
+     * first touches InnerLayoutIdLookup.
+     */
+    /**
+     * Maps each layout tag string, built as "layout/" plus the layout name plus "_0", to its layout
+     * resource id, e.g. "layout/message_dialog_0" to R.layout.message_dialog. A tag with no entry
+     * gets null from get, not an id.
+     */
+    /**
+     * The initial capacity 557 is rounded up by HashMap to the next power of two, 1024 buckets.
+     * With the default load factor of 0.75 the resize threshold is 768 entries. The 500 entries
+     * added below stay under 768, so filling the map never triggers a rehash. Adding more than 268
+     * further keys would cross the threshold and cause one resize.
+     */
+    /**
+     * The capacity only sizes the table up front; the map still grows if more keys are added, so
+     * the number is not a limit.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(557);
+
+    static {
+      // The two fillers run in this order, so a layout id present in both keeps the index set by
+      // internalPopulateLayoutIdLookup1.
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    // Maps layout tags to their layout resource ids.
+    private static void internalPopulateLayoutIdLookup0() {
+      // This local name hides the static field on purpose and refers to the same map object. Every
+      // put below lands in the shared static table, not in a copy. Each call performs exactly 500
+      // puts. Calling the method again re-puts identical pairs, so the size and contents do not
+      // change. HashMap has no internal locking, so these writes should finish before any other
+      // thread reads the table.
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // Every key is built the same way: "layout/", then the layout resource name, then "_0". Here
+      // "layout/action_cell_0" is "layout/" + "action_cell" + "_0", paired with
+      // R.layout.action_cell. The int id is autoboxed to an Integer on insertion. The string is
+      // never checked by the compiler, only the R.layout reference is. If a layout file is
+      // renamed, this line stops compiling at the R field, but the key text must also be changed
+      // to match the new name.
+      sKeys.put("layout/action_cell_0", R.layout.action_cell);
+      // Lookups use String.equals, so a key must match exactly, including case, the "layout/"
+      // prefix and the "_0" suffix. A key that is not present gives null from get. Unboxing that
+      // null into an int throws NullPointerException, so callers must handle a missing tag before
+      // unboxing.
+      sKeys.put("layout/activity_aadhar_scan_0", R.layout.activity_aadhar_scan);
+      sKeys.put("layout/activity_activate_bac_0", R.layout.activity_activate_bac);
+      // The resource name is spelled "bletooth" here and elsewhere. The key has to use the same
+      // spelling as the resource name to be found. Correcting the spelling in only one of the two
+      // places would leave a key that no tag produces.
+      sKeys.put("layout/activity_add_bletooth_tag_0", R.layout.activity_add_bletooth_tag);
+      sKeys.put("layout/activity_add_claims_0", R.layout.activity_add_claims);
+      sKeys.put("layout/activity_add_group_0", R.layout.activity_add_group);
+      sKeys.put("layout/activity_add_vehicle_0", R.layout.activity_add_vehicle);
+      sKeys.put("layout/activity_add_zone_home_0", R.layout.activity_add_zone_home);
+      sKeys.put("layout/activity_ads_0", R.layout.activity_ads);
+      sKeys.put("layout/activity_ai_shortcuts_0", R.layout.activity_ai_shortcuts);
+      sKeys.put("layout/activity_alert_tag_0", R.layout.activity_alert_tag);
+      sKeys.put("layout/activity_all_notifications_0", R.layout.activity_all_notifications);
+      sKeys.put("layout/activity_anti_theft_sos_0", R.layout.activity_anti_theft_sos);
+      sKeys.put("layout/activity_app_setting_0", R.layout.activity_app_setting);
+      sKeys.put("layout/activity_attendance_0", R.layout.activity_attendance);
+      sKeys.put("layout/activity_business_card_0", R.layout.activity_business_card);
+      sKeys.put("layout/activity_business_card_update_0", R.layout.activity_business_card_update);
+      sKeys.put("layout/activity_check_in_0", R.layout.activity_check_in);
+      sKeys.put("layout/activity_choose_country_0", R.layout.activity_choose_country);
+      sKeys.put("layout/activity_choose_language_0", R.layout.activity_choose_language);
+      sKeys.put("layout/activity_circle_details_0", R.layout.activity_circle_details);
+      sKeys.put("layout/activity_circle_photo_detail_0", R.layout.activity_circle_photo_detail);
+      sKeys.put("layout/activity_circle_photo_viewer_0", R.layout.activity_circle_photo_viewer);
+      sKeys.put("layout/activity_circle_photos_0", R.layout.activity_circle_photos);
+      sKeys.put("layout/activity_circle_settings_0", R.layout.activity_circle_settings);
+      sKeys.put("layout/activity_contacts_0", R.layout.activity_contacts);
+      // "activity_contactus_new" and "activity_contcat_list" are distinct resource names, and each
+      // needs its own key. The spelling in each key must follow its resource exactly, because no
+      // fuzzy matching happens.
+      sKeys.put("layout/activity_contactus_new_0", R.layout.activity_contactus_new);
+      sKeys.put("layout/activity_contcat_list_0", R.layout.activity_contcat_list);
+      sKeys.put("layout/activity_dash_cam_car_setting_0", R.layout.activity_dash_cam_car_setting);
+      sKeys.put("layout/activity_dash_cam_image_viewer_0", R.layout.activity_dash_cam_image_viewer);
+      sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);
+      sKeys.put("layout/activity_dashboard_detail_0", R.layout.activity_dashboard_detail);
+      sKeys.put("layout/activity_device_changed_notification_0", R.layout.activity_device_changed_notification);
+      sKeys.put("layout/activity_device_history_0", R.layout.activity_device_history);
+      sKeys.put("layout/activity_device_list_0", R.layout.activity_device_list);
+      sKeys.put("layout/activity_direction_0", R.layout.activity_direction);
+      sKeys.put("layout/activity_discover_web_0", R.layout.activity_discover_web);
+      sKeys.put("layout/activity_document_wallet_0", R.layout.activity_document_wallet);
+      sKeys.put("layout/activity_document_wallet_new_0", R.layout.activity_document_wallet_new);
+      sKeys.put("layout/activity_downloaded_media_0", R.layout.activity_downloaded_media);
+      sKeys.put("layout/activity_edit_device_settings_0", R.layout.activity_edit_device_settings);
+      sKeys.put("layout/activity_edit_tag_0", R.layout.activity_edit_tag);
+      sKeys.put("layout/activity_edit_zone_home_0", R.layout.activity_edit_zone_home);
+      sKeys.put("layout/activity_email_report_0", R.layout.activity_email_report);
+      sKeys.put("layout/activity_evahan_0", R.layout.activity_evahan);
+      sKeys.put("layout/activity_explore_plans_0", R.layout.activity_explore_plans);
+      sKeys.put("layout/activity_fullscreen_notification_0", R.layout.activity_fullscreen_notification);
+      sKeys.put("layout/activity_group_list_control_view_0", R.layout.activity_group_list_control_view);
+      sKeys.put("layout/activity_group_member_detail_0", R.layout.activity_group_member_detail);
+      sKeys.put("layout/activity_group_member_list_0", R.layout.activity_group_member_list);
+      sKeys.put("layout/activity_group_member_list_update_0", R.layout.activity_group_member_list_update);
+      // A key whose name is a prefix of another, such as "activity_home" against longer names,
+      // does not match those names. HashMap compares whole strings, so "layout/activity_home_0"
+      // finds only this one entry.
+      sKeys.put("layout/activity_home_0", R.layout.activity_home);
+      sKeys.put("layout/activity_in_app_plans_0", R.layout.activity_in_app_plans);
+      sKeys.put("layout/activity_insurance_0", R.layout.activity_insurance);
+      sKeys.put("layout/activity_invitation_circle_members_list_0", R.layout.activity_invitation_circle_members_list);
+      sKeys.put("layout/activity_invite_contacts_0", R.layout.activity_invite_contacts);
+      // The spelling "cirle" is part of the resource name. The key repeats it as is, because the
+      // lookup string must equal the generated tag character for character.
+      sKeys.put("layout/activity_join_cirle_from_code_0", R.layout.activity_join_cirle_from_code);
+      sKeys.put("layout/activity_manage_address_0", R.layout.activity_manage_address);
+      sKeys.put("layout/activity_manage_circles_0", R.layout.activity_manage_circles);
+      sKeys.put("layout/activity_manage_claims_0", R.layout.activity_manage_claims);
+      sKeys.put("layout/activity_manage_device_notification_0", R.layout.activity_manage_device_notification);
+      sKeys.put("layout/activity_manage_notification_0", R.layout.activity_manage_notification);
+      sKeys.put("layout/activity_manage_subscription_0", R.layout.activity_manage_subscription);
+      sKeys.put("layout/activity_manual_r_c_verification_0", R.layout.activity_manual_r_c_verification);
+      sKeys.put("layout/activity_new_edit_device_settings_0", R.layout.activity_new_edit_device_settings);
+      sKeys.put("layout/activity_new_plan_renewal_0", R.layout.activity_new_plan_renewal);
+      sKeys.put("layout/activity_new_profile_0", R.layout.activity_new_profile);
+      sKeys.put("layout/activity_new_setting_0", R.layout.activity_new_setting);
+      sKeys.put("layout/activity_offers_cart_0", R.layout.activity_offers_cart);
+      sKeys.put("layout/activity_people_list_0", R.layout.activity_people_list);
+      sKeys.put("layout/activity_phone_number_0", R.layout.activity_phone_number);
+      sKeys.put("layout/activity_phone_number_new_0", R.layout.activity_phone_number_new);
+      sKeys.put("layout/activity_photo_with_location_0", R.layout.activity_photo_with_location);
+      sKeys.put("layout/activity_plan_renewal_0", R.layout.activity_plan_renewal);
+      sKeys.put("layout/activity_plans_0", R.layout.activity_plans);
+      sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
+      sKeys.put("layout/activity_rc_verification_0", R.layout.activity_rc_verification);
+      sKeys.put("layout/activity_refer_main_0", R.layout.activity_refer_main);
+      sKeys.put("layout/activity_referral_0", R.layout.activity_referral);
+      sKeys.put("layout/activity_referral_and_credits_0", R.layout.activity_referral_and_credits);
+      sKeys.put("layout/activity_referral_status_0", R.layout.activity_referral_status);
+      sKeys.put("layout/activity_registration_0", R.layout.activity_registration);
+      sKeys.put("layout/activity_renew_cart_0", R.layout.activity_renew_cart);
+      sKeys.put("layout/activity_renew_device_list_0", R.layout.activity_renew_device_list);
+      sKeys.put("layout/activity_renew_notice_0", R.layout.activity_renew_notice);
+      sKeys.put("layout/activity_renewal_notification_0", R.layout.activity_renewal_notification);
+      sKeys.put("layout/activity_renewal_payment_0", R.layout.activity_renewal_payment);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_select_country_0", R.layout.activity_select_country);
+      sKeys.put("layout/activity_select_language_0", R.layout.activity_select_language);
+      sKeys.put("layout/activity_service_cart_0", R.layout.activity_service_cart);
+      sKeys.put("layout/activity_service_device_list_0", R.layout.activity_service_device_list);
+      sKeys.put("layout/activity_service_list_0", R.layout.activity_service_list);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_setup_bank_account_0", R.layout.activity_setup_bank_account);
+      sKeys.put("layout/activity_share_ble_0", R.layout.activity_share_ble);
+      sKeys.put("layout/activity_shared_device_user_list_0", R.layout.activity_shared_device_user_list);
+      sKeys.put("layout/activity_smart_alert_list_0", R.layout.activity_smart_alert_list);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_streetview_0", R.layout.activity_streetview);
+      sKeys.put("layout/activity_subscription_0", R.layout.activity_subscription);
+      sKeys.put("layout/activity_subscription_completed_0", R.layout.activity_subscription_completed);
+      sKeys.put("layout/activity_success_0", R.layout.activity_success);
+      sKeys.put("layout/activity_support_0", R.layout.activity_support);
+      sKeys.put("layout/activity_tag_alert_0", R.layout.activity_tag_alert);
+      sKeys.put("layout/activity_tag_detail_0", R.layout.activity_tag_detail);
+      sKeys.put("layout/activity_tag_history_0", R.layout.activity_tag_history);
+      sKeys.put("layout/activity_tag_smart_alert_detail_0", R.layout.activity_tag_smart_alert_detail);
+      sKeys.put("layout/activity_tracking_device_0", R.layout.activity_tracking_device);
+      sKeys.put("layout/activity_tracking_history_detail_0", R.layout.activity_tracking_history_detail);
+      sKeys.put("layout/activity_tracking_history_filter_0", R.layout.activity_tracking_history_filter);
+      sKeys.put("layout/activity_tracking_history_filter_play_0", R.layout.activity_tracking_history_filter_play);
+      sKeys.put("layout/activity_tracking_history_specific_time_0", R.layout.activity_tracking_history_specific_time);
+      sKeys.put("layout/activity_tracking_people_0", R.layout.activity_tracking_people);
+      sKeys.put("layout/activity_update_0", R.layout.activity_update);
+      sKeys.put("layout/activity_user_list_for_share_device_0", R.layout.activity_user_list_for_share_device);
+      sKeys.put("layout/activity_value_email_settings_0", R.layout.activity_value_email_settings);
+      sKeys.put("layout/activity_value_fuel_settings_0", R.layout.activity_value_fuel_settings);
+      sKeys.put("layout/activity_vehicle_contact_0", R.layout.activity_vehicle_contact);
+      sKeys.put("layout/activity_vehicle_notifications_0", R.layout.activity_vehicle_notifications);
+      sKeys.put("layout/activity_verification_0", R.layout.activity_verification);
+      sKeys.put("layout/activity_video_0", R.layout.activity_video);
+      sKeys.put("layout/activity_video_call_0", R.layout.activity_video_call);
+      sKeys.put("layout/activity_voice_call_0", R.layout.activity_voice_call);
+      sKeys.put("layout/activity_web_view_0", R.layout.activity_web_view);
+      // "activity_web_view_new" and "activity_web_view" are two separate keys with two separate
+      // ids. The "_new" is part of the name, while only the final "_0" is the suffix shared by all
+      // keys.
+      sKeys.put("layout/activity_web_view_new_0", R.layout.activity_web_view_new);
+      sKeys.put("layout/activity_whats_new_0", R.layout.activity_whats_new);
+      sKeys.put("layout/activity_wifi_camera_0", R.layout.activity_wifi_camera);
+      sKeys.put("layout/activity_wifi_camera_bsj_0", R.layout.activity_wifi_camera_bsj);
+      sKeys.put("layout/activity_wifi_full_screen_0", R.layout.activity_wifi_full_screen);
+      sKeys.put("layout/additional_referral_information_dialog_0", R.layout.additional_referral_information_dialog);
+      sKeys.put("layout/address_cell_0", R.layout.address_cell);
+      sKeys.put("layout/address_zone_list_child_0", R.layout.address_zone_list_child);
+      sKeys.put("layout/ai_shortcut_cell_0", R.layout.ai_shortcut_cell);
+      sKeys.put("layout/alert_battery_optimization_layout_0", R.layout.alert_battery_optimization_layout);
+      sKeys.put("layout/alert_full_image_view_0", R.layout.alert_full_image_view);
+      sKeys.put("layout/alert_gps_on_layout_0", R.layout.alert_gps_on_layout);
+      // The "_34" belongs to this layout's name, and the next line holds a different layout
+      // without it. The two keys differ only in that segment, and each maps to its own id.
+      sKeys.put("layout/alert_location_all_time_34_layout_0", R.layout.alert_location_all_time_34_layout);
+      sKeys.put("layout/alert_location_all_time_layout_0", R.layout.alert_location_all_time_layout);
+      sKeys.put("layout/alert_ok_non_cancelable_layout_0", R.layout.alert_ok_non_cancelable_layout);
+      sKeys.put("layout/alert_usage_access_0", R.layout.alert_usage_access);
+      sKeys.put("layout/alert_view_aadhaar_scan_failed_0", R.layout.alert_view_aadhaar_scan_failed);
+      sKeys.put("layout/alert_view_aadhar_verification_0", R.layout.alert_view_aadhar_verification);
+      sKeys.put("layout/alert_view_edit_tracking_time_layout_0", R.layout.alert_view_edit_tracking_time_layout);
+      sKeys.put("layout/alert_view_image_pop_up_0", R.layout.alert_view_image_pop_up);
+      sKeys.put("layout/alert_view_layout_0", R.layout.alert_view_layout);
+      sKeys.put("layout/alert_view_layout_add_device_0", R.layout.alert_view_layout_add_device);
+      sKeys.put("layout/alert_view_layout_download_0", R.layout.alert_view_layout_download);
+      sKeys.put("layout/alert_view_layout_new_0", R.layout.alert_view_layout_new);
+      sKeys.put("layout/alert_view_layout_ok_new_0", R.layout.alert_view_layout_ok_new);
+      sKeys.put("layout/alert_view_new_ok_cancel_header_layout_own_text_0", R.layout.alert_view_new_ok_cancel_header_layout_own_text);
+      sKeys.put("layout/alert_view_new_parental_lock_layout_0", R.layout.alert_view_new_parental_lock_layout);
+      sKeys.put("layout/alert_view_rc_verification_0", R.layout.alert_view_rc_verification);
+      sKeys.put("layout/alert_view_sos_0", R.layout.alert_view_sos);
+      sKeys.put("layout/alert_view_upgrade_device_0", R.layout.alert_view_upgrade_device);
+      sKeys.put("layout/alert_view_video_0", R.layout.alert_view_video);
+      sKeys.put("layout/available_plans_list_0", R.layout.available_plans_list);
+      sKeys.put("layout/bottom_sheet_change_circle_name_0", R.layout.bottom_sheet_change_circle_name);
+      sKeys.put("layout/bottom_sheet_choose_share_options_0", R.layout.bottom_sheet_choose_share_options);
+      // The spelling "sahre" is part of the resource name and must appear the same way in the key.
+      // Spelling it "share" here would leave an entry that no lookup with the real name reaches.
+      sKeys.put("layout/bottom_sheet_choose_time_slot_and_sahre_code_0", R.layout.bottom_sheet_choose_time_slot_and_sahre_code);
+      sKeys.put("layout/bottom_sheet_circle_members_0", R.layout.bottom_sheet_circle_members);
+      sKeys.put("layout/bottom_sheet_device_list_0", R.layout.bottom_sheet_device_list);
+      sKeys.put("layout/bottom_sheet_edit_tracking_request_0", R.layout.bottom_sheet_edit_tracking_request);
+      sKeys.put("layout/bottom_sheet_share_code_dialog_0", R.layout.bottom_sheet_share_code_dialog);
+      sKeys.put("layout/bottomsheet_dashcam_options_0", R.layout.bottomsheet_dashcam_options);
+      sKeys.put("layout/can_not_change_subscription_dialog_0", R.layout.can_not_change_subscription_dialog);
+      sKeys.put("layout/challan_heading_item_0", R.layout.challan_heading_item);
+      sKeys.put("layout/challan_subheading_item_0", R.layout.challan_subheading_item);
+      sKeys.put("layout/checkpoint_icon_item_0", R.layout.checkpoint_icon_item);
+      sKeys.put("layout/childview_map_filter_device_0", R.layout.childview_map_filter_device);
+      sKeys.put("layout/childview_map_filter_people_0", R.layout.childview_map_filter_people);
+      sKeys.put("layout/circle_check_point_list_item_0", R.layout.circle_check_point_list_item);
+      sKeys.put("layout/circle_color_option_item_0", R.layout.circle_color_option_item);
+      sKeys.put("layout/circle_device_list_item_0", R.layout.circle_device_list_item);
+      sKeys.put("layout/circle_list_item_0", R.layout.circle_list_item);
+      sKeys.put("layout/circle_member_list_item_0", R.layout.circle_member_list_item);
+      sKeys.put("layout/circle_share_items_0", R.layout.circle_share_items);
+      sKeys.put("layout/circle_share_items_heading_0", R.layout.circle_share_items_heading);
+      sKeys.put("layout/circle_tag_list_item_0", R.layout.circle_tag_list_item);
+      sKeys.put("layout/circle_timing_option_item_0", R.layout.circle_timing_option_item);
+      sKeys.put("layout/circle_type_option_item_0", R.layout.circle_type_option_item);
+      sKeys.put("layout/circles_fragment_0", R.layout.circles_fragment);
+      sKeys.put("layout/circles_fragment_new_0", R.layout.circles_fragment_new);
+      sKeys.put("layout/contact_cell_0", R.layout.contact_cell);
+      sKeys.put("layout/contact_header_cell_0", R.layout.contact_header_cell);
+      sKeys.put("layout/create_circle_layout_0", R.layout.create_circle_layout);
+      sKeys.put("layout/create_or_join_circle_0", R.layout.create_or_join_circle);
+      sKeys.put("layout/custom_barcode_scanner_0", R.layout.custom_barcode_scanner);
+      sKeys.put("layout/custom_ble_marker_0", R.layout.custom_ble_marker);
+      sKeys.put("layout/custom_check_in_marker_with_text_0", R.layout.custom_check_in_marker_with_text);
+      sKeys.put("layout/custom_check_point_marker_0", R.layout.custom_check_point_marker);
+      sKeys.put("layout/custom_enable_notification_layout_0", R.layout.custom_enable_notification_layout);
+      sKeys.put("layout/custom_marker_alert_0", R.layout.custom_marker_alert);
+      sKeys.put("layout/custom_marker_alert_tag_0", R.layout.custom_marker_alert_tag);
+      sKeys.put("layout/custom_marker_alert_view_0", R.layout.custom_marker_alert_view);
+      sKeys.put("layout/custom_marker_avatar_0", R.layout.custom_marker_avatar);
+      sKeys.put("layout/custom_marker_tag_0", R.layout.custom_marker_tag);
+      sKeys.put("layout/custom_marker_user_0", R.layout.custom_marker_user);
+      // In "custom_marker_user2_0" the "2" belongs to the name and the "_0" is the suffix. This
+      // key is unrelated to "layout/custom_marker_user_0" two lines up, even though the strings
+      // share a prefix.
+      sKeys.put("layout/custom_marker_user2_0", R.layout.custom_marker_user2);
+      sKeys.put("layout/custom_marker_zone_0", R.layout.custom_marker_zone);
+      sKeys.put("layout/custom_photo_marker_0", R.layout.custom_photo_marker);
+      sKeys.put("layout/custom_touch_marker_0", R.layout.custom_touch_marker);
+      sKeys.put("layout/custom_user_marker_0", R.layout.custom_user_marker);
+      sKeys.put("layout/custom_user_marker_history_0", R.layout.custom_user_marker_history);
+      sKeys.put("layout/custom_user_marker_with_text_0", R.layout.custom_user_marker_with_text);
+      sKeys.put("layout/date_cell_0", R.layout.date_cell);
+      sKeys.put("layout/devices_cell_0", R.layout.devices_cell);
+      sKeys.put("layout/dialog_accept_delete_alert_layout_0", R.layout.dialog_accept_delete_alert_layout);
+      sKeys.put("layout/dialog_activate_bac_success_layout_0", R.layout.dialog_activate_bac_success_layout);
+      sKeys.put("layout/dialog_business_filter_fragment_0", R.layout.dialog_business_filter_fragment);
+      sKeys.put("layout/dialog_buy_premium_layout_0", R.layout.dialog_buy_premium_layout);
+      sKeys.put("layout/dialog_call_me_back_reason_0", R.layout.dialog_call_me_back_reason);
+      sKeys.put("layout/dialog_cancel_subscription_0", R.layout.dialog_cancel_subscription);
+      sKeys.put("layout/dialog_circle_type_layout_0", R.layout.dialog_circle_type_layout);
+      sKeys.put("layout/dialog_create_check_in_0", R.layout.dialog_create_check_in);
+      // The name itself ends in "_1", so the key ends in "_1_0". Only the last "_0" is the common
+      // suffix. Dropping either part would produce a string that matches no entry.
+      sKeys.put("layout/dialog_create_zone_view_1_0", R.layout.dialog_create_zone_view_1);
+      sKeys.put("layout/dialog_disclosure_0", R.layout.dialog_disclosure);
+      sKeys.put("layout/dialog_drop_down_0", R.layout.dialog_drop_down);
+      sKeys.put("layout/dialog_edit_zone_view_0", R.layout.dialog_edit_zone_view);
+      sKeys.put("layout/dialog_enter_email_layout_0", R.layout.dialog_enter_email_layout);
+      sKeys.put("layout/dialog_medical_information_layout_0", R.layout.dialog_medical_information_layout);
+      sKeys.put("layout/dialog_new_zone_popup_0", R.layout.dialog_new_zone_popup);
+      sKeys.put("layout/dialog_normal_buy_premium_layout_0", R.layout.dialog_normal_buy_premium_layout);
+      // Three layouts here share the "dialog_ok_cancel" prefix and are still three keys. A lookup
+      // gets the id of exactly the name it spells, never a near neighbour.
+      sKeys.put("layout/dialog_ok_cancel_0", R.layout.dialog_ok_cancel);
+      sKeys.put("layout/dialog_ok_cancel_error_layout_0", R.layout.dialog_ok_cancel_error_layout);
+      sKeys.put("layout/dialog_ok_cancel_layout_0", R.layout.dialog_ok_cancel_layout);
+      sKeys.put("layout/dialog_ok_only_0", R.layout.dialog_ok_only);
+      sKeys.put("layout/dialog_share_journey_0", R.layout.dialog_share_journey);
+      sKeys.put("layout/dialog_share_unsaved_number_0", R.layout.dialog_share_unsaved_number);
+      sKeys.put("layout/dialog_touch_delete_0", R.layout.dialog_touch_delete);
+      sKeys.put("layout/dialog_touch_markasfound_0", R.layout.dialog_touch_markasfound);
+      sKeys.put("layout/dialog_touch_markaslost_0", R.layout.dialog_touch_markaslost);
+      sKeys.put("layout/dialog_track_history_view_0", R.layout.dialog_track_history_view);
+      sKeys.put("layout/dialog_upgrade_to_premium_layout_0", R.layout.dialog_upgrade_to_premium_layout);
+      sKeys.put("layout/dialog_vaccination_information_layout_0", R.layout.dialog_vaccination_information_layout);
+      sKeys.put("layout/dialog_zone_people_select_view_0", R.layout.dialog_zone_people_select_view);
+      sKeys.put("layout/dialog_zone_select_existing_0", R.layout.dialog_zone_select_existing);
+      sKeys.put("layout/dialog_zone_select_view_0", R.layout.dialog_zone_select_view);
+      sKeys.put("layout/features_included_list_0", R.layout.features_included_list);
+      sKeys.put("layout/fragment_about_item_0", R.layout.fragment_about_item);
+      sKeys.put("layout/fragment_about_new_circle_0", R.layout.fragment_about_new_circle);
+      sKeys.put("layout/fragment_about_person_0", R.layout.fragment_about_person);
+      sKeys.put("layout/fragment_about_pet_0", R.layout.fragment_about_pet);
+      sKeys.put("layout/fragment_activate_bac_0", R.layout.fragment_activate_bac);
+      sKeys.put("layout/fragment_add_bletooth_select_0", R.layout.fragment_add_bletooth_select);
+      sKeys.put("layout/fragment_add_bletooth_tag_step1_0", R.layout.fragment_add_bletooth_tag_step1);
+      sKeys.put("layout/fragment_add_bletooth_tag_step2_0", R.layout.fragment_add_bletooth_tag_step2);
+      sKeys.put("layout/fragment_add_bletooth_tag_step3_0", R.layout.fragment_add_bletooth_tag_step3);
+      sKeys.put("layout/fragment_add_bletooth_tag_step4_0", R.layout.fragment_add_bletooth_tag_step4);
+      sKeys.put("layout/fragment_add_tag_0", R.layout.fragment_add_tag);
+      sKeys.put("layout/fragment_add_tag_from_circle_0", R.layout.fragment_add_tag_from_circle);
+      sKeys.put("layout/fragment_add_vehicle_0", R.layout.fragment_add_vehicle);
+      sKeys.put("layout/fragment_ai_email_0", R.layout.fragment_ai_email);
+      sKeys.put("layout/fragment_ai_short_cut_0", R.layout.fragment_ai_short_cut);
+      sKeys.put("layout/fragment_alert_detail_0", R.layout.fragment_alert_detail);
+      sKeys.put("layout/fragment_alert_list_0", R.layout.fragment_alert_list);
+      sKeys.put("layout/fragment_alert_list_new_0", R.layout.fragment_alert_list_new);
+      sKeys.put("layout/fragment_alert_main_0", R.layout.fragment_alert_main);
+      sKeys.put("layout/fragment_alerts_list_0", R.layout.fragment_alerts_list);
+      sKeys.put("layout/fragment_all_devices_list_0", R.layout.fragment_all_devices_list);
+      sKeys.put("layout/fragment_attach_picker_option_0", R.layout.fragment_attach_picker_option);
+      sKeys.put("layout/fragment_bac_info_0", R.layout.fragment_bac_info);
+      sKeys.put("layout/fragment_business_dashboard_0", R.layout.fragment_business_dashboard);
+      sKeys.put("layout/fragment_change_icon_0", R.layout.fragment_change_icon);
+      sKeys.put("layout/fragment_circle_description_0", R.layout.fragment_circle_description);
+      sKeys.put("layout/fragment_circle_details_0", R.layout.fragment_circle_details);
+      sKeys.put("layout/fragment_circle_shared_tag_details_0", R.layout.fragment_circle_shared_tag_details);
+      sKeys.put("layout/fragment_circle_time_setting_0", R.layout.fragment_circle_time_setting);
+      sKeys.put("layout/fragment_circles_list_0", R.layout.fragment_circles_list);
+      sKeys.put("layout/fragment_create_zone_0", R.layout.fragment_create_zone);
+      sKeys.put("layout/fragment_customize_about_pet_details_0", R.layout.fragment_customize_about_pet_details);
+      sKeys.put("layout/fragment_customize_item_contact_details_0", R.layout.fragment_customize_item_contact_details);
+      sKeys.put("layout/fragment_customize_pet_owner_details_0", R.layout.fragment_customize_pet_owner_details);
+      sKeys.put("layout/fragment_customize_your_contact_details_0", R.layout.fragment_customize_your_contact_details);
+      sKeys.put("layout/fragment_dash_board_bottom_menu_0", R.layout.fragment_dash_board_bottom_menu);
+      sKeys.put("layout/fragment_dashcam_videos_0", R.layout.fragment_dashcam_videos);
+      sKeys.put("layout/fragment_device_options_0", R.layout.fragment_device_options);
+      sKeys.put("layout/fragment_devices_list_0", R.layout.fragment_devices_list);
+      sKeys.put("layout/fragment_discover_0", R.layout.fragment_discover);
+      sKeys.put("layout/fragment_discover_new_0", R.layout.fragment_discover_new);
+      sKeys.put("layout/fragment_doc_details_0", R.layout.fragment_doc_details);
+      sKeys.put("layout/fragment_doc_item_list_0", R.layout.fragment_doc_item_list);
+      sKeys.put("layout/fragment_doc_view_0", R.layout.fragment_doc_view);
+      sKeys.put("layout/fragment_document_detail_0", R.layout.fragment_document_detail);
+      sKeys.put("layout/fragment_downloaded_media_0", R.layout.fragment_downloaded_media);
+      sKeys.put("layout/fragment_driving_behaviour_0", R.layout.fragment_driving_behaviour);
+      sKeys.put("layout/fragment_driving_step1_0", R.layout.fragment_driving_step1);
+      sKeys.put("layout/fragment_driving_step2_0", R.layout.fragment_driving_step2);
+      sKeys.put("layout/fragment_driving_step3_0", R.layout.fragment_driving_step3);
+      sKeys.put("layout/fragment_e_vahan_challan_0", R.layout.fragment_e_vahan_challan);
+      sKeys.put("layout/fragment_e_vahan_info_0", R.layout.fragment_e_vahan_info);
+      sKeys.put("layout/fragment_e_vahan_operation_0", R.layout.fragment_e_vahan_operation);
+      sKeys.put("layout/fragment_e_vahan_search_0", R.layout.fragment_e_vahan_search);
+      sKeys.put("layout/fragment_e_vahan_search_history_0", R.layout.fragment_e_vahan_search_history);
+      sKeys.put("layout/fragment_edit_circle_include_in_setting_0", R.layout.fragment_edit_circle_include_in_setting);
+      sKeys.put("layout/fragment_enter_product_key_0", R.layout.fragment_enter_product_key);
+      sKeys.put("layout/fragment_feed_back_0", R.layout.fragment_feed_back);
+      sKeys.put("layout/fragment_free_trail_details_0", R.layout.fragment_free_trail_details);
+      sKeys.put("layout/fragment_fuel_economy_0", R.layout.fragment_fuel_economy);
+      sKeys.put("layout/fragment_history_detail_0", R.layout.fragment_history_detail);
+      sKeys.put("layout/fragment_history_list_0", R.layout.fragment_history_list);
+      sKeys.put("layout/fragment_home_tracking_0", R.layout.fragment_home_tracking);
+      sKeys.put("layout/fragment_image_picker_option_0", R.layout.fragment_image_picker_option);
+      sKeys.put("layout/fragment_in_app_message_list_0", R.layout.fragment_in_app_message_list);
+      sKeys.put("layout/fragment_include_in_circle_setting_0", R.layout.fragment_include_in_circle_setting);
+      sKeys.put("layout/fragment_item_contact_details_0", R.layout.fragment_item_contact_details);
+      sKeys.put("layout/fragment_join_circle_include_in_setting_0", R.layout.fragment_join_circle_include_in_setting);
+      sKeys.put("layout/fragment_join_new_circle_0", R.layout.fragment_join_new_circle);
+      sKeys.put("layout/fragment_manage_devices_0", R.layout.fragment_manage_devices);
+      sKeys.put("layout/fragment_manage_notification_0", R.layout.fragment_manage_notification);
+      sKeys.put("layout/fragment_medical_information_0", R.layout.fragment_medical_information);
+      sKeys.put("layout/fragment_member_details_bottom_sheet_0", R.layout.fragment_member_details_bottom_sheet);
+      sKeys.put("layout/fragment_pager_0", R.layout.fragment_pager);
+      sKeys.put("layout/fragment_people_options_0", R.layout.fragment_people_options);
+      sKeys.put("layout/fragment_person_allergies_0", R.layout.fragment_person_allergies);
+      sKeys.put("layout/fragment_person_doctor_information_0", R.layout.fragment_person_doctor_information);
+      sKeys.put("layout/fragment_person_medical_information_0", R.layout.fragment_person_medical_information);
+      sKeys.put("layout/fragment_person_success_fully_added_0", R.layout.fragment_person_success_fully_added);
+      sKeys.put("layout/fragment_pet_owner_details_0", R.layout.fragment_pet_owner_details);
+      sKeys.put("layout/fragment_pet_pager_0", R.layout.fragment_pet_pager);
+      sKeys.put("layout/fragment_pet_vet_details_0", R.layout.fragment_pet_vet_details);
+      sKeys.put("layout/fragment_premium_plan_0", R.layout.fragment_premium_plan);
+      sKeys.put("layout/fragment_primary_carer_details_0", R.layout.fragment_primary_carer_details);
+      sKeys.put("layout/fragment_qr_tag_type_0", R.layout.fragment_qr_tag_type);
+      sKeys.put("layout/fragment_rc_detail_0", R.layout.fragment_rc_detail);
+      sKeys.put("layout/fragment_reactivate_circle_0", R.layout.fragment_reactivate_circle);
+      sKeys.put("layout/fragment_register_vehicle_rc_0", R.layout.fragment_register_vehicle_rc);
+      sKeys.put("layout/fragment_relay_details_0", R.layout.fragment_relay_details);
+      sKeys.put("layout/fragment_relay_enginecut_success_0", R.layout.fragment_relay_enginecut_success);
+      sKeys.put("layout/fragment_relay_options_0", R.layout.fragment_relay_options);
+      sKeys.put("layout/fragment_scan_and_connect_relay_0", R.layout.fragment_scan_and_connect_relay);
+      sKeys.put("layout/fragment_scan_and_connect_tag_0", R.layout.fragment_scan_and_connect_tag);
+      sKeys.put("layout/fragment_scan_and_connect_tag_from_circle_0", R.layout.fragment_scan_and_connect_tag_from_circle);
+      sKeys.put("layout/fragment_scan_qr_tag_0", R.layout.fragment_scan_qr_tag);
+      sKeys.put("layout/fragment_scan_qr_update_loc_0", R.layout.fragment_scan_qr_update_loc);
+      sKeys.put("layout/fragment_secondary_carer_details_0", R.layout.fragment_secondary_carer_details);
+      sKeys.put("layout/fragment_select_pet_gender_0", R.layout.fragment_select_pet_gender);
+      sKeys.put("layout/fragment_select_pet_type_0", R.layout.fragment_select_pet_type);
+      sKeys.put("layout/fragment_select_qr_type_0", R.layout.fragment_select_qr_type);
+      sKeys.put("layout/fragment_setting_0", R.layout.fragment_setting);
+      sKeys.put("layout/fragment_share_current_location_0", R.layout.fragment_share_current_location);
+      sKeys.put("layout/fragment_share_device_current_location_0", R.layout.fragment_share_device_current_location);
+      sKeys.put("layout/fragment_share_device_live_location_0", R.layout.fragment_share_device_live_location);
+      sKeys.put("layout/fragment_share_live_location_0", R.layout.fragment_share_live_location);
+      sKeys.put("layout/fragment_share_your_live_location_0", R.layout.fragment_share_your_live_location);
+      sKeys.put("layout/fragment_shared_users_0", R.layout.fragment_shared_users);
+      sKeys.put("layout/fragment_successfully_circle_created_0", R.layout.fragment_successfully_circle_created);
+      sKeys.put("layout/fragment_successfully_circle_joined_0", R.layout.fragment_successfully_circle_joined);
+      sKeys.put("layout/fragment_tag_details_0", R.layout.fragment_tag_details);
+      sKeys.put("layout/fragment_tag_history_bottom_sheet_0", R.layout.fragment_tag_history_bottom_sheet);
+      sKeys.put("layout/fragment_tag_options_0", R.layout.fragment_tag_options);
+      sKeys.put("layout/fragment_tag_setting_0", R.layout.fragment_tag_setting);
+      sKeys.put("layout/fragment_tag_success_fully_added_0", R.layout.fragment_tag_success_fully_added);
+      sKeys.put("layout/fragment_tag_type_0", R.layout.fragment_tag_type);
+      sKeys.put("layout/fragment_tags_list_0", R.layout.fragment_tags_list);
+      sKeys.put("layout/fragment_touch_tag_details_0", R.layout.fragment_touch_tag_details);
+      sKeys.put("layout/fragment_touch_tag_success_fully_added_0", R.layout.fragment_touch_tag_success_fully_added);
+      sKeys.put("layout/fragment_tracking_0", R.layout.fragment_tracking);
+      sKeys.put("layout/fragment_tracking_new_0", R.layout.fragment_tracking_new);
+      sKeys.put("layout/fragment_user_details_0", R.layout.fragment_user_details);
+      sKeys.put("layout/fragment_user_history_detail_0", R.layout.fragment_user_history_detail);
+      sKeys.put("layout/fragment_user_history_list_0", R.layout.fragment_user_history_list);
+      sKeys.put("layout/fragment_user_tracking_in_circle_0", R.layout.fragment_user_tracking_in_circle);
+      sKeys.put("layout/fragment_vaccinations_0", R.layout.fragment_vaccinations);
+      sKeys.put("layout/fragment_values_option_overview_0", R.layout.fragment_values_option_overview);
+      sKeys.put("layout/fragment_values_option_safety_0", R.layout.fragment_values_option_safety);
+      sKeys.put("layout/fragment_values_option_selection_0", R.layout.fragment_values_option_selection);
+      sKeys.put("layout/fragment_values_option_value_0", R.layout.fragment_values_option_value);
+      sKeys.put("layout/fragment_vehicle_detail_0", R.layout.fragment_vehicle_detail);
+      sKeys.put("layout/fragment_vehicle_detail_full_0", R.layout.fragment_vehicle_detail_full);
+      sKeys.put("layout/fragment_vehicle_notifications_0", R.layout.fragment_vehicle_notifications);
+      sKeys.put("layout/fragment_vehicle_settings_0", R.layout.fragment_vehicle_settings);
+      sKeys.put("layout/fragment_vehicle_success_fully_added_0", R.layout.fragment_vehicle_success_fully_added);
+      sKeys.put("layout/fragment_verify_rc_0", R.layout.fragment_verify_rc);
+      sKeys.put("layout/fragment_verify_terms_bac_0", R.layout.fragment_verify_terms_bac);
+      sKeys.put("layout/fragment_video_tutorial_0", R.layout.fragment_video_tutorial);
+      sKeys.put("layout/fragment_voice_controls_0", R.layout.fragment_voice_controls);
+      sKeys.put("layout/fragment_wifi_list_0", R.layout.fragment_wifi_list);
+      sKeys.put("layout/fragment_wifi_options_0", R.layout.fragment_wifi_options);
+      sKeys.put("layout/fragment_wifi_video_0", R.layout.fragment_wifi_video);
+      sKeys.put("layout/fragment_your_contact_details_0", R.layout.fragment_your_contact_details);
+      // "fragment_zone_allo" and "fragment_zone_allocation" on the next line are separate
+      // resources. The shorter name does not stand for the longer one, and each key must be kept
+      // next to its own R.layout field.
+      sKeys.put("layout/fragment_zone_allo_0", R.layout.fragment_zone_allo);
+      sKeys.put("layout/fragment_zone_allocation_0", R.layout.fragment_zone_allocation);
+      sKeys.put("layout/fragment_zone_detail_0", R.layout.fragment_zone_detail);
+      sKeys.put("layout/fragment_zone_list_0", R.layout.fragment_zone_list);
+      sKeys.put("layout/fragment_zone_success_added_0", R.layout.fragment_zone_success_added);
+      sKeys.put("layout/group_detail_contact_cell_0", R.layout.group_detail_contact_cell);
+      // The "_v2" is part of the resource name. The key for the plain "group_detail_contact_cell"
+      // on the line above is a separate entry with its own id.
+      sKeys.put("layout/group_detail_contact_cell_v2_0", R.layout.group_detail_contact_cell_v2);
+      sKeys.put("layout/item_alert_list_0", R.layout.item_alert_list);
+      sKeys.put("layout/item_alert_new_list_0", R.layout.item_alert_new_list);
+      sKeys.put("layout/item_allergies_0", R.layout.item_allergies);
+      sKeys.put("layout/item_allocate_circle_list_0", R.layout.item_allocate_circle_list);
+      sKeys.put("layout/item_assign_zone_0", R.layout.item_assign_zone);
+      sKeys.put("layout/item_breed_drop_down_0", R.layout.item_breed_drop_down);
+      sKeys.put("layout/item_circle_list_0", R.layout.item_circle_list);
+      sKeys.put("layout/item_circle_place_list_0", R.layout.item_circle_place_list);
+      sKeys.put("layout/item_circle_user_list_0", R.layout.item_circle_user_list);
+      sKeys.put("layout/item_circle_zone_child_0", R.layout.item_circle_zone_child);
+      sKeys.put("layout/item_contact_0", R.layout.item_contact);
+      sKeys.put("layout/item_credits_list_0", R.layout.item_credits_list);
+      sKeys.put("layout/item_disabilities_0", R.layout.item_disabilities);
+      sKeys.put("layout/item_drawer_0", R.layout.item_drawer);
+      sKeys.put("layout/item_history_item_0", R.layout.item_history_item);
+      sKeys.put("layout/item_in_app_message_list_0", R.layout.item_in_app_message_list);
+      sKeys.put("layout/item_lang_list_0", R.layout.item_lang_list);
+      sKeys.put("layout/item_list_single_text_0", R.layout.item_list_single_text);
+      sKeys.put("layout/item_list_subs_0", R.layout.item_list_subs);
+      sKeys.put("layout/item_list_subs_recycler_0", R.layout.item_list_subs_recycler);
+      sKeys.put("layout/item_medication_0", R.layout.item_medication);
+      // The spelling "medicial" comes from the resource name, and the key follows it. A lookup
+      // with a corrected spelling would return null.
+      sKeys.put("layout/item_medicial_condition_0", R.layout.item_medicial_condition);
+      sKeys.put("layout/item_person_allergies_0", R.layout.item_person_allergies);
+      sKeys.put("layout/item_person_medication_0", R.layout.item_person_medication);
+      sKeys.put("layout/item_select_reason_0", R.layout.item_select_reason);
+      sKeys.put("layout/item_shared_user_0", R.layout.item_shared_user);
+      sKeys.put("layout/item_shared_user_for_vehicle_0", R.layout.item_shared_user_for_vehicle);
+      sKeys.put("layout/item_support_feature_0", R.layout.item_support_feature);
+      // The spelling "fetaure" is part of this resource's name and is copied into the key exactly.
+      // The neighbouring "item_support_feature" is a different resource with its own key.
+      sKeys.put("layout/item_support_sub_fetaure_0", R.layout.item_support_sub_fetaure);
+      sKeys.put("layout/item_tag_history_item_0", R.layout.item_tag_history_item);
+      sKeys.put("layout/item_user_history_item_0", R.layout.item_user_history_item);
+      sKeys.put("layout/item_vaccinations_0", R.layout.item_vaccinations);
+      sKeys.put("layout/item_vehicle_contact_0", R.layout.item_vehicle_contact);
+      sKeys.put("layout/item_vehicle_full_details_0", R.layout.item_vehicle_full_details);
+      sKeys.put("layout/item_vehicle_icon_0", R.layout.item_vehicle_icon);
+      sKeys.put("layout/item_vehicle_list_0", R.layout.item_vehicle_list);
+      sKeys.put("layout/item_vehicle_noti_list_0", R.layout.item_vehicle_noti_list);
+      sKeys.put("layout/item_vehicle_zones_allocation_0", R.layout.item_vehicle_zones_allocation);
+      sKeys.put("layout/item_zone_icon_0", R.layout.item_zone_icon);
+      sKeys.put("layout/item_zones_list_0", R.layout.item_zones_list);
+      sKeys.put("layout/itemlist_new_setting_0", R.layout.itemlist_new_setting);
+      sKeys.put("layout/itemlist_setting_0", R.layout.itemlist_setting);
+      sKeys.put("layout/itemlist_sub_setting_0", R.layout.itemlist_sub_setting);
+      sKeys.put("layout/join_circle_layout_0", R.layout.join_circle_layout);
+      sKeys.put("layout/kyc_pending_alert_layout_0", R.layout.kyc_pending_alert_layout);
+      sKeys.put("layout/list_chat_item_contacts_0", R.layout.list_chat_item_contacts);
+      sKeys.put("layout/list_item_alert_tones_0", R.layout.list_item_alert_tones);
+      sKeys.put("layout/list_item_already_update_doc_layout_0", R.layout.list_item_already_update_doc_layout);
+      sKeys.put("layout/list_item_business_dashboard_detail_0", R.layout.list_item_business_dashboard_detail);
+      sKeys.put("layout/list_item_cart_0", R.layout.list_item_cart);
+      sKeys.put("layout/list_item_cart_selected_device_0", R.layout.list_item_cart_selected_device);
+      sKeys.put("layout/list_item_challan_0", R.layout.list_item_challan);
+      sKeys.put("layout/list_item_checkpoint_0", R.layout.list_item_checkpoint);
+      sKeys.put("layout/list_item_circle_device_0", R.layout.list_item_circle_device);
+      sKeys.put("layout/list_item_circle_header_0", R.layout.list_item_circle_header);
+      sKeys.put("layout/list_item_circle_list_0", R.layout.list_item_circle_list);
+      sKeys.put("layout/list_item_circle_members_0", R.layout.list_item_circle_members);
+      sKeys.put("layout/list_item_circle_members_for_change_admin_0", R.layout.list_item_circle_members_for_change_admin);
+      sKeys.put("layout/list_item_circle_photo_0", R.layout.list_item_circle_photo);
+      sKeys.put("layout/list_item_circle_photos_0", R.layout.list_item_circle_photos);
+      sKeys.put("layout/list_item_circle_photos_detail_0", R.layout.list_item_circle_photos_detail);
+      sKeys.put("layout/list_item_circle_places_0", R.layout.list_item_circle_places);
+      sKeys.put("layout/list_item_circle_tag_icon_0", R.layout.list_item_circle_tag_icon);
+      sKeys.put("layout/list_item_country_list_0", R.layout.list_item_country_list);
+      sKeys.put("layout/list_item_dashboard_add_menu_0", R.layout.list_item_dashboard_add_menu);
+      sKeys.put("layout/list_item_device_share_header_0", R.layout.list_item_device_share_header);
+      sKeys.put("layout/list_item_device_upgrade_0", R.layout.list_item_device_upgrade);
+      // As with the other names that end in a digit, the "1" belongs to the resource name. The key
+      // "list_item_device_upgrade1_0" is distinct from "list_item_device_upgrade_0" on the line
+      // above.
+      sKeys.put("layout/list_item_device_upgrade1_0", R.layout.list_item_device_upgrade1);
+      sKeys.put("layout/list_item_devices_cart_0", R.layout.list_item_devices_cart);
+      sKeys.put("layout/list_item_discover_circle_0", R.layout.list_item_discover_circle);
+      sKeys.put("layout/list_item_discover_circle_left_0", R.layout.list_item_discover_circle_left);
+      sKeys.put("layout/list_item_discover_circle_right_0", R.layout.list_item_discover_circle_right);
+      sKeys.put("layout/list_item_doc_0", R.layout.list_item_doc);
+      sKeys.put("layout/list_item_doc_grid_0", R.layout.list_item_doc_grid);
+      sKeys.put("layout/list_item_doc_grid_item_layout_0", R.layout.list_item_doc_grid_item_layout);
+      sKeys.put("layout/list_item_faq_videos_0", R.layout.list_item_faq_videos);
+      sKeys.put("layout/list_item_group_0", R.layout.list_item_group);
+      sKeys.put("layout/list_item_group_pick_color_0", R.layout.list_item_group_pick_color);
+      sKeys.put("layout/list_item_history_stop_0", R.layout.list_item_history_stop);
+      sKeys.put("layout/list_item_history_trip_0", R.layout.list_item_history_trip);
+      sKeys.put("layout/list_item_history_trip_user_0", R.layout.list_item_history_trip_user);
+      sKeys.put("layout/list_item_invite_contact_0", R.layout.list_item_invite_contact);
+      sKeys.put("layout/list_item_invite_contact_bubble_0", R.layout.list_item_invite_contact_bubble);
+      sKeys.put("layout/list_item_language_list_0", R.layout.list_item_language_list);
+      sKeys.put("layout/list_item_manage_circle_header_0", R.layout.list_item_manage_circle_header);
+      sKeys.put("layout/list_item_new_document_layout_0", R.layout.list_item_new_document_layout);
+      sKeys.put("layout/list_item_plan_0", R.layout.list_item_plan);
+      sKeys.put("layout/list_item_plan_details_0", R.layout.list_item_plan_details);
+      sKeys.put("layout/list_item_plan_details_header_0", R.layout.list_item_plan_details_header);
+      sKeys.put("layout/list_item_plan_images_0", R.layout.list_item_plan_images);
+      sKeys.put("layout/list_item_plans_0", R.layout.list_item_plans);
+      // The "_v2" and "_v3" variants and the plain "list_item_plans" are three layouts with three
+      // ids. Each key pairs only with the R.layout field of the same name.
+      sKeys.put("layout/list_item_plans_v2_0", R.layout.list_item_plans_v2);
+      sKeys.put("layout/list_item_plans_v3_0", R.layout.list_item_plans_v3);
+      sKeys.put("layout/list_item_pop_up_check_in_0", R.layout.list_item_pop_up_check_in);
+      sKeys.put("layout/list_item_pop_up_menu_0", R.layout.list_item_pop_up_menu);
+      sKeys.put("layout/list_item_promo_code_0", R.layout.list_item_promo_code);
+      sKeys.put("layout/list_item_referral_contacts_0", R.layout.list_item_referral_contacts);
+      sKeys.put("layout/list_item_referrals_0", R.layout.list_item_referrals);
+      sKeys.put("layout/list_item_renew_device_list_0", R.layout.list_item_renew_device_list);
+      sKeys.put("layout/list_item_renew_header_0", R.layout.list_item_renew_header);
+      // The spelling "samrt" is part of the resource name, and the key matches it exactly so that
+      // the generated tag finds this entry.
+      sKeys.put("layout/list_item_samrt_alert_0", R.layout.list_item_samrt_alert);
+      sKeys.put("layout/list_item_search_0", R.layout.list_item_search);
+      sKeys.put("layout/list_item_searched_vehicle_0", R.layout.list_item_searched_vehicle);
+      sKeys.put("layout/list_item_select_state_0", R.layout.list_item_select_state);
+      sKeys.put("layout/list_item_select_vehicle_type_0", R.layout.list_item_select_vehicle_type);
+      sKeys.put("layout/list_item_service_device_list_0", R.layout.list_item_service_device_list);
+      sKeys.put("layout/list_item_services_0", R.layout.list_item_services);
+      sKeys.put("layout/list_item_smart_header_0", R.layout.list_item_smart_header);
+      sKeys.put("layout/list_item_tag_0", R.layout.list_item_tag);
+      sKeys.put("layout/list_item_tag_history_0", R.layout.list_item_tag_history);
+      sKeys.put("layout/list_item_tag_icon_0", R.layout.list_item_tag_icon);
+      // Entries appear in alphabetical key order. HashMap ignores that order, but keeping it makes
+      // a repeated key easy to spot. A repeated key is not an error for put: the later id silently
+      // replaces the earlier one and the size does not grow. With all 500 keys distinct, the map
+      // holds 500 entries after this line, still below the resize threshold of 768. No null key is
+      // ever put, so get(null) returns null.
+      sKeys.put("layout/list_item_tracking_0", R.layout.list_item_tracking);
+    }
+
+    /**
+     * Each put adds one tag; putting a tag already present replaces its earlier id rather than
+     * keeping both. The tag string must match the layout name exactly, including the "_0" suffix.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+      sKeys.put("layout/list_item_trips_0", R.layout.list_item_trips);
+      sKeys.put("layout/list_item_trips_header_0", R.layout.list_item_trips_header);
+      sKeys.put("layout/list_item_trips_sub_header_0", R.layout.list_item_trips_sub_header);
+      sKeys.put("layout/list_item_uploaded_doc_0", R.layout.list_item_uploaded_doc);
+      sKeys.put("layout/list_item_vehicle_icon_0", R.layout.list_item_vehicle_icon);
+      sKeys.put("layout/list_item_vehicle_quantity_0", R.layout.list_item_vehicle_quantity);
+      sKeys.put("layout/list_item_video_clip_0", R.layout.list_item_video_clip);
+      sKeys.put("layout/list_item_video_clip_bsj_0", R.layout.list_item_video_clip_bsj);
+      sKeys.put("layout/list_item_whats_new_0", R.layout.list_item_whats_new);
+      sKeys.put("layout/list_item_wifi_devices_0", R.layout.list_item_wifi_devices);
+      sKeys.put("layout/list_items_manage_circles_0", R.layout.list_items_manage_circles);
+      sKeys.put("layout/list_items_manage_re_activated_circles_0", R.layout.list_items_manage_re_activated_circles);
+      sKeys.put("layout/list_share_ble_contacts_item_0", R.layout.list_share_ble_contacts_item);
+      sKeys.put("layout/listitem_manage_address_0", R.layout.listitem_manage_address);
+      sKeys.put("layout/manage_notification_cell_0", R.layout.manage_notification_cell);
+      sKeys.put("layout/map_custom_info_view_history_0", R.layout.map_custom_info_view_history);
+      sKeys.put("layout/message_dialog_0", R.layout.message_dialog);
+      sKeys.put("layout/newitem_vehicle_list_0", R.layout.newitem_vehicle_list);
+      sKeys.put("layout/notification_cell_0", R.layout.notification_cell);
+      sKeys.put("layout/notification_header_cell_0", R.layout.notification_header_cell);
+      sKeys.put("layout/options_wheel_device_0", R.layout.options_wheel_device);
+      sKeys.put("layout/pager_item_fastag_0", R.layout.pager_item_fastag);
+      sKeys.put("layout/pager_item_insurance_0", R.layout.pager_item_insurance);
+      sKeys.put("layout/payment_change_setting_dialog_0", R.layout.payment_change_setting_dialog);
+      sKeys.put("layout/plan_detail_activity_0", R.layout.plan_detail_activity);
+      sKeys.put("layout/pop_up_checkpoint_menu_layout_0", R.layout.pop_up_checkpoint_menu_layout);
+      sKeys.put("layout/pop_up_menu_layout_0", R.layout.pop_up_menu_layout);
+      sKeys.put("layout/select_device_action_layout_0", R.layout.select_device_action_layout);
+      sKeys.put("layout/select_state_dialog_bg_0", R.layout.select_state_dialog_bg);
+      sKeys.put("layout/select_trip_device_dialog_layout_0", R.layout.select_trip_device_dialog_layout);
+      sKeys.put("layout/select_trip_device_item_0", R.layout.select_trip_device_item);
+      sKeys.put("layout/select_trip_type_dialog_layout_0", R.layout.select_trip_type_dialog_layout);
+      sKeys.put("layout/select_trip_type_item_0", R.layout.select_trip_type_item);
+      sKeys.put("layout/select_type_cell_0", R.layout.select_type_cell);
+      sKeys.put("layout/select_vehicle_dialog_bg_0", R.layout.select_vehicle_dialog_bg);
+      sKeys.put("layout/select_vehicle_dialog_layout_0", R.layout.select_vehicle_dialog_layout);
+      sKeys.put("layout/select_your_available_plan_payment_layout_0", R.layout.select_your_available_plan_payment_layout);
+      sKeys.put("layout/select_your_payment_0", R.layout.select_your_payment);
+      sKeys.put("layout/shared_device_user_cell_0", R.layout.shared_device_user_cell);
+      sKeys.put("layout/shimmer_loading_cell_0", R.layout.shimmer_loading_cell);
+      sKeys.put("layout/sublayout_assign_zone_list_0", R.layout.sublayout_assign_zone_list);
+      sKeys.put("layout/sublayout_create_zone_0", R.layout.sublayout_create_zone);
+      sKeys.put("layout/sublayout_emptyplace_0", R.layout.sublayout_emptyplace);
+      sKeys.put("layout/sublayout_history_detail_0", R.layout.sublayout_history_detail);
+      sKeys.put("layout/sublayout_select_zone_type_0", R.layout.sublayout_select_zone_type);
+      sKeys.put("layout/sublayout_zone_success_0", R.layout.sublayout_zone_success);
+      sKeys.put("layout/subscription_product_list_0", R.layout.subscription_product_list);
+      sKeys.put("layout/successfully_verified_kyc_layout_0", R.layout.successfully_verified_kyc_layout);
+      sKeys.put("layout/tag_list_fragment_0", R.layout.tag_list_fragment);
+      sKeys.put("layout/test_activity_0", R.layout.test_activity);
+      sKeys.put("layout/test_chart_0", R.layout.test_chart);
+      sKeys.put("layout/update_renewal_dialog_0", R.layout.update_renewal_dialog);
+      sKeys.put("layout/user_list_for_shared_device_cell_0", R.layout.user_list_for_shared_device_cell);
+      sKeys.put("layout/verify_vehicle_details_for_kyc_alert_layout_0", R.layout.verify_vehicle_details_for_kyc_alert_layout);
+      sKeys.put("layout/verify_vehicle_number_alert_layout_0", R.layout.verify_vehicle_number_alert_layout);
+      sKeys.put("layout/zone_create_cell_0", R.layout.zone_create_cell);
+      sKeys.put("layout/zone_name_cell_0", R.layout.zone_name_cell);
+    }
+  }
+
+  /**
+   * Maps data-binding variable ids to their names. The shown part holds only the id-to-name table.
+   * Each id is an int key and each name is the variable's name exactly as written, so case matters.
+   */
+  /**
+   * Maps integer binding ids back to their string keys. Being a nested holder, it is filled only
+   * when sKeys is first touched.
+   */
+  private static class InnerBrLookup {
+
+    // Maps binding variable ids to their names.
+    /**
+     * SparseArray returns null for an id with no entry. The capacity is only an initial size, not
+     * a bound.
+     */
+    /**
+     * Capacity 519 equals the number of entries, ids 0 through 518, so filling the table never
+     * grows the backing arrays. Adding an id past 518 still works, because SparseArray grows on
+     * demand, but the size should be kept in step. The array stays empty until both populate
+     * methods have run. Until then get() on any id returns null, just as it does for an id that
+     * was never put.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(519);
+
+    static {
+      // Runs once, under class initialization, before any reader sees sKeys. The second call runs
+      // after the first, so an id put by both keeps the second key.
+      internalPopulateBRLookup0();
+      internalPopulateBRLookup1();
+    }
+
+    /**
+     * Fills ids 0 to 499, and the next method continues at 500 with no gap. The puts are split
+     * across two methods, and each body grows with every put. The JVM caps a single method's
+     * bytecode at 64 KB, so new entries belong at the end of the last method, or in a new one,
+     * rather than in an already long body.
+     */
+    private static void internalPopulateBRLookup0() {
+      // This local shadows the field but refers to the same static array, so every put lands in
+      // the shared table. Nothing here synchronizes access to it.
+      SparseArray<String> sKeys = InnerBrLookup.sKeys;
+      // From id 1 on, ids follow the case-sensitive character order of the names. Capitalised
+      // names therefore come first (ids 1 to 4), ahead of every lowercase name. Inserting a new
+      // name mid-sequence would shift every later id.
+      sKeys.put(1, "ChangeTimeSize");
+      sKeys.put(2, "Devices");
+      sKeys.put(3, "Phone");
+      sKeys.put(4, "Total");
+      // "_all" is pinned at id 0 instead of taking its sorted place. By character order '_' falls
+      // between the capitals and the lowercase letters, which would have made it id 5. Putting key
+      // 0 after keys 1 to 4 is harmless, because SparseArray keeps its keys sorted on insert.
+      // Iterating by index still yields ids 0, 1, 2 and so on.
+      sKeys.put(0, "_all");
+      sKeys.put(5, "ac");
+      sKeys.put(6, "acAvailable");
+      sKeys.put(7, "acAvl");
+      sKeys.put(8, "acStatus");
+      sKeys.put(9, "action");
+      sKeys.put(10, "actions");
+      sKeys.put(11, "activePlan");
+      sKeys.put(12, "adapter");
+      sKeys.put(13, "adapterAllergies");
+      sKeys.put(14, "adapterDevice");
+      sKeys.put(15, "adapterDevices");
+      sKeys.put(16, "adapterDisabilities");
+      sKeys.put(17, "adapterLocation");
+      sKeys.put(18, "adapterMedicalConditions");
+      sKeys.put(19, "adapterMedication");
+      sKeys.put(20, "adapterPlaces");
+      sKeys.put(21, "adapterShared");
+      sKeys.put(22, "adapterSub");
+      sKeys.put(23, "adapterTag");
+      sKeys.put(24, "adapterTags");
+      sKeys.put(25, "adapterUser");
+      sKeys.put(26, "adapterVaccinations");
+      sKeys.put(27, "address");
+      sKeys.put(28, "addressLine1");
+      sKeys.put(29, "addressLine2");
+      sKeys.put(30, "admin");
+      sKeys.put(31, "adminName");
+      sKeys.put(32, "alert");
+      sKeys.put(33, "alexaEmail");
+      sKeys.put(34, "alexaVerified");
+      sKeys.put(35, "allEnable");
+      sKeys.put(36, "amc");
+      sKeys.put(37, "amcSelected");
+      sKeys.put(38, "amount");
+      sKeys.put(39, "anti_theft_setting");
+      sKeys.put(40, "appMessageEnabled");
+      sKeys.put(41, "arriveEnabled");
+      sKeys.put(42, "attendanceModuleAvailable");
+      sKeys.put(43, "authPin");
+      sKeys.put(44, "autoDrive");
+      sKeys.put(45, "availablePlansAdapter");
+      sKeys.put(46, "avgSpeed");
+      sKeys.put(47, "bank");
+      sKeys.put(48, "base");
+      sKeys.put(49, "baseUrl");
+      sKeys.put(50, "battery");
+      sKeys.put(51, "batteryPercentage");
+      sKeys.put(52, "batteryValue");
+      sKeys.put(53, "bioAvl");
+      sKeys.put(54, "bioEnabled");
+      sKeys.put(55, "bitmap");
+      sKeys.put(56, "ble");
+      sKeys.put(57, "cMileage");
+      sKeys.put(58, "cancelButtonText");
+      sKeys.put(59, "challanNumber");
+      sKeys.put(60, "change12HoursColor");
+      sKeys.put(61, "change15MinutesColor");
+      sKeys.put(62, "change1HourColor");
+      sKeys.put(63, "change24HoursColor");
+      sKeys.put(64, "change3HoursColor");
+      sKeys.put(65, "change8HoursColor");
+      sKeys.put(66, "changeCrossBreedColor");
+      sKeys.put(67, "changeFemaleColor");
+      sKeys.put(68, "changeMaleColor");
+      sKeys.put(69, "changeNoColor");
+      sKeys.put(70, "changeNoColorForCats");
+      sKeys.put(71, "changeNoColorForChildren");
+      sKeys.put(72, "changeNoColorForDogs");
+      sKeys.put(73, "changeOkButtonBackgroundType");
+      sKeys.put(74, "changePureBreedColor");
+      sKeys.put(75, "changeYesColor");
+      sKeys.put(76, "changeYesColorForCats");
+      sKeys.put(77, "changeYesColorForChildren");
+      sKeys.put(78, "changeYesColorForDogs");
+      sKeys.put(79, "chat");
+      sKeys.put(80, "checkPoint");
+      sKeys.put(81, "checkPointIcon");
+      sKeys.put(82, "chidText");
+      sKeys.put(83, "circle");
+      sKeys.put(84, "circleCode");
+      sKeys.put(85, "circleColor");
+      sKeys.put(86, "circleName");
+      sKeys.put(87, "circleTime");
+      sKeys.put(88, "circleType");
+      sKeys.put(89, "city");
+      sKeys.put(90, "clickHandler");
+      sKeys.put(91, "code");
+      sKeys.put(92, "code1");
+      sKeys.put(93, "code2");
+      sKeys.put(94, "color");
+      sKeys.put(95, "colorAdapter");
+      sKeys.put(96, "companyUrl");
+      sKeys.put(97, "connected");
+      sKeys.put(98, "contact");
+      sKeys.put(99, "contactStackVisible");
+      sKeys.put(100, "content");
+      sKeys.put(101, "context");
+      sKeys.put(102, "count");
+      sKeys.put(103, "counter");
+      sKeys.put(104, "createCircleSelected");
+      sKeys.put(105, "currencySymbol");
+      sKeys.put(106, "current");
+      sKeys.put(107, "data");
+      sKeys.put(108, "date");
+      sKeys.put(109, "dates");
+      sKeys.put(110, "dayStarted");
+      sKeys.put(111, "desc");
+      sKeys.put(112, "detail");
+      sKeys.put(113, "details");
+      sKeys.put(114, "device");
+      sKeys.put(115, "deviceAdapter");
+      sKeys.put(116, "deviceDisconnect");
+      sKeys.put(117, "deviceName");
+      sKeys.put(118, "deviceNumber");
+      sKeys.put(119, "devices");
+      sKeys.put(120, "devider");
+      sKeys.put(121, "disableSwipe");
+      sKeys.put(122, "disabledMsg");
+      sKeys.put(123, "discount");
+      sKeys.put(124, "discountAmount");
+      sKeys.put(125, "discountApplied");
+      sKeys.put(126, "discountExceeded");
+      sKeys.put(127, "distance");
+      sKeys.put(128, "distanceInKM");
+      sKeys.put(129, "distanceInMI");
+      sKeys.put(130, "docId");
+      sKeys.put(131, "docModel");
+      sKeys.put(132, "docName");
+      sKeys.put(133, "docUrl");
+      sKeys.put(134, "dosage");
+      sKeys.put(135, "downloadEnabled");
+      sKeys.put(136, "driverBehavior");
+      sKeys.put(137, "drivingAlert");
+      sKeys.put(138, "drivingAuth");
+      sKeys.put(139, "dueDate");
+      sKeys.put(140, "dueSelected");
+      sKeys.put(141, "earnedAmount");
+      sKeys.put(142, "emName1");
+      sKeys.put(143, "emName2");
+      sKeys.put(144, "emNamePhone1");
+      sKeys.put(145, "emNamePhone2");
+      sKeys.put(146, "emPhone");
+      sKeys.put(147, "email");
+      sKeys.put(148, "emergency_alarm");
+      sKeys.put(149, "empty");
+      sKeys.put(150, "enable");
+      sKeys.put(151, "enable24Hours");
+      sKeys.put(152, "enableAddress");
+      sKeys.put(153, "enableAvatarLayout");
+      sKeys.put(154, "enableBatteryLayout");
+      sKeys.put(155, "enableBreed1Layout");
+      sKeys.put(156, "enableBreed2Layout");
+      sKeys.put(157, "enableBreedLayout");
+      sKeys.put(158, "enableBusiness");
+      sKeys.put(159, "enableCircleRecycler");
+      sKeys.put(160, "enableContinueEmail");
+      sKeys.put(161, "enableContinueMobile");
+      sKeys.put(162, "enableContinueName");
+      sKeys.put(163, "enableContinueOTP");
+      sKeys.put(164, "enableCustom");
+      sKeys.put(165, "enableDevice");
+      sKeys.put(166, "enableDevices");
+      sKeys.put(167, "enableEditIcon");
+      sKeys.put(168, "enableEmail");
+      sKeys.put(169, "enableFri");
+      sKeys.put(170, "enableFriendsNFamily");
+      sKeys.put(171, "enableIconLayout");
+      sKeys.put(172, "enableImgLayout");
+      sKeys.put(173, "enableJoinCreateCircle");
+      sKeys.put(174, "enableLocationSharingError");
+      sKeys.put(175, "enableLocations");
+      sKeys.put(176, "enableMon");
+      sKeys.put(177, "enableMoreDetailsLayout");
+      sKeys.put(178, "enableName");
+      sKeys.put(179, "enableNotifyMe");
+      sKeys.put(180, "enableOldDesignFeature");
+      sKeys.put(181, "enablePetName");
+      sKeys.put(182, "enablePhone");
+      sKeys.put(183, "enablePlaces");
+      sKeys.put(184, "enablePrimary");
+      sKeys.put(185, "enableRVAllergies");
+      sKeys.put(186, "enableRVDisabilities");
+      sKeys.put(187, "enableRVMedicalConditions");
+      sKeys.put(188, "enableRVMedication");
+      sKeys.put(189, "enableRVVaccinations");
+      sKeys.put(190, "enableRemoveFromCircle");
+      sKeys.put(191, "enableSat");
+      sKeys.put(192, "enableSecondary");
+      sKeys.put(193, "enableSun");
+      sKeys.put(194, "enableSurname");
+      sKeys.put(195, "enableTag");
+      sKeys.put(196, "enableTags");
+      sKeys.put(197, "enableThu");
+      sKeys.put(198, "enableTue");
+      sKeys.put(199, "enableWed");
+      sKeys.put(200, "end");
+      sKeys.put(201, "endLatLang");
+      sKeys.put(202, "endOn");
+      sKeys.put(203, "endTime");
+      sKeys.put(204, "engine_cut");
+      sKeys.put(205, "errorText");
+      sKeys.put(206, "expireTime");
+      sKeys.put(207, "extended");
+      sKeys.put(208, "extendedSelected");
+      sKeys.put(209, "fall_detect");
+      sKeys.put(210, "feature");
+      sKeys.put(211, "features");
+      sKeys.put(212, "feedBack");
+      sKeys.put(213, "file");
+      sKeys.put(214, "fileInfo");
+      sKeys.put(215, "firstname");
+      sKeys.put(216, "flash");
+      sKeys.put(217, "footer");
+      sKeys.put(218, "format");
+      sKeys.put(219, "formatIn12hr");
+      sKeys.put(220, "formatIn24hr");
+      sKeys.put(221, "fourWeekEnable");
+      sKeys.put(222, "frequency");
+      sKeys.put(223, "fuelEconomy");
+      sKeys.put(224, "fuelLiter");
+      sKeys.put(225, "fuelPercent");
+      sKeys.put(226, "fuel_detector");
+      sKeys.put(227, "fullDrive");
+      sKeys.put(228, "fullName");
+      sKeys.put(229, "globalvar");
+      sKeys.put(230, "googleEmail");
+      sKeys.put(231, "googleVerified");
+      sKeys.put(232, "groupInfo");
+      sKeys.put(233, "hMileage");
+      sKeys.put(234, "handler");
+      sKeys.put(235, "havingData");
+      sKeys.put(236, "header");
+      sKeys.put(237, "heading");
+      sKeys.put(238, "heading1");
+      sKeys.put(239, "heading2");
+      // "isAdMin" and the next name, "isAdmin", differ only in case and are separate variables
+      // with separate ids. A lookup must use the exact spelling.
+      sKeys.put(240, "hideLayout");
+      sKeys.put(241, "history");
+      sKeys.put(242, "icon");
+      sKeys.put(243, "iconAdapter");
+      sKeys.put(244, "ignition");
+      sKeys.put(245, "ignitionAvl");
+      sKeys.put(246, "ignitionStatus");
+      sKeys.put(247, "image");
+      sKeys.put(248, "imageUrl");
+      sKeys.put(249, "img");
+      sKeys.put(250, "inZone");
+      sKeys.put(251, "index");
+      sKeys.put(252, "info");
+      sKeys.put(253, "infoTitle");
+      sKeys.put(254, "isAbleToAddCircle");
+      sKeys.put(255, "isActivationDone");
+      sKeys.put(256, "isAdMin");
+      // Several names in this table differ only by case or underscores, for example "isDisabled"
+      // here and "disabledMsg" at 122. Each still has its own id, and no name appears twice.
+      sKeys.put(257, "isAdmin");
+      sKeys.put(258, "isAdminSetting");
+      sKeys.put(259, "isAllChecked");
+      sKeys.put(260, "isAllFilter");
+      sKeys.put(261, "isAntiTheftEnable");
+      sKeys.put(262, "isBankDetailAvl");
+      sKeys.put(263, "isBle");
+      sKeys.put(264, "isBtOn");
+      sKeys.put(265, "isBusinessInvoice");
+      // "isFav" (282) and "isfav" (341) are different keys. Character order puts the lowercase 'f'
+      // after every capital, which is why they sit far apart.
+      sKeys.put(266, "isCar");
+      sKeys.put(267, "isChallanEmpty");
+      sKeys.put(268, "isCircle");
+      sKeys.put(269, "isConnecting");
+      sKeys.put(270, "isContentColorChange");
+      sKeys.put(271, "isCountyFollowSubscriptionModel");
+      sKeys.put(272, "isDemoAdded");
+      sKeys.put(273, "isDisabled");
+      sKeys.put(274, "isDisconnected");
+      sKeys.put(275, "isDiscountApplied");
+      sKeys.put(276, "isDown");
+      sKeys.put(277, "isEligible");
+      sKeys.put(278, "isEmailVerified");
+      sKeys.put(279, "isEmployeeReferralApplied");
+      sKeys.put(280, "isEnableLayout");
+      sKeys.put(281, "isExpired");
+      sKeys.put(282, "isFav");
+      sKeys.put(283, "isFooterColorChange");
+      // "isME" (300) and "isMe" (303) both exist. "isMandatory" and "isManualRCRequired" fall
+      // between them because 'E' sorts before 'a' and 'e'.
+      sKeys.put(284, "isForRenew");
+      sKeys.put(285, "isFromDetailsScreen");
+      sKeys.put(286, "isFromImageListFragment");
+      sKeys.put(287, "isFullScreen");
+      sKeys.put(288, "isGlobal");
+      sKeys.put(289, "isGrace");
+      sKeys.put(290, "isGraphAvl");
+      sKeys.put(291, "isHideCancelButton");
+      sKeys.put(292, "isHindi");
+      sKeys.put(293, "isIcon");
+      sKeys.put(294, "isIconLayoutEnable");
+      sKeys.put(295, "isIncomingMediaEnabled");
+      sKeys.put(296, "isLetstrack");
+      sKeys.put(297, "isLifeTime");
+      sKeys.put(298, "isLoading");
+      sKeys.put(299, "isLocationSharingEnable");
+      sKeys.put(300, "isME");
+      sKeys.put(301, "isMandatory");
+      sKeys.put(302, "isManualRCRequired");
+      sKeys.put(303, "isMe");
+      sKeys.put(304, "isMonthlySelected");
+      sKeys.put(305, "isNoDeviceToRenew");
+      sKeys.put(306, "isNotifyMeEnable");
+      sKeys.put(307, "isOdoAvl");
+      sKeys.put(308, "isOrange");
+      sKeys.put(309, "isPdf");
+      sKeys.put(310, "isPersonal");
+      sKeys.put(311, "isPlaying");
+      sKeys.put(312, "isPoliceAlert");
+      sKeys.put(313, "isPoliceAlertAv");
+      sKeys.put(314, "isPremium");
+      sKeys.put(315, "isProcessing");
+      sKeys.put(316, "isProfile");
+      sKeys.put(317, "isPromoApplied");
+      sKeys.put(318, "isPromotional");
+      sKeys.put(319, "isPureBreed");
+      sKeys.put(320, "isRcAvailable");
+      sKeys.put(321, "isRcUploaded");
+      sKeys.put(322, "isRefreshing");
+      sKeys.put(323, "isRelay");
+      sKeys.put(324, "isScanning");
+      sKeys.put(325, "isSearchHistoryEmpty");
+      sKeys.put(326, "isSelected");
+      sKeys.put(327, "isShortCutShowing");
+      sKeys.put(328, "isShowAntiTheft");
+      sKeys.put(329, "isSoundNotificationEnable");
+      sKeys.put(330, "isTag");
+      sKeys.put(331, "isTwoWheeler");
+      sKeys.put(332, "isUpdated");
+      sKeys.put(333, "isUrl");
+      sKeys.put(334, "isUser");
+      sKeys.put(335, "isUserCountryAvailable");
+      sKeys.put(336, "isValid");
+      sKeys.put(337, "isVehicleInfoSelected");
+      sKeys.put(338, "isVisibleDefaultButton");
+      sKeys.put(339, "isZone");
+      sKeys.put(340, "isclick");
+      sKeys.put(341, "isfav");
+      sKeys.put(342, "item");
+      sKeys.put(343, "lastname");
+      sKeys.put(344, "latLang");
+      sKeys.put(345, "latlng");
+      sKeys.put(346, "leaveEnabled");
+      sKeys.put(347, "leftMsg");
+      sKeys.put(348, "listener");
+      sKeys.put(349, "locale");
+      sKeys.put(350, "low_battery");
+      sKeys.put(351, "mapOption");
+      sKeys.put(352, "markAsLost");
+      sKeys.put(353, "marker");
+      sKeys.put(354, "medicationName");
+      sKeys.put(355, "memberCount");
+      sKeys.put(356, "members");
+      sKeys.put(357, "message");
+      sKeys.put(358, "mobile");
+      sKeys.put(359, "model");
+      sKeys.put(360, "monthName");
+      sKeys.put(361, "monthly");
+      sKeys.put(362, "msg");
+      sKeys.put(363, "name");
+      sKeys.put(364, "nameHint");
+      sKeys.put(365, "navigate");
+      sKeys.put(366, "needToChangeColor");
+      sKeys.put(367, "noData");
+      sKeys.put(368, "noDevice");
+      sKeys.put(369, "noTag");
+      sKeys.put(370, "no_gps_signal");
+      sKeys.put(371, "notificationAdapter");
+      sKeys.put(372, "notifyMe");
+      sKeys.put(373, "number");
+      sKeys.put(374, "odometer");
+      sKeys.put(375, "okButtonText");
+      sKeys.put(376, "onGenderChange2");
+      sKeys.put(377, "oneWeekEnable");
+      sKeys.put(378, "otherInfo");
+      sKeys.put(379, "otp");
+      sKeys.put(380, "over_speeding");
+      sKeys.put(381, "ownerName");
+      sKeys.put(382, "parental");
+      sKeys.put(383, "parking");
+      sKeys.put(384, "passWord");
+      sKeys.put(385, "path");
+      sKeys.put(386, "payableAmount");
+      sKeys.put(387, "phone");
+      sKeys.put(388, "phoneUsage");
+      sKeys.put(389, "photoCount");
+      sKeys.put(390, "photos");
+      sKeys.put(391, "planName");
+      sKeys.put(392, "policeAlertAvailable");
+      // "rightMSG" and "rightMsg" are distinct entries. 'S' sorts before 's', so the all-caps
+      // spelling takes the lower id.
+      sKeys.put(393, "popUp");
+      sKeys.put(394, "postCode");
+      sKeys.put(395, "pref");
+      sKeys.put(396, "price");
+      sKeys.put(397, "primary");
+      sKeys.put(398, "progress");
+      sKeys.put(399, "promo");
+      sKeys.put(400, "promoAdapter");
+      sKeys.put(401, "promoCode");
+      sKeys.put(402, "rapidAccel");
+      sKeys.put(403, "rate");
+      sKeys.put(404, "rcDetail");
+      sKeys.put(405, "receivedAmount");
+      sKeys.put(406, "relayStatus");
+      sKeys.put(407, "reminderDate");
+      sKeys.put(408, "renewalDue");
+      sKeys.put(409, "rightMSG");
+      sKeys.put(410, "rightMsg");
+      sKeys.put(411, "roamingAlert");
+      sKeys.put(412, "safety");
+      sKeys.put(413, "scale");
+      sKeys.put(414, "scanFailed");
+      sKeys.put(415, "secondary");
+      sKeys.put(416, "selected");
+      sKeys.put(417, "selectedCount");
+      sKeys.put(418, "selectedTab");
+      sKeys.put(419, "selection");
+      sKeys.put(420, "seperationStatus");
+      sKeys.put(421, "service");
+      sKeys.put(422, "setContainerVisibility");
+      sKeys.put(423, "shareAvl");
+      sKeys.put(424, "sharedAdapter");
+      sKeys.put(425, "sharedDevices");
+      sKeys.put(426, "sheetBackground");
+      sKeys.put(427, "shoWDone");
+      sKeys.put(428, "shopData");
+      sKeys.put(429, "shortName");
+      sKeys.put(430, "shouldHide");
+      sKeys.put(431, "shouldShowOnHomeScreen");
+      sKeys.put(432, "show");
+      sKeys.put(433, "showAddView");
+      sKeys.put(434, "showAmount");
+      sKeys.put(435, "showCheck");
+      sKeys.put(436, "showCircleRequests");
+      sKeys.put(437, "showCircles");
+      sKeys.put(438, "showDeviceList");
+      sKeys.put(439, "showDevicesList");
+      sKeys.put(440, "showDue");
+      sKeys.put(441, "showEdit");
+      sKeys.put(442, "showError");
+      sKeys.put(443, "showExpired");
+      sKeys.put(444, "showFuelGraph");
+      sKeys.put(445, "showGrace");
+      sKeys.put(446, "showIcon");
+      sKeys.put(447, "showImage");
+      sKeys.put(448, "showLayout1");
+      sKeys.put(449, "showLayout2");
+      sKeys.put(450, "showList");
+      sKeys.put(451, "showMe");
+      sKeys.put(452, "showMessage");
+      sKeys.put(453, "showMeter");
+      sKeys.put(454, "showMonthGroup");
+      sKeys.put(455, "showNext");
+      sKeys.put(456, "showNotification");
+      sKeys.put(457, "showPrice");
+      sKeys.put(458, "showProgress");
+      sKeys.put(459, "showRecent");
+      sKeys.put(460, "showSearch");
+      sKeys.put(461, "showSharedList");
+      sKeys.put(462, "showShimmer");
+      sKeys.put(463, "showSmiley");
+      sKeys.put(464, "showWarranty");
+      sKeys.put(465, "showWebView");
+      sKeys.put(466, "smartAlert");
+      sKeys.put(467, "soundEnabled");
+      sKeys.put(468, "speed");
+      sKeys.put(469, "speedVisible");
+      sKeys.put(470, "speeding");
+      sKeys.put(471, "start");
+      sKeys.put(472, "startLatLang");
+      sKeys.put(473, "startTime");
+      sKeys.put(474, "state");
+      sKeys.put(475, "status");
+      sKeys.put(476, "strOwner");
+      sKeys.put(477, "subs");
+      sKeys.put(478, "surname");
+      sKeys.put(479, "tag");
+      sKeys.put(480, "tagMessage");
+      sKeys.put(481, "tagName");
+      sKeys.put(482, "temprature");
+      sKeys.put(483, "text");
+      sKeys.put(484, "textMessage");
+      sKeys.put(485, "thumb");
+      sKeys.put(486, "time");
+      sKeys.put(487, "timeFormat");
+      sKeys.put(488, "title");
+      sKeys.put(489, "toBeEarnedAmount");
+      sKeys.put(490, "tone");
+      sKeys.put(491, "totalAmount");
+      // "viewModel" (508) and "viewmodel" (509) are two variables. Code that binds one does not
+      // affect the other.
+      sKeys.put(492, "trackingType");
+      sKeys.put(493, "tracking_request");
+      sKeys.put(494, "trip");
+      sKeys.put(495, "tripType");
+      sKeys.put(496, "twoWeekEnable");
+      sKeys.put(497, "txt");
+      sKeys.put(498, "txtAddress");
+      sKeys.put(499, "type");
+    }
+
+    /**
+     * Fills ids 500 to 518, continuing the ascending run from the first method. Id 518 is the
+     * highest key, so the table holds 519 entries, matching the capacity set on the array. Put
+     * replaces the value of an existing key. Reusing an id here would silently overwrite its
+     * earlier name instead of adding an entry.
+     */
+    private static void internalPopulateBRLookup1() {
+      SparseArray<String> sKeys = InnerBrLookup.sKeys;
+      sKeys.put(500, "updateDocItem");
+      sKeys.put(501, "upgrade");
+      sKeys.put(502, "uploadedDoc");
+      sKeys.put(503, "url");
+      sKeys.put(504, "user");
+      sKeys.put(505, "vaccinationName");
+      sKeys.put(506, "valueAvailable");
+      sKeys.put(507, "values");
+      sKeys.put(508, "viewModel");
+      sKeys.put(509, "viewmodel");
+      sKeys.put(510, "visibility");
+      sKeys.put(511, "visibleNoData");
+      sKeys.put(512, "weatherImage");
+      sKeys.put(513, "webViewHeader");
+      sKeys.put(514, "yearly");
+      sKeys.put(515, "you");
+      sKeys.put(516, "zone");
+      sKeys.put(517, "zoneButtonVisibility");
+      // Last entry, and the highest id in the table. A new name that sorts after "zoneName" would
+      // take id 519, one past the initial capacity.
+      sKeys.put(518, "zoneName");
+    }
+  }
 }
