@@ -18,12 +18,16 @@ for f in "$target"/aar-files/*.aar; do
   done
 done
 
-# 2. the sources in the build: src/main/java less the staged list, and every stubs/<package>/ folder
+# 2. the sources in the build: src/main/java less the staged list, and every stubs/<package>/ folder but the
+#    servers that stand in for the backend and the dash cam (they are compiled with the tests, see pom.xml)
 rm -rf "$target/src"; mkdir -p "$target/src"
 grep -v '^\s*\(#\|$\)' build/staged.txt | sed 's#^#./#' | sort > "$target/staged.sorted"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sort | comm -23 - "$target/staged.sorted" \
   | tar -cf - -T - | tar -xf - -C "$target/src")
-for d in stubs/*/; do [ -d "$d" ] && cp -r "$d". "$target/src/"; done
+for d in stubs/*/; do
+  case "$d" in stubs/backend/|stubs/dashcam-server/) continue;; esac
+  [ -d "$d" ] && cp -r "$d". "$target/src/"
+done
 
 # 3. resources: the app's res first, then each AAR's; R.java for the app and for every library package
 #    whose code reads its own R (but for the four R files that the first commit holds)

@@ -57,7 +57,7 @@ class CheckpointGeoFence(val context: Context, val list: List<CheckPoint>?) {
             for (checkpoint in list) {
                 val geofence = Geofence.Builder()
                     .setRequestId(checkpoint.checkPointId.toString())
-                    .setCircularRegion(checkpoint.lat, checkpoint.lng, checkpoint.radius)
+                    .setCircularRegion(checkpoint.lat, checkpoint.lng, checkpoint.radius.toFloat())
                     .setExpirationDuration(-1) //To Set this never expires.
                     .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER or Geofence.GEOFENCE_TRANSITION_EXIT)
                     .build()

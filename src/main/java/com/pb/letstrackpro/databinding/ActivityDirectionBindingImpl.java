@@ -23,10 +23,10 @@ public class ActivityDirectionBindingImpl extends ActivityDirectionBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // The second value is a slot in the bindings array. Slots 7 to 10 hold views that are only
         // looked up by id, and slots 0 to 6 hold the views this class binds.
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.userNameText, 8);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.ll_dialog_create_zone_view_1, 9);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.linear, 10);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.toolbar, 7);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.userNameText, 8);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.ll_dialog_create_zone_view_1, 9);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.linear, 10);
     }
 
     // views

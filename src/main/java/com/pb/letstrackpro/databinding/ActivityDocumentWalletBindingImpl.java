@@ -21,17 +21,17 @@ public class ActivityDocumentWalletBindingImpl extends ActivityDocumentWalletBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Each second value is a slot in the bindings array. Slot 0 is the root layout and slots 1
         // to 11 are these ids, so mapBindings needs 12 slots.
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.toolbar_nonsearch, 2);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.newToolbar, 3);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.backBtn, 4);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtAddNewLabel, 5);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.rvNewDocument, 6);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.uploadedItemLayout, 7);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtAlreadyAddedDocsLabel, 8);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtAlreadyAddedDocsSubLabel, 9);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.rvAddedDocument, 10);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.fragmentContainer, 11);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.toolbar, 1);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.toolbar_nonsearch, 2);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.newToolbar, 3);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.backBtn, 4);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtAddNewLabel, 5);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.rvNewDocument, 6);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.uploadedItemLayout, 7);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtAlreadyAddedDocsLabel, 8);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtAlreadyAddedDocsSubLabel, 9);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.rvAddedDocument, 10);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.fragmentContainer, 11);
     }
 
     // views

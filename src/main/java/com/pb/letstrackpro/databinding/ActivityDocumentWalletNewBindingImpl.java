@@ -21,18 +21,18 @@ public class ActivityDocumentWalletNewBindingImpl extends ActivityDocumentWallet
         sViewsWithIds = new android.util.SparseIntArray();
         // Each second value is a slot in the bindings array. Slot 0 is the root layout and slots 1
         // to 12 are these ids, so mapBindings needs 13 slots.
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.toolbar_nonsearch, 2);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.newToolbar, 3);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.backBtn, 4);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtAddNewLabel, 5);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.etDocName, 6);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.imgCamera, 7);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.recyclerNewDoc, 8);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.tvAddDoc, 9);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.rvAddedDocument, 10);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtNoRecord, 11);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.fragmentContainer, 12);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.toolbar, 1);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.toolbar_nonsearch, 2);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.newToolbar, 3);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.backBtn, 4);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtAddNewLabel, 5);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.etDocName, 6);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.imgCamera, 7);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.recyclerNewDoc, 8);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.tvAddDoc, 9);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.rvAddedDocument, 10);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtNoRecord, 11);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.fragmentContainer, 12);
     }
 
     // views

@@ -23,9 +23,9 @@ public class ActivityEditDeviceSettingsBindingImpl extends ActivityEditDeviceSet
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions. They take the slots after the bound views, 24
         // to 26, so the array passed to mapBindings needs 27 entries.
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtOwnedBy, 24);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.tvSelectType, 25);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.tvManageNotification, 26);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtOwnedBy, 24);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.tvSelectType, 25);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.tvManageNotification, 26);
     }
     // views
     @NonNull

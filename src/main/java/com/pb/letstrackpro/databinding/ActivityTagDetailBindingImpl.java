@@ -21,8 +21,8 @@ public class ActivityTagDetailBindingImpl extends ActivityTagDetailBinding imple
         // These views have ids but no binding expression. They take slots 8 and 9 in the bindings
         // array, so mapBindings needs 10 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.content, 9);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.content, 9);
     }
     /**
      * Starts with every bit set, so everything counts as dirty until invalidateAll in the

@@ -19,7 +19,7 @@ public class ActivityTagHistoryBindingImpl extends ActivityTagHistoryBinding imp
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // tag_history_dialog takes slot 3 and has no expression, so mapBindings needs 4 slots.
-        sViewsWithIds.put(R.ViewIds.tag_history_dialog, 3);
+        sViewsWithIds.put(R.id.tag_history_dialog, 3);
     }
     private long mDirtyFlags = -1L;
     // views

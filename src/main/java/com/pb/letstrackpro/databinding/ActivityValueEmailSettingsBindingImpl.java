@@ -22,9 +22,9 @@ public class ActivityValueEmailSettingsBindingImpl extends ActivityValueEmailSet
         // Slots 6 to 8 hold the views found by ID. They must stay below the slot count of 9 passed
         // to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.layot, 6);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.chipLayout, 7);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.edittext_email, 8);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.layot, 6);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.chipLayout, 7);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.edittext_email, 8);
     }
     // views
     @NonNull

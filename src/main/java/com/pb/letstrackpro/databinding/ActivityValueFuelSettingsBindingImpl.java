@@ -20,14 +20,14 @@ public class ActivityValueFuelSettingsBindingImpl extends ActivityValueFuelSetti
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 10 come from view IDs. The tagged views take slots 0 to 2, so the slot count
         // is 11.
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.layot, 3);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtPrice, 4);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.etCMileage, 5);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.cMileageLabel, 6);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtCityMileage, 7);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.etHMileage, 8);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.hMileageLabel, 9);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtHMileage, 10);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.layot, 3);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtPrice, 4);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.etCMileage, 5);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.cMileageLabel, 6);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtCityMileage, 7);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.etHMileage, 8);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.hMileageLabel, 9);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtHMileage, 10);
     }
     // views
     @NonNull

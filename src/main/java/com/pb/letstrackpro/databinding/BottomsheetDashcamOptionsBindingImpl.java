@@ -24,15 +24,15 @@ public class BottomsheetDashcamOptionsBindingImpl extends BottomsheetDashcamOpti
         // index cast in the private constructor. Slots 9-17 are only referenced by id, and slots
         // 0-8 are also driven by the view model.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view, 9);
-        sViewsWithIds.put(R.ViewIds.nameLayout, 10);
-        sViewsWithIds.put(R.ViewIds.txtLiveRecording, 11);
-        sViewsWithIds.put(R.ViewIds.view1, 12);
-        sViewsWithIds.put(R.ViewIds.txtHd, 13);
-        sViewsWithIds.put(R.ViewIds.view2, 14);
-        sViewsWithIds.put(R.ViewIds.txtIntercom, 15);
-        sViewsWithIds.put(R.ViewIds.view3, 16);
-        sViewsWithIds.put(R.ViewIds.txtSettings, 17);
+        sViewsWithIds.put(R.id.view, 9);
+        sViewsWithIds.put(R.id.nameLayout, 10);
+        sViewsWithIds.put(R.id.txtLiveRecording, 11);
+        sViewsWithIds.put(R.id.view1, 12);
+        sViewsWithIds.put(R.id.txtHd, 13);
+        sViewsWithIds.put(R.id.view2, 14);
+        sViewsWithIds.put(R.id.txtIntercom, 15);
+        sViewsWithIds.put(R.id.view3, 16);
+        sViewsWithIds.put(R.id.txtSettings, 17);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class CanNotChangeSubscriptionDialogBindingImpl extends CanNotChangeSubsc
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.attention_layout, 1);
-        sViewsWithIds.put(R.ViewIds.circle_image, 2);
-        sViewsWithIds.put(R.ViewIds.short_text, 3);
-        sViewsWithIds.put(R.ViewIds.okay, 4);
+        sViewsWithIds.put(R.id.attention_layout, 1);
+        sViewsWithIds.put(R.id.circle_image, 2);
+        sViewsWithIds.put(R.id.short_text, 3);
+        sViewsWithIds.put(R.id.okay, 4);
     }
 
     private long mDirtyFlags = -1L;

@@ -22,7 +22,7 @@ public class CreateOrJoinCircleBindingImpl extends CreateOrJoinCircleBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the option frame is found by its view id. Slot 3 must match the bindings[3] cast to
         // FrameLayout in the private constructor.
-        sViewsWithIds.put(R.ViewIds.content_frame_circle_option, 3);
+        sViewsWithIds.put(R.id.content_frame_circle_option, 3);
     }
 
     public CreateOrJoinCircleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

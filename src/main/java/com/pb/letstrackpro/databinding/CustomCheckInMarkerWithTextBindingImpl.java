@@ -20,8 +20,8 @@ public class CustomCheckInMarkerWithTextBindingImpl extends CustomCheckInMarkerW
         sViewsWithIds = new android.util.SparseIntArray();
         // The two image views are found by id into slots 2 and 3. The constructor passes slot 3 as
         // checkIn and slot 2 as checkInRange, so the order matters.
-        sViewsWithIds.put(R.ViewIds.check_in_range, 2);
-        sViewsWithIds.put(R.ViewIds.check_in, 3);
+        sViewsWithIds.put(R.id.check_in_range, 2);
+        sViewsWithIds.put(R.id.check_in, 3);
     }
     @NonNull
     private final android.widget.TextView mboundView1;

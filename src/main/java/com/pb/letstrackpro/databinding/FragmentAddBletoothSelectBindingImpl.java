@@ -17,9 +17,9 @@ public class FragmentAddBletoothSelectBindingImpl extends FragmentAddBletoothSel
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps a view to its slot in the bindings array. Slots 3 to 5 are found by id,
         // while slots 0 to 2 are the tagged views that get their tags cleared below.
-        sViewsWithIds.put(R.ViewIds.addbletoothtag, 3);
-        sViewsWithIds.put(R.ViewIds.txtLocation, 4);
-        sViewsWithIds.put(R.ViewIds.imgEngCut, 5);
+        sViewsWithIds.put(R.id.addbletoothtag, 3);
+        sViewsWithIds.put(R.id.txtLocation, 4);
+        sViewsWithIds.put(R.id.imgEngCut, 5);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

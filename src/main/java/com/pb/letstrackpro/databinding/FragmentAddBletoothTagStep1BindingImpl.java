@@ -12,8 +12,8 @@ public class FragmentAddBletoothTagStep1BindingImpl extends FragmentAddBletoothT
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 and 4 are found by id. Slots 0 to 2 are tagged views.
-        sViewsWithIds.put(R.ViewIds.addbletoothtag, 3);
-        sViewsWithIds.put(R.ViewIds.txtLocation, 4);
+        sViewsWithIds.put(R.id.addbletoothtag, 3);
+        sViewsWithIds.put(R.id.txtLocation, 4);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

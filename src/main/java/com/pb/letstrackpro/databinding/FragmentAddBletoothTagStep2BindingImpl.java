@@ -15,7 +15,7 @@ public class FragmentAddBletoothTagStep2BindingImpl extends FragmentAddBletoothT
         sViewsWithIds = new android.util.SparseIntArray();
         // Only slot 4 is found by id. Slots 0 to 3 are tagged, and slot 0 is the ConstraintLayout
         // root.
-        sViewsWithIds.put(R.ViewIds.txtLocation, 4);
+        sViewsWithIds.put(R.id.txtLocation, 4);
     }
     // views
     private final android.widget.Button mboundView3;

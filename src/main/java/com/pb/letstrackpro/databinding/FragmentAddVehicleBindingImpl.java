@@ -25,36 +25,36 @@ public class FragmentAddVehicleBindingImpl extends FragmentAddVehicleBinding  {
         // by index in the constructor. Every slot must stay below the count of 35 passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_dots, 5);
-        sViewsWithIds.put(R.ViewIds.view1, 6);
-        sViewsWithIds.put(R.ViewIds.device_image, 7);
-        sViewsWithIds.put(R.ViewIds.textView2, 8);
-        sViewsWithIds.put(R.ViewIds.editIMEI, 9);
-        sViewsWithIds.put(R.ViewIds.barcode_scanner, 10);
-        sViewsWithIds.put(R.ViewIds.ll_next1, 11);
-        sViewsWithIds.put(R.ViewIds.view2, 12);
-        sViewsWithIds.put(R.ViewIds.device_image_1, 13);
-        sViewsWithIds.put(R.ViewIds.edit_registration, 14);
-        sViewsWithIds.put(R.ViewIds.edit_vin, 15);
-        sViewsWithIds.put(R.ViewIds.etAddress, 16);
-        sViewsWithIds.put(R.ViewIds.etPostCode, 17);
-        sViewsWithIds.put(R.ViewIds.etCity, 18);
-        sViewsWithIds.put(R.ViewIds.ll_next2, 19);
-        sViewsWithIds.put(R.ViewIds.view3, 20);
-        sViewsWithIds.put(R.ViewIds.device_name, 21);
-        sViewsWithIds.put(R.ViewIds.device_imei, 22);
-        sViewsWithIds.put(R.ViewIds.device_name_next, 23);
-        sViewsWithIds.put(R.ViewIds.txtOR, 24);
-        sViewsWithIds.put(R.ViewIds.ll_use_model, 25);
-        sViewsWithIds.put(R.ViewIds.ll_use_imei, 26);
-        sViewsWithIds.put(R.ViewIds.relativeBottom, 27);
-        sViewsWithIds.put(R.ViewIds.ll_next3, 28);
-        sViewsWithIds.put(R.ViewIds.txtNext3, 29);
-        sViewsWithIds.put(R.ViewIds.view4, 30);
-        sViewsWithIds.put(R.ViewIds.vehicle_name, 31);
-        sViewsWithIds.put(R.ViewIds.vehicle_imei, 32);
-        sViewsWithIds.put(R.ViewIds.vehicle_zones_allocation_recycler_view, 33);
-        sViewsWithIds.put(R.ViewIds.ll_finish, 34);
+        sViewsWithIds.put(R.id.ll_dots, 5);
+        sViewsWithIds.put(R.id.view1, 6);
+        sViewsWithIds.put(R.id.device_image, 7);
+        sViewsWithIds.put(R.id.textView2, 8);
+        sViewsWithIds.put(R.id.editIMEI, 9);
+        sViewsWithIds.put(R.id.barcode_scanner, 10);
+        sViewsWithIds.put(R.id.ll_next1, 11);
+        sViewsWithIds.put(R.id.view2, 12);
+        sViewsWithIds.put(R.id.device_image_1, 13);
+        sViewsWithIds.put(R.id.edit_registration, 14);
+        sViewsWithIds.put(R.id.edit_vin, 15);
+        sViewsWithIds.put(R.id.etAddress, 16);
+        sViewsWithIds.put(R.id.etPostCode, 17);
+        sViewsWithIds.put(R.id.etCity, 18);
+        sViewsWithIds.put(R.id.ll_next2, 19);
+        sViewsWithIds.put(R.id.view3, 20);
+        sViewsWithIds.put(R.id.device_name, 21);
+        sViewsWithIds.put(R.id.device_imei, 22);
+        sViewsWithIds.put(R.id.device_name_next, 23);
+        sViewsWithIds.put(R.id.txtOR, 24);
+        sViewsWithIds.put(R.id.ll_use_model, 25);
+        sViewsWithIds.put(R.id.ll_use_imei, 26);
+        sViewsWithIds.put(R.id.relativeBottom, 27);
+        sViewsWithIds.put(R.id.ll_next3, 28);
+        sViewsWithIds.put(R.id.txtNext3, 29);
+        sViewsWithIds.put(R.id.view4, 30);
+        sViewsWithIds.put(R.id.vehicle_name, 31);
+        sViewsWithIds.put(R.id.vehicle_imei, 32);
+        sViewsWithIds.put(R.id.vehicle_zones_allocation_recycler_view, 33);
+        sViewsWithIds.put(R.id.ll_finish, 34);
     }
     // views
     @NonNull

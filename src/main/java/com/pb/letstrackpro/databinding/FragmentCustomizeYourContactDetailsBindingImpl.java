@@ -21,8 +21,8 @@ public class FragmentCustomizeYourContactDetailsBindingImpl extends FragmentCust
         // Views that are only reached by id and have no binding expression. Their slot numbers
         // must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtLostFound, 15);
-        sViewsWithIds.put(R.ViewIds.tvNext, 16);
+        sViewsWithIds.put(R.id.txtLostFound, 15);
+        sViewsWithIds.put(R.id.tvNext, 16);
     }
     // views
     @NonNull

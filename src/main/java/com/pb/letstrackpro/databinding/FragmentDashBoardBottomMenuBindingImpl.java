@@ -22,15 +22,15 @@ public class FragmentDashBoardBottomMenuBindingImpl extends FragmentDashBoardBot
         sViewsWithIds = new android.util.SparseIntArray();
         // Every captured view is reached by id. Slots 1–9 here must line up with the indices cast
         // in the private constructor.
-        sViewsWithIds.put(R.ViewIds.addMenuList, 1);
-        sViewsWithIds.put(R.ViewIds.border, 2);
-        sViewsWithIds.put(R.ViewIds.new_layout, 3);
-        sViewsWithIds.put(R.ViewIds.refer_and_earn_Info, 4);
-        sViewsWithIds.put(R.ViewIds.refer_and_earn_image, 5);
-        sViewsWithIds.put(R.ViewIds.renew_your_plan, 6);
-        sViewsWithIds.put(R.ViewIds.renew_you_plan_image, 7);
-        sViewsWithIds.put(R.ViewIds.insurance_cashback, 8);
-        sViewsWithIds.put(R.ViewIds.imgClose, 9);
+        sViewsWithIds.put(R.id.addMenuList, 1);
+        sViewsWithIds.put(R.id.border, 2);
+        sViewsWithIds.put(R.id.new_layout, 3);
+        sViewsWithIds.put(R.id.refer_and_earn_Info, 4);
+        sViewsWithIds.put(R.id.refer_and_earn_image, 5);
+        sViewsWithIds.put(R.id.renew_your_plan, 6);
+        sViewsWithIds.put(R.id.renew_you_plan_image, 7);
+        sViewsWithIds.put(R.id.insurance_cashback, 8);
+        sViewsWithIds.put(R.id.imgClose, 9);
     }
 
     public FragmentDashBoardBottomMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,10 +23,10 @@ public class FragmentEnterProductKeyBindingImpl extends FragmentEnterProductKeyB
         // These views are found by id rather than by tag. Each value is the view's slot in the
         // bindings array, 3 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtHeaderName, 3);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.txtSubTitle, 4);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.etProductKeyLayout, 5);
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.productKeyEgLabel, 6);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtHeaderName, 3);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.txtSubTitle, 4);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.etProductKeyLayout, 5);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.productKeyEgLabel, 6);
     }
     // listeners
     @Nullable

@@ -21,7 +21,7 @@ public class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding impleme
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only etComments is found by id, at slot 12. Slots 0 to 11 are located by tag.
-        sViewsWithIds.put(com.pb.letstrackpro.R.ViewIds.etComments, 12);
+        sViewsWithIds.put(com.pb.letstrackpro.R.id.etComments, 12);
     }
     // views
     @NonNull

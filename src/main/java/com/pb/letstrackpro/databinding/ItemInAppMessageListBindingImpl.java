@@ -28,11 +28,11 @@ public class ItemInAppMessageListBindingImpl extends ItemInAppMessageListBinding
         // These slot numbers must match the casts in the private constructor. mapBindings is sized
         // 6 to cover slots 0 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvDate, 1);
-        sViewsWithIds.put(R.ViewIds.ivBanner, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvBody, 4);
-        sViewsWithIds.put(R.ViewIds.buttonContainer, 5);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.ivBanner, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvBody, 4);
+        sViewsWithIds.put(R.id.buttonContainer, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -28,10 +28,10 @@ public class ItemListSubsBindingImpl extends ItemListSubsBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.renew, 6);
-        sViewsWithIds.put(R.ViewIds.imgCancel, 7);
-        sViewsWithIds.put(R.ViewIds.txtEdit, 8);
-        sViewsWithIds.put(R.ViewIds.txtDelete, 9);
+        sViewsWithIds.put(R.id.renew, 6);
+        sViewsWithIds.put(R.id.imgCancel, 7);
+        sViewsWithIds.put(R.id.txtEdit, 8);
+        sViewsWithIds.put(R.id.txtDelete, 9);
     }
     @NonNull
     private final ImageView mboundView2;

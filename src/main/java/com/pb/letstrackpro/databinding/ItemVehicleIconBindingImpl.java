@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import com.pb.letstrackpro.R.ViewIds;
+import com.pb.letstrackpro.R;
 
 /**
  * Copies iconName into txtName and iconDrawable into imgIcon on each binding pass.
@@ -21,7 +21,7 @@ public class ItemVehicleIconBindingImpl extends ItemVehicleIconBinding  {
         sViewsWithIds = new SparseIntArray();
         // divider has an id but no binding expression, so it is found by id and stored in slot 3
         // of the bindings array.
-        sViewsWithIds.put(ViewIds.divider, 3);
+        sViewsWithIds.put(R.id.divider, 3);
     }
 
     public ItemVehicleIconBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pb.letstrackpro.R.ViewIds;
+import com.pb.letstrackpro.R;
 
 /**
  * This layout has no variables or expressions. Binding only locates the views, and executeBindings
@@ -20,29 +20,29 @@ public class ItemVehicleListBindingImpl extends ItemVehicleListBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Every view except the root is found by id. The number is its slot in the bindings array.
-        sViewsWithIds.put(ViewIds.swipeLayout, 1);
-        sViewsWithIds.put(ViewIds.right_view, 2);
-        sViewsWithIds.put(ViewIds.delete, 3);
-        sViewsWithIds.put(ViewIds.drag_item, 4);
-        sViewsWithIds.put(ViewIds.viewLine, 5);
-        sViewsWithIds.put(ViewIds.relativeImage, 6);
-        sViewsWithIds.put(ViewIds.imgTags, 7);
-        sViewsWithIds.put(ViewIds.imgCircle, 8);
-        sViewsWithIds.put(ViewIds.imgVehicleBg, 9);
-        sViewsWithIds.put(ViewIds.imgVehicle, 10);
-        sViewsWithIds.put(ViewIds.linearData, 11);
-        sViewsWithIds.put(ViewIds.txtName, 12);
-        sViewsWithIds.put(ViewIds.txtStatus, 13);
-        sViewsWithIds.put(ViewIds.txtStatusDuration, 14);
-        sViewsWithIds.put(ViewIds.txtZone, 15);
-        sViewsWithIds.put(ViewIds.imgFavorite, 16);
-        sViewsWithIds.put(ViewIds.imgDefault, 17);
-        sViewsWithIds.put(ViewIds.txtPlay, 18);
-        sViewsWithIds.put(ViewIds.linearSpeed, 19);
-        sViewsWithIds.put(ViewIds.txtSpeed, 20);
-        sViewsWithIds.put(ViewIds.txtUnit, 21);
-        sViewsWithIds.put(ViewIds.txtTime, 22);
-        sViewsWithIds.put(ViewIds.expiredLayout, 23);
+        sViewsWithIds.put(R.id.swipeLayout, 1);
+        sViewsWithIds.put(R.id.right_view, 2);
+        sViewsWithIds.put(R.id.delete, 3);
+        sViewsWithIds.put(R.id.drag_item, 4);
+        sViewsWithIds.put(R.id.viewLine, 5);
+        sViewsWithIds.put(R.id.relativeImage, 6);
+        sViewsWithIds.put(R.id.imgTags, 7);
+        sViewsWithIds.put(R.id.imgCircle, 8);
+        sViewsWithIds.put(R.id.imgVehicleBg, 9);
+        sViewsWithIds.put(R.id.imgVehicle, 10);
+        sViewsWithIds.put(R.id.linearData, 11);
+        sViewsWithIds.put(R.id.txtName, 12);
+        sViewsWithIds.put(R.id.txtStatus, 13);
+        sViewsWithIds.put(R.id.txtStatusDuration, 14);
+        sViewsWithIds.put(R.id.txtZone, 15);
+        sViewsWithIds.put(R.id.imgFavorite, 16);
+        sViewsWithIds.put(R.id.imgDefault, 17);
+        sViewsWithIds.put(R.id.txtPlay, 18);
+        sViewsWithIds.put(R.id.linearSpeed, 19);
+        sViewsWithIds.put(R.id.txtSpeed, 20);
+        sViewsWithIds.put(R.id.txtUnit, 21);
+        sViewsWithIds.put(R.id.txtTime, 22);
+        sViewsWithIds.put(R.id.expiredLayout, 23);
     }
 
     public ItemVehicleListBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pb.letstrackpro.R.ViewIds;
+import com.pb.letstrackpro.R;
 
 /**
  * Binds VehicleNotification.name to the text view in slot 1 and enable to switchCompat.
@@ -18,7 +18,7 @@ public class ItemVehicleNotiListBindingImpl extends ItemVehicleNotiListBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.divider, 3);
+        sViewsWithIds.put(R.id.divider, 3);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

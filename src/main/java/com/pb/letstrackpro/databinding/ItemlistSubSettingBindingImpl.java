@@ -23,8 +23,8 @@ public class ItemlistSubSettingBindingImpl extends ItemlistSubSettingBinding {
         // Views found by id rather than by binding tag. Slots 2 and 3 must match the casts in the
         // private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgArrow, 2);
-        sViewsWithIds.put(R.ViewIds.viewBreak, 3);
+        sViewsWithIds.put(R.id.imgArrow, 2);
+        sViewsWithIds.put(R.id.viewBreak, 3);
     }
 
     // views

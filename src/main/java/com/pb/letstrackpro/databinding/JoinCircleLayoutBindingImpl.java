@@ -23,10 +23,10 @@ public class JoinCircleLayoutBindingImpl extends JoinCircleLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root RelativeLayout and slots 1 to 4 are id-matched views. The count 5 in
         // mapBindings covers all of them.
-        sViewsWithIds.put(R.ViewIds.enter_code_layout, 1);
-        sViewsWithIds.put(R.ViewIds.enter_code, 2);
-        sViewsWithIds.put(R.ViewIds.enter_code_label, 3);
-        sViewsWithIds.put(R.ViewIds.submit, 4);
+        sViewsWithIds.put(R.id.enter_code_layout, 1);
+        sViewsWithIds.put(R.id.enter_code, 2);
+        sViewsWithIds.put(R.id.enter_code_label, 3);
+        sViewsWithIds.put(R.id.submit, 4);
     }
 
     // views

@@ -23,8 +23,8 @@ public class KycPendingAlertLayoutBindingImpl extends KycPendingAlertLayoutBindi
         sViewsWithIds = new SparseIntArray();
         // Found by id. The slot numbers match the casts in the private constructor, and slot 0 is
         // the root FrameLayout.
-        sViewsWithIds.put(R.ViewIds.llNow, 1);
-        sViewsWithIds.put(R.ViewIds.tvSkip, 2);
+        sViewsWithIds.put(R.id.llNow, 1);
+        sViewsWithIds.put(R.id.tvSkip, 2);
     }
 
     public KycPendingAlertLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pb.letstrackpro.R.ViewIds;
+import com.pb.letstrackpro.R;
 
 /**
  * Binding for the plan list item layout. It declares no variables or expressions, so it only
@@ -24,19 +24,19 @@ public class ListItemPlanBindingImpl extends ListItemPlanBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array. The slot numbers must match the
         // indexes cast in the constructor; slot 0 is the root.
-        sViewsWithIds.put(ViewIds.rl1, 1);
-        sViewsWithIds.put(ViewIds.imgBG, 2);
-        sViewsWithIds.put(ViewIds.txtHeading, 3);
-        sViewsWithIds.put(ViewIds.txtFeature1, 4);
-        sViewsWithIds.put(ViewIds.txtFeature2, 5);
-        sViewsWithIds.put(ViewIds.txtFeature3, 6);
-        sViewsWithIds.put(ViewIds.txtFeature4, 7);
-        sViewsWithIds.put(ViewIds.txtFeature5, 8);
-        sViewsWithIds.put(ViewIds.linearPrice1, 9);
-        sViewsWithIds.put(ViewIds.txtMonthlyPrice, 10);
-        sViewsWithIds.put(ViewIds.labelMonthly, 11);
-        sViewsWithIds.put(ViewIds.txtYearlyPrice, 12);
-        sViewsWithIds.put(ViewIds.labelYearly, 13);
+        sViewsWithIds.put(R.id.rl1, 1);
+        sViewsWithIds.put(R.id.imgBG, 2);
+        sViewsWithIds.put(R.id.txtHeading, 3);
+        sViewsWithIds.put(R.id.txtFeature1, 4);
+        sViewsWithIds.put(R.id.txtFeature2, 5);
+        sViewsWithIds.put(R.id.txtFeature3, 6);
+        sViewsWithIds.put(R.id.txtFeature4, 7);
+        sViewsWithIds.put(R.id.txtFeature5, 8);
+        sViewsWithIds.put(R.id.linearPrice1, 9);
+        sViewsWithIds.put(R.id.txtMonthlyPrice, 10);
+        sViewsWithIds.put(R.id.labelMonthly, 11);
+        sViewsWithIds.put(R.id.txtYearlyPrice, 12);
+        sViewsWithIds.put(R.id.labelYearly, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pb.letstrackpro.R;
-import com.pb.letstrackpro.R.ViewIds;
 
 /**
  * Binds a PlansDetailv2 and a currency symbol to the plan card: price, discount, validity,
@@ -25,10 +24,10 @@ public class ListItemPlansBindingImpl extends ListItemPlansBinding {
         sViewsWithIds = new SparseIntArray();
         // Only views with ids and no expressions are listed here. Slots 1 to 7 hold the bound
         // views without ids, and slot 0 is the root, exposed as layout.
-        sViewsWithIds.put(ViewIds.frame, 8);
-        sViewsWithIds.put(ViewIds.parent, 9);
-        sViewsWithIds.put(ViewIds.planBack, 10);
-        sViewsWithIds.put(ViewIds.centreLayout, 11);
+        sViewsWithIds.put(R.id.frame, 8);
+        sViewsWithIds.put(R.id.parent, 9);
+        sViewsWithIds.put(R.id.planBack, 10);
+        sViewsWithIds.put(R.id.centreLayout, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView1;

@@ -28,17 +28,17 @@ public class ListItemPlansV3BindingImpl extends ListItemPlansV3Binding  {
         // Views that have an id but no binding expression, mapped to their slot in the bindings
         // array. These are slots 22 to 32, which is why mapBindings is asked for 33 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.linearSpace, 22);
-        sViewsWithIds.put(R.ViewIds.cardPlan, 23);
-        sViewsWithIds.put(R.ViewIds.linearYear, 24);
-        sViewsWithIds.put(R.ViewIds.txtYearPlus, 25);
-        sViewsWithIds.put(R.ViewIds.txtYearFree, 26);
-        sViewsWithIds.put(R.ViewIds.txtLabelFree, 27);
-        sViewsWithIds.put(R.ViewIds.txtLifeTime, 28);
-        sViewsWithIds.put(R.ViewIds.linearPrice, 29);
-        sViewsWithIds.put(R.ViewIds.linearFreebies, 30);
-        sViewsWithIds.put(R.ViewIds.relativeFreeValues, 31);
-        sViewsWithIds.put(R.ViewIds.txtFreeValues, 32);
+        sViewsWithIds.put(R.id.linearSpace, 22);
+        sViewsWithIds.put(R.id.cardPlan, 23);
+        sViewsWithIds.put(R.id.linearYear, 24);
+        sViewsWithIds.put(R.id.txtYearPlus, 25);
+        sViewsWithIds.put(R.id.txtYearFree, 26);
+        sViewsWithIds.put(R.id.txtLabelFree, 27);
+        sViewsWithIds.put(R.id.txtLifeTime, 28);
+        sViewsWithIds.put(R.id.linearPrice, 29);
+        sViewsWithIds.put(R.id.linearFreebies, 30);
+        sViewsWithIds.put(R.id.relativeFreeValues, 31);
+        sViewsWithIds.put(R.id.txtFreeValues, 32);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

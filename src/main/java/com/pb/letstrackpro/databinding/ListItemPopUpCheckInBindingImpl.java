@@ -16,8 +16,8 @@ public class ListItemPopUpCheckInBindingImpl extends ListItemPopUpCheckInBinding
         sIncludes = null;
         // txt goes in slot 1 and img in slot 2. The root layout fills slot 0, so 3 slots in total.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txt, 1);
-        sViewsWithIds.put(R.ViewIds.img, 2);
+        sViewsWithIds.put(R.id.txt, 1);
+        sViewsWithIds.put(R.id.img, 2);
     }
 
     public ListItemPopUpCheckInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

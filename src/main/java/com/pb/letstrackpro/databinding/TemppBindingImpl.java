@@ -29,12 +29,12 @@ public class TemppBindingImpl extends TemppBinding implements com.pb.letstrackpr
         // slot, 29 to 34, in the bindings array the constructor reads. Slots 0 to 28 are filled
         // from the tagged views of the layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 29);
-        sViewsWithIds.put(R.id_2.toolbar_layout, 30);
-        sViewsWithIds.put(R.id_2.toolbar_nonsearch, 31);
-        sViewsWithIds.put(R.id_2.userNameText, 32);
-        sViewsWithIds.put(R.id_2.toolbar_search, 33);
-        sViewsWithIds.put(R.id_2.idBackBtn, 34);
+        sViewsWithIds.put(R.id.toolbar, 29);
+        sViewsWithIds.put(R.id.toolbar_layout, 30);
+        sViewsWithIds.put(R.id.toolbar_nonsearch, 31);
+        sViewsWithIds.put(R.id.userNameText, 32);
+        sViewsWithIds.put(R.id.toolbar_search, 33);
+        sViewsWithIds.put(R.id.idBackBtn, 34);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class VerifyVehicleNumberAlertLayoutBindingImpl extends VerifyVehicleNumb
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 of the bindings array is the root, so these ids take slots 1 to 3 and mapBindings
         // is sized 4.
-        sViewsWithIds.put(R.ViewIds.etVehicleRCNumber, 1);
-        sViewsWithIds.put(R.ViewIds.llVerify, 2);
-        sViewsWithIds.put(R.ViewIds.tvSkip, 3);
+        sViewsWithIds.put(R.id.etVehicleRCNumber, 1);
+        sViewsWithIds.put(R.id.llVerify, 2);
+        sViewsWithIds.put(R.id.tvSkip, 3);
     }
 
     public VerifyVehicleNumberAlertLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

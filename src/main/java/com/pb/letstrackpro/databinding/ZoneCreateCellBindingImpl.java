@@ -19,7 +19,7 @@ public class ZoneCreateCellBindingImpl extends ZoneCreateCellBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only favBtn needs an id because no expression drives it. Tagged views take slots 1 to 4
         // and the root takes 0, giving 6 slots.
-        sViewsWithIds.put(R.ViewIds.favBtn, 5);
+        sViewsWithIds.put(R.id.favBtn, 5);
     }
     // views
     @NonNull

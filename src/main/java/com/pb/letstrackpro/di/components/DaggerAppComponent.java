@@ -1014,6 +1014,8 @@ import com.pb.letstrackpro.worker.LocationGetWorker;
 import com.pb.letstrackpro.worker.LocationGetWorker_MembersInjector;
 import com.pb.letstrackpro.worker.LocationUpdateWorkerForBleTag;
 import com.pb.letstrackpro.worker.LocationUpdateWorkerForBleTag_MembersInjector;
+import com.pb.letstrackpro.worker.LocationUpdateWorker;
+import com.pb.letstrackpro.worker.LocationUpdateWorker_MembersInjector;
 import com.pb.letstrackpro.worker.LocationUploadWorker;
 import com.pb.letstrackpro.worker.LocationUploadWorkerNew;
 import com.pb.letstrackpro.worker.LocationUploadWorkerNew_MembersInjector;
@@ -1130,6 +1132,25 @@ import com.pb.letstrackpro.di.builders.FragmentBuilder_BindsZoneAllocateFragment
 import com.pb.letstrackpro.di.builders.FragmentBuilder_BindsZoneDetailFragment.ZoneDetailFragmentSubcomponent;
 import com.pb.letstrackpro.di.builders.FragmentBuilder_BindsZonesListFragment.ZonesListFragmentSubcomponent;
 import com.pb.letstrackpro.ui.tracking.tracking_people_activity.UserDetailsFragment_MembersInjector;
+import com.pb.letstrackpro.data.database.LetstrackDatabase;
+import com.pb.letstrackpro.data.database.dao.BTDeviceDao;
+import com.pb.letstrackpro.data.database.dao.SmartAlertDao;
+import com.pb.letstrackpro.data.repository.PhoneNumberRepository;
+import com.pb.letstrackpro.data.repository.PlanRepository;
+import com.pb.letstrackpro.data.repository.ProfileActivityRepository;
+import com.pb.letstrackpro.data.repository.RcRepository;
+import com.pb.letstrackpro.data.repository.ReferralRepository;
+import com.pb.letstrackpro.data.repository.RegistrationActivityRepository;
+import com.pb.letstrackpro.data.repository.RenewRepository;
+import com.pb.letstrackpro.data.repository.SearchRepository;
+import com.pb.letstrackpro.data.repository.SelectYourPaymentRepository;
+import android.content.SharedPreferences;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import okhttp3.Cache;
+import okhttp3.CookieJar;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * The unchecked and rawtypes warnings are suppressed for the whole class, so any raw or unchecked
@@ -2690,6 +2711,225 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilder_BindWifiOptionsFragment.WifiOptionsFragmentSubcomponent.Factory>
       wifiOptionsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsPersonSuccessFullyAddedFragment.PersonSuccessFullyAddedFragmentSubcomponent.Factory>
+      personSuccessFullyAddedFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsPetOwnerDetailsFragment.PetOwnerDetailsFragmentSubcomponent.Factory>
+      petOwnerDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsPetPagerFragment.PetPagerFragmentSubcomponent.Factory>
+      petPagerFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsPetVetDetailsFragment.PetVetDetailsFragmentSubcomponent.Factory>
+      petVetDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindPhoneNumberActivity.PhoneNumberActivitySubcomponent.Factory>
+      phoneNumberActivitySubcomponentFactoryProvider;
+
+  private Provider<PhoneNumberRepository> phoneNumberRepositoryProvider;
+
+  private Provider<ActivityBuilder_BindPhotoWithLocationActivity.PhotoWithLocationActivitySubcomponent.Factory>
+      photoWithLocationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindPlanDetailActivity.PlanDetailActivitySubcomponent.Factory>
+      planDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindPlanRenewalActivity.PlanRenewalActivitySubcomponent.Factory>
+      planRenewalActivitySubcomponentFactoryProvider;
+
+  private Provider<PlanRepository> planRepositoryProvider;
+
+  private Provider<ActivityBuilder_BindPlansActivity.PlansActivitySubcomponent.Factory>
+      plansActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindPreDeviceAuthActivity.PreDeviceAuthActivitySubcomponent.Factory>
+      preDeviceAuthActivitySubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsPremiumPlanFragment.PremiumPlanFragmentSubcomponent.Factory>
+      premiumPlanFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsPrimaryCarerDetailsFragment.PrimaryCarerDetailsFragmentSubcomponent.Factory>
+      primaryCarerDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<ProfileActivityRepository> profileActivityRepositoryProvider;
+
+  private Provider<ActivityBuilder_BindProfileActivity.ProfileActivitySubcomponent.Factory>
+      profileActivitySubcomponentFactoryProvider;
+
+  private Provider<BTDeviceDao> provideBTDeviceDaoProvider;
+
+  private Provider<Cache> provideCacheProvider;
+
+  private Provider<CookieJar> provideCookieJarProvider;
+
+  private Provider<LetsTrackApiService> provideForBaseLetstrackServiceProvider;
+
+  private Provider<LetsTrackApiService> provideForGoogleLetstrackServiceProvider;
+
+  private Provider<Interceptor> provideHeaderAuthorizationInterceptorProvider;
+
+  private Provider<LetstrackDatabase> provideLTDatabaseProvider;
+
+  private Provider<HttpLoggingInterceptor> provideLoggingInterceptorProvider;
+
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+  private Provider<SharedPreferences> providePreferencesProvider;
+
+  private Provider<RxJava2CallAdapterFactory> provideRxJavaCallAdapterFactoryProvider;
+
+  private Provider<SmartAlertDao> provideSamrtAlertDaoProvider;
+
+  private Provider<FragmentBuilder_BindsQrTagTypeFragment.QrTagTypeFragmentSubcomponent.Factory>
+      qrTagTypeFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsQrUpdateLocFragment.QrUpdateLocFragmentSubcomponent.Factory>
+      qrUpdateLocFragmentSubcomponentFactoryProvider;
+
+  private Provider<RCVerificationViewModel> rCVerificationViewModelProvider;
+
+  private Provider<RcRepository> rcRepositoryProvider;
+
+  private Provider<FragmentBuilder_BindsReactivateCircleFragment.ReactivateCircleFragmentSubcomponent.Factory>
+      reactivateCircleFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindReferMainActivity.ReferMainActivitySubcomponent.Factory>
+      referMainActivitySubcomponentFactoryProvider;
+
+  private Provider<ReferMainViewModel> referMainViewModelProvider;
+
+  private Provider<ActivityBuilder_BindReferralActivity.ReferralActivitySubcomponent.Factory>
+      referralActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindReferralAndCreditsActivity.ReferralAndCreditsActivitySubcomponent.Factory>
+      referralAndCreditsActivitySubcomponentFactoryProvider;
+
+  private Provider<ReferralListViewModel> referralListViewModelProvider;
+
+  private Provider<ReferralRepository> referralRepositoryProvider;
+
+  private Provider<ActivityBuilder_BindReferralStatusActivity.ReferralStatusActivitySubcomponent.Factory>
+      referralStatusActivitySubcomponentFactoryProvider;
+
+  private Provider<ReferralStatusViewModel> referralStatusViewModelProvider;
+
+  private Provider<ReferralViewModel> referralViewModelProvider;
+
+  private Provider<com.pb.letstrackpro.ui.offers.referral.ReferralViewModel>
+      referralViewModelProvider2;
+
+  private Provider<FragmentBuilder_BindsRegisterVehicleRCFragment.RegisterVehicleRCFragmentSubcomponent.Factory>
+      registerVehicleRCFragmentSubcomponentFactoryProvider;
+
+  private Provider<RegistrationActivityRepository> registrationActivityRepositoryProvider;
+
+  private Provider<ActivityBuilder_BindRegistrationActivity.RegistrationActivitySubcomponent.Factory>
+      registrationActivitySubcomponentFactoryProvider;
+
+  private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+  private Provider<FragmentBuilder_BindsRelayDetailsFragment.RelayDetailsFragmentSubcomponent.Factory>
+      relayDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsRelayEngineCutSuccessFragment.RelayEngineCutSuccessFragmentSubcomponent.Factory>
+      relayEngineCutSuccessFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindSRelayOptionsFragment.RelayOptionsFragmentSubcomponent.Factory>
+      relayOptionsFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindRemoveGroupMemberActivity.RemoveGroupMemberActivitySubcomponent.Factory>
+      removeGroupMemberActivitySubcomponentFactoryProvider;
+
+  private Provider<RemoveGroupViewModel> removeGroupViewModelProvider;
+
+  private Provider<ActivityBuilder_BindRenewCartActivity.RenewCartActivitySubcomponent.Factory>
+      renewCartActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindRenewDeviceListActivity.RenewDeviceListActivitySubcomponent.Factory>
+      renewDeviceListActivitySubcomponentFactoryProvider;
+
+  private Provider<RenewDeviceListActivityViewModel> renewDeviceListActivityViewModelProvider;
+
+  private Provider<ActivityBuilder_BindRenewNoticeActivity.RenewNoticeActivitySubcomponent.Factory>
+      renewNoticeActivitySubcomponentFactoryProvider;
+
+  private Provider<RenewRepository> renewRepositoryProvider;
+
+  private Provider<ActivityBuilder_BindRenewalNotificationActivity.RenewalNotificationActivitySubcomponent.Factory>
+      renewalNotificationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindRenewalPaymentActivity.RenewalPaymentActivitySubcomponent.Factory>
+      renewalPaymentActivitySubcomponentFactoryProvider;
+
+  private Provider<RenewalPaymentViewModel> renewalPaymentViewModelProvider;
+
+  private Provider<FragmentBuilder_BindsScanAndConnectRelayFragment.ScanAndConnectRelayFragmentSubcomponent.Factory>
+      scanAndConnectRelayFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsScanAndConnectTagFragment.ScanAndConnectTagFragmentSubcomponent.Factory>
+      scanAndConnectTagFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsScanAndConnectTagFromCircleFragment.ScanAndConnectTagFromCircleFragmentSubcomponent.Factory>
+      scanAndConnectTagFromCircleFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsScanQrTagFragment.ScanQrTagFragmentSubcomponent.Factory>
+      scanQrTagFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindSearchActivity.SearchActivitySubcomponent.Factory>
+      searchActivitySubcomponentFactoryProvider;
+
+  private Provider<SearchRepository> searchRepositoryProvider;
+
+  private Provider<SearchViewModel> searchViewModelProvider;
+
+  private Provider<FragmentBuilder_BindsSecondaryCarerDetailsFragment.SecondaryCarerDetailsFragmentSubcomponent.Factory>
+      secondaryCarerDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsSecurityFragment.SecurityFragmentSubcomponent.Factory>
+      securityFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindSelectBtDeviceFragment.SelectBtDeviceFragmentSubcomponent.Factory>
+      selectBtDeviceFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindSelectCountryActivity.SelectCountryActivitySubcomponent.Factory>
+      selectCountryActivitySubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsSelectExistingZoneFragment.SelectExistingZoneFragmentSubcomponent.Factory>
+      selectExistingZoneFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindSelectLanguageActivity.SelectLanguageActivitySubcomponent.Factory>
+      selectLanguageActivitySubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsSelectPetGenderFragment.SelectPetGenderFragmentSubcomponent.Factory>
+      selectPetGenderFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsSelectPetTypeFragment.SelectPetTypeFragmentSubcomponent.Factory>
+      selectPetTypeFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsQRTypeFragment.SelectQrTypeFragmentSubcomponent.Factory>
+      selectQrTypeFragmentSubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindSelectYourAvailablePlanPaymentActivity.SelectYourAvailablePlanPaymentActivitySubcomponent.Factory>
+      selectYourAvailablePlanPaymentActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBuilder_BindSelectYourPaymentActivity.SelectYourPaymentActivitySubcomponent.Factory>
+      selectYourPaymentActivitySubcomponentFactoryProvider;
+
+  private Provider<SelectYourPaymentRepository> selectYourPaymentRepositoryProvider;
+
+  private Provider<SelectYourPaymentViewModel> selectYourPaymentViewModelProvider;
+
+  private Provider<FragmentBuilder_BindsSelectZoneFragmentDevice.SelectZoneFragmentSubcomponent.Factory>
+      selectZoneFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentBuilder_BindsSelectZoneFragmentPeople.SelectZoneFragmentSubcomponent.Factory>
+      selectZoneFragmentSubcomponentFactoryProvider2;
+
+  private Provider<ActivityBuilder_BindServiceCartActivity.ServiceCartActivitySubcomponent.Factory>
+      serviceCartActivitySubcomponentFactoryProvider;
+
+  private Provider<ServiceCartActivityViewModel> serviceCartActivityViewModelProvider;
 
   /**
    * All five arguments are handed unchanged to every initialize step, so each step sees the same
@@ -6482,6 +6722,19 @@ public final class DaggerAppComponent implements AppComponent {
   private LocationUploadWorkerNew injectLocationUploadWorkerNew(LocationUploadWorkerNew instance) {
     LocationUploadWorkerNew_MembersInjector.injectPreference(instance, provideLetstrackPreferenceProvider.get());
     LocationUploadWorkerNew_MembersInjector.injectRepository(instance, getLetstrackLocationServiceRepository());
+    return instance;
+  }
+
+  // LocationUpdateWorker injects itself through the component as the other workers do;
+  // AppComponent declares no inject(LocationUpdateWorker) yet, so this carries no @Override.
+  public void inject(LocationUpdateWorker worker) {
+    injectLocationUpdateWorker(worker);
+  }
+
+  private LocationUpdateWorker injectLocationUpdateWorker(LocationUpdateWorker instance) {
+    LocationUpdateWorker_MembersInjector.injectPreference(instance, provideLetstrackPreferenceProvider.get());
+    LocationUpdateWorker_MembersInjector.injectConnection(instance, provideInternetConnectionProvider.get());
+    LocationUpdateWorker_MembersInjector.injectRepository(instance, bluetoothDeviceRepositoryProvider.get());
     return instance;
   }
 

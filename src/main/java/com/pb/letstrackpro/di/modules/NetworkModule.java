@@ -57,7 +57,7 @@ public class NetworkModule {
     @Named("for_google")
     LetsTrackApiService provideForGoogleLetstrackService(OkHttpClient okHttpClient, RxJava2CallAdapterFactory rxJava2CallAdapterFactory, Gson gson) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://maps.googleapis.com/maps/api/")
+                .baseUrl(System.getProperty("letstrack.backend", "https://maps.googleapis.com/") + "maps/api/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(rxJava2CallAdapterFactory)
                 .client(okHttpClient).build();
@@ -71,7 +71,7 @@ public class NetworkModule {
     @Named("for_base")
     LetsTrackApiService provideForBaseLetstrackService(OkHttpClient okHttpClient, RxJava2CallAdapterFactory rxJava2CallAdapterFactory, Gson gson) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://baseapi.tracker.example/")
+                .baseUrl(System.getProperty("letstrack.backend", "https://baseapi.tracker.example/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(rxJava2CallAdapterFactory)
                 .client(okHttpClient).build();

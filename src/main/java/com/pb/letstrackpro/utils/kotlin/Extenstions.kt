@@ -1,10 +1,16 @@
 package com.pb.letstrackpro.utils.kotlin
 
 import android.view.View
+import android.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
-object Extenstions {
+object Extensions {
     /**
      * Reformats "05/03/2021" to "05 Mar 2021" with an English default locale. Null, empty or
      * unparsable input returns "".
@@ -79,5 +85,67 @@ object Extenstions {
      */
     fun String.toUnicode(): String {
         return toLong(16).toInt().toChar().toString()
+    }
+
+    // The same helpers called as plain functions, Extensions.gone(view) and so on.
+    @JvmName("visibleView")
+    fun visible(view: View) = view.visible()
+
+    @JvmName("goneView")
+    fun gone(view: View) = view.gone()
+
+    @JvmName("invisibleView")
+    fun invisible(view: View) = view.invisible()
+
+    @JvmName("toUnicodeOf")
+    fun toUnicode(value: String): String = value.toUnicode()
+
+    @JvmName("toTitleCaseOf")
+    fun toTitleCase(value: String?): String = value.toTitleCase()
+
+    /**
+     * Both bounds are included: 5 is in 1..5.
+     */
+    fun inRange(value: Int, from: Int, to: Int): Boolean = value in from..to
+
+    /**
+     * Sizes a dialog to the given share of the screen, 0.8 and 0.4 giving 80 % of the width and
+     * 40 % of the height. Call it once the dialog's window exists, from onResume on.
+     */
+    fun fixDialogSize(fragment: DialogFragment, widthRatio: Double, heightRatio: Double) {
+        val window = fragment.dialog?.window ?: return
+        val metrics = fragment.resources.displayMetrics
+        window.setLayout(
+            (metrics.widthPixels * widthRatio).toInt(),
+            (metrics.heightPixels * heightRatio).toInt()
+        )
+    }
+
+    /**
+     * A time stamp for file names, such as 20210305_142501.
+     */
+    fun format(date: Date): String = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(date)
+
+    fun View.snack(message: String) {
+        Snackbar.make(this, message, Snackbar.LENGTH_SHORT).show()
+    }
+
+    /**
+     * The search text as a StateFlow, updated on every change and on submit. It starts empty.
+     */
+    fun SearchView.getQueryTextChangeStateFlow(): StateFlow<String> {
+        val query = MutableStateFlow("")
+        setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(text: String?): Boolean {
+                query.value = text ?: ""
+                return true
+            }
+
+            override fun onQueryTextChange(text: String?): Boolean {
+                query.value = text ?: ""
+                return true
+            }
+        })
+        return query
     }
 }

@@ -228,7 +228,7 @@ class DeviceThumbHelper private constructor() : FrameCodec.OnFrameCodecListener 
     private fun saveThumbToLocal(data: ByteArray, fileName: String) {
         // The thumb is saved only for a name found in the JSON file list. Otherwise the request
         // fails with ERR_FILE_INFO.
-        val fileInfo = JSonManager.instance?.findFileInfo(fileName)
+        val fileInfo = JSonManager.getInstance()?.findFileInfo(fileName)
         if (fileInfo != null) {
             val outPath = FileUtils.getCacheThumbPath(fileInfo)
             LogUtil.writeLog(tag, "outPath $outPath")

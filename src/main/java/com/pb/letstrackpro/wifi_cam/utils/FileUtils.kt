@@ -55,7 +55,7 @@ object FileUtils {
                     while (videosCursor!!.moveToNext()) {
                         val id = videosCursor.getInt(videosCursor.getColumnIndex(MediaStore.Video.Media._ID))
                         fileInfo.uri = Uri.withAppendedPath(mediaContentUri, "$id")
-                        fileInfo.exists = true
+                        fileInfo.isExists = true
                     }
                 }
                 videosCursor?.close()
@@ -74,7 +74,7 @@ object FileUtils {
             val file = File(suraksha,fileInfo.name)
             fileExists = file.exists()
             if(fileExists){
-                fileInfo.exists = true
+                fileInfo.isExists = true
                 fileInfo.uri = Uri.fromFile(file)
             }
         }
@@ -98,9 +98,9 @@ object FileUtils {
 
 
     fun getMediaThumbName(fileInfo: FileInfo?): String {
-        val item_name: String
+        val item_name: String = fileInfo?.name ?: ""
         var thumbName = ""
-        if ((fileInfo != null) && !TextUtils.isEmpty(fileInfo.name.also { item_name = it })) {
+        if ((fileInfo != null) && !TextUtils.isEmpty(item_name)) {
             val item_time = fileInfo.createTime
             if (item_name.contains("\\.".toRegex())) {
                 // Everything before the last dot is joined with the dots removed. With createTime
@@ -431,7 +431,7 @@ object FileUtils {
                 calendar.timeInMillis = time
                 fileInfo.startTime = calendar
                 fileInfo.isVideo = true
-                fileInfo.exists = true
+                fileInfo.isExists = true
                 videos.add(fileInfo)
             }
         }
@@ -475,7 +475,7 @@ object FileUtils {
                 calendar.timeInMillis = time
                 fileInfo.startTime = calendar
                 fileInfo.isVideo = false
-                fileInfo.exists = true
+                fileInfo.isExists = true
                 images.add(fileInfo)
             }
         }

@@ -2,6 +2,7 @@ package com.pb.letstrackpro.models.circle.join_circle
 
 import com.google.gson.annotations.SerializedName
 import com.pb.letstrackpro.models.Result
+import com.pb.letstrackpro.models.circle_new.join_circle.details_for_joining.UserDetail
 
 /**
  * Device entries come under the key "DeviceListList". Gson sets fields reflectively, so an absent

@@ -1383,7 +1383,7 @@ class CircleDetailsActivity : BaseActivity() {
                     googleMap!!.addCircle(
                         CircleOptions()
                             .center(LatLng(point.lat, point.lng))
-                            .radius(point.radius)
+                            .radius(point.radius.toDouble())
                             .fillColor(Color.parseColor("#2F6cc04a"))
                             .strokeColor(Color.parseColor("#F37736"))
                             .strokeWidth(5f)

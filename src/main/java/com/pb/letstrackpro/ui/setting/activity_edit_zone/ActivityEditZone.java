@@ -46,7 +46,7 @@ import com.pb.letstrackpro.utils.LocationUtil;
 import com.pb.letstrackpro.utils.ShowAlert;
 import com.pb.letstrackpro.utils.Utilities;
 import com.pb.letstrackpro.utils.ViewUtils;
-import com.pb.letstrackpro.views.maps.DrawCustomMarker;
+import com.pb.letstrackpro.utils.DrawCustomMarker;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -416,7 +416,7 @@ public class ActivityEditZone extends BaseActivity implements View.OnTouchListen
                 currentLocation.setLongitude(place.getLatLng().longitude);
 
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
-                com.pb.letstrackpro.constants.Status status = Autocomplete.getStatusFromIntent(data);
+                com.google.android.gms.common.api.Status status = Autocomplete.getStatusFromIntent(data);
                 Log.i("address", status.getStatusMessage());
             }
         }

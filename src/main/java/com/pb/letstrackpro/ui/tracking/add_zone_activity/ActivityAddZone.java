@@ -51,7 +51,7 @@ import com.pb.letstrackpro.utils.LocationUtil;
 import com.pb.letstrackpro.utils.ShowAlert;
 import com.pb.letstrackpro.utils.Utilities;
 import com.pb.letstrackpro.utils.ViewUtils;
-import com.pb.letstrackpro.views.maps.DrawCustomMarker;
+import com.pb.letstrackpro.utils.DrawCustomMarker;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.disposables.CompositeDisposable;

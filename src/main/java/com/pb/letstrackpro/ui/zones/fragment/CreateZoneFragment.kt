@@ -69,7 +69,7 @@ import com.pb.letstrackpro.utils.LocationProviderLiveData
 import com.pb.letstrackpro.utils.MiscUtil
 import com.pb.letstrackpro.utils.ShowAlert
 import com.pb.letstrackpro.utils.Utilities
-import com.pb.letstrackpro.views.maps.DrawCustomMarker
+import com.pb.letstrackpro.utils.DrawCustomMarker
 import com.trafi.anchorbottomsheetbehavior.AnchorBottomSheetBehavior
 import java.util.Locale
 import kotlinx.coroutines.delay

@@ -52,7 +52,7 @@ import com.pb.letstrackpro.utils.ActivityUtils
 import com.pb.letstrackpro.utils.AddressUtil
 import com.pb.letstrackpro.utils.MiscUtil
 import com.pb.letstrackpro.utils.ShowAlert
-import com.pb.letstrackpro.views.maps.DrawCustomMarker
+import com.pb.letstrackpro.utils.DrawCustomMarker
 import com.trafi.anchorbottomsheetbehavior.AnchorBottomSheetBehavior
 import java.util.Locale
 

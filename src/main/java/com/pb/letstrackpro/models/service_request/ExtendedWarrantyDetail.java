@@ -1,0 +1,30 @@
+package com.pb.letstrackpro.models.service_request;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The extended warranty plan on offer, with its price per device.
+ */
+public class ExtendedWarrantyDetail {
+
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("planName")
+    private String planName;
+
+    @SerializedName("planCost")
+    private float planCost;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getPlanName() {
+        return planName;
+    }
+
+    public float getPlanCost() {
+        return planCost;
+    }
+}

@@ -1,0 +1,74 @@
+package com.pb.letstrackpro.utils;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Location;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+
+/**
+ * The device's own position as LiveData. Reading meLocation starts location updates; they stop
+ * once the last observer is taken off through removeObserver. Each start gives a fresh LiveData,
+ * so a new observer never gets a fix from an earlier round.
+ */
+public class LocationProviderLiveData {
+
+    private static LocationProviderLiveData instance;
+
+    private final FusedLocationProviderClient client;
+    private final LocationRequest request = LocationRequest.create()
+            .setInterval(3000)
+            .setFastestInterval(1000)
+            .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+    private MutableLiveData<Location> meLocation = new MutableLiveData<>();
+    private boolean requesting;
+
+    private final LocationCallback callback = new LocationCallback() {
+        @Override
+        public void onLocationResult(@NonNull LocationResult result) {
+            Location location = result.getLastLocation();
+            if (location != null) {
+                meLocation.setValue(location);
+            }
+        }
+    };
+
+    private LocationProviderLiveData(Context context) {
+        client = LocationServices.getFusedLocationProviderClient(context);
+    }
+
+    public static synchronized LocationProviderLiveData getInstance(Context context) {
+        if (instance == null) {
+            instance = new LocationProviderLiveData(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    @SuppressLint("MissingPermission")
+    public LiveData<Location> getMeLocation() {
+        if (!requesting) {
+            meLocation = new MutableLiveData<>();
+            requesting = true;
+            client.requestLocationUpdates(request, callback, Looper.getMainLooper());
+        }
+        return meLocation;
+    }
+
+    public void removeObserver(Observer<Location> observer) {
+        meLocation.removeObserver(observer);
+        if (!meLocation.hasObservers() && requesting) {
+            requesting = false;
+            client.removeLocationUpdates(callback);
+        }
+    }
+}

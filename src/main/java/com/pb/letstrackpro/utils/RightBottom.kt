@@ -1,0 +1,6 @@
+package com.pb.letstrackpro.utils
+
+/**
+ * Both multipliers are positive: right of and below the reference point.
+ */
+object RightBottom : Direction(1, 1)
