@@ -1,0 +1,101 @@
+package com.galravio.bysk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.galravio.bysk.entity.RegisterInfo;
+import com.galravio.bysk.interfaces.EventCallBack;
+import com.galravio.bysk.service.DataService;
+import com.galravio.bysk.service.VoiceService;
+import com.galravio.bysk.socket.CommandUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Paths;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import dashcam.server.DashCamServer;
+
+/** The socket dash cam's protocol against the camera stand-in: connect, register, list recorded files. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BSJVideoTest {
+    private DashCamServer camera;
+    private final BlockingQueue<String> events = new LinkedBlockingQueue<>();
+    private BSJVideo video;
+
+    @Before
+    public void connect() throws Exception {
+        camera = new DashCamServer(0, 0, Paths.get("stubs/dashcam-server/dashcam-files.txt"));
+        camera.start();
+        Application app = RuntimeEnvironment.getApplication();
+        // The host's part: Android binds the library's services.
+        bind(app, DataService.class, Robolectric.setupService(DataService.class));
+        bind(app, VoiceService.class, Robolectric.setupService(VoiceService.class));
+        video = new BSJVideo(app);
+        video.startService(new EventCallBack() {
+            @Override public void onDataStart() { events.add("start"); }
+            @Override public void onDataDisconnect() { events.add("disconnect"); }
+            @Override public void onDataTimeOut() { events.add("timeout"); }
+            @Override public void onData(int type, String data) { events.add(type + " " + data); }
+            @Override public void onVoiceStart() { }
+            @Override public void onVoice(byte[] data, int encodeFormat) { }
+        }, "127.0.0.1", camera.getDataPort(), camera.getMediaPort());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("start", next());
+    }
+
+    @After
+    public void close() {
+        camera.stop();
+    }
+
+    @Test
+    public void registersThenListsTheRecordedFilesOfAChannel() throws Exception {
+        RegisterInfo info = new RegisterInfo();
+        info.setDevice("013912345678");
+        info.setUsername("driver");
+        video.loginUserName(info);
+        String registered = next();
+        assertTrue(registered, registered.startsWith(CommandUtils.REQUEST_TYPE_REGISTER + " "));
+        assertTrue(registered, registered.contains("\"status\":2"));
+
+        video.playBackSearch(1, "20240115000000", "20240115235959");
+        String files = next();
+        assertTrue(files, files.startsWith(CommandUtils.REQUEST_TYPE_BACK_FILE_SEARCH + " "));
+        assertTrue(files, files.contains("CH1_20240115080000.mp4"));
+        assertTrue(files, files.contains("CH1_20240115081000.mp4"));
+    }
+
+    private static void bind(Application app, Class<? extends Service> type, Service service) {
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(app, type), new ComponentName(app, type), service.onBind(new Intent(app, type)));
+    }
+
+    private String next() throws InterruptedException {
+        String event = null;
+        for (int i = 0; i < 100 && event == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            event = events.poll(100, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull("no answer from the camera", event);
+        return event;
+    }
+}

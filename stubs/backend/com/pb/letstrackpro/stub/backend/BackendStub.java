@@ -1,0 +1,817 @@
+// Stands in for the app's backend (the server behind data/network/LetsTrackApiService, which commands tracking
+// devices and holds accounts, and its live-position socket) and for the Google web APIs that the "for_google"
+// service calls. It runs on 127.0.0.1 only: an HTTP server that answers each call in the shape of the response
+// model the call declares, from its own store (what the app sends is what it later reads back), and a socket.io
+// server for live positions. Devices, people and tags and their positions come from tracks.json beside this
+// folder. Start: main() prints the address and the setting (-Dletstrack.backend=...) that points the app at it.
+package com.pb.letstrackpro.stub.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+public final class BackendStub implements Closeable {
+    /** The system property that NetworkModule reads for the backend's address. */
+    public static final String SETTING = "letstrack.backend";
+
+    private static final String SERVICE = "com.pb.letstrackpro.data.network.LetsTrackApiService";
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final MockWebServer http = new MockWebServer();
+    private final LiveSocket socket;
+    private final Shapes shapes;
+    private final Map<String, Routes.Collection> collections = Routes.collections();
+    private final Map<String, Routes.Call> calls = Routes.calls();
+    private final Map<String, List<JsonElement>> store = new HashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final AtomicInteger nextId = new AtomicInteger(5000);
+    private final SecureRandom random = new SecureRandom();
+    private final long start = System.currentTimeMillis();
+    private final int stepSeconds;
+    private final JsonObject center;
+
+    private BackendStub(JsonObject data) throws IOException {
+        try {
+            shapes = new Shapes(Class.forName(SERVICE));
+        } catch (ClassNotFoundException e) {
+            throw new IOException("the app's classes are not on the class path", e);
+        }
+        stepSeconds = data.has("stepSeconds") ? data.get("stepSeconds").getAsInt() : 10;
+        center = data.has("center") ? data.getAsJsonObject("center") : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+            if (e.getValue().isJsonArray()) {
+                List<JsonElement> records = new ArrayList<>();
+                for (JsonElement r : e.getValue().getAsJsonArray()) {
+                    JsonElement copy = r.deepCopy();
+                    if (copy.isJsonObject() && !copy.getAsJsonObject().has("id")) {
+                        List<String> ids = collection(e.getKey()).ids;
+                        String first = ids.isEmpty() ? null : value(copy.getAsJsonObject(), ids.get(0));
+                        copy.getAsJsonObject().addProperty("id", first != null && first.matches("\\d{1,9}") ? Integer.parseInt(first) : nextId.incrementAndGet());
+                    }
+                    records.add(copy);
+                }
+                store.put(e.getKey(), records);
+            }
+        }
+        http.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    return answer(request);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
+                }
+            }
+        });
+        http.start(InetAddress.getByName("127.0.0.1"), 0);
+        socket = new LiveSocket(this, freePort());
+    }
+
+    /** Starts with the data file named by -Dletstrack.backend.data, or stubs/backend/tracks.json. */
+    public static BackendStub start() throws IOException {
+        return start(Paths.get(System.getProperty(SETTING + ".data", "stubs/backend/tracks.json")));
+    }
+
+    public static BackendStub start(Path data) throws IOException {
+        return new BackendStub(JsonParser.parseString(new String(Files.readAllBytes(data), StandardCharsets.UTF_8)).getAsJsonObject());
+    }
+
+    /** The HTTP address, ending in '/': the value for the setting. */
+    public String url() {
+        return "http://127.0.0.1:" + http.getPort() + "/";
+    }
+
+    public String socketUrl() {
+        return socket.url();
+    }
+
+    @Override
+    public void close() throws IOException {
+        socket.close();
+        http.shutdown();
+    }
+
+    public static void main(String[] args) throws Exception {
+        BackendStub stub = args.length > 0 ? start(Paths.get(args[0])) : start();
+        System.out.println("Backend stand-in on " + stub.url() + " (live positions on " + stub.socketUrl() + ")");
+        System.out.println("Point the app at it with -D" + SETTING + "=" + stub.url());
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                stub.close();
+            } catch (IOException ignored) {
+            }
+        }));
+        Thread.currentThread().join();
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            return s.getLocalPort();
+        }
+    }
+
+    // ---- HTTP ----
+
+    private MockResponse answer(RecordedRequest r) throws IOException {
+        HttpUrl url = r.getRequestUrl();
+        String path = Shapes.strip(String.join("/", url.pathSegments()));
+        if (path.startsWith("files/")) {
+            byte[] body = files.get(path.substring(6));
+            return body == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new Buffer().write(body));
+        }
+        List<String> fileUrls = new ArrayList<>();
+        JsonObject req = request(r, fileUrls);
+        if (path.startsWith("maps/api/")) path = path.substring(9);
+        Routes.Call call = calls.getOrDefault(path, new Routes.Call());
+        Type answerType = shapes.answerType(path);
+        JsonObject ans = shapes.skeleton(path);
+        if (call.model != null) {
+            try {
+                answerType = Class.forName(call.model);
+                ans = Shapes.shape(answerType, 0, new HashSet<>()).getAsJsonObject();
+            } catch (ClassNotFoundException ignored) {
+            }
+        }
+        if (!path.startsWith("place/") && !path.startsWith("directions/")) setResult(ans, 1, "Success");
+
+        JsonObject touched = null;
+        synchronized (store) {
+            String action = call.action;
+            int colon = action.indexOf(':');
+            String verb = colon < 0 ? action : action.substring(0, colon);
+            String coll = colon < 0 ? null : action.substring(colon + 1);
+            switch (verb) {
+                case "add":
+                    touched = add(coll, req, fileUrls);
+                    break;
+                case "set":
+                    touched = set(coll, req, fileUrls);
+                    break;
+                case "del":
+                    touched = find(coll, req);
+                    if (touched != null) records(coll).remove(touched);
+                    break;
+                default:
+                    special(verb, path, req, ans);
+            }
+            for (Map.Entry<String, String> f : call.fill.entrySet()) {
+                fill(ans, path, answerType, f.getKey(), f.getValue(), req, touched, fileUrls);
+            }
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(GSON.toJson(ans));
+    }
+
+    /** The request as one JSON object: JSON body, form fields, multipart text parts and query parameters. */
+    private JsonObject request(RecordedRequest r, List<String> fileUrls) throws IOException {
+        JsonObject req = new JsonObject();
+        HttpUrl url = r.getRequestUrl();
+        for (String n : url.queryParameterNames()) req.addProperty(n, url.queryParameter(n));
+        String type = r.getHeader("Content-Type");
+        Buffer body = r.getBody();
+        if (type == null || body.size() == 0) return req;
+        MediaType mt = MediaType.parse(type);
+        if (type.contains("multipart/") && mt != null && mt.parameter("boundary") != null) {
+            try (MultipartReader reader = new MultipartReader(body, mt.parameter("boundary"))) {
+                MultipartReader.Part part;
+                while ((part = reader.nextPart()) != null) {
+                    String disposition = part.headers().get("Content-Disposition");
+                    String name = param(disposition, "name");
+                    String fileName = param(disposition, "filename");
+                    byte[] bytes = part.body().readByteArray();
+                    if (fileName != null) {
+                        String key = nextId.incrementAndGet() + "/" + fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+                        files.put(key.toLowerCase(), bytes);
+                        fileUrls.add(url() + "files/" + key);
+                    } else if (name != null) {
+                        req.addProperty(name.replace("[]", ""), new String(bytes, StandardCharsets.UTF_8));
+                    }
+                }
+            }
+            return req;
+        }
+        String text = body.readUtf8();
+        if (type.contains("x-www-form-urlencoded") || (!text.startsWith("{") && text.contains("="))) {
+            for (String pair : text.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) req.addProperty(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+            return req;
+        }
+        try {
+            JsonElement json = JsonParser.parseString(text);
+            if (json.isJsonObject()) for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) req.add(e.getKey(), e.getValue());
+        } catch (RuntimeException notJson) {
+            req.addProperty("body", text);
+        }
+        return req;
+    }
+
+    private static String param(String header, String name) {
+        if (header == null) return null;
+        for (String p : header.split(";")) {
+            String t = p.trim();
+            if (t.startsWith(name + "=")) return t.substring(name.length() + 1).replace("\"", "");
+        }
+        return null;
+    }
+
+    /** Sets code and msg of the answer's result object(s), whatever the answer calls them (result, Result). */
+    private static void setResult(JsonObject ans, int code, String msg) {
+        for (Map.Entry<String, JsonElement> e : ans.entrySet()) {
+            if (e.getKey().equalsIgnoreCase("result") && e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has("code")) {
+                e.getValue().getAsJsonObject().addProperty("code", code);
+                e.getValue().getAsJsonObject().addProperty("msg", msg);
+            }
+        }
+    }
+
+    // ---- store ----
+
+    private List<JsonElement> records(String coll) {
+        return store.computeIfAbsent(coll, k -> new ArrayList<>());
+    }
+
+    private Routes.Collection collection(String coll) {
+        return collections.getOrDefault(coll, new Routes.Collection(coll));
+    }
+
+    /** The record of coll that the request names by one of the collection's keys, or null. */
+    private JsonObject find(String coll, JsonObject req) {
+        for (String id : collection(coll).ids) {
+            String want = value(req, id);
+            if (want == null || want.isEmpty()) continue;
+            for (JsonElement r : records(coll)) {
+                if (r.isJsonObject() && want.equals(value(r.getAsJsonObject(), id))) return r.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The value under key (spelled in any case, with or without '_'), as text. */
+    private static String value(JsonObject o, String key) {
+        String want = Shapes.key(key);
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (Shapes.key(e.getKey()).equals(want) && e.getValue().isJsonPrimitive()) {
+                String s = e.getValue().getAsString();
+                return s.endsWith(".0") ? s.substring(0, s.length() - 2) : s;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject add(String coll, JsonObject req, List<String> fileUrls) {
+        JsonObject rec = new JsonObject();
+        int id = nextId.incrementAndGet();
+        rec.addProperty(collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0), id);
+        rec.addProperty("id", id);
+        rec.addProperty("createdOn", System.currentTimeMillis());
+        merge(coll, rec, req, fileUrls);
+        records(coll).add(rec);
+        return rec;
+    }
+
+    private JsonObject set(String coll, JsonObject req, List<String> fileUrls) {
+        JsonObject rec = find(coll, req);
+        if (rec == null) {
+            List<JsonElement> all = records(coll);
+            if (all.isEmpty() || hasId(coll, req)) return add(coll, req, fileUrls);
+            rec = all.get(0).getAsJsonObject();
+        }
+        merge(coll, rec, req, fileUrls);
+        return rec;
+    }
+
+    private boolean hasId(String coll, JsonObject req) {
+        for (String id : collection(coll).ids) if (value(req, id) != null && !Shapes.key(id).equals("userid")) return true;
+        return false;
+    }
+
+    private void merge(String coll, JsonObject rec, JsonObject req, List<String> fileUrls) {
+        for (Map.Entry<String, JsonElement> e : req.entrySet()) rec.add(e.getKey(), e.getValue().deepCopy());
+        for (String[] copy : collection(coll).copies) {
+            String v = value(req, copy[0]);
+            if (v != null && copy.length > 1) rec.addProperty(copy[1], v);
+        }
+        if (!fileUrls.isEmpty()) {
+            for (String k : new String[]{"url", "path", "fileUrl", "filePath", "imageUrl", "imgUrl", "iconPath", "image", "photo", "profilePic"}) {
+                rec.addProperty(k, fileUrls.get(0));
+            }
+        }
+    }
+
+    // ---- answers ----
+
+    private void fill(JsonObject ans, String path, Type answerType, String field, String source, JsonObject req, JsonObject touched, List<String> fileUrls) {
+        JsonElement v;
+        if (source.startsWith("#")) {
+            v = JsonParser.parseString(source.substring(1));
+        } else if (source.equals("@id")) {
+            v = touched == null || !touched.has("id") ? JsonNull.INSTANCE : touched.get("id");
+        } else if (source.equals("@file")) {
+            v = new JsonPrimitive(fileUrls.isEmpty() ? "" : fileUrls.get(0));
+        } else if (source.equals("@now")) {
+            v = new JsonPrimitive(format("dd MMM yyyy", System.currentTimeMillis()));
+        } else if (source.equals("@socket")) {
+            v = new JsonPrimitive(socketUrl());
+        } else if (source.startsWith("@count:")) {
+            v = new JsonPrimitive(records(source.substring(7)).size());
+        } else if (source.startsWith("@track:")) {
+            v = track(named(source.substring(7), req));
+        } else if (source.startsWith("@trips:")) {
+            v = trips(named(source.substring(7), req));
+        } else if (source.endsWith("!")) {
+            JsonObject one = named(source.substring(0, source.length() - 1), req);
+            JsonArray a = new JsonArray();
+            if (one != null) a.add(live(one));
+            v = a;
+        } else {
+            JsonArray a = new JsonArray();
+            for (JsonElement r : records(source)) a.add(r.isJsonObject() ? live(r.getAsJsonObject()) : r);
+            v = a;
+        }
+        if (field.equals(".")) {
+            JsonElement one = v.isJsonArray() ? (v.getAsJsonArray().size() > 0 ? v.getAsJsonArray().get(0) : null) : v;
+            JsonElement p = Shapes.project(answerType, one, 0, new HashSet<>());
+            if (p.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : p.getAsJsonObject().entrySet()) {
+                    if (!e.getKey().equalsIgnoreCase("result")) ans.add(e.getKey(), e.getValue());
+                }
+            }
+            return;
+        }
+        Type ft = shapes.fieldType(path, answerType, field);
+        if (ft == null) {
+            ans.add(field, v);
+            return;
+        }
+        if (Shapes.element(ft) == null && v.isJsonArray()) v = v.getAsJsonArray().size() > 0 ? v.getAsJsonArray().get(0) : JsonNull.INSTANCE;
+        ans.add(field, Shapes.project(ft, v, 0, new HashSet<>()));
+    }
+
+    /** The record of coll that the request names, else the first one. */
+    private JsonObject named(String coll, JsonObject req) {
+        JsonObject one = find(coll, req);
+        if (one == null) {
+            for (JsonElement r : records(coll)) {
+                if (r.isJsonObject()) return r.getAsJsonObject();
+            }
+        }
+        return one;
+    }
+
+    /** A copy of the record with its current position (from its track, which moves one point every step). */
+    JsonObject live(JsonObject rec) {
+        JsonObject o = rec.deepCopy();
+        o.remove("track");
+        JsonArray track = rec.has("track") ? rec.getAsJsonArray("track") : null;
+        long now = System.currentTimeMillis();
+        if (track != null && track.size() > 0) {
+            int i = (int) (((now - start) / 1000 / stepSeconds) % track.size());
+            point(o, track.get(i).getAsJsonArray(), now);
+        } else if (!o.has("lat") && center.has("lat")) {
+            o.addProperty("lat", center.get("lat").getAsDouble());
+            o.addProperty("lng", center.get("lng").getAsDouble());
+            o.addProperty("time", format("MMM dd yyyy hh:mm aa", now));
+        }
+        return o;
+    }
+
+    private static void point(JsonObject o, JsonArray p, long when) {
+        o.addProperty("lat", p.get(0).getAsDouble());
+        o.addProperty("lng", p.get(1).getAsDouble());
+        int speed = p.size() > 2 ? p.get(2).getAsInt() : 0;
+        o.addProperty("speed", speed);
+        o.addProperty("time", format("MMM dd yyyy hh:mm aa", when));
+        o.addProperty("currentTime", format("MMM dd yyyy hh:mm aa", when));
+        for (String k : new String[]{"tsTime", "tsTime1", "recvTime", "timestamp", "currentTS", "timeStamp"}) o.addProperty(k, when);
+        o.addProperty("status", speed > 0 ? "Moving" : "Stopped");
+        o.addProperty("Eng", speed > 0 ? "ON" : "OFF");
+    }
+
+    /** The positions of the record's track, the last one now and each earlier one a step before. */
+    private JsonArray track(JsonObject rec) {
+        JsonArray out = new JsonArray();
+        JsonArray track = rec == null || !rec.has("track") ? new JsonArray() : rec.getAsJsonArray("track");
+        long now = System.currentTimeMillis();
+        for (int k = 0; k < track.size(); k++) {
+            long when = now - (long) (track.size() - 1 - k) * stepSeconds * 1000L;
+            JsonArray p = track.get(k).getAsJsonArray();
+            JsonObject o = new JsonObject();
+            point(o, p, when);
+            o.addProperty("time", format("dd MMM yyyy hh:mm ss a", when));
+            o.addProperty("recvtime", format("dd MMM yyyy hh:mm ss a", when));
+            o.addProperty("timeFrom", format("dd MMM yyyy hh:mm ss a", when));
+            o.addProperty("timeTo", format("dd MMM yyyy hh:mm ss a", when + stepSeconds * 1000L));
+            o.addProperty("IsIgnitionOn", o.get("speed").getAsInt() > 0);
+            o.addProperty("eng", o.get("speed").getAsInt() > 0);
+            String place = String.format(Locale.US, "%.5f, %.5f", p.get(0).getAsDouble(), p.get(1).getAsDouble());
+            o.addProperty("place", place);
+            o.addProperty("place_address", place);
+            o.addProperty("locAddress", place);
+            o.addProperty("locationStatus", "1");
+            o.addProperty("tripcode", 1);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The record's track as one trip, in the fields the trip lists use. */
+    private JsonArray trips(JsonObject rec) {
+        JsonArray out = new JsonArray();
+        JsonArray points = track(rec);
+        if (points.size() == 0) return out;
+        JsonObject first = points.get(0).getAsJsonObject();
+        JsonObject last = points.get(points.size() - 1).getAsJsonObject();
+        long from = first.get("timestamp").getAsLong();
+        long to = last.get("timestamp").getAsLong();
+        double km = 0;
+        int max = 0;
+        int sum = 0;
+        JsonArray location = new JsonArray();
+        for (int k = 0; k < points.size(); k++) {
+            JsonObject p = points.get(k).getAsJsonObject();
+            JsonObject loc = new JsonObject();
+            loc.addProperty("lat", p.get("lat").getAsString());
+            loc.addProperty("lng", p.get("lng").getAsString());
+            location.add(loc);
+            max = Math.max(max, p.get("speed").getAsInt());
+            sum += p.get("speed").getAsInt();
+            if (k > 0) km += distanceKm(points.get(k - 1).getAsJsonObject(), p);
+        }
+        JsonObject trip = new JsonObject();
+        trip.addProperty("date", format("dd MMM yyyy", to));
+        trip.addProperty("dateUnix", to / 1000);
+        trip.addProperty("tripCount", 1);
+        trip.addProperty("from", format("hh:mm a", from));
+        trip.addProperty("to", format("hh:mm a", to));
+        trip.addProperty("ignitionOnTime", format("hh:mm a", from));
+        trip.addProperty("fromUnix", from / 1000);
+        trip.addProperty("toUnix", to / 1000);
+        trip.addProperty("totalMinute", (to - from) / 60000);
+        trip.addProperty("sLatitude", first.get("lat").getAsString());
+        trip.addProperty("slongitude", first.get("lng").getAsString());
+        trip.addProperty("eLatitude", last.get("lat").getAsString());
+        trip.addProperty("elongitude", last.get("lng").getAsString());
+        trip.addProperty("km", String.format(Locale.US, "%.1f", km));
+        trip.addProperty("maxSpeed", String.valueOf(max));
+        trip.addProperty("topSpeed", String.valueOf(max));
+        trip.addProperty("avgSpeed", String.valueOf(sum / points.size()));
+        trip.addProperty("idleTime", "0");
+        trip.addProperty("drivingScore", "90");
+        trip.add("location", location);
+        JsonArray record = new JsonArray();
+        record.add(trip.deepCopy());
+        trip.add("record", record);
+        out.add(trip);
+        return out;
+    }
+
+    private static double distanceKm(JsonObject a, JsonObject b) {
+        double lat1 = Math.toRadians(a.get("lat").getAsDouble());
+        double lat2 = Math.toRadians(b.get("lat").getAsDouble());
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(b.get("lng").getAsDouble() - a.get("lng").getAsDouble());
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+    }
+
+    static String format(String pattern, long when) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date(when));
+    }
+
+    /** Calls that are more than store work. */
+    private void special(String verb, String path, JsonObject req, JsonObject ans) {
+        switch (verb) {
+            case "base":
+                ans.addProperty("BaseAPI", url());
+                ans.addProperty("imageBaseURL", url() + "files/");
+                ans.addProperty("localStorageBaseURL", url() + "files/");
+                break;
+            case "token":
+                ans.addProperty("access_token", "stand-in-" + Integer.toHexString(random.nextInt()));
+                break;
+            case "checkuser": {
+                JsonObject account = account(value(req, "mobileno"));
+                ans.addProperty("isregistered", account == null ? 0 : 1);
+                if (account != null) {
+                    ans.add("details", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "details"), account, 0, new HashSet<>()));
+                }
+                break;
+            }
+            case "register": {
+                JsonObject account = account(value(req, "mob"));
+                if (account == null) {
+                    account = add("accounts", req, new ArrayList<>());
+                    account.addProperty("userId", account.get("id").getAsInt());
+                    account.addProperty("chatId", String.valueOf(account.get("id").getAsInt()));
+                } else {
+                    merge("accounts", account, req, new ArrayList<>());
+                }
+                req.addProperty("userId", value(account, "userId"));
+                break;
+            }
+            case "sms": {
+                String to = value(req, "emailId") != null ? value(req, "emailId") : "+" + nz(value(req, "countryCode")) + nz(value(req, "mobileNo"));
+                String code = value(req, "otp");
+                if (code == null) {
+                    code = String.valueOf(10000 + random.nextInt(90000));
+                    codes.put(to, code);
+                }
+                System.out.println("[backend stand-in] one-time code for " + to + ": " + code);
+                break;
+            }
+            case "otp": {
+                String clientId = "client-" + nextId.incrementAndGet();
+                String code = String.valueOf(100000 + random.nextInt(900000));
+                codes.put(clientId, code);
+                System.out.println("[backend stand-in] one-time code for " + nz(value(req, "mobileNo")) + ": " + code);
+                JsonObject result = ans.getAsJsonObject("result");
+                if (result != null) result.addProperty("res", clientId);
+                ans.addProperty("isOTPRequired", true);
+                break;
+            }
+            case "otpcheck": {
+                String code = codes.get(nz(value(req, "clientId")));
+                if (code == null || !code.equals(value(req, "otp"))) setResult(ans, 2, "The code does not match.");
+                break;
+            }
+            case "address": {
+                double[] p = latLng(nz(value(req, "lat")) + "," + nz(value(req, "lng")));
+                ans.addProperty("address", nearest(p));
+                break;
+            }
+            case "direction":
+                ans.addProperty("direction", GSON.toJson(directions(latLng(nz(value(req, "source"))), latLng(nz(value(req, "destination"))))));
+                break;
+            case "google-directions":
+                ans.entrySet().clear();
+                copyInto(ans, directions(latLng(nz(value(req, "origin"))), latLng(nz(value(req, "destination")))));
+                break;
+            case "google-autocomplete": {
+                String input = nz(value(req, "input")).toLowerCase();
+                JsonArray predictions = new JsonArray();
+                List<JsonElement> places = records("places");
+                for (int i = 0; i < places.size(); i++) {
+                    JsonObject pl = places.get(i).getAsJsonObject();
+                    String name = pl.get("name").getAsString();
+                    if (!input.isEmpty() && !name.toLowerCase().contains(input)) continue;
+                    JsonObject pr = new JsonObject();
+                    pr.addProperty("description", name + ", " + nz(value(pl, "address")));
+                    pr.addProperty("place_id", "place-" + i);
+                    JsonObject sf = new JsonObject();
+                    sf.addProperty("main_text", name);
+                    sf.addProperty("secondary_text", nz(value(pl, "address")));
+                    pr.add("structured_formatting", sf);
+                    predictions.add(pr);
+                }
+                ans.add("predictions", predictions);
+                ans.addProperty("status", "OK");
+                break;
+            }
+            case "google-details": {
+                String id = nz(value(req, "placeid"));
+                List<JsonElement> places = records("places");
+                int i = id.startsWith("place-") ? Integer.parseInt(id.substring(6)) : 0;
+                JsonObject pl = places.isEmpty() ? center : places.get(Math.min(i, places.size() - 1)).getAsJsonObject();
+                JsonObject location = new JsonObject();
+                location.add("lat", pl.get("lat"));
+                location.add("lng", pl.get("lng"));
+                JsonObject geometry = new JsonObject();
+                geometry.add("location", location);
+                JsonObject result = new JsonObject();
+                result.add("geometry", geometry);
+                result.addProperty("name", nz(value(pl, "name")));
+                result.addProperty("formatted_address", nz(value(pl, "address")));
+                result.addProperty("place_id", id);
+                ans.add("result", result);
+                ans.addProperty("status", "OK");
+                break;
+            }
+            case "synccontact": {
+                // Each phone number sent that belongs to a known person comes back as a contact, under the
+                // number as the phone spells it.
+                JsonArray out = new JsonArray();
+                for (String n : nz(value(req, "addMobileNos")).split(",")) {
+                    String digits = n.replaceAll("\\D", "");
+                    if (digits.isEmpty()) continue;
+                    for (JsonElement e : records("people")) {
+                        String m = nz(value(e.getAsJsonObject(), "mobile"));
+                        if (m.isEmpty() || !digits.endsWith(m)) continue;
+                        JsonObject c = live(e.getAsJsonObject());
+                        c.addProperty("Mob_ccode", n);
+                        out.add(c);
+                    }
+                }
+                ans.add("contacts", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "contacts"), out, 0, new HashSet<>()));
+                break;
+            }
+            case "unpaid":
+                setResult(ans, 2, "Payments are not taken here.");
+                break;
+            default:
+                break;
+        }
+    }
+
+    private JsonObject account(String mobile) {
+        if (mobile == null) return null;
+        for (JsonElement r : records("accounts")) {
+            if (r.isJsonObject() && mobile.equals(value(r.getAsJsonObject(), "mobile"))) return r.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static String nz(String s) {
+        return s == null ? "" : s;
+    }
+
+    private static void copyInto(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) into.add(e.getKey(), e.getValue());
+    }
+
+    private double[] latLng(String s) {
+        String[] parts = s.split(",");
+        try {
+            return new double[]{Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())};
+        } catch (RuntimeException e) {
+            return new double[]{center.get("lat").getAsDouble(), center.get("lng").getAsDouble()};
+        }
+    }
+
+    /** The name and address of the data file's place nearest to p. */
+    private String nearest(double[] p) {
+        String best = String.format(Locale.US, "%.5f, %.5f", p[0], p[1]);
+        double bestD = Double.MAX_VALUE;
+        for (JsonElement e : records("places")) {
+            JsonObject pl = e.getAsJsonObject();
+            double d = Math.hypot(pl.get("lat").getAsDouble() - p[0], pl.get("lng").getAsDouble() - p[1]);
+            if (d < bestD) {
+                bestD = d;
+                best = "Near " + nz(value(pl, "name")) + ", " + nz(value(pl, "address"));
+            }
+        }
+        return best;
+    }
+
+    /** A directions answer in the Google web API's form: one straight leg from a to b. */
+    private static JsonObject directions(double[] a, double[] b) {
+        JsonObject start = latLngJson(a);
+        JsonObject end = latLngJson(b);
+        double km = distanceKm(start, end);
+        JsonObject distance = new JsonObject();
+        distance.addProperty("text", String.format(Locale.US, "%.1f km", km));
+        distance.addProperty("value", (int) (km * 1000));
+        JsonObject duration = new JsonObject();
+        int seconds = (int) (km / 30 * 3600);
+        duration.addProperty("text", (seconds / 60) + " mins");
+        duration.addProperty("value", seconds);
+        JsonObject polyline = new JsonObject();
+        polyline.addProperty("points", encode(a, b));
+        JsonObject step = new JsonObject();
+        step.add("distance", distance);
+        step.add("duration", duration);
+        step.add("start_location", start);
+        step.add("end_location", end);
+        step.add("polyline", polyline);
+        step.addProperty("html_instructions", "Head to the destination");
+        step.addProperty("travel_mode", "DRIVING");
+        JsonArray steps = new JsonArray();
+        steps.add(step);
+        JsonObject leg = new JsonObject();
+        leg.add("distance", distance);
+        leg.add("duration", duration);
+        leg.add("start_location", start);
+        leg.add("end_location", end);
+        leg.addProperty("start_address", String.format(Locale.US, "%.5f, %.5f", a[0], a[1]));
+        leg.addProperty("end_address", String.format(Locale.US, "%.5f, %.5f", b[0], b[1]));
+        leg.add("steps", steps);
+        JsonArray legs = new JsonArray();
+        legs.add(leg);
+        JsonObject bounds = new JsonObject();
+        bounds.add("northeast", latLngJson(new double[]{Math.max(a[0], b[0]), Math.max(a[1], b[1])}));
+        bounds.add("southwest", latLngJson(new double[]{Math.min(a[0], b[0]), Math.min(a[1], b[1])}));
+        JsonObject route = new JsonObject();
+        route.add("bounds", bounds);
+        route.add("legs", legs);
+        route.add("overview_polyline", polyline);
+        route.addProperty("summary", "Straight line");
+        JsonArray routes = new JsonArray();
+        routes.add(route);
+        JsonObject out = new JsonObject();
+        out.add("geocoded_waypoints", new JsonArray());
+        out.add("routes", routes);
+        out.addProperty("status", "OK");
+        return out;
+    }
+
+    private static JsonObject latLngJson(double[] p) {
+        JsonObject o = new JsonObject();
+        o.addProperty("lat", p[0]);
+        o.addProperty("lng", p[1]);
+        return o;
+    }
+
+    /** Google's encoded polyline of the points. */
+    static String encode(double[]... points) {
+        StringBuilder out = new StringBuilder();
+        long lastLat = 0;
+        long lastLng = 0;
+        for (double[] p : points) {
+            long lat = Math.round(p[0] * 1e5);
+            long lng = Math.round(p[1] * 1e5);
+            encodeValue(lat - lastLat, out);
+            encodeValue(lng - lastLng, out);
+            lastLat = lat;
+            lastLng = lng;
+        }
+        return out.toString();
+    }
+
+    private static void encodeValue(long v, StringBuilder out) {
+        v = v < 0 ? ~(v << 1) : v << 1;
+        while (v >= 0x20) {
+            out.append((char) ((0x20 | (v & 0x1f)) + 63));
+            v >>= 5;
+        }
+        out.append((char) (v + 63));
+    }
+
+    // ---- used by the live socket ----
+
+    /** A person's current position, in the flat form that the socket answers project from. */
+    JsonObject person(String userId) {
+        synchronized (store) {
+            JsonObject req = new JsonObject();
+            req.addProperty("userId", userId);
+            JsonObject p = named("people", req);
+            return p == null ? new JsonObject() : live(p);
+        }
+    }
+
+    List<JsonObject> liveRecords(String coll) {
+        synchronized (store) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement r : records(coll)) if (r.isJsonObject()) out.add(live(r.getAsJsonObject()));
+            return out;
+        }
+    }
+
+    /** Keeps the position the app reports for its own user. */
+    void saveLocation(String userId, JsonObject location) {
+        synchronized (store) {
+            JsonObject account = null;
+            for (JsonElement r : records("accounts")) {
+                if (r.isJsonObject() && userId.equals(value(r.getAsJsonObject(), "userId"))) account = r.getAsJsonObject();
+            }
+            if (account != null) {
+                for (Map.Entry<String, JsonElement> e : location.entrySet()) account.add(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    int stepSeconds() {
+        return stepSeconds;
+    }
+
+    static Gson gson() {
+        return GSON;
+    }
+}

@@ -1,0 +1,277 @@
+// Part of the stand-in for the app's backend (see BackendStub): what each call of LetsTrackApiService does with
+// the stand-in's store, as one table.
+package com.pb.letstrackpro.stub.backend;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Routes {
+    /**
+     * Collections: name, then the keys that identify a record (the first one is where a new record's number goes),
+     * then after '|' copies made when a record is stored (request key > answer key), for names the app sends
+     * differently from how it reads them back.
+     */
+    static final String COLLECTIONS = """
+            accounts     mobile userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
+            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType
+            people       userId
+            tags         bleTagId mac | bleMacId>bleTagMacID shortName>Name
+            touchtags    touchTagId tagCode qrCode
+            zones        zoneId | zone>zonename zone>zoneName address>zoneAddress
+            checkpoints  chkPntId checkPointId | zone>name
+            circles      circleId circleCode | circleName>CircleName circleType>CircleType
+            groups       groupId | groupName>name
+            photos       photoId fileId
+            docs         docId | docName>name
+            docfiles     fileId
+            wallet       docId | DocName>docName
+            shares       toMobileNo mobileNo
+            bleshares    mobileNo
+            shortcuts    shortCodeId
+            referrals    mobileNo
+            card         userId
+            bank         userId
+            notifsettings deviceId
+            """;
+
+    /**
+     * Calls: path (as in LetsTrackApiService), what it does, then what goes where in the answer.
+     * What it does: '.' nothing; add:C stores the request as a new record of C; set:C merges the request into the
+     * record of C that it names (or the only one); del:C removes it; a bare word is a call handled in BackendStub.
+     * Answer fields: field=C all records of C (a list field) or the first one (an object field); C! the record the
+     * request names; '.' as the field fills the whole answer; @id the stored record's number; @file the address
+     * of the file sent; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
+     * @count:C; @socket; #json a literal. model=Class shapes an answer declared as JsonObject.
+     */
+    static final String CALLS = """
+            api/LTAppBaseDetails/                    base
+            Ver2.0/token                             token
+            Ver2.0/API/checkUserRegistration         checkuser
+            Ver2.0/API/RegisterNewUser               register        myDetails=accounts! friends=people
+            Ver2.0/API/SendOTPToMobile               sms
+            Ver2.0/API/sendOTPToEmail                sms
+            Ver2.0/API/personalEmailVerified         set:accounts
+            Ver2.0/API/generateOTPForRCKyc           otp
+            Ver2.0/API/GetRCDetail                   otpcheck        rcdetail=devices!
+            Ver2.0/API/ProfileChanged                .               userDetails=accounts! friends=people
+            Ver2.0/API/UpdateProfileInfo             set:accounts
+            Ver2.0/API/UploadProfilePic              set:accounts    profilePic=@file
+            Ver2.0/API/myProfileContacts             .               .=accounts!
+            Ver2.0/API/setLanguage                   set:accounts
+            Ver2.0/API/AddParentalLock               set:accounts
+            Ver2.0/API/SyncContact                   synccontact
+            Ver2.0/API/DetailByChatId                .               .=people!
+            Ver2.0/API/IamFollowing                  .               device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing_V2               .               device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/GetAuthorizeAndDevices        .               iAmTracking=people
+            Ver2.0/API/TRIPCOUNT                     .               completed=#1
+            Ver2.0/API/validateImei                  .               valid=#true
+            Ver2.0/API/AddDevice                     add:devices     deviceId=@id isVerified=#true
+            Ver2.0/API/DeleteDevice                  del:devices
+            Ver2.0/API/GetDeviceDetails              .               details=devices!
+            Ver2.0/API/ModifyDeviceInfo              set:devices
+            Ver2.0/API/changeDeviceName              set:devices
+            Ver2.0/API/changeIconType                set:devices
+            Ver2.0/API/changeSpeedLimit              set:devices
+            Ver2.0/API/changeOdoMeter                set:devices
+            Ver2.0/API/addShortName                  set:devices
+            Ver2.0/API/EditValue_Mileage             set:devices
+            Ver2.0/API/EditValue_email               set:devices
+            Ver2.0/API/BookMarkDevice                set:devices
+            Ver2.0/API/ChangeSafeModeStatus          set:devices
+            Ver2.0/API/EngCut                        set:devices
+            Ver2.0/API/EnableFuelCut                 set:devices
+            Ver2.0/API/changeRelay_lock_parking_status set:devices
+            Ver2.0/API/MarkFavourite                 set:devices
+            Ver2.0/API/GetDeviceList                 .               mydevice=devices
+            Ver2.0/API/GetDeviceList_DeleteAccount   .               devices=devices circles=circles bletags=tags
+            Ver2.0/API/UserDeviceList                .               devices=devices
+            Ver2.0/API/AvailableInsuranceIMEI        .               record=devices
+            Ver2.0/API/GetALLDeviceLocation          .               devices=devices
+            Ver2.0/API/DeviceLocation                .               details=devices!
+            Ver2.0/API/DeviceLocationCircle          .               details=devices!
+            Ver2.0/API/GetCurrentLocation_Group      .               devices=devices
+            Ver2.0/API/GetCurrentLocation_Group_V2   .               devices=devices
+            Ver2.0/API/getAllDeviceTracking          .               record=devices bleTag=tags
+            Ver2.0/api/geCircleDeviceTracking        .               record=devices
+            Ver2.0/API/DeviceNZoneSearchList         .               devices=devices zones=zones
+            Ver2.0/API/EvaahanGetdeviceList          .               Vehicles=devices
+            Ver2.0/API/GetDeviceLocationHistory      .               history=@track:devices
+            Ver2.0/API/GetDeviceLocationOnMinute     .               history=@track:devices
+            Ver2.0/API/getHistoryAfterLastACCon      .               history=@track:devices
+            Ver2.0/API/getDeviceTrackingHistory      .               records=@track:devices
+            Ver2.0/API/getTrip                       .               trips=@trips:devices
+            Ver2.0/API/GetTrackingData               .               .=people!
+            Ver2.0/API/GetUserLocationHistory        .               history=@track:people
+            Ver2.0/api/getUserTrip                   .               trips=@trips:people
+            Ver2.0/api/getUserTripRevised            .               trips=@trips:people
+            Ver2.0/api/getUserTripRevisedNew         .               trips=@trips:people
+            Ver2.0/api/getUserTrackingHistory        .               records=@track:people
+            Ver2.0/api/getUserTrackingHistoryNew     .               records=@track:people
+            Ver2.0/api/getbleTagTrip                 .               trips=@trips:tags
+            Ver2.0/api/getBleTrackingHistory         .               records=@track:tags
+            Ver2.0/API/bleLocationHistory            .               history=@track:tags
+            Ver2.0/API/GetZoneList                   .               zones=zones suggestion=zoneNames
+            Ver2.0/API/existingZonesForDevicesNew    .               zones=zones
+            Ver2.0/API/GetUnAssignZoneListByTypeId   .               zones=zones
+            Ver2.0/API/getPreZoneAvailable           .               zones=zoneNames
+            Ver2.0/API/ZoneNameSuggestion            .               model=com.pb.letstrackpro.models.response.zone_suggestion.ZoneNameSuggestionModel suggestion=zoneNames
+            Ver2.0/API/CreateZone                    add:zones       requestId=@id
+            Ver2.0/API/EditZone                      set:zones
+            Ver2.0/API/SetFavouriteZone              set:zones
+            Ver2.0/API/DeleteZone                    del:zones
+            Ver2.0/API/getZoneDetails                .               zonesDetails=zones! devices=devices
+            Ver2.0/API/lt1/getZoneCircleNew          .               record=circles
+            Ver2.0/API/GroupNameSuggestion           .               model=com.pb.letstrackpro.models.group_name_suggestion.GroupNameDataModel suggestion=groupNames
+            Ver2.0/API/TrackingList                  .               model=com.pb.letstrackpro.models.tracking_objects_list.TrackingObjectsListModel devices=devices colors=colors
+            Ver2.0/API/CreateTrackingGroup           add:groups
+            Ver2.0/API/EditTrackingGroup             set:groups
+            Ver2.0/API/RenameTrackingGroup           set:groups
+            Ver2.0/API/RemoveTrackingGroup           del:groups
+            Ver2.0/API/GetTrackingGroupMembers       .               users=people devices=devices
+            Ver2.0/API/CreateNewCircleNew            add:circles     MsgToShare=@id
+            Ver2.0/API/lt1/CreateNewCircleNew        add:circles     MsgToShare=@id
+            Ver2.0/API/EditCircleNew                 set:circles
+            Ver2.0/API/lt1/EditCircleNew             set:circles
+            Ver2.0/API/lt1/EditCircleNonAdminUserNew set:circles
+            Ver2.0/API/ReActivateExpiredCircle       set:circles
+            Ver2.0/API/lt1/ReActivateExpiredCircle   set:circles
+            Ver2.0/API/lt1/markAsDefault             set:circles
+            Ver2.0/API/lt1/favourite                 set:circles
+            Ver2.0/API/RemoveCircleNew               del:circles
+            Ver2.0/API/LeaveCircleNew                del:circles
+            Ver2.0/API/lt1/GetListOfCircle           .               CircleList=circles CircleCount=@count:circles
+            Ver2.0/API/GetListOfCircle               .               CircleList=circles MemberList=people MemberCount=@count:people
+            Ver2.0/API/GetAllExistingAndExpiredCircleList .          ExistingCircle=circles
+            Ver2.0/API/lt1/checkIsCircleActive       .               isActive=#true
+            Ver2.0/API/GetAllDetailsOfCircleMemberNew .              CircleDetail=circles! UserDetail=people DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=checkpoints
+            Ver2.0/API/lt1/GetAllDetailsOfCircleMemberNew .          CircleDetail=circles! UserDetail=people DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=checkpoints touchTags=touchtags
+            Ver2.0/API/GetUserDetailAndCircleMemberNew .             CircleDetail=circles! MemberList=people MemberCount=@count:people DeviceListList=devices BleTagList=tags
+            Ver2.0/API/lt1/GetUserDetailAndCircleMember .            CircleDetail=circles! MemberList=people MemberCount=@count:people DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=checkpoints touchTags=touchtags
+            Ver2.0/API/UploadPhotoWithLocationInCircle add:photos    .=photos!
+            Ver2.0/API/deleteFileInCircle            del:photos
+            Ver2.0/API/editCircleCheckPoint          set:checkpoints
+            Ver2.0/API/deleteCircleCheckPoint        del:checkpoints
+            Ver2.0/API/addBleTagInUserAccount        add:tags        bleTagId=@id iconPath=@file addedDate=@now
+            Ver2.0/API/editBleTagAccount             set:tags        bleTagId=@id iconPath=@file
+            Ver2.0/API/deleteBleTag                  del:tags
+            Ver2.0/API/getAddedBleTags               .               allBle=tags
+            Ver2.0/API/BleMarkAsLost                 set:tags
+            Ver2.0/API/BleMarkAsFound                set:tags
+            Ver2.0/API/markBleFavourite              set:tags
+            Ver2.0/API/markBleSeparationAlert        set:tags
+            Ver2.0/API/saveBleLocation               set:tags
+            Ver2.0/API/bleDeviceDiscovered           set:tags
+            Ver2.0/API/shareBleDevice                add:bleshares
+            Ver2.0/API/getBleSharedUsers             .               users=bleshares
+            Ver2.0/API/deleteBleSharedUsers          del:bleshares
+            Ver2.0/API/touchTagValid                 .               isValid=#true qrTypeId=#1
+            Ver2.0/API/savePersonTouchTag            add:touchtags
+            Ver2.0/API/savePetTouchTag               add:touchtags
+            Ver2.0/API/saveThingTouchTag             add:touchtags
+            Ver2.0/API/getTouchTagDetails            .               personDetails=touchtags! petDetails=touchtags! thingDetails=touchtags!
+            Ver2.0/API/deleteTouchTag                del:touchtags
+            Ver2.0/API/touchTagMarkAsLost            set:touchtags
+            Ver2.0/API/touchTagMarkAsFound           set:touchtags
+            Ver2.0/API/MarkTouchFavourite            set:touchtags
+            Ver2.0/API/updateTouchTagLocation        set:touchtags
+            Ver2.0/api/getTouchTagContact            .               contact=accounts!
+            Ver2.0/API/uploadIcon                    .               iconPath=@file
+            Ver2.0/API/createDocumentWalletNew       add:docs        id=@id
+            Ver2.0/API/renameDocumentWalletNew       set:docs
+            Ver2.0/API/getDocumentWalletNew          .               record=docs
+            Ver2.0/API/UploadDocumentWalletNew       add:docfiles
+            Ver2.0/API/getDocumentWalletFiles        .               record=docfiles
+            Ver2.0/API/removeDocumentWalletFiles     del:docfiles
+            Ver2.0/API/UploadDocinWallet             add:wallet      doc_detail=wallet!
+            Ver2.0/API/GetDocListInWallet            .               uploaded_documents=wallet
+            Ver2.0/API/RenameWalletDoc               set:wallet
+            Ver2.0/API/RemoveWalletDoc               del:wallet
+            Ver2.0/API/SaveBusinessCard              set:card
+            Ver2.0/API/SaveBusinessCardImage         .               path=@file
+            Ver2.0/API/GetBusinessCard               .               deatail=card
+            Ver2.0/API/ShareDevice                   add:shares
+            Ver2.0/API/shareDeviceNew                add:shares
+            Ver2.0/API/DeviceSharedWithUsers         .               Users=shares SharedUsers=shares
+            Ver2.0/API/RemoveDeviceFromShared        del:shares
+            Ver2.0/API/SaveNotificationSettings      set:notifsettings
+            Ver2.0/API/GetNotificationSettings       .               record=notifsettings!
+            Ver2.0/API/alerts                        .               record=alerts
+            Ver2.0/api/GetSentMessageList            .               messages=messages
+            Ver2.0/API/ReferToFriend                 add:referrals
+            Ver2.0/API/ReferMyContacts               add:referrals
+            Ver2.0/API/MyReferralStatus              .               ReferralStatus=referrals
+            Ver2.0/API/GetMyReferDetails             .               ReferedTo=referrals bankDetails=bank
+            Ver2.0/API/updateBankDetails             set:bank
+            Ver2.0/API/SaveDeviceActionList          add:shortcuts
+            Ver2.0/API/GetDeviceActionList           .               shortCode=shortcuts
+            Ver2.0/API/DeleteSavedshortCode          del:shortcuts
+            Ver2.0/API/getfaqvideos                  .               FAQlinks=faq
+            Ver2.0/API/settingMenuList               .               list=settingMenu
+            Ver2.0/API/getAddress                    address
+            Ver2.0/API/directionFromGoogle           direction
+            directions/json                          google-directions
+            place/autocomplete/json                  google-autocomplete
+            place/details/json                       google-details
+            Ver2.0/API/InitiatePlanRenewal1          unpaid
+            Ver2.0/API/FinishPlanRenewal             unpaid
+            Ver2.0/API/InitiateDeviceServiceRequest  unpaid
+            Ver2.0/API/InitiateDeviceServiceRequest1 unpaid
+            Ver2.0/API/FinishDeviceServiceRequest    unpaid
+            Ver2.0/API/CreateCheckoutSession_v2      unpaid
+            Ver2.0/API/UpdateSubscription_Item       unpaid
+            Ver2.0/API/saveInaAppResponse            unpaid
+            """;
+
+    static final class Collection {
+        final String name;
+        final List<String> ids = new ArrayList<>();
+        final List<String[]> copies = new ArrayList<>();
+
+        Collection(String name) {
+            this.name = name;
+        }
+    }
+
+    static final class Call {
+        String action = ".";
+        String model;
+        final Map<String, String> fill = new LinkedHashMap<>();
+    }
+
+    static Map<String, Collection> collections() {
+        Map<String, Collection> out = new HashMap<>();
+        for (String line : COLLECTIONS.split("\n")) {
+            String[] halves = line.split("\\|");
+            String[] w = halves[0].trim().split("\\s+");
+            if (w[0].isEmpty()) continue;
+            Collection c = new Collection(w[0]);
+            for (int i = 1; i < w.length; i++) c.ids.add(w[i]);
+            if (halves.length > 1) {
+                for (String copy : halves[1].trim().split("\\s+")) c.copies.add(copy.split(">"));
+            }
+            out.put(c.name, c);
+        }
+        return out;
+    }
+
+    static Map<String, Call> calls() {
+        Map<String, Call> out = new HashMap<>();
+        for (String line : CALLS.split("\n")) {
+            String[] w = line.trim().split("\\s+");
+            if (w[0].isEmpty()) continue;
+            Call c = new Call();
+            c.action = w[1];
+            for (int i = 2; i < w.length; i++) {
+                int eq = w[i].indexOf('=');
+                if (w[i].startsWith("model=")) c.model = w[i].substring(6);
+                else c.fill.put(w[i].substring(0, eq), w[i].substring(eq + 1));
+            }
+            out.put(Shapes.strip(w[0]), c);
+        }
+        return out;
+    }
+}
