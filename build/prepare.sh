@@ -14,7 +14,7 @@ for f in "$target"/aar-files/*.aar; do
   rm -rf "$d"; unzip -qo "$f" -d "$d"
   [ -d "$d/res" ] && find "$d/res" -name '*.xml' -exec python3 build/aapt1_res.py {} +
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null
   done
 done
 
@@ -39,7 +39,8 @@ for a in "$target"/aar/*/; do
   if [ -d "$a/res" ] && [ -n "$(ls -A "$a/res")" ]; then res+=(-S "$a/res"); fi
   case " $own " in *" $p "*) ;; *) [ -n "$p" ] && pkgs+=("$p");; esac
 done
-extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+# com.sendbird.uikit: the UI kit is a stand-in (stubs/sendbird-uikit); its view bindings read its R
+extra=$(printf '%s\n' "${pkgs[@]}" com.sendbird.uikit | sort -u | paste -sd: -)
 mkdir -p "$target/classes/com/android/tools"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res[@]}" \
   -I "$framework" -J "$target/src" --extra-packages "$extra" -F "$target/classes/app.ap_" \

@@ -43,7 +43,7 @@ class WifiCameraConstants {
         const val RTP_AUDIO_PORT1 = 2232
 
         // Port and address of the local SDP server that the player reads the live stream from
-        const val MTCPPort = 1234
+        const val MTCPPort = 5678
         const val mTCPPort = MTCPPort
         const val SDP_URL = "tcp://127.0.0.1:$MTCPPort"
 

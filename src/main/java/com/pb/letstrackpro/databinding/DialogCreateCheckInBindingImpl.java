@@ -90,7 +90,7 @@ public class DialogCreateCheckInBindingImpl extends DialogCreateCheckInBinding i
             );
         // Fails here rather than on the first bind when no binding component is given, because
         // executeBindings calls mBindingComponent.getCustomBindingAdapter().
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.pb.letstrackpro.utils.CustomBindingAdapter.class);this.checkpointIcon.setTag(null);
+        ensureBindingComponentIsNotNull(com.pb.letstrackpro.utils.CustomBindingAdapter.class);this.checkpointIcon.setTag(null);
         this.checkpointList.setTag(null);
         this.createCheckIn.setTag(null);
         this.etCheckInZoneName.setTag(null);

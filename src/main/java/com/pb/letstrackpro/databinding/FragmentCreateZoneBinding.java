@@ -50,6 +50,12 @@ public abstract class FragmentCreateZoneBinding extends ViewDataBinding {
   @NonNull
   public final SublayoutZoneSuccessBinding layoutSuccess;
 
+  /**
+   * The vehicle list to assign a new trip zone to, inside relativeSlider2.
+   */
+  @NonNull
+  public final SublayoutAssignZoneListBinding layoutAssign;
+
   @NonNull
   public final LinearLayout linearBottomSheetView;
 
@@ -81,6 +87,9 @@ public abstract class FragmentCreateZoneBinding extends ViewDataBinding {
   public final RelativeLayout relativeSliderZone;
 
   @NonNull
+  public final RelativeLayout relativeSlider2;
+
+  @NonNull
   public final TextView txtRadius;
 
   @NonNull
@@ -101,7 +110,8 @@ public abstract class FragmentCreateZoneBinding extends ViewDataBinding {
       RelativeLayout mapSpace, RelativeLayout relativeActionbar, RelativeLayout relativeMeasure,
       RelativeLayout relativeProgress, RelativeLayout relativeSlider,
       RelativeLayout relativeSliderZone, TextView txtRadius, TextView txtSearchPlace,
-      TextView txtTitle) {
+      TextView txtTitle, SublayoutAssignZoneListBinding layoutAssign,
+      RelativeLayout relativeSlider2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fakemarker = fakemarker;
     this.frameLayout = frameLayout;
@@ -123,6 +133,8 @@ public abstract class FragmentCreateZoneBinding extends ViewDataBinding {
     this.txtRadius = txtRadius;
     this.txtSearchPlace = txtSearchPlace;
     this.txtTitle = txtTitle;
+    this.layoutAssign = layoutAssign;
+    this.relativeSlider2 = relativeSlider2;
   }
 
   /**

@@ -14,9 +14,9 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 21 slots: the root, two RelativeLayouts found by tag, two include bindings and sixteen
-        // id-mapped views (ids 5 to 20).
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
+        // 23 slots: the root, three RelativeLayouts found by tag (1, 2, 21), three include bindings
+        // (3, 4, 22) and sixteen id-mapped views (ids 5 to 20).
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
         // sublayout_create_zone is included inside slot 1 (relativeSlider), and its binding is
         // stored in slot 3.
         sIncludes.setIncludes(1, 
@@ -29,6 +29,12 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
             new String[] {"sublayout_zone_success"},
             new int[] {4},
             new int[] {R.layout.sublayout_zone_success});
+        // sublayout_assign_zone_list is included inside slot 21 (relativeSlider2), and its
+        // binding is stored in slot 22.
+        sIncludes.setIncludes(21,
+            new String[] {"sublayout_assign_zone_list"},
+            new int[] {22},
+            new int[] {R.layout.sublayout_assign_zone_list});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.relativeMeasure, 5);
         sViewsWithIds.put(R.id.relativeActionbar, 6);
@@ -52,11 +58,11 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentCreateZoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private FragmentCreateZoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 2: the two include bindings are watched as local fields 0 and 1.
-        super(bindingComponent, root, 2
+        // Local field count 3: the three include bindings are watched as local fields 0 to 2.
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[13]
             , (android.widget.FrameLayout) bindings[11]
             , (androidx.fragment.app.FragmentContainerView) bindings[12]
@@ -77,15 +83,19 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[7]
+            , (com.pb.letstrackpro.databinding.SublayoutAssignZoneListBinding) bindings[22]
+            , (android.widget.RelativeLayout) bindings[21]
             );
         // Registers the sublayouts as contained, so their rebind requests are scheduled through
         // this binding.
         setContainedBinding(this.layoutAdd);
         setContainedBinding(this.layoutSuccess);
+        setContainedBinding(this.layoutAssign);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.relativeSlider.setTag(null);
         this.relativeSliderZone.setTag(null);
+        this.relativeSlider2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +109,7 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
         }
         layoutAdd.invalidateAll();
         layoutSuccess.invalidateAll();
+        layoutAssign.invalidateAll();
         requestRebind();
     }
 
@@ -117,6 +128,9 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
         if (layoutSuccess.hasPendingBindings()) {
             return true;
         }
+        if (layoutAssign.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -133,6 +147,7 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
         // the parent.
         layoutAdd.setLifecycleOwner(lifecycleOwner);
         layoutSuccess.setLifecycleOwner(lifecycleOwner);
+        layoutAssign.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -143,6 +158,8 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
                 return onChangeLayoutAdd((com.pb.letstrackpro.databinding.SublayoutCreateZoneBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutSuccess((com.pb.letstrackpro.databinding.SublayoutZoneSuccessBinding) object, fieldId);
+            case 2 :
+                return onChangeLayoutAssign((com.pb.letstrackpro.databinding.SublayoutAssignZoneListBinding) object, fieldId);
         }
         return false;
     }
@@ -171,6 +188,18 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
         return false;
     }
 
+    private boolean onChangeLayoutAssign(com.pb.letstrackpro.databinding.SublayoutAssignZoneListBinding LayoutAssign, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized(this) {
@@ -182,6 +211,7 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
         // update in one step.
         executeBindingsOn(layoutAdd);
         executeBindingsOn(layoutSuccess);
+        executeBindingsOn(layoutAssign);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -189,5 +219,6 @@ public class FragmentCreateZoneBindingImpl extends FragmentCreateZoneBinding {
         flag 0 (0x1L): layoutAdd
         flag 1 (0x2L): layoutSuccess
         flag 2 (0x4L): null
+        flag 3 (0x8L): layoutAssign
     flag mapping end*/
 }

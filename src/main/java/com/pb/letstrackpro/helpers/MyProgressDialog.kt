@@ -27,7 +27,7 @@ class MyProgressDialog {
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setCancelable(true)
 
-            val imageView = dialog.findViewById<ImageView>(R.id.imgView)
+            val imageView = dialog.findViewById<ImageView>(R.id.imgView)!!
 
             runnable = object : Runnable {
                 override fun run() {

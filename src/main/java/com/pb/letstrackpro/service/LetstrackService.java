@@ -207,7 +207,7 @@ public class LetstrackService extends Service implements LifecycleObserver {
             case SIGN_IN_AFTER_DELAY:
                 addListeners();
                 break;
-            case IS_UPLOAD_MEDIA:
+            case NETWORK:
                 if (eventTask.data instanceof Boolean) {
                     setNetworkConnected((Boolean) eventTask.data);
                 }
@@ -239,7 +239,7 @@ public class LetstrackService extends Service implements LifecycleObserver {
             case GET_TOKEN:
                 getToken();
                 break;
-            case GET_BLE_TAG:
+            case GET_DEVICE_LIST:
                 // The data must be a non-null Integer, or unboxing throws.
                 checkFetchNeeded((int) event.getTask().data);
                 break;

@@ -426,7 +426,7 @@ class TagService : Service() {
         }
     }
 
-    @Subscribe(channelId = "bt_device_service")
+    @Subscribe(channelId = ["bt_device_service"])
     fun onMessageEvent(event: MessageEvent) {
         performTask(event)
     }
@@ -1917,7 +1917,7 @@ class TagService : Service() {
 
         override fun onBatchScanResults(results: List<ScanResult>) {
             if (results.isEmpty()) {
-                LogUtil.writeLog(null,"Start N scan found 0 result")
+                LogUtil.writeLog("Start N scan found 0 result")
             } else {
                 for (sr in results) {
                     // 10 is not CALLBACK_TYPE_MATCH_LOST, so batched results take the same path as

@@ -20,6 +20,7 @@ import com.pb.letstrackpro.helpers.NotificationHelper
 import com.pb.letstrackpro.helpers.PermissionHelper
 import com.pb.letstrackpro.models.BasicResponse
 import com.pb.letstrackpro.models.MessageEvent
+import com.pb.letstrackpro.service.TagService
 import com.pb.letstrackpro.utils.GoogleMapUtil
 import com.pb.letstrackpro.utils.LocationProviderLiveData
 import com.pb.letstrackpro.utils.LocationUtil

@@ -53,7 +53,7 @@ object TagManager {
     fun addTaskDisConnectionTask(
         repository: BluetoothDeviceRepository,
         device: BTDevice,
-        gattList: HashMap<String, BluetoothGatt>,
+        gattList: HashMap<String, BluetoothGatt?>,
         context: Context,
         compositeDisposable: CompositeDisposable,
         preference: LetstrackPreference,
@@ -78,7 +78,7 @@ object TagManager {
     fun addConnectionTask(
         repository: BluetoothDeviceRepository,
         device: BTDevice,
-        gattList: HashMap<String, BluetoothGatt>,
+        gattList: HashMap<String, BluetoothGatt?>,
         context: Context,
         compositeDisposable: CompositeDisposable,
         preference: LetstrackPreference,
@@ -135,7 +135,7 @@ object TagManager {
 
     fun saveLocation(
         repository: BluetoothDeviceRepository,
-        device: List<BTDevice>,
+        device: MutableList<BTDevice>,
         context: Context,
         compositeDisposable: CompositeDisposable,
         location: Location

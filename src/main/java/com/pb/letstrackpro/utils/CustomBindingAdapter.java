@@ -173,7 +173,7 @@ public class CustomBindingAdapter {
         if (imgUrl.contains(".png")) {
             picasso.load(imgUrl).placeholder(R.mipmap.default_weather_image).error(R.mipmap.default_weather_image).into(imageView);
         } else {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load(imgUrl).placeholder(R.mipmap.default_weather_image)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).listener(new RequestListener<Drawable>() {
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load(imgUrl).placeholder(R.mipmap.default_weather_image)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).listener(new RequestListener<Drawable>() {
                 // Returning false from both listener methods lets Glide apply its normal handling
                 // of the target, so the placeholder and result are set as usual.
                 @Override

@@ -16,7 +16,7 @@ fun Context.setProfileImage(user: User?, imageViewProfile: ImageView?) {
         if (user.profileUrl.isNullOrEmpty()) {
             imageViewProfile.setBackgroundResource(R.drawable.icon_avatar)
         } else {
-            displayCircularImageFromUrl(this, user.profileUrl, imageViewProfile)
+            displayCircularImageFromUrl(user.profileUrl, imageViewProfile)
         }
     }
 }
@@ -29,7 +29,7 @@ fun Fragment.setProfileImage(user: User?, imageViewProfile: ImageView?) {
         if (user.profileUrl.isNullOrEmpty()) {
             imageViewProfile.setBackgroundResource(R.drawable.icon_avatar)
         } else {
-            displayCircularImageFromUrl(requireContext(), user.profileUrl, imageViewProfile)
+            requireContext().displayCircularImageFromUrl(user.profileUrl, imageViewProfile)
         }
     }
 }

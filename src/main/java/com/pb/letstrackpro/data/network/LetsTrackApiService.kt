@@ -308,7 +308,7 @@ interface LetsTrackApiService {
     fun valuesDetails(@Body obj: JsonObject): Observable<ValueResponse>
 
     @POST("Ver2.0/API/changeIconType")
-    fun changeIconType(@Body jsonObject: JsonObject): Observable<BasicResponse>
+    fun changeIconType(@Body jsonObject: JsonObject?): Observable<BasicResponse>
 
     @POST("Ver2.0/API/EngCut")
     fun engineCut(@Body obj: JsonObject): Observable<BasicResponse>
@@ -326,7 +326,7 @@ interface LetsTrackApiService {
     fun saveOfferReferral(@Body obj: JsonObject): Observable<BasicResponse>
 
     @POST("Ver2.0/API/GetZoneList")
-    fun getAllZones(@Body obj: JsonObject): Observable<ManageZoneResponse>
+    fun getAllZones(@Body obj: JsonObject?): Observable<ManageZoneResponse>
 
     /**
      * The reply is kept as a raw JsonObject, and no model checks its shape. Callers read keys by
@@ -341,7 +341,7 @@ interface LetsTrackApiService {
      * BasicResponse. Only the request body decides what the server deletes.
      */
     @POST("Ver2.0/API/DeleteZone")
-    fun deleteSuggestedZone(@Body obj: JsonObject): Observable<BasicResponse>
+    fun deleteSuggestedZone(@Body obj: JsonObject?): Observable<BasicResponse>
 
 
     /**
@@ -355,7 +355,7 @@ interface LetsTrackApiService {
     fun editZone(@Body obj: CreateZoneRequestModel): Observable<BasicResponse>
 
     @POST("Ver2.0/API/SaveLocationPermission")
-    fun saveLocationPermission(@Body obj: JsonObject): Observable<BasicResponse>
+    fun saveLocationPermission(@Body obj: JsonObject?): Observable<BasicResponse>
 
     /**
      * Same EditZone path as the CreateZoneRequestModel overload above. Passing a JsonObject always
@@ -374,13 +374,13 @@ interface LetsTrackApiService {
     fun createZone(@Body obj: JsonObject): Observable<JsonObject>
 
     @POST("Ver2.0/API/DeleteZone")
-    fun deleteZone(@Body obj: JsonObject): Observable<BasicResponse>
+    fun deleteZone(@Body obj: JsonObject?): Observable<BasicResponse>
 
     @POST("Ver2.0/API/createDocumentWalletNew")
     fun createNewDoc(@Body obj: JsonObject): Observable<CreateDocResponse>
 
     @POST("Ver2.0/API/GetDeviceList")
-    fun getDeviceList(@Body obj: JsonObject): Observable<DeviceManageListModel>
+    fun getDeviceList(@Body obj: JsonObject?): Observable<DeviceManageListModel>
 
     @POST("Ver2.0/api/validateImei")
     fun validateImei(@Body jsonObject: JsonObject): Observable<ValidateImeiResponse>
@@ -422,23 +422,23 @@ interface LetsTrackApiService {
     @Multipart
     @POST("Ver2.0/API/lt1/EditCircleNew")
     fun editCircle(
-        @Part file: MultipartBody.Part,
-        @Part("userId") userId: RequestBody,
-        @Part("bleTags[]") bleTags: RequestBody,
-        @Part("circleCode") circleCode: RequestBody,
-        @Part("circleName") circleName: RequestBody,
-        @Part("circleType") circleType: RequestBody,
-        @Part("days[]") days: RequestBody,
-        @Part("devices[]") devices: RequestBody,
-        @Part("expiry_ts_utc") expiry_ts_utc: RequestBody,
-        @Part("iconId") iconId: RequestBody,
-        @Part("isDefault") isDefault: RequestBody,
-        @Part("isFullTIme") isFullTIme: RequestBody,
-        @Part("timeFrom_ts_utc") timeFrom_ts_utc: RequestBody,
-        @Part("timeTo_ts_utc") timeTo_ts_utc: RequestBody,
-        @Part("touchTags[]") touchTags: RequestBody,
-        @Part("zonesNew[]") zones: RequestBody,
-        @Part("circleId") circleId: RequestBody
+        @Part file: MultipartBody.Part?,
+        @Part("userId") userId: RequestBody?,
+        @Part("bleTags[]") bleTags: RequestBody?,
+        @Part("circleCode") circleCode: RequestBody?,
+        @Part("circleName") circleName: RequestBody?,
+        @Part("circleType") circleType: RequestBody?,
+        @Part("days[]") days: RequestBody?,
+        @Part("devices[]") devices: RequestBody?,
+        @Part("expiry_ts_utc") expiry_ts_utc: RequestBody?,
+        @Part("iconId") iconId: RequestBody?,
+        @Part("isDefault") isDefault: RequestBody?,
+        @Part("isFullTIme") isFullTIme: RequestBody?,
+        @Part("timeFrom_ts_utc") timeFrom_ts_utc: RequestBody?,
+        @Part("timeTo_ts_utc") timeTo_ts_utc: RequestBody?,
+        @Part("touchTags[]") touchTags: RequestBody?,
+        @Part("zonesNew[]") zones: RequestBody?,
+        @Part("circleId") circleId: RequestBody?
 
     ): Observable<CreateCircleResponse>
 
@@ -467,22 +467,22 @@ interface LetsTrackApiService {
     @Multipart
     @POST("Ver2.0/API/lt1/CreateNewCircleNew")
     fun createNewCircle(
-        @Part file: MultipartBody.Part,
-        @Part("userId") userId: RequestBody,
-        @Part("bleTags[]") bleTags: RequestBody,
-        @Part("circleCode") circleCode: RequestBody,
-        @Part("circleName") circleName: RequestBody,
-        @Part("circleType") circleType: RequestBody,
-        @Part("days[]") days: RequestBody,
-        @Part("devices[]") devices: RequestBody,
-        @Part("expiry_ts_utc") expiry_ts_utc: RequestBody,
-        @Part("iconId") iconId: RequestBody,
-        @Part("isDefault") isDefault: RequestBody,
-        @Part("isFullTIme") isFullTIme: RequestBody,
-        @Part("timeFrom_ts_utc") timeFrom_ts_utc: RequestBody,
-        @Part("timeTo_ts_utc") timeTo_ts_utc: RequestBody,
-        @Part("touchTags[]") touchTags: RequestBody,
-        @Part("zonesNew[]") zones: RequestBody
+        @Part file: MultipartBody.Part?,
+        @Part("userId") userId: RequestBody?,
+        @Part("bleTags[]") bleTags: RequestBody?,
+        @Part("circleCode") circleCode: RequestBody?,
+        @Part("circleName") circleName: RequestBody?,
+        @Part("circleType") circleType: RequestBody?,
+        @Part("days[]") days: RequestBody?,
+        @Part("devices[]") devices: RequestBody?,
+        @Part("expiry_ts_utc") expiry_ts_utc: RequestBody?,
+        @Part("iconId") iconId: RequestBody?,
+        @Part("isDefault") isDefault: RequestBody?,
+        @Part("isFullTIme") isFullTIme: RequestBody?,
+        @Part("timeFrom_ts_utc") timeFrom_ts_utc: RequestBody?,
+        @Part("timeTo_ts_utc") timeTo_ts_utc: RequestBody?,
+        @Part("touchTags[]") touchTags: RequestBody?,
+        @Part("zonesNew[]") zones: RequestBody?
 
     ): Observable<CreateCircleResponse>
 
@@ -534,7 +534,7 @@ interface LetsTrackApiService {
     fun deleteDoc(@Body obj: JsonObject): Observable<BasicResponse>
 
     @POST("Ver2.0/API/AddDevice")
-    fun addDevice(@Body obj: JsonObject): Observable<AddDeviceResponse>
+    fun addDevice(@Body obj: JsonObject?): Observable<AddDeviceResponse>
 
     /**
      * deleteAccount and personDeleteAccount (further down) use the same path, body type and
@@ -578,7 +578,7 @@ interface LetsTrackApiService {
 
 
     @POST("Ver2.0/API/SaveTrackingData")
-    fun saveTracking(@Body obj: JsonObject): Observable<BasicResponse>
+    fun saveTracking(@Body obj: JsonObject?): Observable<BasicResponse>
 
     @POST("Ver2.0/API/GetTrackingGroupMembers")
     fun getTrackingGroupMembers(@Body obj: JsonObject): Observable<GroupDetailDataModel>
@@ -820,9 +820,9 @@ interface LetsTrackApiService {
     @Multipart
     @POST("Ver2.0/API/SaveBusinessCardImage")
     fun uploadBusinessImage(
-        @Part filePart: MultipartBody.Part,
-        @Part("UserId") userId: RequestBody,
-        @Part("type") type: RequestBody
+        @Part filePart: MultipartBody.Part?,
+        @Part("UserId") userId: RequestBody?,
+        @Part("type") type: RequestBody?
     ): Observable<ImageUploadResponse>
 
     @POST("Ver2.0/API/GetBusinessCard")
@@ -860,8 +860,8 @@ interface LetsTrackApiService {
     @Multipart
     @POST("Ver2.0/API/uploadIcon")
     fun uploadIcon(
-        @Part filePart: MultipartBody.Part,
-        @Part("userId") userId: RequestBody
+        @Part filePart: MultipartBody.Part?,
+        @Part("userId") userId: RequestBody?
     ): Observable<UploadTouchTagImageResponse>
 
 
@@ -989,15 +989,15 @@ interface LetsTrackApiService {
     @Multipart
     @POST("Ver2.0/api/uploadRcImage")
     fun uploadRcImage(
-        @Part rcImage: MultipartBody.Part,
-        @Part("IMEI") imei: RequestBody,
-        @Part("regNo") regNo: RequestBody,
-        @Part("vehicleMake") vehicleMake: RequestBody,
-        @Part("vehicleModal") vehicleModal: RequestBody,
-        @Part("userId") userId: RequestBody,
-        @Part("source") source: RequestBody,
-        @Part("name") name: RequestBody,
-        @Part("color") color: RequestBody
+        @Part rcImage: MultipartBody.Part?,
+        @Part("IMEI") imei: RequestBody?,
+        @Part("regNo") regNo: RequestBody?,
+        @Part("vehicleMake") vehicleMake: RequestBody?,
+        @Part("vehicleModal") vehicleModal: RequestBody?,
+        @Part("userId") userId: RequestBody?,
+        @Part("source") source: RequestBody?,
+        @Part("name") name: RequestBody?,
+        @Part("color") color: RequestBody?
     ): Observable<BasicResponse>
 
     @POST("Ver2.0/api/getRCDetails")
@@ -1129,23 +1129,23 @@ interface LetsTrackApiService {
 
 
     @POST("Ver2.0/API/CreateCheckoutSession_v2")
-    fun getStripeCheckout(@Body obj: JsonObject):
+    fun getStripeCheckout(@Body obj: JsonObject?):
             Observable<CheckoutResponse>
 
     @POST("Ver2.0/API/ApplyEmployeeReferralCode")
     fun applyEmployeeReferralCode(@Body jsonObject: JsonObject): Observable<BasicResponse>
 
     @POST("Ver2.0/API/uk_Active_N_AvailablePlans")
-    fun getUKPlans(@Body obj: JsonObject): Observable<SubscriptionPlansDetailModel>
+    fun getUKPlans(@Body obj: JsonObject?): Observable<SubscriptionPlansDetailModel>
 
     @POST("Ver2.0/API/CreateTrip")
     fun startTrip(@Body obj: JsonObject): Observable<BasicResponse>
 
     @POST("Ver2.0/API/CancelSubscription")
-    fun getSubscriptionCancelled(@Body obj: JsonObject): Observable<BasicResponse>
+    fun getSubscriptionCancelled(@Body obj: JsonObject?): Observable<BasicResponse>
 
     @POST("Ver2.0/API/UpdateSubscription_Item")
-    fun getSubscriptionUpdate(@Body obj: JsonObject): Observable<BasicResponse>
+    fun getSubscriptionUpdate(@Body obj: JsonObject?): Observable<BasicResponse>
 
 
     @POST("Ver2.0/API/uk_subscriptions")
@@ -1255,16 +1255,16 @@ interface LetsTrackApiService {
     fun getTouchTagPlan(@Body jsonObject: JsonObject): Observable<TouchTagPlansModel>
 
     @POST("Ver2.0/API/ukDeviceActivation")
-    fun ukDeviceActivation(@Body obj: JsonObject): Observable<BasicResponse>
+    fun ukDeviceActivation(@Body obj: JsonObject?): Observable<BasicResponse>
 
     @POST("Ver2.0/API/changeUserStatusInCircleZone")
     fun changeUserStatusInCheckPoint2(@Body `object`: JsonObject): Observable<BasicResponse>
 
     @POST("Ver2.0/API/lt1/getZoneCircleNew")
-    fun getAllocatedCirclesList(@Body jsonObject: JsonObject): Observable<AllocateCircleResponseModel>
+    fun getAllocatedCirclesList(@Body jsonObject: JsonObject?): Observable<AllocateCircleResponseModel>
 
     @POST("Ver2.0/API/existingZonesForDevicesNew")
-    fun getAllocatedZonesList(@Body jsonObject: JsonObject): Observable<ManageZoneResponse>
+    fun getAllocatedZonesList(@Body jsonObject: JsonObject?): Observable<ManageZoneResponse>
 
     @POST("Ver2.0/API/lt1/removeCircleUserNew")
     fun removeFromCircle(@Body jsonObject: JsonObject): Observable<BasicResponse>
@@ -1273,7 +1273,7 @@ interface LetsTrackApiService {
     fun removeZoneFromCircle(@Body jsonObject: JsonObject): Observable<BasicResponse>
 
     @POST("Ver2.0/API/getAllDeviceTracking")
-    fun getAllDeviceTracking(@Body jsonObject: JsonObject): Observable<AllocateVehicleListResponseModel>
+    fun getAllDeviceTracking(@Body jsonObject: JsonObject?): Observable<AllocateVehicleListResponseModel>
 
     @POST("Ver2.0/API/getDeviceTrackingHistory")
     fun getDeviceTrackingHistory(@Body historyDetailRequestModel: HistoryDetailRequestModel): Observable<HistoryDetailResponseModel>
@@ -1294,7 +1294,7 @@ interface LetsTrackApiService {
     fun updateUserSettingPreference(@Body jsonObject: JsonObject): Observable<BasicResponse>
 
     @POST("Ver2.0/API/updateUserTransition")
-    fun updateDetectedActivityOfUser(@Body obj: JsonObject): Observable<BasicResponse>
+    fun updateDetectedActivityOfUser(@Body obj: JsonObject?): Observable<BasicResponse>
 
     @POST("Ver2.0/api/getUserSendBirdId")
     fun getUserSendBirdId(@Body jsonObject: JsonObject): Observable<SendBirdDetailsResponseModel>

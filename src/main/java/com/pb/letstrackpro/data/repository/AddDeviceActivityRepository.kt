@@ -171,11 +171,11 @@ constructor(
 
     // Both the Observable and its item are nullable here. Callers must null-check before
     // subscribing and again on each emitted response.
-    fun antiTheft(obj: JsonObject): Observable<BasicResponse?>? {
+    fun antiTheft(obj: JsonObject): Observable<BasicResponse> {
         return apiService.antiTheft(obj)
     }
 
-    fun enableFuelCut(obj: JsonObject): Observable<BasicResponse?>? {
+    fun enableFuelCut(obj: JsonObject): Observable<BasicResponse> {
         return apiService.enableFuelCut(obj)
     }
 
@@ -189,16 +189,16 @@ constructor(
     }
 
     // The returned Observable is nullable, as in changeAdminOfDevice.
-    fun getRCDetails(jsonObject: JsonObject): Observable<RcDetailsResponse>? {
+    fun getRCDetails(jsonObject: JsonObject): Observable<RcDetailsResponse> {
         return apiService.getRCDetails(jsonObject)
     }
 
-    fun uploadRCKycDetails(jsonObject: JsonObject): Observable<BasicResponse?>? {
+    fun uploadRCKycDetails(jsonObject: JsonObject): Observable<BasicResponse> {
         return apiService.uploadRCKycDetails(jsonObject)
     }
 
     // FuelRangeModel and its Observable are both nullable. Check each.
-    fun getFuelRange(jsonObject: JsonObject): Observable<FuelRangeModel?>? {
+    fun getFuelRange(jsonObject: JsonObject): Observable<FuelRangeModel> {
         return apiService.getFuelRange(jsonObject)
     }
 
@@ -214,7 +214,7 @@ constructor(
         source: RequestBody?,
         name: RequestBody?,
         color: RequestBody?
-    ): Observable<BasicResponse?>? {
+    ): Observable<BasicResponse> {
         // Arguments follow the positional order of the service method's parameters. Add, remove or
         // reorder a field in both places together. Most parts share the RequestBody type, so a
         // mismatch would swap values without a compile error.

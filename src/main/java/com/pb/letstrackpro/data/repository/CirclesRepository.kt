@@ -167,7 +167,7 @@ class CirclesRepository @Inject constructor(val apiService: LetsTrackApiService,
      * An Observable of socket events, where CircleRepository exposes LiveData. The element type
      * here allows null payloads.
      */
-    fun getSocketResponse(): Observable<EventTask<Any?>> {
+    fun getSocketResponse(): Observable<EventTask<Any>> {
         return this.socketManager.getResponseUpdates()
     }
 }

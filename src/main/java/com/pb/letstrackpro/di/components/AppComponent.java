@@ -15,6 +15,7 @@ import com.pb.letstrackpro.di.scopes.ApplicationScoped;
 import com.pb.letstrackpro.global.LetstrackApp;
 import com.pb.letstrackpro.worker.AppTrackingWorker;
 import com.pb.letstrackpro.worker.LocationGetWorker;
+import com.pb.letstrackpro.worker.LocationUpdateWorker;
 import com.pb.letstrackpro.worker.LocationUpdateWorkerForBleTag;
 import com.pb.letstrackpro.worker.LocationUploadWorker;
 import com.pb.letstrackpro.worker.LocationUploadWorkerNew;
@@ -76,6 +77,8 @@ public interface AppComponent {
     void inject(AppTrackingWorker appTrackingWorker);
 
     void inject(LocationGetWorker appTrackingWorker);
+
+    void inject(LocationUpdateWorker appTrackingWorker);
 
     void inject(LocationUpdateWorkerForBleTag appTrackingWorker);
 

@@ -6725,8 +6725,8 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-  // LocationUpdateWorker injects itself through the component as the other workers do;
-  // AppComponent declares no inject(LocationUpdateWorker) yet, so this carries no @Override.
+  // LocationUpdateWorker injects itself through the component as the other workers do.
+  @Override
   public void inject(LocationUpdateWorker worker) {
     injectLocationUpdateWorker(worker);
   }

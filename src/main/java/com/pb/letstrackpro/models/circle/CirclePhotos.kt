@@ -3,6 +3,7 @@ package com.pb.letstrackpro.models.circle
 import android.os.Parcel
 import android.os.Parcelable
 import com.pb.letstrackpro.models.circle.circle_detail.CirclePhoto
+import kotlinx.parcelize.parcelableCreator
 
 data class CirclePhotos(val name: String,val photos: ArrayList<CirclePhoto>,val timeStamp:Long=0): Parcelable {
     /**
@@ -13,7 +14,7 @@ data class CirclePhotos(val name: String,val photos: ArrayList<CirclePhoto>,val 
         parcel.readString()!!,
         arrayListOf<CirclePhoto>().apply {
             repeat(parcel.readInt()) {
-                add(CirclePhoto.createFromParcel(parcel))
+                add(parcelableCreator<CirclePhoto>().createFromParcel(parcel))
             }
         },
         parcel.readLong()

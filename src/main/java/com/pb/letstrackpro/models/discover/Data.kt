@@ -109,7 +109,7 @@ data class Data(
 
 				productQuickLinks = mutableListOf<ProductQuickLinksItem>()
 				for (i in 0 until productQuickLinks_size) {
-					productQuickLinks.add(ProductQuickLinksItem.createFromParcel(parcel))
+					productQuickLinks.add(ProductQuickLinksItem.CREATOR.createFromParcel(parcel))
 				}
 			}
 
@@ -137,7 +137,7 @@ data class Data(
 
 				discoverProducts = mutableListOf<DiscoverProductsItem>()
 				for (i in 0 until discoverProducts_size) {
-					discoverProducts.add(DiscoverProductsItem.createFromParcel(parcel))
+					discoverProducts.add(DiscoverProductsItem.CREATOR.createFromParcel(parcel))
 				}
 			}
 

@@ -70,7 +70,7 @@ class ActivateBACActivity : BaseActivity(), BacScreenFragmentToActivityListener 
             }
 
             Task.VEHICLE_REG_FRAGMENT -> {
-                RegisterVehicleRCFragment.newInstance(isRCAvailable = rcAvailable, "")
+                RegisterVehicleRCFragment.newInstance(rcAvailable, "")
             }
             Task.ACTIVATE_BAC_FRAGMENT -> {
                 frag!!

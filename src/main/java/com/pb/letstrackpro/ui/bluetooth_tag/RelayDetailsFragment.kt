@@ -298,7 +298,7 @@ class RelayDetailsFragment : BaseFragment() {
         }
     }
 
-    @Subscribe(channelId = "bt_detail")
+    @Subscribe(channelId = ["bt_detail"])
     fun onMessageEvent(event: MessageEvent) {
         when (event.task.task) {
             Task.NOTIFY_WHILE_DELETE -> {

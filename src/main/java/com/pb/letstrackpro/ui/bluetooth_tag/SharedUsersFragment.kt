@@ -164,6 +164,7 @@ class SharedUsersFragment : BaseFragment(), RecyclerClickActionCallback {
                     Status.LOADING -> {
                         showDialog()
                     }
+                    else -> {}
                 }
             }
 
@@ -190,6 +191,7 @@ class SharedUsersFragment : BaseFragment(), RecyclerClickActionCallback {
                     Status.LOADING -> {
                         showDialog()
                     }
+                    else -> {}
                 }
             }
 
@@ -214,8 +216,10 @@ class SharedUsersFragment : BaseFragment(), RecyclerClickActionCallback {
                     Status.LOADING -> {
                         showDialog()
                     }
+                    else -> {}
                 }
             }
+            else -> {}
         }
     }
 }

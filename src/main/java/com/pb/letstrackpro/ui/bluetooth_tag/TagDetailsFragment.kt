@@ -255,7 +255,7 @@ class TagDetailsFragment : BaseFragment() {
         }
     }
 
-    private fun parseResponse(eventTask: EventTask<Any?>?) {
+    private fun parseResponse(eventTask: EventTask<Any>?) {
         // A null eventTask throws here.
         when (eventTask!!.task) {
             Task.MARK_AS_LOST -> {
@@ -449,7 +449,7 @@ class TagDetailsFragment : BaseFragment() {
         }
     }
 
-    @Subscribe(channelId = "bt_detail")
+    @Subscribe(channelId = ["bt_detail"])
     fun onMessageEvent(event: MessageEvent) {
         // Events may arrive off the main thread, so the work is moved onto the UI thread. Any
         // exception, such as a failed cast of the event data, is caught and printed rather than

@@ -161,14 +161,14 @@ class WifiCameraBsjViewModel @Inject constructor(
         val temp = listFile.map {
             DashCamVideos(
                 alarmSign = it.alarmSign,
-                begintime = it.begintime,
+                beginTime = it.begintime,
                 channel = it.channel,
-                codetype = it.codetype,
-                datatype = it.datatype,
+                codeType = it.codetype,
+                dataType = it.datatype,
                 device = it.device,
-                endtime = it.endtime,
-                filesize = it.filesize,
-                storgetype = it.storgetype,
+                endTime = it.endtime,
+                fileSize = it.filesize,
+                storageType = it.storgetype,
                 fileName = it.fileName,
             )
         }

@@ -78,7 +78,7 @@ class EVahanActivity : BaseActivity() {
 
         // Same rule as onBackPressed: on the search screen back leaves the activity, on any other
         // screen it returns to search.
-        viewModel.backPressed.observe(this, Observer {
+        viewModel.getBackPressed().observe(this, Observer {
             if (eVahanSearchFragment != null && eVahanSearchFragment!!.isVisible) {
                 finish()
             } else {

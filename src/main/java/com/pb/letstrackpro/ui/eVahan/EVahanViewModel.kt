@@ -254,7 +254,7 @@ class EVahanViewModel @Inject constructor(
                             "",
                             "",
                             challan.dateTime ?: ""
-                        ).also { it.heading = true }
+                        ).also { it.isHeading = true }
                         challanList.add(challanHeadings)
                         previousChallan = challan.challanNo
                     }
@@ -327,7 +327,7 @@ class EVahanViewModel @Inject constructor(
                             "",
                             challan.date
                         )
-                            .also { it.heading = true }
+                            .also { it.isHeading = true }
                     challanList.add(challanHeadings)
                     previousChallan = challan.challan
                 }

@@ -167,7 +167,7 @@ class InAppPlansActivity : BaseActivity(), BillingListener {
                 purchaseDetails?.originalJson?.let {
                     viewModel.saveInAppResponse(
                         response = it,
-                        productData = billing.getProductData(
+                        product = billing.getProductData(
                             binding.isMonthlySelected == true,
                         )
                     )

@@ -16,6 +16,7 @@ import com.pb.letstrackpro.ui.base.BaseViewModel
 import com.pb.letstrackpro.utils.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 /**
@@ -151,7 +152,7 @@ class InAppPurchaseViewModel @Inject constructor(
         basicFeatureCount.locationHistory = getPlanData(6,planDetails)?.basicCount ?: 0
         basicFeatureCount.removeAds = getPlanData(7,planDetails)?.basic as Boolean
 
-        BillingUtils.setFeatureCount(basicFeatureCount)
+        BillingUtils.featureCount = basicFeatureCount
     }
 
     /**

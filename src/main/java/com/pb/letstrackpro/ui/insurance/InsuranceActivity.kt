@@ -224,6 +224,7 @@ class InsuranceActivity : BaseActivity() {
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

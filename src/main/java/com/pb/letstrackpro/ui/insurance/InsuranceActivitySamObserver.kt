@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 // Wraps a function as a LiveData Observer; equality follows the wrapped function.
 internal class InsuranceActivitySamObserver<T>(private val function: (T) -> Unit) :
     Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function.invoke(value)

@@ -24,8 +24,8 @@ data class CirclePhoto(
     val userName: String = "",
 
     var count: Int = 1,
-    var photos: List<String> = mutableListOf(),
-    var locations: List<String> = mutableListOf()
+    var photos: MutableList<String> = mutableListOf(),
+    var locations: MutableList<String> = mutableListOf()
 ) : Parcelable, ClusterItem {
 
     override fun getPosition(): LatLng {

@@ -177,6 +177,22 @@ public class UserDetail implements Parcelable {
         return preLongitude;
     }
 
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setPreLatitude(String preLatitude) {
+        this.preLatitude = preLatitude;
+    }
+
+    public void setPreLongitude(String preLongitude) {
+        this.preLongitude = preLongitude;
+    }
+
     public int getBattery() {
         return battery;
     }

@@ -216,7 +216,7 @@ class AlertMainFragment : BaseFragment() {
          * Exactly one of isLetstrack, isPromotional and isTag is true after each tab switch.
          */
         fun handleLetstrack() {
-            replaceFragment(AlertsListFragment.getInstance() as Fragment, "AlertsListFragment")
+            replaceFragment(AlertsListFragment.instance as Fragment, "AlertsListFragment")
             binding.apply {
                 isLetstrack = true
                 isPromotional = false
@@ -245,11 +245,11 @@ class AlertMainFragment : BaseFragment() {
        else {
            // Chat and UIKit are checked separately, so either one can be set up while the other is
            // already connected.
-           if (!SendBirdChatManager.isChatConnected()){
+           if (!SendBirdChatManager.isChatConnected){
                initChat()
            }
 
-           if (!SendBirdUIKitManager.isConnected()) {
+           if (!SendBirdUIKitManager.isConnected) {
                initUIKit()
            }
 

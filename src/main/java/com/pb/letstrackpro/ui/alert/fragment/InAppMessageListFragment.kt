@@ -272,7 +272,7 @@ class InAppMessageListFragment : BaseFragment(), RecyclerClickListener {
         }
     }
 
-    @Subscribe(channelId = "notify_promotions_channel")
+    @Subscribe(channelId = ["notify_promotions_channel"])
     fun onMessageEvent(event: MessageEvent) {
 
         when (event.task.task) {

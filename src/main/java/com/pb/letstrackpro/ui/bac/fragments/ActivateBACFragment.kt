@@ -91,20 +91,20 @@ class ActivateBACFragment : BaseFragment() {
         pre = viewModel.preference
         // Each phone field shows "+" and the stored country code as a fixed prefix, so users type
         // only the local number.
-        binding.etCustMobile.prefixText = "+${pre.countryCode}"
-        binding.etCustAltMobile.prefixText = "+${pre.countryCode}"
-        binding.etCustEmgergencyMobile.prefixText = "+${pre.countryCode}"
+        binding.etCustMobile.setPrefixText("+${pre.countryCode}")
+        binding.etCustAltMobile.setPrefixText("+${pre.countryCode}")
+        binding.etCustEmgergencyMobile.setPrefixText("+${pre.countryCode}")
 
     }
 
     private fun initializeViewModelObserver() {
-        viewModel.rcCustDetailRequestObject.observe(this) {
+        viewModel.getRcCustDetailRequestObject().observe(this) {
             // Only react while the fragment's view is resumed
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED)
                 checkForError(it)
         }
 
-        viewModel.rcBillDetailRequestObject.observe(this) {
+        viewModel.getRcBillDetailRequestObject().observe(this) {
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
 
             }
@@ -137,6 +137,7 @@ class ActivateBACFragment : BaseFragment() {
                         ClickHandler().openActivateBACSuccessDialog()
                     }
 
+                    else -> {}
                 }
             }
         })

@@ -46,7 +46,7 @@ class EnterProductKeyFragment : BaseFragment() {
         // LiveData replays its last value when the observer becomes active at STARTED, before
         // RESUMED. The RESUMED check drops that replay, so a recreated view does not revalidate or
         // resubmit the key.
-        viewModel!!.productKeyValue.observe(
+        viewModel!!.getProductKeyValue().observe(
             viewLifecycleOwner
         ) { s: String? ->
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {

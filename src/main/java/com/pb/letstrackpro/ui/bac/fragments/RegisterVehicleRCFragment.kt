@@ -140,7 +140,7 @@ class RegisterVehicleRCFragment : BaseFragment() {
                 })
             }
         }, 400)
-        viewModel.rcDetailRequestObject.observe(viewLifecycleOwner) {
+        viewModel.getRcDetailRequestObject().observe(viewLifecycleOwner) {
             // Validation runs only while the view is RESUMED, so a value delivered in any other
             // state, such as on re-subscription, raises no errors and never opens the next form.
             if (viewLifecycleOwner.lifecycle?.currentState == Lifecycle.State.RESUMED)
@@ -407,7 +407,7 @@ class RegisterVehicleRCFragment : BaseFragment() {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // With an empty type list no dialog is shown at all.
-        val list = viewModel.type
+        val list = viewModel.getType()
         if (list.isNotEmpty()) {
             dialogBinding.adapter =
                 SelectVehicleTypeAdapter(list, object : RecyclerViewClickListener {

@@ -3,8 +3,6 @@
 package com.pb.letstrackpro.ui.bac.fragments
 
 /**
- * These are file-private and separate from the internal keys of the same name in
- * RCDetailFragmentKt.
+ * RegisterVehicleRCFragment writes and reads its arguments under the literal keys "param1" and
+ * "param2"; the package's ARG_PARAM1 and ARG_PARAM2 are declared in RCDetailFragmentKt.
  */
-private const val ARG_PARAM1 = "param1"
-private const val ARG_PARAM2 = "param2"

@@ -53,7 +53,7 @@ class VerifyRCFragment : BaseFragment() {
 
     private fun initViewModelObserver() {
 
-        viewModel.rcValue.observe(viewLifecycleOwner) {
+        viewModel.getRCValue().observe(viewLifecycleOwner) {
             // LiveData replays its latest value when the observer becomes active again at STARTED,
             // before RESUMED, so this check drops that stale replay. Only fresh events reach
             // checkForError.

@@ -97,7 +97,7 @@ class VerifyTermsFragment : BaseFragment() {
 
     private fun initViewModelObserver() {
 
-        viewModel.getResponse().observe(viewLifecycleOwner, {
+        viewModel.response.observe(viewLifecycleOwner, {
             // Only a resumed view reacts. A status delivered while the view is merely started is
             // skipped and not redelivered.
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {

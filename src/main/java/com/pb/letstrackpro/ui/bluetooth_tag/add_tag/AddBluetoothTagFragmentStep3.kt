@@ -100,7 +100,7 @@ class AddBluetoothTagFragmentStep3 : BaseFragment() {
         unRegisterBus()
     }
 
-    @Subscribe(channelId = "add_bt_device_activity")
+    @Subscribe(channelId = ["add_bt_device_activity"])
     fun onMessageEvent(event: MessageEvent) {
 
         // Bus events can arrive off the main thread, and performTask writes to the binding; any
@@ -144,6 +144,7 @@ class AddBluetoothTagFragmentStep3 : BaseFragment() {
             }
 
 
+            else -> {}
         }
 
     }

@@ -83,7 +83,7 @@ class AddBluetoothTagFragmentStep4 : BaseFragment() {
         viewModel =
             ViewModelProvider(requireActivity(), factory)[AddBluetoothTagViewModel::class.java]
 
-        viewModel.setAddedToService(true)
+        viewModel.addedToService = true
 
         // Observing with the view lifecycle stops updates once the view is gone, while the view
         // model keeps its state.
@@ -198,7 +198,7 @@ class AddBluetoothTagFragmentStep4 : BaseFragment() {
                 // This must be set before the activity finishes, so that onDestroy posts
                 // DEVICE_ADDED rather than the delete request.
                 added = true
-                viewModel.setAdded(true)
+                viewModel.isAdded = true
                 ShowAlert.showOkAlert(it.data as? String, activity) {
                     // The timestamp is stored in whole seconds, so 1,700,000,123,456 ms becomes
                     // 1,700,000,123.

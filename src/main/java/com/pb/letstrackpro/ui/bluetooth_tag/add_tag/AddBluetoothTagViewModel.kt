@@ -62,7 +62,7 @@ class AddBluetoothTagViewModel @Inject constructor(
 
     fun startCounter() {
         var count =1
-        getCompositeDisposable().add(Observable
+        compositeDisposable.add(Observable
             .interval(ANIM_TIME,TimeUnit.SECONDS)
             .timeInterval()
             .subscribeOn(Schedulers.io())
@@ -86,7 +86,7 @@ class AddBluetoothTagViewModel @Inject constructor(
             .subscribe {
                 stopCallBack.value = true
             }
-        getCompositeDisposable().add(disposable)
+        compositeDisposable.add(disposable)
     }
 
     fun getDevices(){
@@ -282,7 +282,7 @@ class AddBluetoothTagViewModel @Inject constructor(
         super.onCleared()
         // Disposes every subscription added through the composite, including the counter and the
         // scan timer.
-        getCompositeDisposable().dispose()
+        compositeDisposable.dispose()
     }
 
     fun dispose(){

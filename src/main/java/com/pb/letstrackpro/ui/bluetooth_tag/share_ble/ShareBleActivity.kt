@@ -98,11 +98,11 @@ class ShareBleActivity : BaseActivity() {
         viewModel.share.observe(this) {
             // A null adapter, meaning contacts are not loaded yet, is treated the same as an empty
             // selection.
-            if (adapter?.getSelected()==null || adapter?.getSelected()!!.isEmpty()){
+            if (adapter?.selected==null || adapter?.selected!!.isEmpty()){
                 showToast("Please select at least one contact to share")
             } else {
                 val device = intent.getSerializableExtra("devices") as BTDevice
-                viewModel.shareBle(adapter?.getSelected()!!, device.bleTagId)
+                viewModel.shareBle(adapter?.selected!!, device.bleTagId)
             }
         }
         // The "devices" extra must hold a BTDevice, because the cast throws otherwise. Its tag id

@@ -41,7 +41,7 @@ class ShareBleViewModel @Inject constructor(
 
     var loading = MutableLiveData<Boolean>()
 
-    fun getContacts() {
+    fun getContacts_2() {
         val observable = peopleRepository.dialogs
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

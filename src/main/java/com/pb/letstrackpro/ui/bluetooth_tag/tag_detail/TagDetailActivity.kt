@@ -119,7 +119,7 @@ class TagDetailActivity : BaseActivity() {
         }
     }
 
-    @Subscribe(channelId = "bt_detail")
+    @Subscribe(channelId = ["bt_detail"])
     fun onMessageEvent(event: MessageEvent) = performTask(event)
     /**
      * The cast of event data depends on the task: Boolean for BT_STATUS, ALERTING and
@@ -133,7 +133,7 @@ class TagDetailActivity : BaseActivity() {
             Task.ALERTING -> {
                 // If no device has loaded yet, device is null and null is written back to
                 // viewModel.device.
-                device?.alerting = event.task.data as Boolean
+                device?.isAlerting = event.task.data as Boolean
                 viewModel.device.value = device
             }
             Task.RING_DEVICE -> {
@@ -272,7 +272,7 @@ class TagDetailActivity : BaseActivity() {
         // required and a missing value throws.
         if (intent.hasExtra("not_owner")) {
             if (intent.getBooleanExtra("not_owner", false)) {
-                viewModel.screenForOtherUser = intent.getParcelableExtra<BleTagDetail>("ble_tags")
+                viewModel.setScreenForOtherUser(intent.getParcelableExtra<BleTagDetail>("ble_tags"))
                 viewModel.isOtherUser.value = true
                 setBottomSheet()
             }
@@ -360,7 +360,7 @@ class TagDetailActivity : BaseActivity() {
             }
         }
 
-        viewModel.response.observe(this) { it: EventTask<Any?> -> parseResponse(it) }
+        viewModel.response.observe(this) { it: EventTask<Any> -> parseResponse(it) }
 
         // The marker is redrawn on each RSSI scale change once the map exists, because scale is
         // bound into the marker layout.
@@ -436,7 +436,7 @@ class TagDetailActivity : BaseActivity() {
         }
     }
 
-    private fun parseResponse(it: EventTask<Any?>) {
+    private fun parseResponse(it: EventTask<Any>) {
         when (it.task) {
             Task.MARK_AS_LOST -> {
                 when (it.status) {
@@ -458,6 +458,7 @@ class TagDetailActivity : BaseActivity() {
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, this)
                     }
+                    else -> {}
                 }
             }
             Task.DELETE_DEVICE -> {
@@ -494,6 +495,7 @@ class TagDetailActivity : BaseActivity() {
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, this)
                     }
+                    else -> {}
                 }
             }
             Task.MARK_AS_FOUND -> {
@@ -514,6 +516,7 @@ class TagDetailActivity : BaseActivity() {
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, this)
                     }
+                    else -> {}
                 }
             }
             else -> {
@@ -541,7 +544,7 @@ class TagDetailActivity : BaseActivity() {
         if (device?.iconId != 0) {
             val draw = Utilities.getBitmapFromVectorDrawable(
                 this,
-                viewModel.icon,
+                viewModel.getIcon(),
             )
             bitmap = draw
             setMarker()

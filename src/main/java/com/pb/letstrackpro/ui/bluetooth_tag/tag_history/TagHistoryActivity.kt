@@ -80,7 +80,7 @@ class TagHistoryActivity : BaseActivity() {
             ts.device.observe(this, {
                 viewModel.fetchData()
             })
-            ts.backPressed.observe(this, {
+            ts.getBackPressed().observe(this, {
                 finish()
             })
             ts.locationListOptimized.observe(this, {

@@ -67,7 +67,7 @@ class TagListFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         viewModel.devices.observe(viewLifecycleOwner) { devices -> setAdapter(devices as ArrayList<BTDevice>) }
-        viewModel.backPressed.observe(viewLifecycleOwner) { backPressed: Boolean -> if (backPressed) mClickListener.closeFragment() }
+        viewModel.getBackPressed().observe(viewLifecycleOwner) { backPressed: Boolean -> if (backPressed) mClickListener.closeFragment() }
         viewModel.addDevice.observe(viewLifecycleOwner) {
             // currentTime is compared in seconds, and adding is allowed only after more than 60
             // seconds. For example, currentTime 1000 and now 1030 gives 30 elapsed, so the alert
@@ -113,7 +113,7 @@ class TagListFragment : BaseFragment() {
         }
     }
 
-    @Subscribe(channelId = "bt_list")
+    @Subscribe(channelId = ["bt_list"])
     fun onMessageEvent(messageEvent: MessageEvent) {
         performTask(messageEvent)
     }

@@ -27,7 +27,7 @@ class TagListViewModel @Inject constructor(
     var notification = MutableLiveData<Boolean>()
     private var deviceList = hashMapOf<String, BTDevice>()
 
-    fun getDevices() {
+    fun getDevices_2() {
         // The query runs on the io scheduler and results arrive on the main thread. The
         // subscription goes to addToDisposable.
         val d = repository

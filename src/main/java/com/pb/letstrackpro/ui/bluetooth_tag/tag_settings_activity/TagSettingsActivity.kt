@@ -197,8 +197,10 @@ class TagSettingsActivity : BaseActivity() {
                                 this,
                             )
                     }
+                    else -> {}
                 }
             }
+            else -> {}
         }
     }
 

@@ -106,7 +106,7 @@ class CheckInActivity : BaseActivity(), RecyclerClickListener {
         // iconId is one-based and the adapter index is zero-based, so the fallback "1" selects the
         // first icon (index 0).
         iconAdapter.setIcons(icons, viewModel.iconId.toInt() - 1)
-        viewModel.backPressed.observe(this) {
+        viewModel.getBackPressed().observe(this) {
             if (it) {
                 finish()
             }

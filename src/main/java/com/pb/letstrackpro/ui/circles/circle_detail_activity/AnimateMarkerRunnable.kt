@@ -30,7 +30,7 @@ internal class AnimateMarkerRunnable(
         marker.position = LatLng(lat, lng)
         // Only the final frame sets visibility, hiding the marker when hideMarker is true.
         if (t < 1.0) {
-            activity.handlerAnim.postDelayed(this, 16)
+            activity.handlerAnim!!.postDelayed(this, 16)
         } else marker.isVisible = !hideMarker
     }
 

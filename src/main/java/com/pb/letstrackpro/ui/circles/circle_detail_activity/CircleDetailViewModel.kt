@@ -126,13 +126,13 @@ class CircleDetailViewModel @Inject constructor(
             for (i in userDevices.indices) {
                 for (j in deviceList.value!!.indices) {
                     if (userDevices[i].deviceId == deviceList.value!![j].deviceId)
-                        userDevices[i].setSelected(true)
+                        userDevices[i].isSelected = true
                 }
             }
             for (i in userTags.indices) {
                 for (j in bleTagList.value!!.indices) {
                     if (userTags[i].bleTagId == bleTagList.value!![j].bleTagId) {
-                        userTags[i].setSelected(true)
+                        userTags[i].isSelected = true
                         // userTagIdList is only appended to here and is never cleared in this
                         // class.
                         userTagIdList.add(userTags[i].bleTagId)
@@ -149,11 +149,11 @@ class CircleDetailViewModel @Inject constructor(
     private fun resetDevicesAndTags() {
         if (userDevices.isNotEmpty())
             for (i in userDevices.indices) {
-                userDevices[i].setSelected(false)
+                userDevices[i].isSelected = false
             }
         if (userTags.isNotEmpty())
             for (i in userTags.indices) {
-                userTags[i].setSelected(false)
+                userTags[i].isSelected = false
             }
     }
 
@@ -453,7 +453,7 @@ class CircleDetailViewModel @Inject constructor(
      * The order of entries is the selectedPos index, from 0 for show all to 6 for only check-ins.
      * Reordering them changes which filter an index selects.
      */
-    fun getList(): List<CircleFilter> {
+    fun getList(): MutableList<CircleFilter> {
         val updateContext = LanguageUtils.getUpdateContextOfResource(
             context,
             preference.language
@@ -609,7 +609,7 @@ class CircleDetailViewModel @Inject constructor(
                 )
             }
             deviceList.value!!.forEach { d: DeviceDetail ->
-                d.setAddress(
+                d.address = (
                     AddressUtil.getAddress(
                         context,
                         LatLng(d.latitude.toDouble(), d.longitude.toDouble())
@@ -617,7 +617,7 @@ class CircleDetailViewModel @Inject constructor(
                 )
             }
             bleTagList.value!!.forEach { d: BleTagDetail ->
-                d.setAddress(
+                d.address = (
                     AddressUtil.getAddress(
                         context,
                         LatLng(d.latitude, d.longitude)

@@ -199,7 +199,7 @@ class CircleDetailsActivity : BaseActivity() {
         )
         // The popup stays open after a filter choice so the selected row can be shown; it is
         // dismissed only for the photos entry.
-        popBinding.adapter = PopUpListAdapter(viewModel.list, RecyclerClickListener {
+        popBinding.adapter = PopUpListAdapter(viewModel.getList(), RecyclerClickListener {
             val pos = it as Int
             // Position 5 opens the circle photos screen instead of filtering the map
             if (it == 5) {
@@ -564,7 +564,7 @@ class CircleDetailsActivity : BaseActivity() {
     {
         viewModel.response.observe(this, Observer { parseResponse(it) })
 
-        viewModel.backPressed.observe(this, Observer {
+        viewModel.getBackPressed().observe(this, Observer {
             // A null or false value leaves the activity open.
             if (it != null)
             {
@@ -586,8 +586,8 @@ class CircleDetailsActivity : BaseActivity() {
 
 
         // Missing extras become empty lists, so the view model never receives null.
-        viewModel.setUserDevices(intent.getParcelableArrayListExtra("device_list") ?: ArrayList())
-        viewModel.setUserTags(intent.getParcelableArrayListExtra("tag_list") ?: ArrayList())
+        viewModel.userDevices = intent.getParcelableArrayListExtra("device_list") ?: ArrayList()
+        viewModel.userTags = intent.getParcelableArrayListExtra("tag_list") ?: ArrayList()
 
         viewModel.getListOfMembersOfCircle()
 
@@ -935,15 +935,15 @@ class CircleDetailsActivity : BaseActivity() {
         val intent = Intent(this, CircleSettingsActivity::class.java)
         intent.putParcelableArrayListExtra(
             "device_list",
-            viewModel.getUserDevices()
+            viewModel.userDevices
         )
         intent.putParcelableArrayListExtra(
             "tag_list",
-            viewModel.getUserTags()
+            viewModel.userTags
         )
         intent.putParcelableArrayListExtra(
             "circle_members",
-            viewModel.getCircleMembers()
+            viewModel.circleMembers
         )
         // These values may be null when thisUser has no value yet.
         intent.putExtra(
@@ -1034,7 +1034,7 @@ class CircleDetailsActivity : BaseActivity() {
 
     fun addToDisposable(disposable: Disposable?) {
         // Passing a null disposable throws.
-        viewModel.getCompositeDisposable().add(disposable!!)
+        viewModel.compositeDisposable.add(disposable!!)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1064,7 +1064,7 @@ class CircleDetailsActivity : BaseActivity() {
 
     // Maps an EventTask result to dialogs, alerts, view-model updates and map plotting.
     // Result code 1 means success, 2 means a failure with a server message.
-    private fun parseResponse(it: EventTask<Any?>) {
+    private fun parseResponse(it: EventTask<Any>) {
         when (it.status) {
             // Every LOADING event shows the dialog. Each error or result branch that dismisses it
             // closes that dialog.
@@ -1078,7 +1078,7 @@ class CircleDetailsActivity : BaseActivity() {
             }
             Status.SUCCESS -> {
                 when (it.task) {
-                    Task.GET_CIRCLE_DETAIL -> {
+                    Task.GET_ALL_DETAILS_OF_CIRCLE_MEMBER -> {
                         // The data for this task must be a DetailsOfCircleResponse, or the cast
                         // throws.
                         val response = it.data as DetailsOfCircleResponse
@@ -1133,8 +1133,8 @@ class CircleDetailsActivity : BaseActivity() {
                             }
                         }
                     }
-                    Task.GET_UPDATED_LIST_OF_CIRCLE_MEMBERS -> {
-                        val response = it.data as DetailsOfCircleResponse
+                    Task.LEAVE_CIRCLE -> {
+                        val response = it.data as BasicResponse
                         when (response.result.code) {
                             1 -> {
                                 // Success here starts a fresh member reload rather than reading
@@ -1157,7 +1157,7 @@ class CircleDetailsActivity : BaseActivity() {
                     }
                     // For this task and the member-list update, code 1 reloads members, code 2
                     // shows the server message, and any other code shows the generic server error.
-                    Task.ALLOW_LOCATION_OF_CIRCLE_MEMBERS -> {
+                    Task.ADD_OR_REMOVE_DEVICE_IN_CIRCLE -> {
                         val response = it.data as BasicResponse
                         when (response.result.code) {
                             1 -> {
@@ -1176,7 +1176,7 @@ class CircleDetailsActivity : BaseActivity() {
                             }
                         }
                     }
-                    Task.APPROVE_MEMBERSHIP -> {
+                    Task.USER_STATUS_IN_CHECK_IN_POINT -> {
                         val response = it.data as BasicResponse
                         when (response.result.code) {
                             1 -> {
@@ -1207,7 +1207,7 @@ class CircleDetailsActivity : BaseActivity() {
                             }
                         }
                     }
-                    Task.DENY_MEMBERSHIP -> {
+                    Task.DELETE_CIRCLE_CHECK_POINT -> {
                         val response = it.data as BasicResponse
                         when (response.result.code) {
                             1 -> {
@@ -1227,7 +1227,7 @@ class CircleDetailsActivity : BaseActivity() {
                             }
                         }
                     }
-                    Task.REGISTER_PRESENCE -> {
+                    Task.JOIN_CHECK_IN_POINT -> {
                         val response = it.data as BasicResponse
                         when (response.result.code) {
                             1 -> {
@@ -1246,7 +1246,7 @@ class CircleDetailsActivity : BaseActivity() {
                             }
                         }
                     }
-                    Task.GET_SINGLE_CIRCLE_DEVICE_TRACK_REPORT -> {
+                    Task.DEVICE_TRACKING_IN_CIRCLE -> {
                         // Dismissing before the code is checked closes the dialog for every
                         // outcome, including the ignored code 2.
                         dismissDialog()
@@ -1524,7 +1524,7 @@ class CircleDetailsActivity : BaseActivity() {
                 .load(viewModel.preference.imageUrl + tag.iconPath)
                 .error(R.drawable.ic_bt_key)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(addTagMarkerTarget(tag, this))
+                .into(AddTagMarkerTarget(tag, this))
 
         }
     }
@@ -1537,7 +1537,7 @@ class CircleDetailsActivity : BaseActivity() {
                 .asBitmap()
                 .load(viewModel.preference.imageUrl + detail.profilePic)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(preparePinViewTarget(detail, this))
+                .into(PinViewTarget(detail, this))
         } else {
 
             val markerOption = MarkerOptions()
@@ -1565,7 +1565,7 @@ class CircleDetailsActivity : BaseActivity() {
             .asBitmap()
             .load(viewModel.preference.imageUrl + circlePhoto.photoPath)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .into(preparePinViewForPhotoTarget(circlePhoto, this))
+            .into(PhotoPinViewTarget(circlePhoto, this))
     }
 
     /**
@@ -1882,7 +1882,7 @@ class CircleDetailsActivity : BaseActivity() {
             // Runs off the main thread, and lifecycleScope cancels it when the activity is
             // destroyed.
             lifecycleScope.launch(Dispatchers.IO) {
-                saveInDeviceTask(photoList, this@CircleDetailsActivity)
+                saveInDevice(photoList, this@CircleDetailsActivity)
             }
         }
     }
@@ -1918,7 +1918,7 @@ class CircleDetailsActivity : BaseActivity() {
             return false
         }
         LocationProviderLiveData.getInstance(applicationContext).meLocation.observe(this,
-            CheckVicinityObserver(checkPoint, showVicinityBreach, this@CircleDetailsActivity)
+            VicinityObserver(checkPoint, showVicinityBreach, this@CircleDetailsActivity)
         )
         return showVicinityBreach.element
     }

@@ -64,7 +64,7 @@ class MemberDetailsBottomSheetFragment : BaseFragment(), CircleMemberListener {
                 if (it != null)
                     // Appends the member count, e.g. "Family (4)". memberCount is read only when
                     // circleName changes.
-                    binding.header.text = "$it (${viewModel.memberCount})"
+                    binding.header.text = "$it (${viewModel.getMemberCount()})"
             }
             // Expanded: no margins. Collapsed: 16 px on the left and right only, since setMargins
             // takes pixels.
@@ -173,8 +173,8 @@ class MemberDetailsBottomSheetFragment : BaseFragment(), CircleMemberListener {
             MemberListAdapter(
                 viewModel.preference.getServerId(),
                 viewModel.circleAdminUserId.value == viewModel.preference.getServerId(),
-                viewModel.baseImageUrl,
-                viewModel.timeFormat,
+                viewModel.getBaseImageUrl(),
+                viewModel.getTimeFormat(),
                 viewModel.userList.value!!,
                 requireContext(),
                 this
@@ -185,14 +185,14 @@ class MemberDetailsBottomSheetFragment : BaseFragment(), CircleMemberListener {
                 this@MemberDetailsBottomSheetFragment
             ),
             TagListAdapter(
-                viewModel.baseImageUrl,
-                viewModel.timeFormat,
+                viewModel.getBaseImageUrl(),
+                viewModel.getTimeFormat(),
                 viewModel.bleTagList.value!!,
                 requireContext(),
                 this@MemberDetailsBottomSheetFragment
             ),
             CheckPointListAdapter(
-                viewModel.timeFormat,
+                viewModel.getTimeFormat(),
                 viewModel.checkInPointList,
                 requireContext(),
                 RecyclerClickListener {
@@ -228,7 +228,7 @@ class MemberDetailsBottomSheetFragment : BaseFragment(), CircleMemberListener {
         }
     }
 
-    override fun onMemberClicked(details: Any?) {
+    override fun onMemberClicked(details: Any) {
         if (details is UserDetail) {
             try {
                 val intent = Intent(requireActivity(), TrackingPeopleActivity::class.java)

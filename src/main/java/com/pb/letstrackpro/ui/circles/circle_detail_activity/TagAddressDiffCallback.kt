@@ -11,7 +11,7 @@ import com.pb.letstrackpro.models.circle.circle_detail.BleTagDetail
  * @constructor
  */
 
-class TagAddressDiffCallback (var newList: MutableList<BleTagDetail>, var oldList: MutableList<BleTagDetail>) :
+class TagAddressDiffCallback (var newList: List<BleTagDetail>, var oldList: List<BleTagDetail>) :
     DiffUtil.Callback() {
 
     override fun getOldListSize(): Int {

@@ -43,7 +43,7 @@ class TagListAdapter(
         if (list.isNotEmpty())
             // With 3 tags there are 4 rows and tag i sits at position i + 1. With no tags there
             // are 0 rows and no header.
-            list.add(0,BleTagDetail(isHeader = true))
+            list.add(0,BleTagDetail(address = null, isHeader = true))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {

@@ -131,6 +131,7 @@ class CirclePhotoViewerActivity : BaseActivity() {
                 dismissDialog()
                 ShowAlert.showOkAlert(it.msg, this)
             }
+            else -> {}
         }
     }
 

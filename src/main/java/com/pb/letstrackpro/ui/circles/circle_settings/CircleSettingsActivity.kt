@@ -152,22 +152,22 @@ class CircleSettingsActivity : BaseActivity(), CloseFragmentListener {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         viewModel.response.observe(this, Observer { parseResponse(it) })
-        viewModel.backPressed.observe(this, Observer {
+        viewModel.getBackPressed().observe(this, Observer {
             if (it) {
                 // The change flag is written to preference before finishing, so whoever opened
                 // this screen can read it. onBackPressed does the same for the system back path.
-                viewModel.preference.circleSettingChanged = viewModel.isSettingChanged
+                viewModel.preference.isCircleSettingChanged = viewModel.isSettingChanged
                 finish()
             }
         })
         viewModel.prepareTimingList()
         // The detail must be set first, because the next three lines read circleDetail with !! and
         // throw if it is null.
-        viewModel.setCircleDetail(intent.getParcelableExtra("circle_detail"))
-        viewModel.setNewAdminId(viewModel.circleDetail!!.adminUserId)
-        viewModel.setNewTimeSlot(viewModel.circleDetail!!.totalTimeSlot.toString())
+        viewModel.circleDetail = intent.getParcelableExtra("circle_detail")
+        viewModel.newAdminId = viewModel.circleDetail!!.adminUserId
+        viewModel.newTimeSlot = viewModel.circleDetail!!.totalTimeSlot.toString()
         viewModel.newCircleName.value = viewModel.circleDetail!!.circleName
-        viewModel.setMembers(intent.getParcelableArrayListExtra("circle_members"))
+        viewModel.members = intent.getParcelableArrayListExtra("circle_members")
         viewModel.setIfAdmin()
         viewModel.bleTagList.value = intent.getParcelableArrayListExtra("tag_list")
         viewModel.deviceList.value = intent.getParcelableArrayListExtra("device_list")
@@ -189,7 +189,7 @@ class CircleSettingsActivity : BaseActivity(), CloseFragmentListener {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        viewModel.preference.circleSettingChanged = viewModel.isSettingChanged
+        viewModel.preference.isCircleSettingChanged = viewModel.isSettingChanged
     }
 
     override fun closeFragment() {
@@ -415,6 +415,7 @@ class CircleSettingsActivity : BaseActivity(), CloseFragmentListener {
                         dismissDialog()
                         ShowAlert.showOkAlert(eventTask.msg, this)
                     }
+                    else -> {}
                 }
             }
             Task.REMOVE_CIRCLE -> {
@@ -439,6 +440,7 @@ class CircleSettingsActivity : BaseActivity(), CloseFragmentListener {
                         dismissDialog()
                         ShowAlert.showOkAlert(eventTask.msg, this)
                     }
+                    else -> {}
                 }
             }
             Task.LEAVE_CIRCLE -> {
@@ -461,6 +463,7 @@ class CircleSettingsActivity : BaseActivity(), CloseFragmentListener {
                         dismissDialog()
                         ShowAlert.showOkAlert(eventTask.msg, this)
                     }
+                    else -> {}
                 }
             }
             Task.JOIN_REACTIVATED_CIRCLE -> {
@@ -485,9 +488,11 @@ class CircleSettingsActivity : BaseActivity(), CloseFragmentListener {
                         dismissDialog()
                         ShowAlert.showOkAlert(eventTask.msg, this)
                     }
+                    else -> {}
                 }
             }
 
+            else -> {}
         }
     }
 
@@ -500,7 +505,7 @@ class CircleSettingsActivity : BaseActivity(), CloseFragmentListener {
     }
 
     private fun circleUpdated() {
-        viewModel.setSettingChanged(true)
+        viewModel.isSettingChanged = true
     }
 
     private fun circleDeleted() {

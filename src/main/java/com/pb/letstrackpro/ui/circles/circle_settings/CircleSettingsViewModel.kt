@@ -286,8 +286,8 @@ class CircleSettingsViewModel @Inject constructor(
         memberArray.add(memberObj)
         for (member in memberList) {
             memberObj = JsonObject()
-            memberObj.addProperty("MemberType", member.memberType)
-            memberObj.addProperty("MemberId", member.memberId)
+            memberObj.addProperty("MemberType", member.MemberType)
+            memberObj.addProperty("MemberId", member.MemberId)
             memberArray.add(memberObj)
         }
 

@@ -77,7 +77,7 @@ class EditTrackingRequestBottomSheet : BaseBottomSheet(), RecyclerClickListener 
         // Only CircleTiming objects are expected. The code goes to the view model on every pick,
         // before any confirmation.
         requestTime = obj as CircleTiming
-        viewModel.setNewTimeSlot(requestTime!!.code)
+        viewModel.newTimeSlot = requestTime!!.code
     }
 
     override fun getTheme(): Int {

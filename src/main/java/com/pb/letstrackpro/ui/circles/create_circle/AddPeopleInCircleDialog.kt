@@ -60,7 +60,7 @@ class AddPeopleInCircleDialog : BaseBottomSheet(), RecyclerClickListener {
 
         // The view model is shared with the activity, so the time slot and code are reset each
         // time the sheet attaches instead of keeping the previous sheet's values.
-        viewModel.setTotalTimeSlot("0")
+        viewModel.totalTimeSlot = "0"
         viewModel.generateCode()
         viewModel.response.observe(viewLifecycleOwner) { response ->
             if (lifecycle.currentState == Lifecycle.State.RESUMED) {
@@ -132,6 +132,7 @@ class AddPeopleInCircleDialog : BaseBottomSheet(), RecyclerClickListener {
                 }
 
 
+                else -> {}
             }
         }
 
@@ -143,7 +144,7 @@ class AddPeopleInCircleDialog : BaseBottomSheet(), RecyclerClickListener {
 
 
         // Any object other than a CircleTiming throws ClassCastException here.
-        viewModel.setTotalTimeSlot((obj as CircleTiming).code)
+        viewModel.totalTimeSlot = (obj as CircleTiming).code
 
     }
 

@@ -75,7 +75,7 @@ class CreateCircleFragment : BaseFragment(), RecyclerClickListener {
             CircleColorAdapter(viewModel.colorList, this)
 
         // This reads the current value once. Later changes to isPersonal are not shown here.
-        binding.isPersonal = viewModel.isPersonal().value
+        binding.isPersonal = viewModel.isPersonal.value
     }
 
     private fun setListener() {
@@ -120,7 +120,7 @@ class CreateCircleFragment : BaseFragment(), RecyclerClickListener {
             }
 
             is CircleColor -> {
-                viewModel.setCircleColorCode(obj.color)
+                viewModel.circleColorCode = obj.color
             }
         }
     }

@@ -110,9 +110,9 @@ class InvitationCircleMembersListActivity : BaseActivity(), CloseFragmentListene
                         // This casts and mutates the list from the response in place. Index 0 gets
                         // an extra entry with the last flag set, so real tags start at index 1.
                         viewModel.bleTagList.value = data.bleTagList as ArrayList<BleTag>
-                        (viewModel.bleTagList.value as ArrayList<BleTag>).add(0, BleTag(0, null, null, 0, false,true))
+                        (viewModel.bleTagList.value as ArrayList<BleTag>).add(0, BleTag(0, "", "", 0, false,true))
                         viewModel.deviceList.value = data.deviceList as ArrayList<Device>
-                        (viewModel.deviceList.value as ArrayList<Device>).add(0, Device(null, 0, null, false, false,true))
+                        (viewModel.deviceList.value as ArrayList<Device>).add(0, Device("", 0, "", false, false,true))
                         binding.memberList.adapter = InvitationCircleMembersAdapter(data.memberList, viewModel.preference.imageUrl)
                         binding.membersDesc.text = "${data.memberList.size} ${resources.getString(R.string.members_are_waiting)} ${data.circleDetail[0].circleName}."
                     }
@@ -127,6 +127,7 @@ class InvitationCircleMembersListActivity : BaseActivity(), CloseFragmentListene
                     dismissDialog()
                     ShowAlert.showOkAlert(it.msg, this)
                 }
+                else -> {}
             }
         }
     }

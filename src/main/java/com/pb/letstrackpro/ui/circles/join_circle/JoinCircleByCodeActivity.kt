@@ -64,7 +64,7 @@ class JoinCircleByCodeActivity : BaseActivity(), CloseFragmentListener {
 
 
 
-        viewModel.backPressed.observe(this, Observer {
+        viewModel.getBackPressed().observe(this, Observer {
             finish()
         })
 
@@ -192,6 +192,7 @@ class JoinCircleByCodeActivity : BaseActivity(), CloseFragmentListener {
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg,this)
                     }
+                    else -> {}
                 }
             }
             else-> {

@@ -73,8 +73,8 @@ class JoinCircleViewModel @Inject constructor(val preference: LetstrackPreferenc
         val memberTypeList = JsonArray()
         for (member in memberList) {
             val memberObj = JsonObject()
-            memberObj.addProperty("MemberType", member.memberType)
-            memberObj.addProperty("MemberId", member.memberId)
+            memberObj.addProperty("MemberType", member.MemberType)
+            memberObj.addProperty("MemberId", member.MemberId)
             memberTypeList.add(memberObj)
         }
         // The current user is added last, and only while sharing is on. Turning sharing off leaves

@@ -342,12 +342,12 @@ class CirclesFragment : BaseFragment() {
                             viewModel.tagList = get.bleTagList as ArrayList<BleTagItem>
                             viewModel.tagList.add(
                                 0, BleTagItem(
-                                    0, null, null, 0, 0,
-                                    null, false, 0, 0, false, true
+                                    0, "", "", 0, 0,
+                                    "", false, 0, 0, false, true
                                 )
                             )
                             viewModel.deviceList = get.deviceList as ArrayList<DeviceItem>
-                            viewModel.deviceList.add(0, DeviceItem(null, 0, null, false, false, true))
+                            viewModel.deviceList.add(0, DeviceItem("", 0, "", false, false, true))
                         } else if (get.result.code == 2) {
                             ShowAlert.showOkAlert(get.result.msg, requireContext())
                         } else {

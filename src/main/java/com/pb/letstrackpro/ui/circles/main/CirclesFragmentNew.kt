@@ -434,11 +434,11 @@ class CirclesFragmentNew : BaseFragment() {
                                 viewModel.tagList.add(
                                     0, BleTagItem(
                                         0,
-                                        null,
-                                        null,
+                                        "",
+                                        "",
                                         0,
                                         0,
-                                        null,
+                                        "",
                                         false,
                                         0,
                                         0,
@@ -451,7 +451,7 @@ class CirclesFragmentNew : BaseFragment() {
                                 // Likewise deviceList carries a placeholder entry at index 0.
                                 viewModel.deviceList.add(
                                     0,
-                                    DeviceItem(null, 0, null, false, false, true)
+                                    DeviceItem("", 0, "", false, false, true)
                                 )
                             }
                             2 -> {

@@ -61,11 +61,11 @@ class CirclePlaceAdapter(
 
         // A zone is greyed out and not clickable if premium is off or it is not yet accepted. When
         // both apply, the premium message wins.
-        if (!zone!!.getPremiumEnable() || !zone.getAccepted()) {
+        if (!zone!!.premiumEnable || !zone.accepted) {
             binding.dragItem.alpha = 0.5F
             binding.dragItem.isEnabled = false
             binding.isDisabled = true
-            binding.disabledMsg = if (!zone.getPremiumEnable()) {
+            binding.disabledMsg = if (!zone.premiumEnable) {
                 context.getString(R.string.upgradeToPremium)
             } else {
                 context.getString(R.string.waitingAcceptance)
@@ -84,10 +84,10 @@ class CirclePlaceAdapter(
         // The icon is stored as a numeric string. Empty maps to 0, and a non-numeric value throws
         // NumberFormatException.
         val imgRes =
-            if (zone.getIcon().isNotEmpty()) zone.getIcon().toInt() else 0
+            if (zone.icon.isNotEmpty()) zone.icon.toInt() else 0
         binding.imgCircleIcon.setImageResource(MiscUtil.getIconForCheckpoint(imgRes))
-        binding.header = zone.getName()
-        binding.content = "${context.resources?.getString(R.string.near)} ${zone.getAddress()}"
+        binding.header = zone.name
+        binding.content = "${context.resources?.getString(R.string.near)} ${zone.address}"
         binding.isContentColorChange = false
         holder.binding.viewFooter.visibility = View.GONE
         binding.enableBatteryLayout = false
@@ -96,13 +96,13 @@ class CirclePlaceAdapter(
         if (positionExpanded == position) {
             binding.linearSettings.visibility = View.VISIBLE
             val list = arrayListOf<Any>()
-            list.addAll(zone.getUsers())
-            list.addAll(zone.getDevices())
+            list.addAll(zone.users)
+            list.addAll(zone.devices)
             childAdapter = CirclesZoneChildAdapter(
                 context,
                 position,
-                zone.getChkPntId(),
-                zone.getName(),
+                zone.chkPntId,
+                zone.name,
                 list,
                 callback,
                 preference
@@ -117,30 +117,30 @@ class CirclePlaceAdapter(
 
         // A switch that is already on is disabled, so the active mode cannot be turned off here.
         // The icon clicks below only report a change towards the mode that is off.
-        binding.switchAll.isChecked = zone.getForAll()
-        binding.switchMe.isChecked = zone.getForMe()
-        binding.switchAll.isEnabled = !zone.getForAll()
-        binding.switchMe.isEnabled = !zone.getForMe()
+        binding.switchAll.isChecked = zone.forAll
+        binding.switchMe.isChecked = zone.forMe
+        binding.switchAll.isEnabled = !zone.forAll
+        binding.switchMe.isEnabled = !zone.forMe
 
         holder.binding.imgAlertAll.setOnClickListener {
             if (!binding.switchAll.isChecked) {
-                callback.onClickZoneSettings(zone.getChkPntId(), position, 4, false)
+                callback.onClickZoneSettings(zone.chkPntId, position, 4, false)
             }
         }
         holder.binding.imgAlertMe.setOnClickListener {
             if (!binding.switchMe.isChecked) {
-                callback.onClickZoneSettings(zone.getChkPntId(), position, 4, true)
+                callback.onClickZoneSettings(zone.chkPntId, position, 4, true)
             }
         }
         binding.dragItem.setOnClickListener {
-            callback.onClick(zone.getChkPntId(), position, 4, 0)
+            callback.onClick(zone.chkPntId, position, 4, 0)
         }
 
         binding.llRemove.setOnClickListener {
             callback.onClick(
                 binding.llRemove,
-                zone.getChkPntId(),
-                zone.getCreatedByUserId().toString(),
+                zone.chkPntId,
+                zone.createdByUserId.toString(),
                 4
             )
         }
@@ -267,8 +267,8 @@ class CirclePlaceAdapter(
      * zones are split by the for-me flag. Anything else is shared.
      */
     private fun getStringHeaderId(position: Int): Int {
-        if (preference.getServerId().equals(dataList[position].getCreatedByUserId().toString())) {
-            return if (dataList[position].getForMe()) R.string.added_for_me else R.string.added_for_all
+        if (preference.getServerId().equals(dataList[position].createdByUserId.toString())) {
+            return if (dataList[position].forMe) R.string.added_for_me else R.string.added_for_all
         } else {
             return R.string.shared_by_others
         }
@@ -336,13 +336,13 @@ class CirclePlaceAdapter(
      */
     private fun getIsDeviceExpired(model: DeviceDetails): Boolean {
         var isExpired = false
-        if (model.getCountry().equals("uk", true)) {
-            isExpired = !model.is_subscription_active()
+        if (model.Country.equals("uk", true)) {
+            isExpired = !model.is_subscription_active
         } else {
-            if (model.getSubscriptionDays().equals("na", true)) {
+            if (model.subscriptionDays.equals("na", true)) {
                 isExpired = false
             } else {
-                if (model.getSubscriptionDays().toInt() < -15) {
+                if (model.subscriptionDays.toInt() < -15) {
                     isExpired = true
                 }
             }

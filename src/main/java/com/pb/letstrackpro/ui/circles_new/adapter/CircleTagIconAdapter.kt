@@ -50,7 +50,7 @@ class CircleTagIconAdapter(private val icons: List<TagIcon>, private val recycle
     fun getSelected(): TagIcon? {
         var icon: TagIcon? = null
         for (i in icons){
-            if(i.getSelected()){
+            if(i.selected){
                 icon = i
                 break;
             }
@@ -63,8 +63,8 @@ class CircleTagIconAdapter(private val icons: List<TagIcon>, private val recycle
      */
     fun unSelectAll() {
         for ((index, i) in icons.withIndex()){
-            if(i.getSelected()){
-                i.setSelected(false)
+            if(i.selected){
+                i.selected = false
                 notifyItemChanged(index)
             }
         }

@@ -64,7 +64,7 @@ class CirclesListAdapter(
             binding.pref = preference
             // The "set default" button is offered only for circles that are not already the
             // default.
-            binding.isVisibleDefaultButton = !model.isDefault()
+            binding.isVisibleDefaultButton = !model.isDefault
 
             // An iconId of 0 means a custom image stored remotely. Its URL is the preference base
             // URL plus iconPath.
@@ -78,14 +78,14 @@ class CirclesListAdapter(
 
             // Expired circles show the expired label and the circle type without an active or
             // inactive suffix. The time range is not shown.
-            if (model.getIsExpired()) {
+            if (model.IsExpired) {
                 binding.tvCircleTime.text = context?.resources?.getString(R.string.expired)
                 binding.tvCircleTime.setTextColor(context!!.getColor(R.color.item_delete_color))
                 binding.tvCircleType.text =
-                    Html.fromHtml(context?.getString(if (model.getCircleType() == "F") R.string.family_friends else R.string.business))
+                    Html.fromHtml(context?.getString(if (model.CircleType == "F") R.string.family_friends else R.string.business))
 
             } else {
-                if (model.isFullTIme()) {
+                if (model.isFullTIme) {
                     binding.tvCircleTime.text = context?.resources?.getString(R.string.full_time)
                     binding.tvCircleTime.setTextColor(context!!.getColor(R.color.black))
                 } else {
@@ -112,9 +112,9 @@ class CirclesListAdapter(
                 }
 
                 // A value of 1 means active. Any other value shows the inactive suffix in red.
-                if (model.isActiveCircle() == 1) {
+                if (model.isActiveCircle == 1) {
                     binding.tvCircleType.text = Html.fromHtml(
-                        "${context?.getString(if (model.getCircleType() == "F") R.string.family_friends else R.string.business)} <font color='${
+                        "${context?.getString(if (model.CircleType == "F") R.string.family_friends else R.string.business)} <font color='${
                             context?.resources?.getColor(
                                 R.color.color_parked
                             )
@@ -124,7 +124,7 @@ class CirclesListAdapter(
                     )
                 } else {
                     binding.tvCircleType.text = Html.fromHtml(
-                        "${context?.getString(if (model.getCircleType() == "F") R.string.family_friends else R.string.business)} <font color='#FF0000'>(${
+                        "${context?.getString(if (model.CircleType == "F") R.string.family_friends else R.string.business)} <font color='#FF0000'>(${
                             context?.resources?.getString(R.string.inActive)
                         })</font>"
                     )
@@ -181,9 +181,9 @@ class CirclesListAdapter(
                     for (list: Circle in prevData) {
                         // Matches case-insensitively using the default locale. The second, raw
                         // contains check also catches names whose lowercase form changes the text.
-                        if (list.circleName.lowercase(Locale.getDefault()).contains((charString.lowercase(
+                        if (list.CircleName.lowercase(Locale.getDefault()).contains((charString.lowercase(
                                 Locale.getDefault()
-                            ))) || list.circleName.contains(
+                            ))) || list.CircleName.contains(
                                 charSequence)) {
                             filteredList.add(list)
                         }

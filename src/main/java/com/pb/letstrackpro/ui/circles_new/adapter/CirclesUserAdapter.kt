@@ -95,12 +95,12 @@ class CirclesUserAdapter(
                 ContextCompat.getColorStateList(context!!, R.color.vehicle_icon_bg_color)
             binding.imgIcon.setImageResource(
                 MiscUtil.getNewIconType(
-                    model.iconType,
-                    model.status1
+                    model.IconType,
+                    model.Status1
                 )
             )
             // Header reads "name (sharedUserName)".
-            binding.header = model.name + " (" + model!!.sharedUserName + ")"
+            binding.header = model.Name + " (" + model!!.SharedUserName + ")"
             // The address is resolved from lat and long each time the row is bound.
             binding.content =
                 (context!!.resources?.getString(R.string.near) + " " + (AddressUtil.getAddress(
@@ -108,16 +108,16 @@ class CirclesUserAdapter(
                     LatLng(model!!.lat.toDouble(), model!!.long.toDouble())
                 ))).toString()
             // The match is case-insensitive, and the footer colour flag below uses the same test.
-            if (model.onlineOffline.contains("offline", true))
+            if (model.OnlineOffline.contains("offline", true))
                 binding.footer = context!!.getString(R.string.offline)
             else
                 binding.footer = context!!.getString(R.string.online)
             holder.binding.viewFooter.visibility =View.VISIBLE
-            binding.isFooterColorChange = model.onlineOffline.contains("offline", true)
+            binding.isFooterColorChange = model.OnlineOffline.contains("offline", true)
             // For example, 45 shows "45%" with the batt_40 icon.
-            binding.batteryPercentage = model.battery.toString() + "%"
+            binding.batteryPercentage = model.Battery.toString() + "%"
             binding.enableBatteryLayout = true
-            setBatterPercentage(model.battery, binding.imgBattery)
+            setBatterPercentage(model.Battery, binding.imgBattery)
             // Type codes sent to the callback are 2 for a device, 3 for a tag (with its tagType)
             // and 4 for a checkpoint or zone.
             binding.dragItem.setOnClickListener {
@@ -312,8 +312,8 @@ class CirclesUserAdapter(
      * expired.
      */
     private fun getIsDeviceExpired(model: DeviceDetails): Boolean {
-        if (model.country.equals("uk", true))
-            return !model.is_subscription_active()
+        if (model.Country.equals("uk", true))
+            return !model.is_subscription_active
         else if (model.subscriptionDays.equals("na", true)) {
             return false
         } else return model.subscriptionDays.toInt() < -15

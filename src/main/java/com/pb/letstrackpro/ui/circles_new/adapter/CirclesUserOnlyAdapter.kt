@@ -76,7 +76,7 @@ class CirclesUserOnlyAdapter(
                         // A row is active only when premium, sharing allowed and accepted are all
                         // true. When it is disabled, a missing premium takes priority in the
                         // message. Every other case shows the waiting-acceptance text.
-                        if (data.premiumEnable && data.isLocationSharingAllowed && data.accepted) {
+                        if (data.premiumEnable && data.IsLocationSharingAllowed && data.accepted) {
                             binding.linearParent.alpha = 1F
                             binding.isDisabled = false
                             binding.disabledMsg = ""
@@ -95,16 +95,16 @@ class CirclesUserOnlyAdapter(
                         // Remove is offered in two cases. An admin sees it on every row except
                         // their own. A non-admin sees it only on their own row, which lets them
                         // leave the circle.
-                        binding.enableRemoveFromCircle = ((preference.serverId == circleDetail.adminUserId) && (preference.serverId != data.userId.toString())) || ((preference.serverId != circleDetail.adminUserId) && (preference.serverId == data.userId.toString()))
+                        binding.enableRemoveFromCircle = ((preference.serverId == circleDetail.AdminUserId) && (preference.serverId != data.userId.toString())) || ((preference.serverId != circleDetail.AdminUserId) && (preference.serverId == data.userId.toString()))
                         // A profile path containing "default.jpg", in any case, means no real
                         // photo. Initials over a coloured background are drawn instead of loading
                         // the image.
-                        if ((data.profilePic).lowercase(Locale.getDefault()).contains("default.jpg")) {
+                        if ((data.ProfilePic).lowercase(Locale.getDefault()).contains("default.jpg")) {
                             binding.ivImgUrl.setImageResource(R.drawable.tag_bg_blue)
-                            binding.txtAvatar.text = TextUtil.getAvatarText(data.name)
+                            binding.txtAvatar.text = TextUtil.getAvatarText(data.Name)
                         } else {
                             Picasso.get()
-                                .load(preference.imageUrl + data.profilePic)
+                                .load(preference.imageUrl + data.ProfilePic)
                                 .into(binding.ivImgUrl)
                             // Clears initials left over from a recycled row, so they don't sit on
                             // top of the loaded photo.
@@ -112,7 +112,7 @@ class CirclesUserOnlyAdapter(
                         }
 
                         /** Region for set Header **/
-                        binding.header = data.name
+                        binding.header = data.Name
                         // Your own row is judged by live device state, not by what the server
                         // reports. The checks run in a fixed order (GPS, then background location
                         // permission, then battery optimization), and only the first failure is
@@ -169,9 +169,9 @@ class CirclesUserOnlyAdapter(
                             // For other members, sharing switched off shows the permission-off
                             // text. When sharing is on but the member is offline, the server's
                             // onlineOffline text is shown instead of an address.
-                            if (data.permissionOnOff) {
-                                if (!data.onlineOfflineStatus) {
-                                    binding.content = data.onlineOffline
+                            if (data.PermissionOnOff) {
+                                if (!data.OnlineOfflineStatus) {
+                                    binding.content = data.OnlineOffline
                                     binding.isContentColorChange = true
                                 } else {
                                     val resolvedAddress = try {
@@ -217,8 +217,8 @@ class CirclesUserOnlyAdapter(
                             binding.batteryPercentage = "$battery%"
                             setBatterPercentage(battery, binding.imgBattery)
                         } else {
-                            binding.batteryPercentage = "${data.battery}%"
-                            setBatterPercentage(data.battery, binding.imgBattery)
+                            binding.batteryPercentage = "${data.Battery}%"
+                            setBatterPercentage(data.Battery, binding.imgBattery)
                         }
                         binding.enableBatteryLayout = true
                         dragItem.setOnClickListener {

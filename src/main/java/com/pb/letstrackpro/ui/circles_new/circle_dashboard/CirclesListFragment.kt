@@ -93,17 +93,17 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
         viewModel = ViewModelProvider(requireActivity(), factory)[CircleViewModel::class.java]
         sharedViewModel = ViewModelProvider(requireActivity()).get(CircleSharedViewModel::class.java)
 
-        val response = viewModel.getResponse()
+        val response = viewModel.response
         response.observe(viewLifecycleOwner) { task -> parse(task!!) }
-        val responseCircleMembers = viewModel.getResponseCircleMembers()
+        val responseCircleMembers = viewModel.responseCircleMembers
         responseCircleMembers.observe(viewLifecycleOwner) { task ->
             if (task != null) parseCircleMembers(task)
         }
-        val responseCircleDetails = viewModel.getResponseCircleDetails()
+        val responseCircleDetails = viewModel.responseCircleDetails
         responseCircleDetails.observe(viewLifecycleOwner) { task ->
             if (task != null) parseCircleDetail(task)
         }
-        val responsePremium = viewModel.getResponsePremium()
+        val responsePremium = viewModel.responsePremium
         responsePremium.observe(this) { task ->
             if (task != null) parsePremiumResponse(task)
         }
@@ -146,7 +146,7 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                         || actionViaNotification == "notification_navigation_open_user_tracking"
                         )
             ) {
-                val circle = circleList.firstOrNull { it.getCircleId() == circleIdViaNotification.toInt() }
+                val circle = circleList.firstOrNull { it.CircleId == circleIdViaNotification.toInt() }
                 // Arguments are cleared once the notification target has been looked up. Later
                 // list reloads, which call this method again, therefore do not navigate a second
                 // time.
@@ -241,30 +241,30 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
 
         if (circleList.isNotEmpty()) {
             val defaultCircle = circleList[0]
-            if (defaultCircle.isDefault()) {
-                if (defaultCircle.getIsExpired()) {
+            if (defaultCircle.isDefault) {
+                if (defaultCircle.IsExpired) {
                     // default circle has expired
                     updateNoMarker()
                     // Expired with a pending rejoin request offers accept or reject-and-leave.
                     // Expired without one offers reactivation only to the admin; other members are
                     // offered circle creation.
-                    if (defaultCircle.getIsRequestSentToJoin()) {
+                    if (defaultCircle.IsRequestSentToJoin) {
                         (parentFragment as TrackingFragment).showCircleMsg = true
                         (parentFragment as TrackingFragment).setCircleMsgVisibility()
                         (parentFragment as TrackingFragment).setCircleMsg(
-                            getString(R.string.rejoin_message_for_user, defaultCircle.getCircleName()),
+                            getString(R.string.rejoin_message_for_user, defaultCircle.CircleName),
                             context?.resources?.getString(R.string.Accept), context?.resources?.getString(R.string.rejectAndLeave)
-                            , defaultCircle.getCircleId(), true, true, true
+                            , defaultCircle.CircleId, true, true, true
                         )
                     } else {
                         //circle is on expired state
-                        if (defaultCircle.getAdminUserId() == preference.getServerId()) {
+                        if (defaultCircle.adminUserId == preference.getServerId()) {
                             (parentFragment as TrackingFragment).showCircleMsg = true
                             (parentFragment as TrackingFragment).setCircleMsgVisibility()
                             (parentFragment as TrackingFragment).setCircleMsg(
                                 getString(R.string.default_circle_expire_message),
                                 context?.resources?.getString(R.string.re_activate), "",
-                                defaultCircle.getCircleId(), true, false, false
+                                defaultCircle.CircleId, true, false, false
                             )
                         } else {
                             (parentFragment as TrackingFragment).showCircleMsg = true
@@ -276,21 +276,21 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                             )
                         }
                     }
-                } else if (!defaultCircle.getAccepted()) {
+                } else if (!defaultCircle.accepted) {
                     // need to accept time change
                     updateNoMarker()
                     var oldTime = context?.resources?.getString(R.string.fullTimeCircle)
                     // A null or "0" previous start time shows the full-time label. Otherwise the
                     // text starts as "NA" and is replaced only if both previous times format
                     // without throwing.
-                    if (defaultCircle.getTimeFrom_utcPre() != null) {
-                        if (defaultCircle.getTimeFrom_utcPre() != "0") {
+                    if (defaultCircle.timeFrom_utcPre != null) {
+                        if (defaultCircle.timeFrom_utcPre != "0") {
                             oldTime = "NA"
                             try {
-                                oldTime = (TimeUtil.millisToTimeString(defaultCircle.getTimeFrom_utcPre().toLong(), preference.getTimeFormat())
+                                oldTime = (TimeUtil.millisToTimeString(defaultCircle.timeFrom_utcPre.toLong(), preference.getTimeFormat())
                                         + " " + context?.resources?.getString(R.string.to)?.lowercase() + " "
-                                        + TimeUtil.millisToTimeString(defaultCircle.getTimeTo_utcPre().toLong(), preference.getTimeFormat()) + " "
-                                        + convertToWeekdays(defaultCircle.getDayPre()))
+                                        + TimeUtil.millisToTimeString(defaultCircle.timeTo_utcPre.toLong(), preference.getTimeFormat()) + " "
+                                        + convertToWeekdays(defaultCircle.dayPre))
 
                             } catch (ex: Exception) {
                             }
@@ -299,19 +299,19 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                     // A full-time circle shows the full-time label. A part-time circle shows "NA"
                     // unless both times format successfully.
                     var newTime: String? = context?.resources?.getString(R.string.fullTimeCircle)
-                    if (!defaultCircle.isFullTIme()) {
+                    if (!defaultCircle.isFullTIme) {
                         newTime = "NA"
                         try {
-                            newTime = (TimeUtil.millisToTimeString(defaultCircle.getTimeFrom_utc()!!.toLong(), preference.getTimeFormat()) + " "
+                            newTime = (TimeUtil.millisToTimeString(defaultCircle.timeFrom_utc!!.toLong(), preference.getTimeFormat()) + " "
                                     + context?.resources?.getString(R.string.to)?.lowercase() + " "
-                                    + TimeUtil.millisToTimeString(defaultCircle.getTimeTo_utc()!!.toLong(), preference.getTimeFormat()) + " "
-                                    + convertToWeekdays(defaultCircle.getTimeSpecDays()))
+                                    + TimeUtil.millisToTimeString(defaultCircle.timeTo_utc!!.toLong(), preference.getTimeFormat()) + " "
+                                    + convertToWeekdays(defaultCircle.timeSpecDays))
                         } catch (ex: Exception) {
                         }
                     }
-                    val msg = (defaultCircle.getAdminName() + " "
+                    val msg = (defaultCircle.adminName + " "
                             + resources.getString(R.string.rescheduleMsg1) + " "
-                            + defaultCircle.getCircleName() + " "
+                            + defaultCircle.CircleName + " "
                             + resources.getString(R.string.rescheduleMsg2) + "\n\n"
                             + resources.getString(R.string.oldTimings) + " " + oldTime + "\n\n"
                             + resources.getString(R.string.newTimings) + " " + newTime + "\n\n"
@@ -320,13 +320,13 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                     (parentFragment as TrackingFragment).setCircleMsgVisibility()
                     (parentFragment as TrackingFragment).setCircleMsg(
                         msg, context?.resources?.getString(R.string.Accept), context?.resources?.getString(R.string.rejectAndLeave)
-                        , defaultCircle.getCircleId(), true, true, false
+                        , defaultCircle.CircleId, true, true, false
                     )
                 } else {
-                    if (!defaultCircle.isFullTIme()) {
+                    if (!defaultCircle.isFullTIme) {
                         // Only part-time circles can be inactive (0). Full-time circles always
                         // clear the banner and load members.
-                        if (defaultCircle.isActiveCircle() == 0) {
+                        if (defaultCircle.isActiveCircle == 0) {
                             updateNoMarker()
                             (parentFragment as TrackingFragment).showCircleMsg = true
                             (parentFragment as TrackingFragment).setCircleMsgVisibility()
@@ -340,12 +340,12 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                             // getCirclesMembers feeds parseCircleMembers, which draws home
                             // markers. getCirclesMembersDetail feeds parseCircleDetail, which
                             // opens sheets. The two requests use separate LiveData.
-                            viewModel.getCirclesMembers(defaultCircle.getCircleId())
+                            viewModel.getCirclesMembers(defaultCircle.CircleId)
                         }
                     } else {
                         (parentFragment as TrackingFragment).showCircleMsg = false
                         (parentFragment as TrackingFragment).setCircleMsgVisibility()
-                        viewModel.getCirclesMembers(defaultCircle.getCircleId())
+                        viewModel.getCirclesMembers(defaultCircle.CircleId)
                     }
                 }
             } else {
@@ -379,15 +379,15 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                         val model = response.data as CircleDetailResponseModel
                         // Code 1 is success, and code 2 carries a server message to show as is.
                         // Any other code shows the generic server error.
-                        when (model.getResult().getCode()) {
+                        when (model.result.getCode()) {
                             1 -> {
-                                this.circleList = model.getCircleList()
+                                this.circleList = model.CircleList
                                 setCircleAdapter(this.circleList)
                                 checkEmptyData()
                                 getAndHandleBundleData(this.circleList)
                             }
 
-                            2 -> ShowAlert.showOkAlert(model.getResult().getMsg(), context)
+                            2 -> ShowAlert.showOkAlert(model.result.getMsg(), context)
                             else -> ShowAlert.showOkAlert(
                                 resources.getString(R.string.error_server),
                                 context
@@ -410,8 +410,8 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                                 // is the id recorded by the last remove, leave or mark-default
                                 // action.
                                 for (i in 0 until circleList.size) {
-                                    if (selectedCircleId == circleList[i].getCircleId()) {
-                                        deletedCircleIsDefault = circleList[i].isDefault()
+                                    if (selectedCircleId == circleList[i].CircleId) {
+                                        deletedCircleIsDefault = circleList[i].isDefault
                                     }
                                 }
                                 // The parent's default-circle state changes only when the affected
@@ -464,7 +464,7 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                     Task.GET_MEMBERS_DETAILS_OF_CIRCLE -> {
                         dismissDialog()
                         val model = response.data as CircleMembersDetailResponseModel
-                        when (model.getResult().getCode()) {
+                        when (model.result.getCode()) {
                             1 -> {
 
                                 // 0 opens the admin edit flow (AboutNewCircleFragment), 1 opens
@@ -475,30 +475,30 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
 
                                     2 -> {  // edit view
 
-                                        val circle = model.getCircleDetail()[0]
+                                        val circle = model.CircleDetail[0]
 
                                         // Only entries belonging to the current user pre-fill the
                                         // edit form. Tag and zone owner ids are converted to text
                                         // before being compared with the server id.
                                         val deviceDetails =
-                                            ArrayList(model.getDeviceDetails().filter { device -> device.getUserId() == preference.getServerId() })
+                                            ArrayList(model.DeviceDetails.filter { device -> device.UserId == preference.getServerId() })
 
                                         val tagDetails =
-                                            ArrayList(model.getBleTagDetail().filter { tag -> tag.getAddedByUserId().toString() == preference.getServerId() })
+                                            ArrayList(model.BleTagDetail.filter { tag -> tag.addedByUserId.toString() == preference.getServerId() })
 
                                         val touchTags =
-                                            ArrayList(model.getTouchTags().filter { tag -> tag.getAddedByUserId().toString() == preference.getServerId() })
+                                            ArrayList(model.touchTags.filter { tag -> tag.addedByUserId.toString() == preference.getServerId() })
 
                                         val check_points_zone =
-                                            ArrayList(model.getCheckPoints_zone().filter { zone -> zone.getCreatedByUserId().toString() == preference.getServerId() })
+                                            ArrayList(model.checkPoints_zone.filter { zone -> zone.createdByUserId.toString() == preference.getServerId() })
 
                                         var days = ArrayList<String>()
 
-                                        if (!circle.isFullTIme()) {
+                                        if (!circle.isFullTIme) {
                                             // Days are kept only for part-time circles. Empty
                                             // pieces from the comma split are removed, so "1,3,"
                                             // yields ["1","3"].
-                                            days = circle.getTimeSpecDays().split(",")
+                                            days = circle.timeSpecDays.split(",")
                                                 .filter { it.isNotEmpty() } as ArrayList<String>
                                         }
 
@@ -509,11 +509,11 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
 
                                         // Null times and expiry become "". An empty string means
                                         // "not set" below and skips the toLong conversion.
-                                        val expire_dt_utc = circle.getExpiry_dt_utc() ?: ""
-                                        val time_from_utc = circle.getTimeFrom_utc() ?: ""
-                                        val time_to_utc = circle.getTimeTo_utc() ?: ""
+                                        val expire_dt_utc = circle.expiry_dt_utc ?: ""
+                                        val time_from_utc = circle.timeFrom_utc ?: ""
+                                        val time_to_utc = circle.timeTo_utc ?: ""
                                         val type =
-                                            if (circle.getCircleType() == "F") getContext()?.getString(R.string.family_friends) else getContext()?.getString(R.string.business)
+                                            if (circle.CircleType == "F") getContext()?.getString(R.string.family_friends) else getContext()?.getString(R.string.business)
 
                                         var flag_24_hr: Boolean
                                         var start_time = ""
@@ -525,11 +525,11 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                                         if (time_from_utc != "" && time_to_utc != "") {
                                             start_time = TimeUtil.millisToTimeString(
                                                 time_from_utc.toLong(),
-                                                viewModel.getPreference().getTimeFormat()
+                                                viewModel.preference.getTimeFormat()
                                             )
                                             end_time = TimeUtil.millisToTimeString(
                                                 time_to_utc.toLong(),
-                                                viewModel.getPreference().getTimeFormat()
+                                                viewModel.preference.getTimeFormat()
                                             )
                                             flag_24_hr = is24Hour(start_time, end_time)
                                         } else
@@ -538,64 +538,64 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
 
 
                                         val circleLocalModel = sharedViewModel.getCircleLocalDataModel()
-                                        circleLocalModel.setAddOrEdit(2)
-                                        circleLocalModel.setCircleName(circle.getCircleName())
-                                        circleLocalModel.setImgUrl(circle.getIconPath())
-                                        circleLocalModel.setIconId(circle.getIconId())
+                                        circleLocalModel.addOrEdit = 2
+                                        circleLocalModel.circleName = circle.CircleName
+                                        circleLocalModel.imgUrl = circle.iconPath
+                                        circleLocalModel.iconId = circle.iconId
 
-                                        circleLocalModel.setCircleType(type.toString())
-                                        circleLocalModel.setCircleCode(circle.getCircleCode())
-                                        circleLocalModel.setFullTIme(circle.isFullTIme())
-                                        circleLocalModel.set24Hours(flag_24_hr)
-                                        circleLocalModel.setDaysArray(days as ArrayList<String>)
-                                        circleLocalModel.setDeviceArray(deviceArray as ArrayList<String>)
-                                        circleLocalModel.setTagArray(tagArray as ArrayList<String>)
-                                        circleLocalModel.setTouchTagArray(touchTagArray as ArrayList<String>)
-                                        circleLocalModel.setZoneArray(zoneArray as ArrayList<ZoneState>)
+                                        circleLocalModel.circleType = type.toString()
+                                        circleLocalModel.circleCode = circle.CircleCode
+                                        circleLocalModel.isFullTIme = circle.isFullTIme
+                                        circleLocalModel.is24Hours = flag_24_hr
+                                        circleLocalModel.daysArray = days as ArrayList<String>
+                                        circleLocalModel.deviceArray = deviceArray as ArrayList<String>
+                                        circleLocalModel.tagArray = tagArray as ArrayList<String>
+                                        circleLocalModel.touchTagArray = touchTagArray as ArrayList<String>
+                                        circleLocalModel.zoneArray = zoneArray as ArrayList<ZoneState>
 
-                                        circleLocalModel.setExpireDate(
+                                        circleLocalModel.expireDate = (
                                             if (expire_dt_utc != "")
                                                 TimeUtil.extractDateFromUTCWithHH_MM_A(expire_dt_utc.toLong())
                                             else
                                                 expire_dt_utc
                                         )
-                                        circleLocalModel.setExpireDateInUTC(expire_dt_utc)
+                                        circleLocalModel.expireDateInUTC = expire_dt_utc
 
-                                        circleLocalModel.setFromTime(
+                                        circleLocalModel.fromTime = (
                                             if (time_from_utc != "")
                                                 TimeUtil.millisToTimeString(
                                                     time_from_utc.toLong(),
-                                                    viewModel.getPreference().getTimeFormat()
+                                                    viewModel.preference.getTimeFormat()
                                                 )
                                             else
                                                 time_from_utc
                                         )
-                                        circleLocalModel.setFromTimeInUTC(time_from_utc)
+                                        circleLocalModel.fromTimeInUTC = time_from_utc
 
-                                        circleLocalModel.setToTime(
+                                        circleLocalModel.toTime = (
                                             if (time_to_utc != "")
                                                 TimeUtil.millisToTimeString(
                                                     time_to_utc.toLong(),
-                                                    viewModel.getPreference().getTimeFormat()
+                                                    viewModel.preference.getTimeFormat()
                                                 )
                                             else
                                                 time_to_utc
                                         )
-                                        circleLocalModel.setToTimeInUTC(time_to_utc)
-                                        circleLocalModel.setCircleId("${circle.getCiecleId()}")
+                                        circleLocalModel.toTimeInUTC = time_to_utc
+                                        circleLocalModel.circleId = "${circle.CiecleId}"
 
                                         // Until the premium response has arrived and been cached,
                                         // the form is marked "basic".
                                         val premium_basic =
-                                            if (inAppPurchaseResponseModel?.isPremium() == true) "premium" else "basic"
+                                            if (inAppPurchaseResponseModel?.isPremium == true) "premium" else "basic"
 
-                                        circleLocalModel.setFreeOrPremium(premium_basic)
+                                        circleLocalModel.freeOrPremium = premium_basic
 
                                         // Unlike the admin edit path, the non-admin edit sheet
                                         // also receives the user and admin premium flags from this
                                         // response.
-                                        circleLocalModel.setUserPremium(model.isUserPremium())
-                                        circleLocalModel.setAdminPremium(model.isAdminPremium())
+                                        circleLocalModel.isUserPremium = model.isUserPremium
+                                        circleLocalModel.isAdminPremium = model.isAdminPremium
 
 
                                         val trackFragment = requireParentFragment()
@@ -650,24 +650,24 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
 
                                     0 -> {
 
-                                        val circle = model.getCircleDetail()[0]
+                                        val circle = model.CircleDetail[0]
 
                                         val deviceDetails =
-                                            ArrayList(model.getDeviceDetails().filter { device -> device.getUserId() == preference.getServerId() })
+                                            ArrayList(model.DeviceDetails.filter { device -> device.UserId == preference.getServerId() })
 
                                         val tagDetails =
-                                            ArrayList(model.getBleTagDetail().filter { tag -> tag.getAddedByUserId().toString() == preference.getServerId() })
+                                            ArrayList(model.BleTagDetail.filter { tag -> tag.addedByUserId.toString() == preference.getServerId() })
 
                                         val touchTags =
-                                            ArrayList(model.getTouchTags().filter { tag -> tag.getAddedByUserId().toString() == preference.getServerId() })
+                                            ArrayList(model.touchTags.filter { tag -> tag.addedByUserId.toString() == preference.getServerId() })
 
                                         val check_points_zone =
-                                            ArrayList(model.getCheckPoints_zone().filter { zone -> zone.getCreatedByUserId().toString() == preference.getServerId() })
+                                            ArrayList(model.checkPoints_zone.filter { zone -> zone.createdByUserId.toString() == preference.getServerId() })
 
                                         var days = ArrayList<String>()
 
-                                        if (!circle.isFullTIme()) {
-                                            days = circle.getTimeSpecDays().split(",")
+                                        if (!circle.isFullTIme) {
+                                            days = circle.timeSpecDays.split(",")
                                                 .filter { it.isNotEmpty() } as ArrayList<String>
                                         }
 
@@ -676,11 +676,11 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                                         val touchTagArray = prepareTouchTagArray(touchTags)
                                         val zoneArray = prepareZonesArray(check_points_zone)
 
-                                        val expire_dt_utc = circle.getExpiry_dt_utc() ?: ""
-                                        val time_from_utc = circle.getTimeFrom_utc() ?: ""
-                                        val time_to_utc = circle.getTimeTo_utc() ?: ""
+                                        val expire_dt_utc = circle.expiry_dt_utc ?: ""
+                                        val time_from_utc = circle.timeFrom_utc ?: ""
+                                        val time_to_utc = circle.timeTo_utc ?: ""
                                         val type =
-                                            if (circle.getCircleType() == "F") getContext()?.getString(R.string.family_friends) else getContext()?.getString(R.string.business)
+                                            if (circle.CircleType == "F") getContext()?.getString(R.string.family_friends) else getContext()?.getString(R.string.business)
 
                                         var flag_24_hr: Boolean
                                         var start_time = ""
@@ -689,11 +689,11 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                                         if (time_from_utc != "" && time_to_utc != "") {
                                             start_time = TimeUtil.millisToTimeString(
                                                 time_from_utc.toLong(),
-                                                viewModel.getPreference().getTimeFormat()
+                                                viewModel.preference.getTimeFormat()
                                             )
                                             end_time = TimeUtil.millisToTimeString(
                                                 time_to_utc.toLong(),
-                                                viewModel.getPreference().getTimeFormat()
+                                                viewModel.preference.getTimeFormat()
                                             )
                                             flag_24_hr = is24Hour(start_time, end_time)
                                         } else
@@ -701,56 +701,56 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
 
 
                                         val circleLocalModel = sharedViewModel.getCircleLocalDataModel()
-                                        circleLocalModel.setAddOrEdit(2)
-                                        circleLocalModel.setCircleName(circle.getCircleName())
-                                        circleLocalModel.setImgUrl(circle.getIconPath())
-                                        circleLocalModel.setIconId(circle.getIconId())
+                                        circleLocalModel.addOrEdit = 2
+                                        circleLocalModel.circleName = circle.CircleName
+                                        circleLocalModel.imgUrl = circle.iconPath
+                                        circleLocalModel.iconId = circle.iconId
 
-                                        circleLocalModel.setCircleType(type.toString())
-                                        circleLocalModel.setCircleCode(circle.getCircleCode())
-                                        circleLocalModel.setFullTIme(circle.isFullTIme())
-                                        circleLocalModel.set24Hours(flag_24_hr)
-                                        circleLocalModel.setDaysArray(days as ArrayList<String>)
-                                        circleLocalModel.setDeviceArray(deviceArray as ArrayList<String>)
-                                        circleLocalModel.setTagArray(tagArray as ArrayList<String>)
-                                        circleLocalModel.setTouchTagArray(touchTagArray as ArrayList<String>)
-                                        circleLocalModel.setZoneArray(zoneArray as ArrayList<ZoneState>)
+                                        circleLocalModel.circleType = type.toString()
+                                        circleLocalModel.circleCode = circle.CircleCode
+                                        circleLocalModel.isFullTIme = circle.isFullTIme
+                                        circleLocalModel.is24Hours = flag_24_hr
+                                        circleLocalModel.daysArray = days as ArrayList<String>
+                                        circleLocalModel.deviceArray = deviceArray as ArrayList<String>
+                                        circleLocalModel.tagArray = tagArray as ArrayList<String>
+                                        circleLocalModel.touchTagArray = touchTagArray as ArrayList<String>
+                                        circleLocalModel.zoneArray = zoneArray as ArrayList<ZoneState>
 
-                                        circleLocalModel.setExpireDate(
+                                        circleLocalModel.expireDate = (
                                             if (expire_dt_utc != "")
                                                 TimeUtil.extractDateFromUTCWithHH_MM_A(expire_dt_utc.toLong())
                                             else
                                                 expire_dt_utc
                                         )
-                                        circleLocalModel.setExpireDateInUTC(expire_dt_utc)
+                                        circleLocalModel.expireDateInUTC = expire_dt_utc
 
-                                        circleLocalModel.setFromTime(
+                                        circleLocalModel.fromTime = (
                                             if (time_from_utc != "")
                                                 TimeUtil.millisToTimeString(
                                                     time_from_utc.toLong(),
-                                                    viewModel.getPreference().getTimeFormat()
+                                                    viewModel.preference.getTimeFormat()
                                                 )
                                             else
                                                 time_from_utc
                                         )
-                                        circleLocalModel.setFromTimeInUTC(time_from_utc)
+                                        circleLocalModel.fromTimeInUTC = time_from_utc
 
-                                        circleLocalModel.setToTime(
+                                        circleLocalModel.toTime = (
                                             if (time_to_utc != "")
                                                 TimeUtil.millisToTimeString(
                                                     time_to_utc.toLong(),
-                                                    viewModel.getPreference().getTimeFormat()
+                                                    viewModel.preference.getTimeFormat()
                                                 )
                                             else
                                                 time_to_utc
                                         )
-                                        circleLocalModel.setToTimeInUTC(time_to_utc)
-                                        circleLocalModel.setCircleId("${circle.getCiecleId()}")
+                                        circleLocalModel.toTimeInUTC = time_to_utc
+                                        circleLocalModel.circleId = "${circle.CiecleId}"
 
                                         val premium_basic =
-                                            if (inAppPurchaseResponseModel?.isPremium() == true) "premium" else "basic"
+                                            if (inAppPurchaseResponseModel?.isPremium == true) "premium" else "basic"
 
-                                        circleLocalModel.setFreeOrPremium(premium_basic)
+                                        circleLocalModel.freeOrPremium = premium_basic
 
 
                                         val track_fragment = requireParentFragment()
@@ -764,9 +764,9 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                                 // The observers skip null values, so clearing the details response
                                 // means a re-created view doesn't replay the last success and open
                                 // the edit or details sheet a second time.
-                                viewModel.getResponseCircleDetails().value = null
+                                viewModel.responseCircleDetails.value = null
                             }
-                            2 -> ShowAlert.showOkAlert(model.getResult().getMsg(), context)
+                            2 -> ShowAlert.showOkAlert(model.result.getMsg(), context)
                             else -> ShowAlert.showOkAlert(
                                 resources.getString(R.string.error_server),
                                 context
@@ -799,22 +799,22 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                     Task.GET_MEMBERS_DETAILS_OF_CIRCLE -> {
                         dismissDialog()
                         val model = response.data as CircleMembersDetailResponseModel
-                        when (model.getResult().getCode()) {
+                        when (model.result.getCode()) {
                             1 -> {
 
                                 // Cleared before refilling so that markers from a previously
                                 // loaded circle never mix in. The order is users, devices, BLE
                                 // tags, touch tags, zones.
                                 circleDataList.clear()
-                                this.circleDataList.addAll(model.getUserDetail())
-                                this.circleDataList.addAll(model.getDeviceDetails())
-                                this.circleDataList.addAll(model.getBleTagDetail())
-                                this.circleDataList.addAll(model.getTouchTags())
-                                this.circleDataList.addAll(model.getCheckPoints_zone())
+                                this.circleDataList.addAll(model.UserDetail)
+                                this.circleDataList.addAll(model.DeviceDetails)
+                                this.circleDataList.addAll(model.BleTagDetail)
+                                this.circleDataList.addAll(model.touchTags)
+                                this.circleDataList.addAll(model.checkPoints_zone)
 
                                 checkAndUpdateHomeMarkers()
                             }
-                            2 -> ShowAlert.showOkAlert(model.getResult().getMsg(), context)
+                            2 -> ShowAlert.showOkAlert(model.result.getMsg(), context)
                             else -> ShowAlert.showOkAlert(
                                 resources.getString(R.string.error_server),
                                 context
@@ -847,16 +847,16 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                     com.pb.letstrackpro.constants.Status.SUCCESS -> {
                         dismissDialog()
                         val model = response.data as InAppPurchaseResponseModel
-                        when (model?.getResult()?.getCode()) {
+                        when (model?.result?.getCode()) {
                             1 -> {
                                 inAppPurchaseResponseModel = model
                                 // The premium response is cleared once it is cached. A re-created
                                 // view then doesn't run this handler again, and the cached model
                                 // stays in inAppPurchaseResponseModel.
-                                viewModel.getResponsePremium().value = null
+                                viewModel.responsePremium.value = null
                             }
 
-                            2 -> ShowAlert.showOkAlert(model?.getResult()?.getMsg(), requireContext())
+                            2 -> ShowAlert.showOkAlert(model?.result?.getMsg(), requireContext())
                             else -> ShowAlert.showOkAlert(
                                 resources.getString(R.string.error_server),
                                 requireContext()
@@ -891,9 +891,9 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
             // Every premium-gated tap offers the purchase screen when premium is off. Buying goes
             // through startForResult, which reloads the list.
             R.id.imgFavorite -> {
-                if (circle.getPremiumEnable())
+                if (circle.premiumEnable)
                     // Toggles the favourite state, which filterList uses as the second sort key.
-                    viewModel.markAsFavourite(circle.getCircleId(), !circle.isFavourite())
+                    viewModel.markAsFavourite(circle.CircleId, !circle.isFavourite)
                 else {
                     val msg = context?.getString(R.string.circles)
                     ShowAlert.showBuyPremiumDialog(requireContext(), msg, 2){ isBuy ->
@@ -908,22 +908,22 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
             }
 
             R.id.tvAccept -> {
-                viewModel.joinReActivatedCircle("${circle.getCircleId()}")
+                viewModel.joinReActivatedCircle("${circle.CircleId}")
             }
 
             R.id.tvDecline, R.id.tvLeaveCircle -> {
-                if (circle.getPremiumEnable()) {
+                if (circle.premiumEnable) {
                     ShowAlert.showNewOkCancelRemoveAlert(
-                        resources.getString(R.string.leave) + " " + circle.getCircleName(),
-                        getString(R.string.are_you_sure_you_want_to_leave) + " " + circle.getCircleName() + "?",
+                        resources.getString(R.string.leave) + " " + circle.CircleName,
+                        getString(R.string.are_you_sure_you_want_to_leave) + " " + circle.CircleName + "?",
                         resources.getString(R.string.OK),
                         context
                     ) { isOkClicked ->
                         if (isOkClicked) {
                             // Recorded before the request so the LEAVE_CIRCLE response can tell
                             // whether the default circle was left.
-                            selectedCircleId = circle.getCircleId()
-                            viewModel.leaveCircle(circle.getCircleId(), preference.getServerId())
+                            selectedCircleId = circle.CircleId
+                            viewModel.leaveCircle(circle.CircleId, preference.getServerId())
                         }
                     }
                 } else {
@@ -940,11 +940,11 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
             }
 
             R.id.tvDefault -> {
-                if (circle.getPremiumEnable()) {
+                if (circle.premiumEnable) {
                     // Recorded so the MARK_AS_DEFAULT response can update the parent's default
                     // circle.
-                    selectedCircleId = circle.getCircleId()
-                    viewModel.markAsDefault(circle.getCircleId())
+                    selectedCircleId = circle.CircleId
+                    viewModel.markAsDefault(circle.CircleId)
                 } else {
                     val msg = context?.getString(R.string.circle)
                     ShowAlert.showBuyPremiumDialog(requireContext(), msg, 2){ isBuy ->
@@ -958,18 +958,18 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                 }
             }
             R.id.tvEdit -> {
-                if (circle.getPremiumEnable()) {
+                if (circle.premiumEnable) {
                     // Non-admins get the restricted edit sheet (2), and the admin gets the full
                     // edit flow (0).
-                    if (circle.getAdminUserId() != viewModel.getPreference().getServerId())
+                    if (circle.adminUserId != viewModel.preference.getServerId())
                         this. whichFragmentToOpen.set(2)
                     else
                         this. whichFragmentToOpen.set(0)
 
                     // The default flag is stored in the shared model before the request, so the
                     // edit sheet opened from the response can read it.
-                    sharedViewModel.getCircleLocalDataModel().setDefault(circle.isDefault())
-                    viewModel.getCirclesMembersDetail(circle.getCircleId())
+                    sharedViewModel.getCircleLocalDataModel().isDefault = circle.isDefault
+                    viewModel.getCirclesMembersDetail(circle.CircleId)
                 } else {
                     val msg = context?.getString(R.string.circle)
                     ShowAlert.showBuyPremiumDialog(requireContext(), msg, 2){ isBuy ->
@@ -986,8 +986,8 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
             R.id.tvEndCircle -> {
                 ShowAlert.popupOkCancel(
                     context,
-                    resources.getString(R.string.end)  +" "+ circle.getCircleName(),
-                    getString(R.string.circle_r_u_sure) + " " + circle.getCircleName() + "?",
+                    resources.getString(R.string.end)  +" "+ circle.CircleName,
+                    getString(R.string.circle_r_u_sure) + " " + circle.CircleName + "?",
                     resources.getString(R.string.OK),
                     resources.getString(R.string.Cancel),
                     false,
@@ -996,13 +996,13 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                     if (isOkClicked) {
                         // Recorded so the REMOVE_CIRCLE response can clear the parent's default
                         // when the removed circle was default.
-                        selectedCircleId = circle.getCircleId()
-                        viewModel.removeCircle(circle.getCircleId())
+                        selectedCircleId = circle.CircleId
+                        viewModel.removeCircle(circle.CircleId)
                     }
                 }
             }
             R.id.tvReActivated -> {
-                if (circle.getPremiumEnable()) {
+                if (circle.premiumEnable) {
                     reactivateCircle(circle)
                 } else {
                     val msg = context?.getString(R.string.circle)
@@ -1034,16 +1034,16 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
     private fun reactivateCircle(circle: Circle) {
         // Full-time circles keep an empty day list.
         var days = ArrayList<String>()
-        if (circle.isFullTIme()) {
+        if (circle.isFullTIme) {
         } else {
-            days = circle.getTimeSpecDays().split(",").filter { it.isNotEmpty() } as ArrayList<String>
+            days = circle.timeSpecDays.split(",").filter { it.isNotEmpty() } as ArrayList<String>
         }
 
-        var timeFrom_utc = circle.getTimeFrom_utc() ?: ""
-        var timeTo_utc = circle.getTimeTo_utc() ?: ""
-        var expire_dt_utc = circle.getExpiry_dt_utc() ?: ""
+        var timeFrom_utc = circle.timeFrom_utc ?: ""
+        var timeTo_utc = circle.timeTo_utc ?: ""
+        var expire_dt_utc = circle.expiry_dt_utc ?: ""
         val type =
-            if (circle.getCircleType() == "F") getContext()?.getString(R.string.family_friends) else getContext()?.getString(R.string.business)
+            if (circle.CircleType == "F") getContext()?.getString(R.string.family_friends) else getContext()?.getString(R.string.business)
 
         var flag_24_hr: Boolean
         var start_time = ""
@@ -1052,55 +1052,55 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
         if (!timeFrom_utc.isNullOrEmpty() && !timeTo_utc.isNullOrEmpty()) {
             start_time = TimeUtil.millisToTimeString(
                 timeFrom_utc.toLong(),
-                viewModel.getPreference().getTimeFormat()
+                viewModel.preference.getTimeFormat()
             )
 
             end_time = TimeUtil.millisToTimeString(
                 timeTo_utc.toLong(),
-                viewModel.getPreference().getTimeFormat()
+                viewModel.preference.getTimeFormat()
             )
             flag_24_hr = is24Hour( start_time, end_time)
         } else flag_24_hr = false
 
         val circleLocalModel = sharedViewModel.getCircleLocalDataModel()
-        circleLocalModel.setAddOrEdit(2) // here 2 means Edit
-        circleLocalModel.setCircleName(circle.getCircleName())
-        circleLocalModel.setImgUrl(circle.getIconPath())
-        circleLocalModel.setIconId(circle.getIconId())
-        circleLocalModel.setCircleType(type.toString())
-        circleLocalModel.setCircleCode(circle.getCircleCode())
-        circleLocalModel.setDefault(circle.isDefault())
-        circleLocalModel.setFullTIme(circle.isFullTIme())
-        circleLocalModel.set24Hours(flag_24_hr)
-        circleLocalModel.setDaysArray(days)
+        circleLocalModel.addOrEdit = 2 // here 2 means Edit
+        circleLocalModel.circleName = circle.CircleName
+        circleLocalModel.imgUrl = circle.iconPath
+        circleLocalModel.iconId = circle.iconId
+        circleLocalModel.circleType = type.toString()
+        circleLocalModel.circleCode = circle.CircleCode
+        circleLocalModel.isDefault = circle.isDefault
+        circleLocalModel.isFullTIme = circle.isFullTIme
+        circleLocalModel.is24Hours = flag_24_hr
+        circleLocalModel.daysArray = days
         // The raw UTC expiry is stored before the variable is overwritten with the display text.
         // Moving this line below the conversion would store the formatted date instead.
-        circleLocalModel.setExpireDateInUTC(expire_dt_utc)
+        circleLocalModel.expireDateInUTC = expire_dt_utc
 
         if (expire_dt_utc.length > 0)
             expire_dt_utc = TimeUtil.extractDateFromUTCWithHH_MM_A(expire_dt_utc.toLong())
-        circleLocalModel.setExpireDate(expire_dt_utc)
+        circleLocalModel.expireDate = expire_dt_utc
 
         if (timeFrom_utc.length > 0)
             timeFrom_utc = TimeUtil.millisToTimeString(
                 timeFrom_utc.toLong(),
-                viewModel.getPreference().getTimeFormat()
+                viewModel.preference.getTimeFormat()
             )
 
-        circleLocalModel.setFromTime(timeFrom_utc)
+        circleLocalModel.fromTime = timeFrom_utc
         // The UTC fields are taken from the circle again, because timeFrom_utc and timeTo_utc now
         // hold display text.
-        circleLocalModel.setFromTimeInUTC(circle.getTimeFrom_utc() ?: "")
+        circleLocalModel.fromTimeInUTC = circle.timeFrom_utc ?: ""
 
         if (timeTo_utc.length > 0)
             timeTo_utc = TimeUtil.millisToTimeString(
                 timeTo_utc.toLong(),
-                viewModel.getPreference().getTimeFormat()
+                viewModel.preference.getTimeFormat()
             )
-        circleLocalModel.setToTime(timeTo_utc)
-        circleLocalModel.setToTimeInUTC(circle.getTimeTo_utc() ?: "")
+        circleLocalModel.toTime = timeTo_utc
+        circleLocalModel.toTimeInUTC = circle.timeTo_utc ?: ""
 
-        circleLocalModel.setCircleId("${circle.getCircleId()}")
+        circleLocalModel.circleId = "${circle.CircleId}"
         val track_fragment = requireParentFragment()
         if (track_fragment is TrackingFragment) {
             val reActivateFragment = ReactivateCircleFragment()
@@ -1116,7 +1116,7 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
         val deviceList = ArrayList<String>()
         if (deviceDetail.isNotEmpty()) {
             deviceDetail.forEach {
-                deviceList.add("${it.getDeviceId()}")
+                deviceList.add("${it.deviceId}")
             }
         }
         return ArrayList(deviceList.distinct())
@@ -1126,7 +1126,7 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
         val touchtagList = ArrayList<String>()
         if (deviceDetail.isNotEmpty()) {
             deviceDetail.forEach {
-                touchtagList.add("${it.getBleTagId()}")
+                touchtagList.add("${it.bleTagId}")
             }
         }
         return ArrayList(touchtagList.distinct())
@@ -1136,7 +1136,7 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
         val tagList = ArrayList<String>()
         if (deviceDetail.isNotEmpty()) {
             deviceDetail.forEach {
-                tagList.add("${it.getBleTagId()}")
+                tagList.add("${it.bleTagId}")
             }
         }
         return ArrayList(tagList.distinct())
@@ -1151,7 +1151,7 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
         val zoneList = ArrayList<ZoneState>()
         if (zoneData.isNotEmpty()) {
             zoneData.forEach {
-                zoneList.add(ZoneState("${it.getChkPntId()}", it.getForAll(), it.getForMe()))
+                zoneList.add(ZoneState("${it.chkPntId}", it.forAll, it.forMe))
             }
         }
 
@@ -1165,9 +1165,9 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                 // Default circles sort first, then favourites. sortedWith is stable, so circles
                 // with equal keys keep the server's order. enableShadowLayout depends on this,
                 // because it only checks index 0 for the default circle.
-                if (it.isDefault()) 0 else 1
+                if (it.isDefault) 0 else 1
             }.thenBy {
-                if (it.isFavourite()) 0 else 1
+                if (it.isFavourite) 0 else 1
             })
 
         return ArrayList(sortedOrder)
@@ -1209,11 +1209,11 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
             if (circleDataList[pojo] is UserDetail) {
                 val me = circleDataList[pojo] as UserDetail
 
-                if (me.getPremiumEnable()) {
+                if (me.premiumEnable) {
                     // A member is shown only with premium enabled, location sharing allowed and
                     // acceptance given. Tags, touch tags and zones need premium and acceptance
                     // only.
-                    if (me.getIsLocationSharingAllowed() && me.getAccepted()) isCanAddInList = true
+                    if (me.IsLocationSharingAllowed && me.accepted) isCanAddInList = true
                 }
 
                 if (isCanAddInList) oList.add(circleDataList[pojo])
@@ -1224,8 +1224,8 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
             if (circleDataList[pojo] is BleTagDetail) {
                 val me = circleDataList[pojo] as BleTagDetail
 
-                if (me.getPremiumEnable()) {
-                    if (me.getAccepted()) isCanAddInList = true
+                if (me.premiumEnable) {
+                    if (me.accepted) isCanAddInList = true
                 }
 
                 if (isCanAddInList) oList.add(circleDataList[pojo])
@@ -1236,8 +1236,8 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
             if (circleDataList[pojo] is TouchTag) {
                 val me = circleDataList[pojo] as TouchTag
 
-                if (me.getPremiumEnable()) {
-                    if (me.getAccepted()) isCanAddInList = true
+                if (me.premiumEnable) {
+                    if (me.accepted) isCanAddInList = true
                 }
 
                 if (isCanAddInList) oList.add(circleDataList[pojo])
@@ -1251,8 +1251,8 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                 // Devices also have to pass the subscription expiry check before premium and
                 // acceptance are considered.
                 if (!getIsDeviceExpired(me)) {
-                    if (me.getPremiumEnable()) {
-                        if (me.getAccepted()) isCanAddInList = true
+                    if (me.premiumEnable) {
+                        if (me.accepted) isCanAddInList = true
                     }
                 }
 
@@ -1264,8 +1264,8 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
             if (circleDataList[pojo] is CheckPointsZone) {
                 val me = circleDataList[pojo] as CheckPointsZone
 
-                if (me.getPremiumEnable()) {
-                    if (me.getAccepted()) isCanAddInList = true
+                if (me.premiumEnable) {
+                    if (me.accepted) isCanAddInList = true
                 }
 
                 if (isCanAddInList) oList.add(circleDataList[pojo])
@@ -1283,10 +1283,10 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
      * day count. Otherwise a device is expired only below -15 days: -16 is expired, -15 is not.
      */
     private fun getIsDeviceExpired(modelDetails: DeviceDetails): Boolean {
-        return if (modelDetails.getCountry().equals("uk", true)) {
-            !modelDetails.is_subscription_active()
+        return if (modelDetails.Country.equals("uk", true)) {
+            !modelDetails.is_subscription_active
         } else {
-            if (!modelDetails.getSubscriptionDays().equals("na", true) && modelDetails.getSubscriptionDays().toInt() < -15) true
+            if (!modelDetails.subscriptionDays.equals("na", true) && modelDetails.subscriptionDays.toInt() < -15) true
             else false
         }
     }
@@ -1331,26 +1331,26 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
         // Decision order: premium, then expired (rejoin prompt or expired notice), then active
         // with a pending time change, then active and accepted (open details). An inactive circle
         // opens details only for its admin; other members get a notice.
-        if (circle.getPremiumEnable()) {
-            if (circle.getIsExpired()) {
-                if (circle.getIsRequestSentToJoin()) {
+        if (circle.premiumEnable) {
+            if (circle.IsExpired) {
+                if (circle.IsRequestSentToJoin) {
                     ShowAlert.showOkCancelErrorDialog(context, resources.getString(R.string.info),
-                        resources.getString(R.string.rejoin_message_for_user, circle.getCircleName()),
+                        resources.getString(R.string.rejoin_message_for_user, circle.CircleName),
                         resources.getString(R.string.rejectAndLeave), resources.getString(R.string.Accept), false, false) { isOkClicked ->
                         when (isOkClicked) {
                             // 0 is the Accept button and rejoins. 1 is reject-and-leave, which
                             // asks for a second confirmation before leaving.
-                            0 -> viewModel.joinReActivatedCircle("${circle.getCircleId()}")
+                            0 -> viewModel.joinReActivatedCircle("${circle.CircleId}")
                             1 -> {
                                 ShowAlert.showNewOkCancelHeaderAlert(
-                                    resources.getString(R.string.rejectAndLeave) + " " + circle.getCircleName(),
-                                    getString(R.string.are_you_sure_you_want_to_leave) + " " + circle.getCircleName() + "?",
+                                    resources.getString(R.string.rejectAndLeave) + " " + circle.CircleName,
+                                    getString(R.string.are_you_sure_you_want_to_leave) + " " + circle.CircleName + "?",
                                     resources.getString(R.string.OK),
                                     context
                                 ) { ok ->
                                     if (ok) {
-                                        selectedCircleId = circle.getCircleId()
-                                        viewModel.leaveCircle(circle.getCircleId(), preference.getServerId())
+                                        selectedCircleId = circle.CircleId
+                                        viewModel.leaveCircle(circle.CircleId, preference.getServerId())
                                     }
                                 }
                             }
@@ -1362,35 +1362,35 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                         "", getString(R.string.OK), true, true, null)
                 }
             } else {
-                if (circle.isActiveCircle() == 1) {
-                    if (!circle.getAccepted()) {
+                if (circle.isActiveCircle == 1) {
+                    if (!circle.accepted) {
                         var oldTime = context?.resources?.getString(R.string.fullTimeCircle)
-                        if (circle.getTimeFrom_utcPre() != null) {
-                            if (circle.getTimeFrom_utcPre() != "0") {
+                        if (circle.timeFrom_utcPre != null) {
+                            if (circle.timeFrom_utcPre != "0") {
                                 oldTime = "NA"
                                 try {
-                                    oldTime = (TimeUtil.millisToTimeString(circle.getTimeFrom_utcPre().toLong(), preference.getTimeFormat()) + " "
+                                    oldTime = (TimeUtil.millisToTimeString(circle.timeFrom_utcPre.toLong(), preference.getTimeFormat()) + " "
                                             + context?.resources?.getString(R.string.to)?.lowercase() + " "
-                                            + TimeUtil.millisToTimeString(circle.getTimeTo_utcPre().toLong(), preference.getTimeFormat()) + " "
-                                            + convertToWeekdays(circle.getDayPre()))
+                                            + TimeUtil.millisToTimeString(circle.timeTo_utcPre.toLong(), preference.getTimeFormat()) + " "
+                                            + convertToWeekdays(circle.dayPre))
                                 } catch (ex: Exception) {
                                 }
                             }
                         }
                         var newTime: String? = context?.resources?.getString(R.string.fullTimeCircle)
-                        if (!circle.isFullTIme()) {
+                        if (!circle.isFullTIme) {
                             newTime = "NA"
                             try {
-                                newTime = (TimeUtil.millisToTimeString(circle.getTimeFrom_utc()!!.toLong(), preference.getTimeFormat()) + " "
+                                newTime = (TimeUtil.millisToTimeString(circle.timeFrom_utc!!.toLong(), preference.getTimeFormat()) + " "
                                         + context?.resources?.getString(R.string.to)?.lowercase() + " "
-                                        + TimeUtil.millisToTimeString(circle.getTimeTo_utc()!!.toLong(), preference.getTimeFormat()) + " "
-                                        + convertToWeekdays(circle.getTimeSpecDays()))
+                                        + TimeUtil.millisToTimeString(circle.timeTo_utc!!.toLong(), preference.getTimeFormat()) + " "
+                                        + convertToWeekdays(circle.timeSpecDays))
                             } catch (ex: Exception) {
                             }
                         }
-                        val msg = ((circle.getAdminName() + " "
+                        val msg = ((circle.adminName + " "
                                 + resources.getString(R.string.rescheduleMsg1)) + " "
-                                + circle.getCircleName() + " "
+                                + circle.CircleName + " "
                                 + resources.getString(R.string.rescheduleMsg2) + "\n\n"
                                 + resources.getString(R.string.oldTimings) + " " + oldTime + "\n\n"
                                 + resources.getString(R.string.newTimings) + " " + newTime + "\n\n"
@@ -1407,18 +1407,18 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                                 // 0 accepts the new timings. 1 asks for confirmation and then
                                 // leaves the circle.
                                 0 -> {
-                                    viewModel.acceptanceOnCircleTimeChanged(circle.getCircleId())
+                                    viewModel.acceptanceOnCircleTimeChanged(circle.CircleId)
                                 }
                                 1 -> {
                                     ShowAlert.showNewOkCancelHeaderAlert(
-                                        resources.getString(R.string.rejectAndLeave) + " " + circle.getCircleName(),
-                                        getString(R.string.are_you_sure_you_want_to_leave) + " " + circle.getCircleName() + "?",
+                                        resources.getString(R.string.rejectAndLeave) + " " + circle.CircleName,
+                                        getString(R.string.are_you_sure_you_want_to_leave) + " " + circle.CircleName + "?",
                                         resources.getString(R.string.OK),
                                         context
                                     ) { isOkClicked ->
                                         if (isOkClicked) {
-                                            selectedCircleId = circle.getCircleId()
-                                            viewModel.leaveCircle(circle.getCircleId(), preference.getServerId())
+                                            selectedCircleId = circle.CircleId
+                                            viewModel.leaveCircle(circle.CircleId, preference.getServerId())
                                         }
                                     }
                                 }
@@ -1429,13 +1429,13 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                         // Opening details goes through a members-detail request. parseCircleDetail
                         // opens the sheet when whichFragmentToOpen is 1.
                         whichFragmentToOpen.set(1)
-                        viewModel.getCirclesMembersDetail(circle.getCircleId())
+                        viewModel.getCirclesMembersDetail(circle.CircleId)
                     }
                 } else {
                     // An inactive circle still opens its details for the admin.
-                    if (circle.getAdminUserId() == viewModel.getPreference().getServerId()) {
+                    if (circle.adminUserId == viewModel.preference.getServerId()) {
                         whichFragmentToOpen.set(1)
-                        viewModel.getCirclesMembersDetail(circle.getCircleId())
+                        viewModel.getCirclesMembersDetail(circle.CircleId)
                     } else {
                         ShowAlert.showOkCancelErrorDialog(activity, resources.getString(R.string.info),
                             resources.getString(R.string.inactive_circle), "",

@@ -173,7 +173,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         setData()
         // circleDetail[0] needs getBundleData() to have already filled the model with at least one
         // circle. An empty list throws IndexOutOfBoundsException here and in every later [0] read.
-        if (!circleMembersDetailResponseModel.circleDetail[0].isFullTIme) getResult()
+        if (!circleMembersDetailResponseModel.CircleDetail[0].isFullTIme) getResult()
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
             broadcastReceiver, IntentFilter().apply {
                 addAction("circle_and_open_circle_list")
@@ -183,10 +183,10 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         // toInt() throws NumberFormatException if serverId is not numeric. Both ids are assigned
         // before the socket calls below.
         viewModel.userId = preference.serverId.toInt()
-        viewModel.circleId = circleMembersDetailResponseModel.circleDetail[0].ciecleId
+        viewModel.circleId = circleMembersDetailResponseModel.CircleDetail[0].CiecleId
         // Because the view model can outlive this view, the socket may already be connected when
         // the fragment returns. Connecting again is skipped in that case.
-        if (!viewModel.isSocketConnected) {
+        if (!viewModel.isSocketConnected()) {
             viewModel.connectToSocket()
         } else {
             // Socket already connected: only restart the location updates
@@ -206,7 +206,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                 } catch (e:Exception){ }
             }
         }
-        viewModel.getCirclesMembersDetail(circleMembersDetailResponseModel.circleDetail[0].ciecleId)
+        viewModel.getCirclesMembersDetail(circleMembersDetailResponseModel.CircleDetail[0].CiecleId)
         viewModel.getPremiumData()
     }
 
@@ -223,19 +223,18 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                     val errorMessage = intent?.getStringExtra("errorMessage")
                     // The extra arrives as a string, so the numeric id is compared via toString().
                     // A missing extra is null and never matches.
-                    if (circleId == circleMembersDetailResponseModel.circleDetail[0].ciecleId.toString()) {
+                    if (circleId == circleMembersDetailResponseModel.CircleDetail[0].CiecleId.toString()) {
                         // This prevents stacking a second alert when the exit broadcast repeats
                         // while one is still visible.
                         if (dialog == null || !dialog!!.isShowing) {
                             dialog = ShowAlert.showOkAlertDialogNew(
-                                msg = errorMessage,
-                                context = activity,
-                                function = { activity?.sendBroadcast(Intent("clearAndOpenCircleList")) },
-                            )
+                                errorMessage,
+                                activity,
+                            ) { activity?.sendBroadcast(Intent("clearAndOpenCircleList")) }
                         }
                     }
                 } else if (intent?.action == "circle_and_open_circle_list") {
-                    viewModel.getCirclesMembersDetail(circleMembersDetailResponseModel.circleDetail[0].ciecleId)
+                    viewModel.getCirclesMembersDetail(circleMembersDetailResponseModel.CircleDetail[0].CiecleId)
                 }
             } catch (e: java.lang.Exception) {
             }
@@ -251,7 +250,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK)
-            viewModel.getCirclesMembersDetail(circleMembersDetailResponseModel.circleDetail[0].ciecleId)
+            viewModel.getCirclesMembersDetail(circleMembersDetailResponseModel.CircleDetail[0].CiecleId)
 
 
     }
@@ -283,7 +282,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                         // handle user click
                         if (userType == "U") {
                             // userId must be numeric, because toInt() throws on any other text.
-                            val userDetail = circleMembersDetailResponseModel.userDetail.find { userDetail ->
+                            val userDetail = circleMembersDetailResponseModel.UserDetail.find { userDetail ->
                                 userDetail.userId == userId.toInt()
                             }
                             // The notification arguments are removed only when a matching user is
@@ -302,7 +301,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                             // when no device matches, so handleDeviceClick can receive null.
                             lifecycleScope.launch(Dispatchers.Main) {
                                 delay(1500)
-                                val deviceItem = circleMembersDetailResponseModel.deviceDetails.find { deiceDetail ->
+                                val deviceItem = circleMembersDetailResponseModel.DeviceDetails.find { deiceDetail ->
                                     deiceDetail.deviceId == userId.toInt()
                                 }
                                 handleDeviceClick(deviceItem)
@@ -340,29 +339,29 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         try {
             // An empty circleDetail list throws here. Like the later !! and toLong() failures, it
             // lands in the catch below, which shows a toast and pops the back stack.
-            val detail = circleMembersDetailResponseModel.circleDetail[0]
+            val detail = circleMembersDetailResponseModel.CircleDetail[0]
             isCircleActive = detail.isActiveCircle == 1
             refreshItemsForInActiveCircle()
             // preparing home marker
             checkAndUpdateHomeMarkers(circleMembersDetailResponseModel)
 
-            binding.isAdmin = detail.adminUserId == preference.serverId
+            binding.isAdmin = detail.AdminUserId == preference.serverId
 
             val dashBoardFragmentInstance = requireParentFragment()
             if (dashBoardFragmentInstance is TrackingFragment) {
                 // This flag is reset only when the parent is TrackingFragment.
                 skipOnDestroyLogic = false
-                dashBoardFragmentInstance.selectedCircleId = detail.ciecleId
+                dashBoardFragmentInstance.selectedCircleId = detail.CiecleId
                 dashBoardFragmentInstance.filterMarkers(dashBoardFragmentInstance.SHOW_SELECTED_CIRCLE)
                 dashBoardFragmentInstance.setPeekHeight(resources.getDimension(R.dimen._140sdp).toInt())
                 dashBoardFragmentInstance.setAnchorHeight(resources.getDimension(R.dimen._356sdp).toInt())
             }
 
-            binding.circleName = detail.circleName
+            binding.circleName = detail.CircleName
             // Full-time circles show family_friends when circleType is "F" and business otherwise.
             // All other circles show custom_circle.
             binding.circleType = if (detail.isFullTIme) {
-                if (detail.circleType == "F") context?.getString(R.string.family_friends).toString()
+                if (detail.CircleType == "F") context?.getString(R.string.family_friends).toString()
                 else context?.getString(R.string.business).toString()
             } else {
                 getString(R.string.custom_circle)
@@ -385,9 +384,9 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
             }
 
             circleDetail = detail
-            userDetail = circleMembersDetailResponseModel.userDetail
-            deviceDetails = circleMembersDetailResponseModel.deviceDetails
-            bleTagDetail = circleMembersDetailResponseModel.bleTagDetail
+            userDetail = circleMembersDetailResponseModel.UserDetail
+            deviceDetails = circleMembersDetailResponseModel.DeviceDetails
+            bleTagDetail = circleMembersDetailResponseModel.BleTagDetail
             touchTagTagDetail = circleMembersDetailResponseModel.touchTags
             filterCheckpoints(circleMembersDetailResponseModel.checkPoints_zone)
             // BLE tags are prepared first into a new list, and that result is passed into the
@@ -518,7 +517,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         when (event.status) {
             Status.SUCCESS -> {
                 when (event.task) {
-                    Task.CHANGE_CIRCLE_PHOLDER_NAME, Task.CHANGE_TRACK_PHOLDER_NAME -> {
+                    Task.REMOVE_ZONE_FROM_CIRCLE, Task.ASSIGNED_CIRCLE -> {
                         dismissDialog()
                         // Unchecked cast; data of any other type throws ClassCastException here.
                         val basicResponse = event.data as BasicResponse
@@ -529,7 +528,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                                 // Refreshes the member details after a rename; this needs
                                 // circleDetail to hold at least one entry, or indexing [0] throws.
                                 viewModel.getCirclesMembersDetail(
-                                    circleMembersDetailResponseModel.circleDetail[0].ciecleId
+                                    circleMembersDetailResponseModel.CircleDetail[0].CiecleId
                                 )
                             }
                             2 -> {
@@ -569,7 +568,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                                     repeatingJob?.cancel()
                                     // Only non-admin members get the inactive-circle alert and are
                                     // sent back to the list; the admin stays on this screen.
-                                    if (circleDetail.adminUserId != preference.serverId) {
+                                    if (circleDetail.AdminUserId != preference.serverId) {
                                         // The empty branch keeps a second alert from stacking when
                                         // one is already showing.
                                         if (dialog != null && dialog!!.isShowing) {
@@ -597,13 +596,13 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                         }
                     }
 
-                    Task.REMOVE_USER -> {
+                    Task.REMOVE_FROM_CIRCLE -> {
                         dismissDialog()
                         val basicResponse = event.data as BasicResponse
                         when (basicResponse.result.code) {
                             1 -> {
                                 viewModel.getCirclesMembersDetail(
-                                    circleMembersDetailResponseModel.circleDetail[0].ciecleId
+                                    circleMembersDetailResponseModel.CircleDetail[0].CiecleId
                                 )
                             }
                             2 -> {
@@ -616,7 +615,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                         }
                     }
 
-                    Task.SHARE_TRACK_WITH_USER -> {
+                    Task.ZONE_ARRIVE_LEAVE -> {
                         dismissDialog()
                         val basicResponse = event.data as BasicResponse
                         when (basicResponse.result.code) {
@@ -658,12 +657,12 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
     }
 
     /**
-     * Only BUY_NOW_CIRCLE_DISTRIBUTER is handled; events for any other task are ignored without
+     * Only PREMIUM_DATA is handled; events for any other task are ignored without
      * touching the dialog.
      */
     private fun parseResponse(event: EventTask<Any>) {
         when (event.task) {
-            Task.BUY_NOW_CIRCLE_DISTRIBUTER -> {
+            Task.PREMIUM_DATA -> {
                 when (event.status) {
                     Status.LOADING -> {
                         showDialog()
@@ -704,7 +703,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
             Status.LOADING -> {}
             Status.SUCCESS -> {
                 when (it.task) {
-                    Task.GET_CIRCLE_MEMBERS -> {
+                    Task.GET_MEMBERS_DETAILS_OF_CIRCLE -> {
                         val result = it.data as CircleMembersDetailResponseModel
 
                         // Code 1 is success, code 2 carries a server message to show as is, and
@@ -787,7 +786,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                                     deviceDetails[index].long = result.record.lng.toString()
                                     // Device markers are keyed by IMEI, while user markers are
                                     // keyed by the user id as a string.
-                                    markerId = deviceDetails[index].imei
+                                    markerId = deviceDetails[index].IMEI
                                     binding.adapterDevice?.notifyItemChanged(index)
                                 }
 
@@ -880,7 +879,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
             list.forEach {
 
                 if (it is BleTagDetail) {
-                    val name = it.shortName + "(" + it.sharedUserName + ")"
+                    val name = it.shortName + "(" + it.SharedUserName + ")"
                     val time =
                         context?.resources?.getString(R.string.near) + " " + AddressUtil.getAddress(
                             requireContext(), LatLng(it.lat, it.lng)
@@ -908,7 +907,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                 }
 
                 if (it is TouchTag) {
-                    val name = it.shortName + " (" + it.sharedUserName + ")"
+                    val name = it.shortName + " (" + it.SharedUserName + ")"
                     val time =
                         context?.resources?.getString(R.string.near) + " " + AddressUtil.getAddress(
                             requireContext(), LatLng(it.lat, it.lng)
@@ -990,7 +989,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                                 // Only the circle admin, meaning this user's serverId equals the
                                 // first circleDetail's adminUserId, is offered the purchase. Every
                                 // other member is told to ask the admin to upgrade.
-                                if (circleMembersDetailResponseModel.circleDetail[0].adminUserId == preference.serverId) {
+                                if (circleMembersDetailResponseModel.CircleDetail[0].AdminUserId == preference.serverId) {
                                     showBuyPremiumDialog(context?.resources?.getString(R.string.tag), 2)
                                 } else {
                                     ShowAlert.showOkCancelErrorDialog(
@@ -1025,7 +1024,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                                     )
                                 }
                             } else {
-                                if (circleMembersDetailResponseModel.circleDetail[0].adminUserId == preference.serverId) {
+                                if (circleMembersDetailResponseModel.CircleDetail[0].AdminUserId == preference.serverId) {
                                     showBuyPremiumDialog(context?.resources?.getString(R.string.touchtag) + " " + context?.resources?.getString(
                                         R.string.tag
                                     )?.lowercase(Locale.getDefault()), 2)
@@ -1075,7 +1074,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                             )
                         }
                     } else {
-                        if (circleMembersDetailResponseModel.circleDetail[0].adminUserId == preference.serverId) {
+                        if (circleMembersDetailResponseModel.CircleDetail[0].AdminUserId == preference.serverId) {
                             showBuyPremiumDialog(context?.resources?.getString(R.string.zone), 2)
                         } else {
                             ShowAlert.showOkCancelErrorDialog(
@@ -1117,21 +1116,21 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                 // entry means leaving the circle, while any other entry means removing that
                 // member. The action runs only when the dialog reports true.
                 val (title, message, main) = if (userId == preference.serverId) {
-                    val leaveCircle = getString(R.string.leave) + " " + circleDetail.circleName + "?"
+                    val leaveCircle = getString(R.string.leave) + " " + circleDetail.CircleName + "?"
                     val messageLeave =
-                        getString(R.string.are_you_sure_you_want_to_leave) + " " + circleDetail.circleName + "?"
+                        getString(R.string.are_you_sure_you_want_to_leave) + " " + circleDetail.CircleName + "?"
                     Triple(leaveCircle, messageLeave) {
-                        viewModel.leaveCircle(circleDetail.ciecleId, preference.serverId)
+                        viewModel.leaveCircle(circleDetail.CiecleId, preference.serverId)
                     }
                 } else {
                     val remove = getString(R.string.removePlace)
                     val removeMessage = getString(
                         R.string.user_r_u_sure,
-                        userDetail.name,
-                        circleDetail.circleName
+                        userDetail.Name,
+                        circleDetail.CircleName
                     )
                     Triple(remove, removeMessage) {
-                        viewModel.removeFromCircle(circleDetail.ciecleId, userId)
+                        viewModel.removeFromCircle(circleDetail.CiecleId, userId)
                     }
                 }
                 ShowAlert.showNewOkCancelRemoveAlert(
@@ -1153,7 +1152,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                     getString(
                         R.string.user_r_u_sure,
                         zoneModel.name,
-                        circleDetail.circleName
+                        circleDetail.CircleName
                     ),
                     getString(R.string.remove),
                     context
@@ -1162,7 +1161,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                         viewModel.removeZoneFromCircle(
                             zoneModel.chkPntId,
                             preference.serverId.toInt(),
-                            circleDetail.ciecleId
+                            circleDetail.CiecleId
                         )
                     }
                 }
@@ -1182,19 +1181,19 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
             context
         ) { successful ->
             if (successful) {
-                // paused and checkin are always opposite. For example, isForMe = true sends paused
-                // = false and checkin = true, and false sends the reverse.
+                // forAll and forMe are always opposite. For example, isForMe = true sends forAll
+                // = false and forMe = true, and false sends the reverse.
                 val circleData: AssignedCircle = if (isForMe) {
                     AssignedCircle(
-                        circleId = circleMembersDetailResponseModel.circleDetail[0].ciecleId,
-                        paused = false,
-                        checkin = true
+                        circleId = circleMembersDetailResponseModel.CircleDetail[0].CiecleId,
+                        forAll = false,
+                        forMe = true
                     )
                 } else {
                     AssignedCircle(
-                        circleId = circleMembersDetailResponseModel.circleDetail[0].ciecleId,
-                        paused = true,
-                        checkin = false
+                        circleId = circleMembersDetailResponseModel.CircleDetail[0].CiecleId,
+                        forAll = true,
+                        forMe = false
                     )
                 }
 
@@ -1221,17 +1220,17 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         leaveStatus: Boolean,
         parentPosition: Int
     ) {
-        // memberId is always the current user making the change. chkPntUserId is the member whose
+        // userId is always the current user making the change. memberId is the member whose
         // arrive and leave alerts for zoneId are being set, and all ids go out as strings.
         viewModel.updateZoneArriveLeave(
             ZoneArriveLeaveRequestModel(
-                circleId = circleMembersDetailResponseModel.circleDetail[0].ciecleId.toString(),
-                memberId = preference.serverId,
-                chkPntUserId = memberId.toString(),
-                chkPntId = zoneId.toString(),
+                circleId = circleMembersDetailResponseModel.CircleDetail[0].CiecleId.toString(),
+                userId = preference.serverId,
+                memberId = memberId.toString(),
+                zoneId = zoneId.toString(),
                 memberType = memberType,
                 arrive = arriveStatus,
-                left = leaveStatus
+                leave = leaveStatus
             )
         )
     }
@@ -1316,7 +1315,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         val touchTagModel = touchTagTagDetail.firstOrNull { it.bleTagId==tagId }
         return TouchDevice().apply {
             recvTime = touchTagModel?.recvTime!!.toLong()
-            admin = touchTagModel.isAdmin
+            isAdmin = touchTagModel.isAdmin
             bleTagId =
                 touchTagModel.bleTagId
             shortName = touchTagModel.shortName
@@ -1334,7 +1333,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         return touchTagTagDetail.firstOrNull { it.bleTagId == id }
     }
 
-    private fun showBuyPremiumDialog(message: String, from: Int) {
+    private fun showBuyPremiumDialog(message: String?, from: Int) {
         ShowAlert.showBuyPremiumDialog(context, message, from) {
             // The plans screen opens only when the user confirms the dialog.
             if (it) {
@@ -1350,9 +1349,9 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
      */
     private fun checkAndUpdateHomeMarkers(apiData: CircleMembersDetailResponseModel) {
         circleDataList.clear()
-        circleDataList.addAll(apiData.userDetail)
-        circleDataList.addAll(apiData.deviceDetails)
-        circleDataList.addAll(apiData.bleTagDetail)
+        circleDataList.addAll(apiData.UserDetail)
+        circleDataList.addAll(apiData.DeviceDetails)
+        circleDataList.addAll(apiData.BleTagDetail)
         circleDataList.addAll(apiData.touchTags)
         circleDataList.addAll(apiData.checkPoints_zone)
 
@@ -1363,7 +1362,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                 val model = circleDataList[item] as UserDetail
                 // "== true" makes a null flag count as false. Users also need location sharing
                 // allowed, not just premium and accepted.
-                if (model.premiumEnable == true && model.isLocationSharingAllowed == true && model.accepted == true) {
+                if (model.premiumEnable == true && model.IsLocationSharingAllowed == true && model.accepted == true) {
                     finalFilterList.add(circleDataList[item])
                 }
             }
@@ -1483,7 +1482,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
      * throws.
      */
     private fun checkActiveStatus(){
-        viewModel.checkIsCircleActive((circleMembersDetailResponseModel.circleDetail[0] as CircleDetail).ciecleId)
+        viewModel.checkIsCircleActive((circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).CiecleId)
     }
 
     /**
@@ -1515,7 +1514,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         // elapsed time is 0 and no refresh runs then.
         if ((calendarCurrent - updatedDate!!.timeInMillis) / 1000 > 25) {
             // refresh members only when more than 25 seconds passed since the last update
-            viewModel.getCirclesMembersDetail((circleMembersDetailResponseModel.circleDetail[0] as CircleDetail).ciecleId)
+            viewModel.getCirclesMembersDetail((circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).CiecleId)
 
         }
 
@@ -1551,7 +1550,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
             userDetail.premiumEnable.not() -> {
                 // Only the circle admin is offered the purchase; other members are told to ask the
                 // admin.
-                if ((circleMembersDetailResponseModel.circleDetail[0] as CircleDetail).adminUserId == preference.serverId){
+                if ((circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).AdminUserId == preference.serverId){
                     showBuyPremiumDialog(context?.resources?.getString(R.string.user),2)
                 }
                 else{
@@ -1568,11 +1567,11 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                 }
             }
 
-            userDetail.isLocationSharingAllowed.not() -> {
+            userDetail.IsLocationSharingAllowed.not() -> {
                 ShowAlert.showOkCancelErrorDialog(
                     context,
                     resources.getString(R.string.info),
-                    resources.getString(R.string.reactivated_message,userDetail.name),
+                    resources.getString(R.string.reactivated_message,userDetail.Name),
                     "",
                     resources.getString(R.string.OK),
                     true,
@@ -1601,7 +1600,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                 val fragment = requireParentFragment()
                 if (fragment is TrackingFragment) {
                     val trackingFrag = fragment
-                    val userDetailFrag = UserDetailsFragment.getInstance(userDetail.name,userDetail.userId,userDetail.circleId,userDetail.profilePic,userDetail.mobileNo)
+                    val userDetailFrag = UserDetailsFragment.getInstance(userDetail.Name,userDetail.userId,userDetail.circleId,userDetail.ProfilePic,userDetail.MobileNo)
                     trackingFrag.loadBottomSheet(userDetailFrag,null,"person_details",true)
                 }
 
@@ -1628,8 +1627,8 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         }
         else{
             when {
-                circleMembersDetailResponseModel.isAdminPremium().not() -> {
-                    if ((circleMembersDetailResponseModel.circleDetail[0] as CircleDetail).adminUserId == preference.serverId){
+                circleMembersDetailResponseModel.isAdminPremium.not() -> {
+                    if ((circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).AdminUserId == preference.serverId){
                         showBuyPremiumDialog(context?.resources?.getString(R.string.device),2)
                     }
                     else{
@@ -1663,12 +1662,12 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                 else -> {
                     val bundle = Bundle()
                     bundle.putInt("deviceId", model.deviceId)
-                    bundle.putString("deviceName", model.name)
+                    bundle.putString("deviceName", model.Name)
                     bundle.putString("deviceIMEI", model.IMEI)
                     bundle.putBoolean("isFromCircle", true)
                     bundle.putInt(
                         "circleId",
-                        (circleMembersDetailResponseModel.circleDetail[0] as CircleDetail).ciecleId
+                        (circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).CiecleId
                     )
 
                     val fragment = requireParentFragment()
@@ -1692,8 +1691,8 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
      * non-numeric value makes toInt() throw. A null model throws at the !!.
      */
     private fun getIsDeviceExpired(model: DeviceDetails?): Boolean =
-        if (model!!.country.equals("uk", true))
-            model.is_subscription_active().not()
+        if (model!!.Country.equals("uk", true))
+            model.is_subscription_active.not()
         else {
             if (model.subscriptionDays.equals("na", true))
                 false
@@ -1703,12 +1702,12 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
     private fun addNewItem(editCode: Int) {
 
         val isAdmin =
-            (circleMembersDetailResponseModel.circleDetail[0] as CircleDetail).adminUserId == preference.serverId
+            (circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).AdminUserId == preference.serverId
 
         // The admin is checked against the admin's premium, and everyone else against their own.
         val isPremium = if (isAdmin){
-            circleMembersDetailResponseModel.isAdminPremium()
-        } else circleMembersDetailResponseModel.isUserPremium()
+            circleMembersDetailResponseModel.isAdminPremium
+        } else circleMembersDetailResponseModel.isUserPremium
 
         if (isPremium)
             handleAddNewItemInCircle(isAdmin,editCode)
@@ -1723,16 +1722,16 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
 
     private fun handleAddNewItemInCircle(isAdmin: Boolean, mEditCode: Int) {
         // Throws if the response has no circle detail entry; only the first entry is used.
-        var circleDetail: CircleDetail = circleMembersDetailResponseModel.circleDetail[0] as CircleDetail
-        var deviceDetail = circleMembersDetailResponseModel.deviceDetails
-        var bleTagsDetails = circleMembersDetailResponseModel.bleTagDetail
+        var circleDetail: CircleDetail = circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail
+        var deviceDetail = circleMembersDetailResponseModel.DeviceDetails
+        var bleTagsDetails = circleMembersDetailResponseModel.BleTagDetail
         var touchTagDetail = circleMembersDetailResponseModel.touchTags
         var checkpointZoneDetails = circleMembersDetailResponseModel.checkPoints_zone
 
         // Keep only the items that belong to the current user
         var mDeviceDetails = ArrayList<DeviceDetails>()
         deviceDetail.forEach { device ->
-            if (device.userId == preference.serverId) {
+            if (device.UserId == preference.serverId) {
                 mDeviceDetails.add(device)
             }
         }
@@ -1777,7 +1776,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
 
         // Only "F" maps to family and friends; any other type, including an empty one, is shown as
         // business.
-        val circleType = if (circleDetail.circleType == "F") {
+        val circleType = if (circleDetail.CircleType == "F") {
             context?.getString(R.string.family_friends).toString()
         } else {
             context?.getString(R.string.business).toString()
@@ -1795,12 +1794,12 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
 
         sharedViewModel.circleLocalDataModel.apply {
             addOrEdit = 2
-            circleName = circleDetail.circleName
+            circleName = circleDetail.CircleName
             imgUrl = circleDetail.iconPath
             iconId = circleDetail.iconId
             this.circleType = circleType
-            circleCode = circleDetail.circleCode
-            fullTIme = circleDetail.isFullTIme
+            circleCode = circleDetail.CircleCode
+            isFullTIme = circleDetail.isFullTIme
             is24Hours = is24Hour
             daysArray = daysList
             deviceArray = preparedDeviceArray
@@ -1817,13 +1816,13 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
             toTime = if(to_dt_utc.isNotEmpty()) TimeUtil.millisToTimeString(to_dt_utc.toLong(), viewModel.preference.timeFormat) else ""
 
             toTimeInUTC = to_dt_utc
-            this.circleId = circleDetail.ciecleId.toString()
+            this.circleId = circleDetail.CiecleId.toString()
             // Falls back to "basic" when no purchase data is loaded or isPremium is not true.
             freeOrPremium = if (inAppPurchaseResponseModel != null) {
                 if ((inAppPurchaseResponseModel?.isPremium == true)) "premium" else "basic"
             } else "basic"
-            userPremium = circleMembersDetailResponseModel.isUserPremium
-            adminPremium = circleMembersDetailResponseModel.isAdminPremium
+            isUserPremium = circleMembersDetailResponseModel.isUserPremium
+            isAdminPremium = circleMembersDetailResponseModel.isAdminPremium
         }
 
 
@@ -1954,7 +1953,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
             if (isCircleActive) {
                 val sendIntent = Intent()
                 sendIntent.action = Intent.ACTION_SEND
-                sendIntent.putExtra(Intent.EXTRA_TEXT,circleMembersDetailResponseModel.circleDetail[0].msgToShare)
+                sendIntent.putExtra(Intent.EXTRA_TEXT,circleMembersDetailResponseModel.CircleDetail[0].MsgToShare)
                 sendIntent.type = "text/plain"
                 val shareIntent = Intent.createChooser(sendIntent, null)
                 startActivity(shareIntent)
@@ -1989,7 +1988,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                     ShowAlert.showGpsOnDialog(context)
                 } else
                     handleAddNewItemInCircle(
-                        (circleMembersDetailResponseModel.circleDetail[0].adminUserId == preference.serverId),
+                        (circleMembersDetailResponseModel.CircleDetail[0].AdminUserId == preference.serverId),
                         2
                     )
             } else {

@@ -67,18 +67,18 @@ class CircleDescriptionFragment : BaseFragment() {
 
     private fun setData() {
         // Only the first circle detail is shown, and an empty list throws here.
-        val circleDetail = detailsBeforeJoiningResponse.circleDetail[0]
-        binding.name = circleDetail.circleName
+        val circleDetail = detailsBeforeJoiningResponse.CircleDetail[0]
+        binding.name = circleDetail.CircleName
         // Any type other than "F" is labelled as business.
-        val typeString = when (circleDetail.circleType == "F") {
+        val typeString = when (circleDetail.CircleType == "F") {
             true -> context?.getString(R.string.family_friends)
             false -> context?.getString(R.string.business)
         }
         binding.type = typeString
 
         // Circle code is shown as "XXX-rest".
-        val first3 = circleDetail.circleCode.substring(0, 3)
-        val last3 = circleDetail.circleCode.substring(3)
+        val first3 = circleDetail.CircleCode.substring(0, 3)
+        val last3 = circleDetail.CircleCode.substring(3)
         binding.circleCode = "$first3-$last3"
 
         // An iconId of 0 means the image comes from local storage (base URL plus path). Other ids
@@ -94,9 +94,9 @@ class CircleDescriptionFragment : BaseFragment() {
         val time = when (circleDetail.isFullTIme) {
             true -> resources.getString(R.string.full_time)
             else -> context?.resources?.getString(R.string.active).toString() + " " + TimeUtil.millisToTimeString(
-                circleDetail.timeFrom_utc, preference.timeFormat
+                circleDetail.timeFrom_utc.toLong(), preference.timeFormat
             ) + " " + context?.resources?.getString(R.string.to)?.lowercase() + " " + TimeUtil.millisToTimeString(
-                circleDetail.timeTo_utc, preference.timeFormat
+                circleDetail.timeTo_utc.toLong(), preference.timeFormat
             ) + " " + convertToWeekdays(circleDetail.timeSpecDays)
         }
         binding.time = time
@@ -113,22 +113,22 @@ class CircleDescriptionFragment : BaseFragment() {
             else -> {
                 context?.resources?.getString(R.string.from_n).toString() + "\n " +
                         TimeUtil.millisToTimeString(
-                            circleDetail.timeFrom_utc, preference.timeFormat
+                            circleDetail.timeFrom_utc.toLong(), preference.timeFormat
                         ) + " " + context?.resources?.getString(R.string.to)
                     ?.lowercase() + " " +
                         TimeUtil.millisToTimeString(
-                            circleDetail.timeTo_utc, preference.timeFormat
+                            circleDetail.timeTo_utc.toLong(), preference.timeFormat
                         ) + " " + convertToWeekdays(circleDetail.timeSpecDays)
             }
         }
 
         binding.heading1 =
-            detailsBeforeJoiningResponse.memberCount.toString() + " " + context?.resources?.getString(
+            detailsBeforeJoiningResponse.MemberCount.toString() + " " + context?.resources?.getString(
                 R.string.members_waiting_to_join
-            ).toString() + " " + circleDetail.circleName
+            ).toString() + " " + circleDetail.CircleName
 
         binding.heading2 =
-            context?.resources?.getString(R.string.by_joining_sharing_your_location).toString() + " " + circleDetail.circleName + " " + timeActive
+            context?.resources?.getString(R.string.by_joining_sharing_your_location).toString() + " " + circleDetail.CircleName + " " + timeActive
 
         (requireParentFragment() as? TrackingFragment)?.setBottomSheetState(BottomSheetBehavior.STATE_EXPANDED)
     }

@@ -171,12 +171,12 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
     private fun setData() {
         // Only the first circle detail is read. An empty circleDetail list throws
         // IndexOutOfBoundsException, and any other entries are ignored.
-        val circleDetail = detailsBeforeJoiningResponse.circleDetail[0] as CircleDetail
-        binding.name = circleDetail.circleName
+        val circleDetail = detailsBeforeJoiningResponse.CircleDetail[0] as CircleDetail
+        binding.name = circleDetail.CircleName
         val type: String? =
                 when {
                     // Any circle type other than "F" is labeled as business.
-                    circleDetail.circleType == "F" -> {
+                    circleDetail.CircleType == "F" -> {
                         context?.getString(R.string.family_friends)
                     }
                     else -> {
@@ -205,14 +205,14 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
                         append(context?.resources?.getString(R.string.active)).append(' ')
                         append(
                                 TimeUtil.millisToTimeString(
-                                        circleDetail.timeFrom_utc, preference.getTimeFormat()
+                                        circleDetail.timeFrom_utc.toLong(), preference.getTimeFormat()
                                 )
                         ).append(' ')
                         append(context?.resources?.getString(R.string.to)?.lowercase())
                                 .append(' ')
                         append(
                                 TimeUtil.millisToTimeString(
-                                        circleDetail.timeTo_utc, preference.getTimeFormat()
+                                        circleDetail.timeTo_utc.toLong(), preference.getTimeFormat()
                                 )
                         ).append(' ')
                         append(convertToWeekdays(circleDetail.timeSpecDays))
@@ -223,8 +223,8 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
         // The request model is rebuilt from scratch on every setData call, so any members toggled
         // before this point are dropped. Only circleId and userId are preset here.
         joinCircleRequestModel = JoinCircleRequestModel()
-        joinCircleRequestModel.circleId = circleDetail.ciecleId
-        joinCircleRequestModel.userId = preference.getServerId()
+        joinCircleRequestModel.CircleId = circleDetail.CiecleId
+        joinCircleRequestModel.UserId = preference.getServerId()
 
         binding.isPremium = detailsBeforeJoiningResponse.isUserPremium
     }
@@ -537,22 +537,22 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
         // path has no premium check and no initialization guard.
         if (item is Devices) {
             val memberList = MemberList(item.deviceId, "D")
-            if (joinCircleRequestModel.memberList.contains(memberList)) {
-                joinCircleRequestModel.memberList.remove(memberList)
-            } else joinCircleRequestModel.memberList.add(memberList)
+            if (joinCircleRequestModel.MemberList.contains(memberList)) {
+                joinCircleRequestModel.MemberList.remove(memberList)
+            } else joinCircleRequestModel.MemberList.add(memberList)
         } else if (item is BTDevices) {
             val memberList = MemberList(item.bleTagId, "B")
-            if (joinCircleRequestModel.memberList.contains(memberList)) {
-                joinCircleRequestModel.memberList.remove(memberList)
+            if (joinCircleRequestModel.MemberList.contains(memberList)) {
+                joinCircleRequestModel.MemberList.remove(memberList)
             } else {
-                joinCircleRequestModel.memberList.add(memberList)
+                joinCircleRequestModel.MemberList.add(memberList)
             }
         } else if (item is TouchDevice) {
             val memberList = MemberList(item.bleTagId, "T")
-            if (joinCircleRequestModel.memberList.contains(memberList)) {
-                joinCircleRequestModel.memberList.remove(memberList)
+            if (joinCircleRequestModel.MemberList.contains(memberList)) {
+                joinCircleRequestModel.MemberList.remove(memberList)
             } else {
-                joinCircleRequestModel.memberList.add(memberList)
+                joinCircleRequestModel.MemberList.add(memberList)
             }
         }
     }
@@ -612,20 +612,20 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
         // This returns silently if setData has not yet created the request model, so the toggle is
         // lost instead of throwing.
         if (!::joinCircleRequestModel.isInitialized) return
-        if (joinCircleRequestModel.memberList.contains(memberList)) {
-            joinCircleRequestModel.memberList.remove(memberList)
+        if (joinCircleRequestModel.MemberList.contains(memberList)) {
+            joinCircleRequestModel.MemberList.remove(memberList)
         } else {
-            joinCircleRequestModel.memberList.add(memberList)
+            joinCircleRequestModel.MemberList.add(memberList)
         }
     }
 
     private fun handleMemberAdditionForZone(memberList: MemberList) {
         if (!::joinCircleRequestModel.isInitialized) return
-        val memberListArray = joinCircleRequestModel.memberList
+        val memberListArray = joinCircleRequestModel.MemberList
         // Zone entries are matched on memberId alone, so a new toggle replaces the earlier entry
         // instead of adding a second one. Example: zone 12 with forAll true is added; then forAll
         // false with forMe true replaces it; then both false removes it.
-        val index = memberListArray.indexOfFirst { it.memberId == memberList.memberId }
+        val index = memberListArray.indexOfFirst { it.MemberId == memberList.MemberId }
         if (index != -1) {
             // Turning off both forAll and forMe means the zone is no longer shared, so its entry
             // is removed.
@@ -695,9 +695,9 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
         // Create a new MemberList object with the server ID
         val initialMember = MemberList(serverId, "U")
         // Check if the joinCircleRequestModel already contains this member
-        if (!joinCircleRequestModel.memberList.contains(initialMember)) {
+        if (!joinCircleRequestModel.MemberList.contains(initialMember)) {
             // Add the member to the member list
-            joinCircleRequestModel.memberList.add(initialMember)
+            joinCircleRequestModel.MemberList.add(initialMember)
         }
     }
 

@@ -162,7 +162,7 @@ class JoinNewCircleFragment : BaseFragment() {
         return true
     }
 
-    private fun parse(it: EventTask<Any?>) {
+    private fun parse(it: EventTask<Any>) {
         when (it.status) {
             Status.LOADING -> showDialog()
             Status.ERROR -> {

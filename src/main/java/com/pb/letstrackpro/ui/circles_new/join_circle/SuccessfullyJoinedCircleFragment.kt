@@ -79,10 +79,10 @@ class SuccessfullyJoinedCircleFragment : BaseFragment() {
 
     private fun setData() {
         // circleDetail must hold at least one item; only the first is shown.
-        val circleDetailItem = detailsBeforeJoiningResponse.circleDetail[0]
-        binding.name = circleDetailItem.circleName
+        val circleDetailItem = detailsBeforeJoiningResponse.CircleDetail[0]
+        binding.name = circleDetailItem.CircleName
         // Any type other than "F" is shown as business.
-        if (circleDetailItem.circleType == "F") {
+        if (circleDetailItem.CircleType == "F") {
             binding.type = context?.getString(R.string.family_friends)
         } else {
             binding.type = context?.getString(R.string.business)
@@ -90,8 +90,8 @@ class SuccessfullyJoinedCircleFragment : BaseFragment() {
         // circleCode must have at least three characters, or substring throws; "ABC123" is shown
         // as "ABC-123".
         binding.circleCode =
-            "${circleDetailItem.circleCode.substring(0, 3)}-${
-                circleDetailItem.circleCode.substring(
+            "${circleDetailItem.CircleCode.substring(0, 3)}-${
+                circleDetailItem.CircleCode.substring(
                     3
                 )
             }"
@@ -110,12 +110,12 @@ class SuccessfullyJoinedCircleFragment : BaseFragment() {
             binding.time =
                 "${context?.resources?.getString(R.string.active)} ${
                     TimeUtil.millisToTimeString(
-                        circleDetailItem.timeFrom_utc,
+                        circleDetailItem.timeFrom_utc.toLong(),
                         preference.timeFormat
                     )
                 } ${context?.resources?.getString(R.string.to)?.lowercase()} ${
                     TimeUtil.millisToTimeString(
-                        circleDetailItem.timeTo_utc,
+                        circleDetailItem.timeTo_utc.toLong(),
                         preference.timeFormat
                     )
                 } ${convertToWeekdays(circleDetailItem.timeSpecDays)}"

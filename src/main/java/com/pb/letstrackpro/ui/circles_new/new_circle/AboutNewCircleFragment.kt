@@ -101,11 +101,11 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
             CircleSharedViewModel::class.java
         )
         // Tied to the view lifecycle so updates stop when the view is destroyed.
-        viewModel.getResponse().observe(viewLifecycleOwner, this::parse)
+        viewModel.response.observe(viewLifecycleOwner, this::parse)
         // Observed with the fragment's own lifecycle rather than the view's. The null filter pairs
         // with the reset after a successful result, so a value already handled is not processed
         // again.
-        viewModel.getResponsePremium()
+        viewModel.responsePremium
             .observe(this, { it?.let { it1 -> parsePremiumResponse(it1) } })
         setAdapter()
         setData()
@@ -121,13 +121,13 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
 
     private fun setData() {
         val data = sharedViewModel.circleLocalDataModel
-        binding.name = data.getCircleName()
+        binding.name = data.circleName
         binding.switchMarAsDefault.isChecked = data.isDefault
         binding.enableJoinCreateCircle = data.addOrEdit == 1
         // An empty type means none has been chosen yet, so both type toggles keep their defaults.
-        if (data.getCircleType() != "") {
-            mCircleType = data.getCircleType()
-            when (data.getCircleType()) {
+        if (data.circleType != "") {
+            mCircleType = data.circleType
+            when (data.circleType) {
                 resources.getString(R.string.business) -> {
                     binding.enableBusiness = true
                     binding.enableFriendsNFamily = false
@@ -149,7 +149,7 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
             }
         }
         // Icon id 0 means the circle uses an image rather than a built-in icon.
-        if (data.getIconId() == 0) {
+        if (data.iconId == 0) {
             if (data.imgUrl == null) {
                 return
             }
@@ -169,7 +169,7 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
                     .into(binding.ivImgUrl)
             }
         } else {
-            mItemIconId = data.getIconId()
+            mItemIconId = data.iconId
             // A non-null empty path lets isValid pass alongside the icon id.
             mFilePath = ""
             binding.ivImgUrl.setImageResource(viewModel.getIcon(mItemIconId))
@@ -208,12 +208,12 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
     private fun nextButtonClick() {
         if (isValid()) {
             sharedViewModel.circleLocalDataModel.also { item ->
-                item.setCircleName(mCircleName)
+                item.circleName = mCircleName
                 // isValid has already returned false when the type is null.
-                item.setCircleType(mCircleType!!)
+                item.circleType = mCircleType!!
                 // imgUrl is never set to null here; a null path is stored as Unit instead.
                 item.imgUrl = mFilePath?:Unit
-                item.setIconId(mItemIconId)
+                item.iconId = mItemIconId
                 item.isDefault = binding.switchMarAsDefault.isChecked
                 if (requireParentFragment() is TrackingFragment) {
                     (requireParentFragment() as TrackingFragment).addToBackStack(
@@ -307,7 +307,7 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
                 mItemIconId = 0
                 mFilePath = file as Any?
                 if (sharedViewModel.circleLocalDataModel.addOrEdit == 2)
-                    sharedViewModel.circleLocalDataModel.setImageModifiedOnEdit(true)
+                    sharedViewModel.circleLocalDataModel.isImageModifiedOnEdit = true
                 Picasso.get().load(file)
                     .into(binding.ivImgUrl)
                 binding.enableEditIcon = true
@@ -348,7 +348,7 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
                                         inAppPurchaseResponseModel!!.isAddCircle
                                     // Clears the handled result so a re-attached observer skips
                                     // it.
-                                    viewModel.getResponsePremium().value = null
+                                    viewModel.responsePremium.value = null
                                 }
                                 2 -> {
                                     ShowAlert.showOkAlert(this.result.msg, requireContext())

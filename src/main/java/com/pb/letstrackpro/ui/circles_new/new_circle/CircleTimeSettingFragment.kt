@@ -274,7 +274,7 @@ class CircleTimeSettingFragment : BaseFragment() {
                     circleDataModel.daysArray
                 )
             ) {
-                circleDataModel.timeChanged = true
+                circleDataModel.isTimeChanged = true
             }
         }
     }

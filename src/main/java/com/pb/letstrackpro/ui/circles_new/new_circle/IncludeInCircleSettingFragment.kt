@@ -96,12 +96,12 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
         // other fragments of this flow.
         sharedViewModel = ViewModelProvider(requireActivity()).get(CircleSharedViewModel::class.java)
         binding.handler = ClickHandler()
-        viewModel.getResponse().observe(this, this::parse)
-        viewModel.getResponsePlaces().observe(this, this::parsePlaces)
-        viewModel.getResponseTagAndVehicle().observe(this, this::parseVehicleAndTag)
+        viewModel.response.observe(this, this::parse)
+        viewModel.responsePlaces.observe(this, this::parsePlaces)
+        viewModel.responseTagAndVehicle.observe(this, this::parseVehicleAndTag)
         // Null is ignored here because the value is reset to null once a premium result has been
         // handled.
-        viewModel.getResponsePremium().observe(this) { response ->
+        viewModel.responsePremium.observe(this) { response ->
             response?.let { parseResponse(it) }
         }
         // Runs after both view models are obtained, because it reads the shared draft.
@@ -275,7 +275,7 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
         )
     }
 
-    private fun parse(it: EventTask<Any?>)
+    private fun parse(it: EventTask<Any>)
     {
         when(it.status)
         {
@@ -303,12 +303,12 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
                                                 .sendBroadcast(Intent("circle_and_open_circle_list"))
                                             parentFragment.popBackStack(1)
                                         } else {
-                                            sharedViewModel.circleLocalDataModel.setMsgToShare(response.shareMessage)
+                                            sharedViewModel.circleLocalDataModel.msgToShare = response.shareMessage
                                             val fragment = SuccessfullyCircleCreatedFragment()
                                             parentFragment.addToBackStack(fragment, "successfully_created_circle")
                                         }
                                     } else {
-                                        sharedViewModel.circleLocalDataModel.setMsgToShare(response.shareMessage)
+                                        sharedViewModel.circleLocalDataModel.msgToShare = response.shareMessage
                                         val fragment = SuccessfullyCircleCreatedFragment()
                                         parentFragment.addToBackStack(fragment, "successfully_created_circle")
                                     }
@@ -338,12 +338,12 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
                                                 .sendBroadcast(Intent("circle_and_open_circle_list"))
                                             parentFragment.popBackStack(1)
                                         } else {
-                                            sharedViewModel.circleLocalDataModel.setMsgToShare(response.shareMessage)
+                                            sharedViewModel.circleLocalDataModel.msgToShare = response.shareMessage
                                             val fragment = SuccessfullyCircleCreatedFragment()
                                             parentFragment.addToBackStack(fragment, "successfully_created_circle")
                                         }
                                     } else {
-                                        sharedViewModel.circleLocalDataModel.setMsgToShare(response.shareMessage)
+                                        sharedViewModel.circleLocalDataModel.msgToShare = response.shareMessage
                                         val fragment = SuccessfullyCircleCreatedFragment()
                                         parentFragment.addToBackStack(fragment, "successfully_created_circle")
                                     }
@@ -377,7 +377,7 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
         }
     }
 
-    private fun parsePlaces(it: EventTask<Any?>) {
+    private fun parsePlaces(it: EventTask<Any>) {
         when (it.status) {
             Status.SUCCESS -> {
                 when (it.task) {
@@ -410,7 +410,7 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
         }
     }
 
-    private fun parseVehicleAndTag(it: EventTask<Any?>) {
+    private fun parseVehicleAndTag(it: EventTask<Any>) {
         when (it.status) {
             Status.SUCCESS -> {
                 when (it.task) {
@@ -466,7 +466,7 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
         }
     }
 
-    private fun parseResponse(it: EventTask<Any?>) {
+    private fun parseResponse(it: EventTask<Any>) {
         when (it.task) {
             Task.PREMIUM_DATA -> {
                 when (it.status) {
@@ -495,7 +495,7 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
                                 }
                                 // The observer skips null, so clearing the value stops LiveData
                                 // from replaying this result when the observer attaches again.
-                                viewModel.getResponsePremium().value = null
+                                viewModel.responsePremium.value = null
                             }
                             2 -> {
                                 ShowAlert.showOkAlert(response.result.msg, requireContext())

@@ -323,7 +323,7 @@ class EditCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener,
         adapterPlaces = PlacesForCircleAdapter(
             response.zones,
             sharedViewModel.circleLocalDataModel.zoneArray,
-            forSetting = false,
+            isCreatingCircle = false,
             this
         )
 
@@ -534,6 +534,7 @@ class EditCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener,
                     else -> {}
                 }
             }
+            else -> {}
         }
     }
 

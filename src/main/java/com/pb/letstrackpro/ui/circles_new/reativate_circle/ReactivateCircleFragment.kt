@@ -307,12 +307,12 @@ class ReactivateCircleFragment : BaseFragment() {
                     val params = ReactivateCircleRequestModel(
                         circleCode = it.circleCode,
                         circleId = it.circleId.toInt(),
-                        daysArray = it.daysArray,
-                        expiryEpoch = it.expireDateInUTC,
-                        isDefaultCircle = it.isDefault,
-                        isFullDayTracking = it.isFullTIme,
-                        trackingFromTime = it.fromTimeInUTC,
-                        trackingToTime = it.toTimeInUTC
+                        days = it.daysArray,
+                        expiry_ts_utc = it.expireDateInUTC,
+                        isDefault = it.isDefault,
+                        isFullTime = it.isFullTIme,
+                        timeFrom_ts_utc = it.fromTimeInUTC,
+                        timeTo_ts_utc = it.toTimeInUTC
                     )
                     viewModel.reactivateCircle(params)
                 }

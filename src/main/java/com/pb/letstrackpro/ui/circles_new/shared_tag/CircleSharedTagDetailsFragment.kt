@@ -85,7 +85,7 @@ class CircleSharedTagDetailsFragment : BaseFragment() {
             bleTagDetail?.apply {
                 // When this flag is true, only isDisconnected is set. Header, content and footer
                 // keep their previous binding values.
-                if (onlineOfflineStatus) {
+                if (OnlineOfflineStatus) {
                     binding.isDisconnected = true
                 } else {
                     binding.isDisconnected = false
@@ -93,7 +93,7 @@ class CircleSharedTagDetailsFragment : BaseFragment() {
                     // "near" plus the address looked up for the tag's coordinates.
                     binding.header =
                         "${getString(R.string.last_seen)} ${TimeUtil.getTimeDifferenceFromMilliseconds(
-                            recvTime,
+                            recvTime.toLong(),
                             requireContext()
                         )}"
                     binding.content =

@@ -116,7 +116,7 @@ class UserTrackingInCircleFragment : BaseFragment() {
                         val receiveMessage = it.getStringExtra("errorMessage")
                         // Only exits from the circle shown here trigger the alert; ids are
                         // compared as strings.
-                        if (receiveCircleId == circleMembersDetailResponseModel.circleDetail[0].ciecleId.toString()) {
+                        if (receiveCircleId == circleMembersDetailResponseModel.CircleDetail[0].CiecleId.toString()) {
                             // The exit broadcast and the inactive-circle check share one dialog
                             // field, so at most one of their alerts is shown at a time.
                             if (dialog?.isShowing == true) {
@@ -138,7 +138,7 @@ class UserTrackingInCircleFragment : BaseFragment() {
     }
 
     private fun setData() {
-        val circleData = circleMembersDetailResponseModel.circleDetail[0]
+        val circleData = circleMembersDetailResponseModel.CircleDetail[0]
         // Full-time circles show a single label; otherwise the text reads "<active> <from> <to>
         // <days>", built from the UTC start/end millis and the preferred time format.
         binding.circleTime = if(circleData.isFullTIme){
@@ -152,7 +152,7 @@ class UserTrackingInCircleFragment : BaseFragment() {
                     convertToWeekdays(circleData.timeSpecDays)
         }
 
-        binding.name = userDetail.name
+        binding.name = userDetail.Name
         binding.address = AddressUtil.getAddress(
             requireContext(),
             LatLng(userDetail.lat.toDouble(), userDetail.long.toDouble())
@@ -283,7 +283,7 @@ class UserTrackingInCircleFragment : BaseFragment() {
 
     private fun checkActiveStatus() {
         // Polls the first circle detail entry only; an empty circleDetail list throws here.
-        viewModel.checkIsCircleActive(circleMembersDetailResponseModel.circleDetail[0].ciecleId)
+        viewModel.checkIsCircleActive(circleMembersDetailResponseModel.CircleDetail[0].CiecleId)
     }
 
     override fun onDestroy() {
@@ -301,7 +301,7 @@ class UserTrackingInCircleFragment : BaseFragment() {
             bundle.putSerializable("device_id", 0)
             bundle.putSerializable("server_id", userDetail.userId)
             bundle.putSerializable("tracking_type", 1)
-            bundle.putSerializable("server_thumb", userDetail.profilePic)
+            bundle.putSerializable("server_thumb", userDetail.ProfilePic)
             bundle.putSerializable("from", "UserTrackingHistoryFragment")
             bundle.putSerializable("server_id", viewModel.userId)
             intent.putExtras(bundle)

@@ -169,14 +169,14 @@ class CircleDetailsViewModel @Inject constructor(
                 val compressedFile = withContext(Dispatchers.IO) {
                     // Compression and the write are separate IO steps. The target path is resolved
                     // on Main in between, and the file is written only after compression returns.
-                    createCompressedFile(this@CircleDetailsViewModel, file)
+                    this@CircleDetailsViewModel.compressFile(file)
                 }
                 // The destination comes from FileUtils and not from the source file, so the
                 // original is not written to here.
                 val compressedPath = FileUtils.getSentFilename(context)
                 val filePath = File(compressedPath)
                 withContext(Dispatchers.IO) {
-                    writeCompressedFile(filePath, compressedFile, file)
+                    copyCompressedFile(filePath, compressedFile, file)
                 }
                 // On success the value is the written destination File, not the compressed object
                 // or the source.

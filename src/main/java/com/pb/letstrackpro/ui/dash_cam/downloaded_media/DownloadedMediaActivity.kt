@@ -62,7 +62,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer
  */
 class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderListener, OnSendStateListener {
 
-    private var adapter: ImagesAdapter? = null
+    var adapter: ImagesAdapter? = null
     lateinit var viewModel: DownloadedMediaViewModel
     lateinit var binding: ActivityDownloadedMediaBinding
 
@@ -260,7 +260,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
                             dismissDialog()
                         } else {
                             val path = notifyInfo.params["path"]!! as String
-                            DeviceMediaListTask.getInstance()?.requestMediaFiles(path, MediaListResultCallback(this@DownloadedMediaActivity))
+                            DeviceMediaListTask.getInstance()?.requestMediaFiles(path, DownloadedMediaResultCallback(this@DownloadedMediaActivity))
                         }
                     }
                     "FILES_DELETE" -> {
@@ -535,8 +535,8 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
     }
 
     private fun setScrollListener() {
-        binding.layoutBottom.list
-            .addOnScrollListener(ScrollListener(this, binding.layoutBottom.list.layoutManager))
+        binding.layoutBottom!!.list
+            .addOnScrollListener(DownloadedMediaScrollListener(this, binding.layoutBottom!!.list.layoutManager))
     }
 
     override fun attachViewModel() {
@@ -547,7 +547,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
             setViewModel(this@DownloadedMediaActivity.viewModel)
         }
 
-        mDeviceThumbHelper = DeviceThumbHelper.getInstance()
+        mDeviceThumbHelper = DeviceThumbHelper.instance
         setAdapter()
 
         // When true, lists come from savedVideoList and savedImageList and play from their uri.
@@ -560,7 +560,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
     }
 
     private fun addObservers() {
-        viewModel.backPressed.observe(this, { isClick ->
+        viewModel.getBackPressed().observe(this, { isClick ->
             if (isClick) finish()
         })
 
@@ -599,8 +599,8 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
                         viewModel.savedImageList.value?.let { images -> adapter?.updateList(images) }
                 }
             }else{
-                adapter?.updateList(viewModel.list)
-                loadThumbs(viewModel.list)
+                adapter?.updateList(viewModel.getList())
+                loadThumbs(viewModel.getList())
                 // Only the videos tab auto-starts a stream, and it starts the first listed file.
                 if(it) if(adapter?.files?.isNotEmpty() == true){
                     startStream(adapter?.files!![0].path ?: "")
@@ -622,7 +622,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
         })
 
         viewModel.downloadProgress.observe(this,{
-            downloadBinding?.progress  = it
+            downloadBinding?.setProgress(it)
         })
 
         viewModel.savedVideoList.observe(this,{
@@ -683,7 +683,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
     }
 
     private fun setAdapter() {
-        adapter = ImagesAdapter(viewModel.preference.timeFormat, object : RecyclerCameraListener<FileInfo?> {
+        adapter = ImagesAdapter(viewModel.getPreference().timeFormat, object : RecyclerCameraListener {
             override fun open(obj: FileInfo?) {
                 if (obj != null && obj.isVideo) {
                     // The previous selection is unmarked before the new one is marked, so only one
@@ -754,7 +754,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
                 }
             }
         })
-        binding.layoutBottom.list.adapter = adapter
+        binding.layoutBottom!!.list.adapter = adapter
     }
 
     private fun startDownload(obj: FileInfo?) {
@@ -834,7 +834,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
                     viewModel.imageList.clear()
                     viewModel.imageList.addAll(it)
                 }
-                loadThumbs(viewModel.list)
+                loadThumbs(viewModel.getList())
             }
         }
     }
@@ -966,7 +966,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
             // this so that deinitPlayer calls native_profileEnd only after a matching begin.
             IjkMediaPlayer.loadLibrariesOnce(null)
             IjkMediaPlayer.native_profileBegin("libijkplayer.so")
-            viewModel.setIJKPlayerOpen(true)
+            viewModel.isIJKPlayerOpen = true
             binding.videoView.setVideoURI(uri!!)
             binding.videoView.start()
         } else showToast(getString(R.string.unable_to_play))
@@ -979,7 +979,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
         if (viewModel.isIJKPlayerOpen) {
             IjkMediaPlayer.native_profileEnd()
         }
-        viewModel.setIJKPlayerOpen(false)
+        viewModel.isIJKPlayerOpen = false
     }
 
 
@@ -1077,7 +1077,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
                     // A single-item list is left unsorted. Results are appended to the existing
                     // lists, not swapped in.
                     if (viewModel.totalList.size > 1) {
-                        val comparator: Comparator<FileInfo> = FileInfoDescendingComparator()
+                        val comparator: Comparator<FileInfo> = DownloadedMediaSortByCreateTimeDescending<FileInfo>()
                         Collections.sort(viewModel.totalList, comparator)
                     }
 
@@ -1086,7 +1086,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
 
                     // An empty result clears the adapter instead of requesting thumbnails.
                     if (viewModel.totalList.size > 0) {
-                        loadThumbs(viewModel.list)
+                        loadThumbs(viewModel.getList())
                         adapter?.notifyDataSetChanged()
                     } else {
                         clearDataAndUpdate()

@@ -10,14 +10,15 @@ internal class DownloadedMediaActivitySamObserver<T>(private val function: Funct
      * function.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+        return if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: T) {

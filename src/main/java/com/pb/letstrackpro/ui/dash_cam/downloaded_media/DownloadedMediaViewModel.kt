@@ -71,7 +71,7 @@ class DownloadedMediaViewModel @Inject constructor(
      * this gives 2048000 / 1024 * 0.1 = 200.
      */
     private val spaceReserved =
-        Utilities.round((Utilities.getAvailableInternalMemorySize() / 1024 * (preference.reservedStoragePercent.toFloat() / 100)).toFloat(), 2).roundToInt()
+        Utilities.round((Utilities.getAvailableInternalMemorySize() / 1024 * (preference.reservedStoragePercent.toFloat() / 100)).toDouble(), 2).roundToInt()
     /**
      * This initializer has to stay above the init block. If it were declared after it, this zero
      * would overwrite the value that fetchOccupiedSpace sets.

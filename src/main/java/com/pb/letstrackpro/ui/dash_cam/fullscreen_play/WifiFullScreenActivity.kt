@@ -377,11 +377,11 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
         var currentLevel: Int
         var resolutions: Array<String>?
         if (viewModel.isRtspEnable) {
-            currentLevel = AppUtils.rtspResolutionLevel
-             resolutions = AppUtils.rtspResolutions
+            currentLevel = AppUtils.getRtspResolutionLevel()
+             resolutions = AppUtils.getRtspResolutions()
         } else {
-             currentLevel = AppUtils.streamResolutionLevel
-             resolutions = AppUtils.streamResolutions
+             currentLevel = AppUtils.getStreamResolutionLevel()
+             resolutions = AppUtils.getStreamResolutions()
         }
         if (null == resolutions || resolutions.isEmpty()) {
             LogUtil.writeLog("wifi_camera", "resolutions is null")
@@ -425,7 +425,7 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
             val h264 = AppUtils.getRtsFormat()
             val cameraType: Int
             cameraType = mApplication.deviceSettingInfo.cameraType // 0x01: Front  0x02: Rear
-            val resolution = AppUtils.streamResolutionLevel
+            val resolution = AppUtils.getStreamResolutionLevel()
             val wh: IntArray = AppUtils.getRtsResolution(resolution)
             LogUtil.writeLog("wifi_camera", "open rts........... front? ${cameraType == 0x01}, h264? ${h264 == 0x01}")
             ClientManager.getClient()
@@ -952,7 +952,7 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
             it.close()
             viewModel.mRecordVideo = null
         }
-        viewModel.recordPrepared = false
+        viewModel.isRecordPrepared = false
     }
 
 }

@@ -72,7 +72,7 @@ class WifiCameraActivity : BaseWifiActivity() {
         LogUtil.writeLog(WifiCameraActivity::class.java.simpleName, "--onStateChanged-- " + Constants.getConnectDescription(code))
         if (code == 0) {
             viewModel.reconCount = 0
-            viewModel.isConnected().value = true
+            viewModel.isConnected.value = true
             LogUtil.writeLog(WifiCameraActivity::class.java.simpleName, "Third, connect device success...")
             // This is the same access request as in checkIfWifiAvailable. A failed send is only
             // logged.
@@ -83,8 +83,8 @@ class WifiCameraActivity : BaseWifiActivity() {
             }
 
         } else if (code == 3 || code == 4) {
-            viewModel.isConnected().value = false
-            LogUtil.writeLog(WifiCameraActivity::class.java.simpleName, "error disconnected:WifiState=" + MWifiHelper!!.getWifiState(this))
+            viewModel.isConnected.value = false
+            LogUtil.writeLog(WifiCameraActivity::class.java.simpleName, "error disconnected:WifiState=" + mWifiHelper!!.getWifiState(this))
             if (wifiManager?.isWifiEnabled == true) {
                 if (selectedSSID.isNotEmpty()) {
                     // If Wi-Fi itself dropped, the join starts again with a fresh retry budget.
@@ -113,7 +113,7 @@ class WifiCameraActivity : BaseWifiActivity() {
                 checkIfWifiAvailable()
             }
         } else if (code == 1 || code == -1) {
-            viewModel.isConnected().value = false
+            viewModel.isConnected.value = false
             LogUtil.writeLog(WifiCameraActivity::class.java.simpleName, "Disconnect with device!!! Code=$code")
             ShowAlert.showOkAlert("Error connecting with with your camera. Please try again later", this){
                 finish()
@@ -199,7 +199,7 @@ class WifiCameraActivity : BaseWifiActivity() {
         selectedSSID = app.getCamSSID(device?.deviceId)?:""
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        val connected = viewModel.isConnected()
+        val connected = viewModel.isConnected
         connected.observe(this) {
         }
         viewModel.openLive.observe(this) {
@@ -293,7 +293,7 @@ class WifiCameraActivity : BaseWifiActivity() {
                     }
                     // The connected state is set to true whatever result the access request
                     // returns. A failed send is only logged.
-                    viewModel.isConnected().value = true
+                    viewModel.isConnected.value = true
                 }
             }
         }else{
@@ -360,14 +360,14 @@ class WifiCameraActivity : BaseWifiActivity() {
          // tempList comes from mutableListOf, which is a java.util.ArrayList on the JVM, so this
          // cast holds for it.
          val fragment = WifiListFragment.newInstance(it as java.util.ArrayList<ScanResult>)
-        fragment.handler = object : WifiSelectedListener {
+        fragment.setHandler(object : WifiSelectedListener {
             override fun selected(device: ScanResult) {
                 tryCount = 0
                 app.dashCamMap.put(this@WifiCameraActivity.device?.deviceId,selectedSSID)
                 selectedSSID = device.SSID
                 connectToWifi(device.SSID)
             }
-        }
+        })
         fragment.show(supportFragmentManager, "WifiListFragment")
     }
 
@@ -412,7 +412,7 @@ class WifiCameraActivity : BaseWifiActivity() {
         Handler(Looper.getMainLooper()).postDelayed({
             // Setting check marks that a connection attempt has begun.
             check = true
-            val gateWay = MWifiHelper?.getGateWay(applicationContext)
+            val gateWay = mWifiHelper?.getGateWay(applicationContext)
             val intent = Intent(applicationContext, WifiCommunicationService::class.java)
             intent.putExtra(SERVICE_CMD, 1)
             if (!TextUtils.isEmpty(gateWay)) intent.putExtra(KEY_CONNECT_IP, gateWay)

@@ -52,7 +52,7 @@ class WifiOptionsFragment : BaseWifiFragment() {
     override fun attachViewModel() {
         viewModel = ViewModelProvider(
             requireActivity(),
-            getFactory()
+            factory
         )[WifiCameraViewModel::class.java]
 
         binding.viewModel = viewModel

@@ -416,17 +416,17 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
                     // A new stream is built on every open in net mode 1, or when none exists.
                     // Otherwise the existing one is reused, and the !! calls below rely on
                     // createStream having set mRealtimeStream.
-                    if (getMApplication().deviceDesc.netMode == 1 || viewModel.mRealtimeStream == null)
+                    if (mApplication.deviceDesc.netMode == 1 || viewModel.mRealtimeStream == null)
                         viewModel.createStream(1, udpPort1)
                     if (format == 0) {
                         viewModel.mRealtimeStream!!.setResolution(w, h)
                     }
                     if (isFrontCamera) {
-                        viewModel.mRealtimeStream!!.setFrameRate(getMApplication().deviceSettingInfo.frontRate)
-                        viewModel.mRealtimeStream!!.setSampleRate(getMApplication().deviceSettingInfo.frontSampleRate)
+                        viewModel.mRealtimeStream!!.setFrameRate(mApplication.deviceSettingInfo.frontRate)
+                        viewModel.mRealtimeStream!!.setSampleRate(mApplication.deviceSettingInfo.frontSampleRate)
                     } else {
-                        viewModel.mRealtimeStream!!.setFrameRate(getMApplication().deviceSettingInfo.rearRate)
-                        viewModel.mRealtimeStream!!.setSampleRate(getMApplication().deviceSettingInfo.rearSampleRate)
+                        viewModel.mRealtimeStream!!.setFrameRate(mApplication.deviceSettingInfo.rearRate)
+                        viewModel.mRealtimeStream!!.setSampleRate(mApplication.deviceSettingInfo.rearSampleRate)
                     }
                     initPlayer(WifiCameraConstants.SDP_URL)
                     updateResolutionUI(
@@ -435,7 +435,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
                         h
                     )
 
-                    getMApplication().deviceSettingInfo.isExistRearView
+                    mApplication.deviceSettingInfo.isExistRearView
 
                     if (viewModel.isSwitchCamera) {
                         viewModel.isSwitchCamera = false
@@ -451,12 +451,12 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
 
                     // The auto-open-rear preference for this device uuid is a one-shot flag,
                     // cleared once a pull stream opens.
-                    if (PreferencesHelper.getSharedPreferences(getMApplication() as Context).getBoolean(
-                            AppUtils.getAutoRearCameraKey(getMApplication().uuid), false)
+                    if (PreferencesHelper.getSharedPreferences(mApplication as Context).getBoolean(
+                            AppUtils.getAutoRearCameraKey(mApplication.uuid), false)
                     ) {
                         PreferencesHelper.putBooleanValue(
-                            getMApplication() as Context,
-                            AppUtils.getAutoRearCameraKey(getMApplication().uuid),
+                            mApplication as Context,
+                            AppUtils.getAutoRearCameraKey(mApplication.uuid),
                             false
                         )
                     }
@@ -488,17 +488,17 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
                     val format =
                         if (TextUtils.isEmpty(sformat) || !TextUtils.isDigitsOnly(sformat)) -1 else sformat.toInt()
 
-                    if (getMApplication().deviceDesc.netMode == 1 || viewModel.mRealtimeStream == null)
+                    if (mApplication.deviceDesc.netMode == 1 || viewModel.mRealtimeStream == null)
                         viewModel.createStream(1, udpPort2)
                     if (format == 0) {
                         viewModel.mRealtimeStream!!.setResolution(w, h)
                     }
                     if (isFrontCamera) {
-                        viewModel.mRealtimeStream!!.setFrameRate(getMApplication().deviceSettingInfo.frontRate)
-                        viewModel.mRealtimeStream!!.setSampleRate(getMApplication().deviceSettingInfo.frontSampleRate)
+                        viewModel.mRealtimeStream!!.setFrameRate(mApplication.deviceSettingInfo.frontRate)
+                        viewModel.mRealtimeStream!!.setSampleRate(mApplication.deviceSettingInfo.frontSampleRate)
                     } else {
-                        viewModel.mRealtimeStream!!.setFrameRate(getMApplication().deviceSettingInfo.rearRate)
-                        viewModel.mRealtimeStream!!.setSampleRate(getMApplication().deviceSettingInfo.rearSampleRate)
+                        viewModel.mRealtimeStream!!.setFrameRate(mApplication.deviceSettingInfo.rearRate)
+                        viewModel.mRealtimeStream!!.setSampleRate(mApplication.deviceSettingInfo.rearSampleRate)
                     }
                     initPlayer(WifiCameraConstants.SDP_URL)
                     updateResolutionUI(
@@ -507,7 +507,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
                         h
                     )
 
-                    getMApplication().deviceSettingInfo.isExistRearView
+                    mApplication.deviceSettingInfo.isExistRearView
 
                     if (viewModel.isSwitchCamera) {
                         viewModel.isSwitchCamera = false
@@ -520,7 +520,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
                     // This runs on the main looper after DELAY_TIME, and the device state is
                     // re-synced at the end whichever branch was taken.
                     handler.postDelayed({
-                        val isRearVideoStart = getMApplication().deviceSettingInfo.isExistRearView
+                        val isRearVideoStart = mApplication.deviceSettingInfo.isExistRearView
                         if (!isRearVideoStart) {
 
                             LogUtil.writeLog("wifi_camera", "is playing " +isPlaying()+ ", mCameraType=" +
@@ -537,10 +537,10 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
                             }
                         } else {
                             val isAutoOpenRear = PreferencesHelper.getSharedPreferences(
-                                getMApplication() as Context
+                                mApplication as Context
                             ).getBoolean(
                                 AppUtils.getAutoRearCameraKey(
-                                    getMApplication().uuid
+                                    mApplication.uuid
                                 ), false
                             )
                             if (isAutoOpenRear) {
@@ -733,7 +733,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
      */
     private fun syncDeviceState() {
         LogUtil.writeLog("wifi_camera", "syncDeviceState ")
-        val info: DeviceSettingInfo? = getMApplication().deviceSettingInfo
+        val info: DeviceSettingInfo? = mApplication.deviceSettingInfo
 
         if (info != null) {
             if (viewModel.recordStatus != info.recordState) {
@@ -758,7 +758,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
             updateResolutionIcon()
 
             // Without an SD card, the cached file list is emptied.
-            if (!getMApplication().isSdcardExist) {
+            if (!mApplication.isSdcardExist) {
                 clearDataAndUpdate()
             }
         } else {
@@ -833,8 +833,8 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
             viewModel.isSwitchCamera = true
             viewModel.closeRTS(isPlaying())
             val cameraType =
-                if (getMApplication().deviceSettingInfo.cameraType == 1) 2 else 1
-            getMApplication().deviceSettingInfo.cameraType = cameraType
+                if (mApplication.deviceSettingInfo.cameraType == 1) 2 else 1
+            mApplication.deviceSettingInfo.cameraType = cameraType
 
             if (viewModel.isRtspEnable) openRTS()
         } else {
@@ -855,7 +855,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
      */
     private fun startLocalRecording() {
         if (viewModel.mRecordVideo == null) {
-            val isFront = getMApplication().deviceSettingInfo.cameraType == 1
+            val isFront = mApplication.deviceSettingInfo.cameraType == 1
             viewModel.mRecordVideo = VideoRecord(isFront, true)
         }
 
@@ -930,7 +930,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
      * On success the parsed list replaces totalList. An empty result clears data; otherwise
      * thumbnails are loaded. On failure the data is cleared and the dialog closed.
      */
-    private fun tryToParseData(data: String) {
+    fun tryToParseData(data: String) {
 
         JSonManager.getInstance()!!.parseJSonData(data, object : OnCompletedListener<Boolean> {
             override fun onCompleted(state: Boolean) {
@@ -987,7 +987,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
 
 
     private fun showVideoUI() {
-        viewModel.isRecording().setValue(WifiCameraConstants.STATUS_RECORDING)
+        viewModel.isRecording.setValue(WifiCameraConstants.STATUS_RECORDING)
         // The timeout of 216000 ms (3 min 36 s) lets the lock lapse on its own if hideVideoUI is
         // never reached.
         if (wakeLock != null) wakeLock!!.acquire(216000L)
@@ -1003,7 +1003,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
     }
 
     private fun hideVideoUI() {
-        viewModel.isRecording().setValue(WifiCameraConstants.STATUS_NOT_RECORD)
+        viewModel.isRecording.setValue(WifiCameraConstants.STATUS_NOT_RECORD)
         // Release only when held, since releasing an unheld reference-counted wake lock throws.
         if (wakeLock != null && wakeLock!!.isHeld) wakeLock!!.release()
         binding.recordFlag.clearAnimation()
@@ -1058,11 +1058,11 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
                 "adjust resolution step 006. isRear $isRearCamera, w $w, h $h"
             )
             val validatedLevel = AppUtils.adjustRtsResolution(w, h)
-            if (validatedLevel != getCameraLevel(getMApplication().deviceSettingInfo.cameraType)) {
+            if (validatedLevel != getCameraLevel(mApplication.deviceSettingInfo.cameraType)) {
                 if (isRearCamera) {
-                    getMApplication().deviceSettingInfo.rearLevel = validatedLevel
+                    mApplication.deviceSettingInfo.rearLevel = validatedLevel
                 } else {
-                    getMApplication().deviceSettingInfo.frontLevel = validatedLevel
+                    mApplication.deviceSettingInfo.frontLevel = validatedLevel
                 }
             }
 
@@ -1143,7 +1143,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
         }
 
         PreferencesHelper.getSharedPreferences(
-            getMApplication() as Context
+            mApplication as Context
         ).getBoolean(
             WifiCameraConstants.DEBUG_SETTINGS,
             false)
@@ -1156,7 +1156,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
             return
         }
         val pixFormat: Int = AppUtils.getRtsFormat()
-        val type = getMApplication().deviceSettingInfo.cameraType
+        val type = mApplication.deviceSettingInfo.cameraType
         val level = AppUtils.getStreamResolutionLevel()
         // res[0] and res[1] are passed as the width and height arguments of tryToOpenRTStream.
         val res = AppUtils.getRtsResolution(level)
@@ -1177,7 +1177,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
                 LogUtil.writeLog("wifi_camera", "Send failed!!!")
             } else {
                 isSentOpenRtsCmd = true
-                val mode: Int = getMApplication().deviceDesc.netMode
+                val mode: Int = mApplication.deviceDesc.netMode
 
                 LogUtil.writeLog(
                     "wifi_camera",
@@ -1245,7 +1245,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
             viewModel.mRecordVideo!!.close()
             viewModel.mRecordVideo = (null)
         }
-        viewModel.setRecordPrepared(false)
+        viewModel.isRecordPrepared = false
     }
 
     private fun handleCloseRtStream(notifyInfo: NotifyInfo) {

@@ -33,7 +33,7 @@ class DashCamCarSettingActivity : BaseActivity() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         viewModel.deviceName.value = intent.getStringExtra("name")
-        viewModel.backPressed.observe(this){
+        viewModel.getBackPressed().observe(this){
             if (it){
                 finish()
             }

@@ -59,7 +59,7 @@ class CustomPagerNewAdapter(
             )
             // A literal backslash-n in the text becomes a real line break. Null shows an empty
             // label.
-            val helpLineNo = item.subContent?.replace("\\n","\n")
+            val helpLineNo = item.getSubContent()?.replace("\\n","\n")
             dataBinding.item = item
             dataBinding.tvFastagHelpLineNo.text = helpLineNo ?: ""
             var leftMargin = context.resources.getDimensionPixelSize(R.dimen._60sdp)
@@ -84,22 +84,22 @@ class CustomPagerNewAdapter(
 
             dataBinding.img1.setOnClickListener {
                 // A null or empty click URL shows a coming-soon toast instead of calling back.
-                if (TextUtils.isEmpty(item.img1UrlClick))
+                if (TextUtils.isEmpty(item.getImg1UrlClick()))
                     Toast.makeText(
                         context, context.getString(R.string.coming_soon),
                         Toast.LENGTH_SHORT
                     ).show()
                 else
-                    callback.onClickItem(item, item.img1UrlClick ?: "")
+                    callback.onClickItem(item, item.getImg1UrlClick() ?: "")
             }
             dataBinding.img2.setOnClickListener {
-                if (TextUtils.isEmpty(item.img2UrlClick))
+                if (TextUtils.isEmpty(item.getImg2UrlClick()))
                     Toast.makeText(
                         context, context.getString(R.string.coming_soon),
                         Toast.LENGTH_SHORT
                     ).show()
                 else
-                    callback.onClickItem(item, item.img2UrlClick ?: "")
+                    callback.onClickItem(item, item.getImg2UrlClick() ?: "")
             }
 
             // The view was inflated without attaching, so it is added to the pager here.
@@ -128,13 +128,13 @@ class CustomPagerNewAdapter(
             dataBinding.img1.layoutParams = layoutParams
 
             dataBinding.img1.setOnClickListener {
-                if (TextUtils.isEmpty(item.img1UrlClick))
+                if (TextUtils.isEmpty(item.getImg1UrlClick()))
                     Toast.makeText(
                         context, context.getString(R.string.coming_soon),
                         Toast.LENGTH_SHORT
                     ).show()
                 else
-                    callback.onClickItem(item, item.img1UrlClick ?: "")
+                    callback.onClickItem(item, item.getImg1UrlClick() ?: "")
             }
 
             container.addView(dataBinding.root)

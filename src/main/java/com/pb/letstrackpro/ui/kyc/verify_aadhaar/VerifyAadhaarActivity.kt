@@ -153,6 +153,7 @@ class VerifyAadhaarActivity : BaseActivity() {
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -72,12 +72,12 @@ class OfferCartActivity : BaseActivity() {
         viewModel.invoice.observe(this, Observer {
             applyBusinessInvoice()
         })
-        viewModel.backPressed.observe(this, Observer {
+        viewModel.getBackPressed().observe(this, Observer {
             finish()
         })
 
         // Any emission here ends the screen after the alert, whatever value it carries.
-        viewModel.isEmpty().observe(this, Observer {
+        viewModel.isEmpty.observe(this, Observer {
             val message = resources.getString(R.string.unable_find_valid_device_for_offer)
             ShowAlert.showOkNoHeaderAlert(message, this) {
                 finish()
@@ -104,13 +104,13 @@ class OfferCartActivity : BaseActivity() {
 
         // Editing the referral code drops the applied state, so the code must be applied again.
         viewModel.employeeReferralCode.observe(this, Observer {
-            if (viewModel.isEmployeeReferralApplied().value == true) viewModel.isEmployeeReferralApplied().value =
+            if (viewModel.isEmployeeReferralApplied.value == true) viewModel.isEmployeeReferralApplied.value =
                 false
         })
 
         // Editing an already applied promo resets it through promoCodeEdited.
         viewModel.promoCode.observe(this, Observer {
-            if (viewModel.isPromoApplied().value == true) {
+            if (viewModel.isPromoApplied.value == true) {
                 viewModel.promoCodeEdited()
             }
         })
@@ -209,7 +209,7 @@ class OfferCartActivity : BaseActivity() {
                                 // Only the first promo in the response is used. cartAdapter must
                                 // already exist, which means setDeviceList has run.
                                 checkPromo = null
-                                viewModel.setPromoFromCode(promoCodeResponse.promoCode[0])
+                                viewModel.promoFromCode = promoCodeResponse.promoCode[0]
                                 viewModel.checkPromoCode(
                                     promoCodeResponse.promoCode[0],
                                     viewModel.isAmcSelected(viewModel.offer.value?.type ?: 0),
@@ -232,7 +232,7 @@ class OfferCartActivity : BaseActivity() {
                     Task.APPLY_EMPLOYEE_REFERRAL_CODE -> {
                         val basicResponse = eventTask.data as BasicResponse?
                         when (basicResponse!!.result.code) {
-                            1 -> viewModel.isEmployeeReferralApplied().value = true
+                            1 -> viewModel.isEmployeeReferralApplied.value = true
                             2 -> ShowAlert.showOkNoHeaderAlert(
                                 basicResponse.result.msg,
                                 this,
@@ -252,7 +252,7 @@ class OfferCartActivity : BaseActivity() {
                                 // filterData runs.
                                 RenewalData.getInstance().deviceDetails = response.deviceDetails
                                 RenewalData.getInstance()
-                                    .setAMCDetails(response.aMCDetails)
+                                    .setAMCDetails(response.amcDetails)
                                 RenewalData.getInstance()
                                     .extendedWarrenty = response.extendedWarrenty
                                 // The salt from the device-list response is replaced by its
@@ -284,8 +284,10 @@ class OfferCartActivity : BaseActivity() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
+            else -> {}
         }
     }
 
@@ -322,7 +324,7 @@ class OfferCartActivity : BaseActivity() {
             data,
             listener,
             viewModel.showChange,
-            viewModel.currencySymbol
+            viewModel.getCurrencySymbol()
         )
         binding.adapter = cartAdapter
         binding.list.setHasFixedSize(true)
@@ -332,7 +334,7 @@ class OfferCartActivity : BaseActivity() {
         // A null message means the promo was accepted. Any other value is the error text to show.
         if (data == null) {
             cartAdapter!!.setMaxDiscountReached(true)
-            viewModel.isPromoApplied().value = true
+            viewModel.isPromoApplied.value = true
             cartAdapter!!.notifyDataSetChanged()
         } else {
             ShowAlert.showOkAlert(data, this)

@@ -163,6 +163,7 @@ class ReferralActivity: BaseActivity() {
                     }
                 }
             }
+            else -> {}
         }
     }
 

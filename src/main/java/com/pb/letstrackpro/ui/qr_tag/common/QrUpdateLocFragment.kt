@@ -306,8 +306,10 @@ class QrUpdateLocFragment : BaseFragment() {
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, activity!!)
                     }
+                    else -> {}
                 }
             }
+            else -> {}
         }
     }
 

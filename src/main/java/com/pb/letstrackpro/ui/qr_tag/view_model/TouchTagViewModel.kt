@@ -61,6 +61,15 @@ class TouchTagViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
+     * Keeps a subscription with the others, so it is disposed with this view model. Its JVM name
+     * differs from BaseViewModel.addToDisposable, whose JVM signature it would otherwise share.
+     */
+    @JvmName("addSubscriptionToDisposable")
+    private fun Disposable?.addToDisposable() {
+        addToDisposable(this)
+    }
+
+    /**
      * Shared by most calls, so observers must branch on the Task in each event. postValue keeps
      * only the last value posted before the main thread runs, so a fast loading-then-result pair
      * can reach observers as the result alone.

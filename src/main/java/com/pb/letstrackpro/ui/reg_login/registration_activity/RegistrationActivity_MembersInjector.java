@@ -86,7 +86,7 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
   }
 
   public static void injectAdp(RegistrationActivity instance, ArrayAdapter<String> adp) {
-    instance.adp = adp;
+    instance.adapter = adp;
   }
 
   public static void injectCountryList(RegistrationActivity instance,

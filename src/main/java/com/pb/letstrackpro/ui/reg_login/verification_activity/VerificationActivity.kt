@@ -109,6 +109,7 @@ class VerificationActivity : BaseActivity(), View.OnFocusChangeListener, View.On
                 dismissDialog()
                 ShowAlert.showOkNoHeaderAlert(eventTask.msg, this) { finish() }
             }
+            else -> {}
         }
     }
 
@@ -276,7 +277,7 @@ class VerificationActivity : BaseActivity(), View.OnFocusChangeListener, View.On
         }
     }
 
-    override fun onOtpReceived(otp: String, intent: Intent?) {
+    override fun onOtpReceived(otp: String, intent: Intent) {
         Log.d("SmsBroadcastReceiver", "Putting OTP")
         if (otp.length > 4) {
             binding!!.et1.setText(otp[0].toString())

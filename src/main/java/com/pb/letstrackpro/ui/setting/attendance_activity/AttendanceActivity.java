@@ -147,7 +147,7 @@ public class AttendanceActivity extends BaseActivity {
         viewModel.getResponse().observe(this, this::parseResponse);
         // Location and camera start only when online. Offline, the user sees an alert and the
         // screen closes on OK.
-        if (viewModel.connection.isNetworkAvailable()) {
+        if (viewModel.getConnection().isNetworkAvailable()) {
             fetchLocation();
             captureImage();
         }else {

@@ -75,8 +75,10 @@ class BusinessCardActivity : BaseActivity() {
                         // cast throws.
                         setData(it.data as BusinessCardResponse)
                     }
+                    else -> {}
                 }
             }
+            else -> {}
         }
     }
 

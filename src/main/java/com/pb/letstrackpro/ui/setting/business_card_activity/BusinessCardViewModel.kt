@@ -160,7 +160,7 @@ class BusinessCardViewModel @Inject constructor(val repository: BusinessCardRepo
 
         // The multipart field is named "file", and the local file name is sent along with it.
         val file1 = MultipartBody.Part.createFormData("file", file.getName(), requestFile)
-        addToDisposable(repository.uploadBusinessImage(file1, filename, uploadBy)
+        addToDisposable(repository.uploadBusinessImage(file1, filename, uploadBy)!!
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { imageResponse.postValue(EventTask.loading(Task.UPDATE_PROFILE_IMAGE)) }

@@ -83,7 +83,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
      * Every ViewModel event for this screen passes through here, dispatched by task and then by
      * status.
      */
-    private fun parse(it: EventTask<Any?>?) {
+    private fun parse(it: EventTask<Any>?) {
 
         // A null event throws here. Every task below follows the same pattern: code 1 is success,
         // code 2 shows the server's message, and any other code shows a generic server error.
@@ -101,17 +101,17 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
 
                                 /**
                                  * add one extra item at the top of each list;
-                                 * isSpace = true means it's not actual data
+                                 * isHeader = true means it's not actual data
                                  * but an empty spacer item in the view
                                  */
                                 val existingList = response.existingCircles as ArrayList<ManageCircleItem>
-                                // Index 0 of each list is a spacer with isSpace = true, so
+                                // Index 0 of each list is a spacer with isHeader = true, so
                                 // adapters and counts must skip or allow for it.
-                                val temp11 = ManageCircleItem(isSpace = true)
+                                val temp11 = ManageCircleItem(isHeader = true)
                                 existingList.add(0, temp11)
 
                                 val expiredList = response.expiredCircles as ArrayList<ManageCircleItem>
-                                val temp2 = ManageCircleItem(isSpace = true)
+                                val temp2 = ManageCircleItem(isHeader = true)
                                 expiredList.add(0, temp2)
 
                                 // Counts the two spacer rows as well, because it indexes the
@@ -127,7 +127,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                                     )
 
                                 val recreatedList = response.recreatedCircle as ArrayList<ManageCircleItem>
-                                val temp3 = ManageCircleItem(isSpace = true)
+                                val temp3 = ManageCircleItem(isHeader = true)
                                 recreatedList.add(0, temp3)
 
                                 // Subtracts the single spacer, so an empty request list shows 0.
@@ -151,6 +151,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, this)
                     }
+                    else -> {}
                 }
             }
 
@@ -175,6 +176,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, this)
                     }
+                    else -> {}
                 }
             }
 
@@ -197,6 +199,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, this)
                     }
+                    else -> {}
                 }
             }
             Task.REMOVE_CIRCLE -> {
@@ -218,6 +221,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, this)
                     }
+                    else -> {}
                 }
             }
 
@@ -240,6 +244,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, this)
                     }
+                    else -> {}
                 }
             }
 
@@ -255,14 +260,14 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
 
                                 /**
                                  * add one extra item at the top of each list;
-                                 * isSpace = true means it's not actual data
+                                 * isHeader = true means it's not actual data
                                  * but an empty spacer item in the view
                                  */
                                 viewModel.tagList = response.bleTagList as ArrayList<BleTagItem>
-                                val temp1 = BleTagItem(isSpace = true)
+                                val temp1 = BleTagItem(isHeader = true)
                                 viewModel.tagList.add(0, temp1)
                                 viewModel.deviceList = response.deviceList as ArrayList<DeviceItem>
-                                val temp2 = DeviceItem(isSpace = true)
+                                val temp2 = DeviceItem(isHeader = true)
                                 viewModel.deviceList.add(0, temp2)
                             }
                             2 -> ShowAlert.showOkAlert(response.result.msg, this)
@@ -276,6 +281,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, this)
                     }
+                    else -> {}
                 }
             }
 
@@ -319,6 +325,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                         dismissDialog()
                         ShowAlert.showOkAlert(it.msg, this)
                     }
+                    else -> {}
                 }
             }
 

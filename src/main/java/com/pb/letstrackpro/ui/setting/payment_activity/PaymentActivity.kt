@@ -188,6 +188,7 @@ class PaymentActivity : BaseActivity() {
                 status = "Status Not Known"
                 redirect("")
             }
+            else -> {}
         }
     }
 

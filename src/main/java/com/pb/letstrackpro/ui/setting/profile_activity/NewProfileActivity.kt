@@ -698,7 +698,7 @@ class NewProfileActivity : BaseActivity(), ShowAlert.AlertCallback {
                 Snackbar.make(binding.root, resources.getString(R.string.emailReq), Snackbar.LENGTH_SHORT).show()
             } else {
                 otp = MiscUtil.genRandom().toString()
-                viewModel!!.sendOTPToEmail(email, otp)
+                viewModel!!.sendOTPToEmail(email, otp!!)
             }
         }
 
@@ -787,7 +787,7 @@ class NewProfileActivity : BaseActivity(), ShowAlert.AlertCallback {
         fun profile(
             firstname: String,
             lastname: String,
-            edPhoneNumber: String?,
+            edPhoneNumber: String,
             edEmailAddress: String,
             etAddress1: String,
             address2: String,
@@ -973,7 +973,7 @@ class NewProfileActivity : BaseActivity(), ShowAlert.AlertCallback {
         }
     }
 
-    @Subscribe(channelId = "notify_channel")
+    @Subscribe(channelId = ["notify_channel"])
     fun onMessageEvent(messageEvent: MessageEvent) {
         if (messageEvent.task
                 .task == Task.NOTIFY_WHILE_DISCONNECTED_ALL

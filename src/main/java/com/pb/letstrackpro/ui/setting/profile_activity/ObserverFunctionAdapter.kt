@@ -13,7 +13,7 @@ class ObserverFunctionAdapter<T>(private val function: (T) -> Unit) : Observer<T
      * matches one already registered as an observer.
      */
     override fun hashCode() = getFunctionDelegate().hashCode()
-    override operator fun equals(other: Any?) =
+    override fun equals(other: Any?) =
         other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     override fun onChanged(t: T) = function.invoke(t)
 }

@@ -570,7 +570,7 @@ class ProfileActivityViewModel @Inject constructor(
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {
                     responseClearAll.postValue(
-                        EventTask.loading(
+                        EventTask.loading<Any>(
                             Task.CLEAR_DEVICE
                         )
                     )

@@ -194,6 +194,7 @@ class SettingFragment : BaseFragment(), RecyclerViewClickListener {
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -283,9 +283,9 @@ class AddDeviceActivity : BaseActivity() {
             // The type id comes from the row last tapped in the dialog, not from the label text
             // that was checked above.
             viewModel!!.addDevice(
-                vehicle = vehicle,
-                vehicle_name = name,
-                vehicle_type = dateModelList[clickPosition].id,
+                imei = vehicle,
+                deviceName = name,
+                iconType = dateModelList[clickPosition].id,
                 "",
                 shortName
             )

@@ -904,7 +904,7 @@ class AddDeviceViewModel @Inject constructor(
         params.addProperty("userId", preference.serverId)
         params.addProperty("deviceId", deviceId)
         params.addProperty("newAdminMobileNo", mobile)
-        addToDisposable(repository.changeAdminOfDevice(params).subscribeOn(Schedulers.io())
+        addToDisposable(repository.changeAdminOfDevice(params)!!.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { response.postValue(EventTask.loading(Task.CHANGE_ADMIN)) }.subscribe({
                 response.postValue(EventTask.success(it, Task.CHANGE_ADMIN))
@@ -992,7 +992,7 @@ class AddDeviceViewModel @Inject constructor(
         val params = JsonObject()
         params.addProperty("deviceId", deviceId)
         params.addProperty("enable", isEnabled)
-        addToDisposable(repository.antiTheft(params).subscribeOn(Schedulers.io())
+        addToDisposable(repository.antiTheft(params)!!.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { response.postValue(EventTask.loading(Task.ANTI_THEFT)) }
             ?.subscribe({
@@ -1022,7 +1022,7 @@ class AddDeviceViewModel @Inject constructor(
         params.addProperty("deviceId", deviceId)
         params.addProperty("enable", allowFuelCut)
 
-        addToDisposable(repository.enableFuelCut(params).subscribeOn(Schedulers.io())
+        addToDisposable(repository.enableFuelCut(params)!!.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { response.postValue(EventTask.loading(Task.SHARE_DEVICE_TO_USER)) }
             ?.subscribe({
@@ -1087,7 +1087,7 @@ class AddDeviceViewModel @Inject constructor(
         params.addProperty("rcNumber", rcNumber)
         params.addProperty("source", "ltApp")
         params.addProperty("IMEI", imei)
-        addToDisposable(repository.getRCDetails(params).subscribeOn(Schedulers.io())
+        addToDisposable(repository.getRCDetails(params)!!.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { response.postValue(EventTask.loading(Task.GET_RC_DETAILS)) }
             ?.subscribe({
@@ -1125,7 +1125,7 @@ class AddDeviceViewModel @Inject constructor(
         params.addProperty("name", name)
         params.addProperty("color", color)
         params.addProperty("source", "ltApp")
-        addToDisposable(repository.uploadRCKycDetails(params).subscribeOn(Schedulers.io())
+        addToDisposable(repository.uploadRCKycDetails(params)!!.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { response.postValue(EventTask.loading(Task.UPLOAD_KYC_DETAILS)) }
             ?.subscribe({
@@ -1159,7 +1159,7 @@ class AddDeviceViewModel @Inject constructor(
         val params = JsonObject()
         params.addProperty("deviceId", deviceId)
         params.addProperty("userId", preference.serverId)
-        addToDisposable(repository.getFuelRange(params).subscribeOn(Schedulers.io())
+        addToDisposable(repository.getFuelRange(params)!!.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { response.postValue(EventTask.loading(Task.FUEL_RANGE)) }
             ?.subscribe({
@@ -1250,7 +1250,7 @@ class AddDeviceViewModel @Inject constructor(
         val color =
             rCLocalModel.color.toRequestBody("text/plain".toMediaTypeOrNull())
         addToDisposable(repository.uploadRcImage(rcImage, imei, regNo, vehicleMake, vehicleModel, userId, source, name, color)
-            .subscribeOn(Schedulers.io())
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doOnSubscribe { response.postValue(EventTask.loading(Task.UPLOAD_MANUAL_RC_DETAILS)) }
             ?.subscribe({

@@ -439,7 +439,7 @@ class AllDeviceListAdapter(context: Context, private var frag: AllDeviceListFrag
             // is hidden anyway.
             holder.binding.imgVehicle.setImageResource(getThingsIcon(data.iconId))
             holder.binding.txtZone.text = ""
-            if (data.getMarkedAsLost()) {
+            if (data.markedAsLost) {
                 holder.binding.txtStatus.text =
                     context!!.getString(R.string.label_marked_as_lost)
                 holder.binding.txtStatus.setTextColor(

@@ -81,9 +81,9 @@ class DeviceListAdapter(
         val device = dataList[position]
         // The first row has no divider line above it.
         if (position == 0) {
-            binding.viewLine.visibility = View.GONE
+            binding.viewLine!!.visibility = View.GONE
         } else {
-            binding.viewLine.visibility = View.VISIBLE
+            binding.viewLine!!.visibility = View.VISIBLE
         }
 
         if (device.accepted) {
@@ -209,7 +209,7 @@ class DeviceListAdapter(
 
         }
 
-        binding.delete.setOnClickListener {
+        binding.delete!!.setOnClickListener {
             if (device.accepted)
                 callback.onItemClick(device, "DELETE")
             else

@@ -145,7 +145,7 @@ public class GroupMemberDetailViewModel extends BaseViewModel {
                 // The id is narrowed to int, and values outside the int range do not survive the
                 // cast.
                 customModelTrackingListObject.setDeviceId((int) currentLocationResponse.getDevices().get(i).getDeviceId());
-                customModelTrackingListObject.setBattery(currentLocationResponse.getDevices().get(i).getBattery());
+                customModelTrackingListObject.setBattery((double) currentLocationResponse.getDevices().get(i).getBattery());
                 // Coordinates become strings that the adapter parses back with Double.parseDouble.
                 // A null boxed value would become the text "null" and fail that parse.
                 customModelTrackingListObject.setLat(""+ currentLocationResponse.getDevices().get(i).getLat());

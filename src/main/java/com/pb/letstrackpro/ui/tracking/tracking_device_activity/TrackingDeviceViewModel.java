@@ -25,6 +25,7 @@ import com.pb.letstrackpro.utils.Utilities;
 import com.pb.letstrackpro.utils.kotlin.Extensions;
 
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -252,7 +253,7 @@ public class TrackingDeviceViewModel extends BaseViewModel {
         jsonObject.addProperty("GetPOIList", false);
         if(fromCircle)
             jsonObject.addProperty("CircleId",circleId);
-        Flowable<TrackingDeviceResponse> request;
+        Observable<TrackingDeviceResponse> request;
         if(!fromCircle)
             request=repository.getTrackingDetailDevice(jsonObject);
         else

@@ -716,7 +716,7 @@ public class TrackingDevicesActivity extends BaseActivity implements FragmentToA
             if (option == 0) {
                 Intent intent = new Intent(TrackingDevicesActivity.this, StreetViewActivity.class);
                 intent.putExtra("lat", startLatLng.latitude);
-                intent.putExtra("log", startLatLng.longitude);
+                intent.putExtra("lan", startLatLng.longitude);
                 startActivity(intent);
             }
             if (option == 1) {

@@ -44,7 +44,7 @@ class ZoneIconAdapter (
                 notifyItemChanged(selectedPosition)
             }
             selectedPosition = position
-            dataList[position].setSelected(true)
+            dataList[position].isSelected = true
             notifyItemChanged(selectedPosition)
             callback.onClick(holder.binding.imgIcon, position)
         }
@@ -59,7 +59,7 @@ class ZoneIconAdapter (
      */
     public fun setSelectedIcon(position: Int) {
         selectedPosition = position
-        dataList[position].setSelected(true)
+        dataList[position].isSelected = true
         notifyItemChanged(position)
     }
 

@@ -353,7 +353,7 @@ class CreateHistoryZoneFragment : BaseFragment(), OnMapReadyCallback, Permission
    * A null bundle leaves the fragment's existing arguments unchanged. The fragment goes on the
    * child back stack, so popZoneAllocationFragment can remove it with popBackStack.
    */
-  fun loadBottomSheet(fragment: Fragment, bundle: Bundle?, strTag: String?) {
+  fun loadBottomSheet(fragment: Fragment, bundle: Bundle?, strTag: String) {
     bundle?.let { fragment.arguments = bundle }
     ActivityUtils.addFragmentToBackStackWithAnim(
       childFragmentManager,

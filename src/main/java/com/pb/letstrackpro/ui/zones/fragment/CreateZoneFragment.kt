@@ -423,7 +423,7 @@ class CreateZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterf
     }
 
 
-    fun loadBottomSheet(fragment: Fragment, bundle: Bundle?, strTag: String?) {
+    fun loadBottomSheet(fragment: Fragment, bundle: Bundle?, strTag: String) {
 
         // A null bundle keeps any arguments the fragment already has.
         if (bundle != null) {

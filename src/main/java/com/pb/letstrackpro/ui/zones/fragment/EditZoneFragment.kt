@@ -262,7 +262,7 @@ class EditZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterfac
             } else {
                 setBottomSheetHeights()
                 slideDownOnly(binding.relativeSlider)
-                allocatedFragment = EditZoneAllocateFragment.getInstance()
+                allocatedFragment = EditZoneAllocateFragment.instance
                 loadBottomSheet(allocatedFragment!!, Bundle(), "tag_veh_zone_allocation2")
             }
         }
@@ -306,7 +306,7 @@ class EditZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterfac
      * A null bundle leaves the fragment's existing arguments untouched. The fragment is added to
      * the back stack inside the bottom sheet container.
      */
-    fun loadBottomSheet(fragment: Fragment, bundle: Bundle?, strTag: String?) {
+    fun loadBottomSheet(fragment: Fragment, bundle: Bundle?, strTag: String) {
         if (null != bundle)
             fragment.arguments = bundle
         ActivityUtils.addFragmentToBackStackWithAnim(

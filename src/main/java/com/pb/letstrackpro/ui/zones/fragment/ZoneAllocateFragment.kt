@@ -185,7 +185,7 @@ class ZoneAllocateFragment : BaseFragment(), ZoneAllocationCallback  {
         }
 
         // Show the message for the Circle expired
-        else if (c.isExpired()) {
+        else if (c.isExpired) {
             ShowAlert.showOkCancelErrorDialog(
                 getContext(),
                 getString(R.string.info),

@@ -432,7 +432,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                         requireActivity().resources.getString(R.string.remove),
                         requireActivity().resources.getString(R.string.Cancel),
                         false
-                    ) { b: Boolean, _: String? ->
+                    ) { b, _ ->
                         if (b) viewModel.deleteSuggestedZone(model.zoneid)
                     }
                 } else {

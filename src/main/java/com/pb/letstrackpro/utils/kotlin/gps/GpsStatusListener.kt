@@ -33,7 +33,7 @@ class GpsStatusListener(private val context: Context) : LiveData<GpsStatus>() {
 
     private fun isGPSEnabled(): Boolean {
         val locationManager = context.getSystemService(LocationManager::class.java)
-        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        return locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
 
     private fun registerReceiver() =

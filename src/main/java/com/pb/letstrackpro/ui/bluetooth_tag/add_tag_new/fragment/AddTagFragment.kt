@@ -201,7 +201,7 @@ class AddTagFragment : BaseFragment(), RecyclerClickListener {
 
 
 
-        viewModel.isAddedToService = true
+        viewModel.addedToService = true
         // Null values are ignored. The handled result is reset to null later so that LiveData does
         // not deliver it again to a new observer.
         viewModel.response.observe(this, Observer {
@@ -223,7 +223,7 @@ class AddTagFragment : BaseFragment(), RecyclerClickListener {
     private fun setAdapter() {
         adapter =
             TagIconAdapter(
-                viewModel.icons,
+                viewModel.getIcons(),
                 this
             )
         binding.adapter = adapter

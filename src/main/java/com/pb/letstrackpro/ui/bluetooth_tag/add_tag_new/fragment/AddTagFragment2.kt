@@ -78,7 +78,7 @@ class AddTagFragment2 : BaseFragment(), RecyclerClickListener {
         unRegisterBus()
     }
 
-    @Subscribe(channelId = "add_bt_device_activity")
+    @Subscribe(channelId = ["add_bt_device_activity"])
     fun onMessageEvent(event: MessageEvent) {
         // Bus delivery may arrive off the main thread, and performTask touches views and shows
         // toasts, so it runs on the UI thread. Exceptions are caught here so they never propagate
@@ -129,15 +129,15 @@ class AddTagFragment2 : BaseFragment(), RecyclerClickListener {
             AddBluetoothTagViewModel::class.java
         )
 
-        viewModel.setAddedToService(true)
-        viewModel.getResponse().observe(this, Observer { addAlertSettingsEventTask: EventTask<Any>? ->
+        viewModel.addedToService = true
+        viewModel.response.observe(this, Observer { addAlertSettingsEventTask: EventTask<Any>? ->
             if (addAlertSettingsEventTask == null) return@Observer
             parse(
                 addAlertSettingsEventTask
             )
         })
 
-        viewModel.getSharedData().observe(this) { data ->
+        viewModel.sharedData.observe(this) { data ->
             this.btDevice = data!!
         }
 
@@ -145,7 +145,7 @@ class AddTagFragment2 : BaseFragment(), RecyclerClickListener {
     }
 
     private fun setAdapter() {
-        adapter = TagIconAdapter(viewModel.icons, this)
+        adapter = TagIconAdapter(viewModel.getIcons(), this)
         binding.adapter = adapter
 
         // Icons are laid out three per row.
@@ -234,7 +234,7 @@ class AddTagFragment2 : BaseFragment(), RecyclerClickListener {
                 // The view model is activity-scoped and LiveData replays its last value to new
                 // observers. Clearing it keeps a stale ERROR from being handled again, and the
                 // observer ignores null.
-                viewModel.getResponse().value = null
+                viewModel.response.value = null
             }
 
             Status.SUCCESS -> {
@@ -242,7 +242,7 @@ class AddTagFragment2 : BaseFragment(), RecyclerClickListener {
 
                 dismissDialog()
 
-                viewModel.setAdded(true)
+                viewModel.isAdded = true
                 // Stored in whole seconds, so 1_700_000_123_456 ms becomes 1_700_000_123.
                 LetstrackApp.getInstance()
                     .setCurrentTime(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()))
@@ -265,7 +265,7 @@ class AddTagFragment2 : BaseFragment(), RecyclerClickListener {
 
                 // Cleared for the same reason as on error, so the SUCCESS result does not open the
                 // success sheet a second time.
-                viewModel.getResponse().value = null
+                viewModel.response.value = null
             }
 
 

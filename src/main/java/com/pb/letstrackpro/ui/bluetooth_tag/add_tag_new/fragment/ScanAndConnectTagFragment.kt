@@ -228,7 +228,7 @@ class ScanAndConnectTagFragment : BaseFragment() {
             popAnimator.end()
             LogUtil.writeLog(message = "device name :" + device.deviceName + "------address(" + device.macAddress)
             if (activity != null) {
-                activity.findViewById<NonSwipeAbleViewPager>(R.id.viewPager).setCurrentItem(1, true)
+                activity.findViewById<NonSwipeAbleViewPager>(R.id.viewPager)!!.setCurrentItem(1, true)
             }
             viewModel.sharedData.value = device
         }, 2000)

@@ -65,17 +65,17 @@ class EVahanSearchHistoryFragment : BaseFragment() {
     }
 
     private fun setupAdapter() {
-        adapter = SearchedVahanListAdapter(viewModel.currencySymbol,
+        adapter = SearchedVahanListAdapter(viewModel.getCurrencySymbol(),
             viewModel.vahanHistoryList,
             object : HistoryListClickListener {
-                override fun onClick(item: Any) {
+                override fun onClick(item: Any?) {
                     if (item is VahanHistoryItem) {
                         viewModel.vehicleNumber = item.rcNumber
                         viewModel.getChallanAndRCFromDatabase(item.rcNumber)
                     }
                 }
 
-                override fun onDelete(item: Any) {
+                override fun onDelete(item: Any?) {
                     // Throws ClassCastException for anything other than a VahanHistoryItem; the
                     // adapter only passes those.
                     viewModel.deleteHistoryItem(item as VahanHistoryItem)

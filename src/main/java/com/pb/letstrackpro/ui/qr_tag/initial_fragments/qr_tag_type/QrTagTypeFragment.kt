@@ -58,7 +58,7 @@ class QrTagTypeFragment : BaseFragment() {
             if (parentFragment is TrackingFragment) {
                 // Tag type codes are 1 = person, 2 = pet, 3 = item. The type is recorded before
                 // branching, so it is set even when the plan screen opens.
-                sharedViewModel.qrTagLocalDataModel.setTouchTagType(1)
+                sharedViewModel.qrTagLocalDataModel.touchTagType = 1
                 val freeOrPremium  = sharedViewModel.qrTagLocalDataModel.freeOrPremium
                 // Only an exact, case-sensitive "basic" opens the plan screen. Any other value,
                 // null included, goes to the setup screen.
@@ -83,7 +83,7 @@ class QrTagTypeFragment : BaseFragment() {
         binding.llPet.setOnClickListener {
             val parentFragment = requireParentFragment()
             if (parentFragment is TrackingFragment) {
-                sharedViewModel.qrTagLocalDataModel.setTouchTagType(2)
+                sharedViewModel.qrTagLocalDataModel.touchTagType = 2
                 val freeOrPremium  = sharedViewModel.qrTagLocalDataModel.freeOrPremium
                 if(freeOrPremium == "basic"){
 
@@ -105,7 +105,7 @@ class QrTagTypeFragment : BaseFragment() {
         binding.llItem.setOnClickListener {
             val parentFragment = requireParentFragment()
             if (parentFragment is TrackingFragment) {
-                sharedViewModel.qrTagLocalDataModel.setTouchTagType(3)
+                sharedViewModel.qrTagLocalDataModel.touchTagType = 3
                 val freeOrPremium  = sharedViewModel.qrTagLocalDataModel.freeOrPremium
                 if(freeOrPremium == "basic"){
 

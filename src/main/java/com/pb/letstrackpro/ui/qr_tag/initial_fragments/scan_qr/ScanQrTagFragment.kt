@@ -432,6 +432,7 @@ class ScanQrTagFragment : BaseFragment() {
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     }
 

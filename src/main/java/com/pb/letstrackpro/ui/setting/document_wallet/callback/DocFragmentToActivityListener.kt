@@ -8,7 +8,7 @@ import com.pb.letstrackpro.models.document.UploadedDoc
 interface DocFragmentToActivityListener {
     fun closeDetailFragment(doc: UploadedDoc)
     fun closeDetailFragment()
-    fun openDocDetailPage(doc: UploadedDoc, docName: String?)
-    fun openAttachmentOption(docId: Int, docName: String?, isFromDetailsScreen: Boolean)
+    fun openDocDetailPage(doc: UploadedDoc, docName: String)
+    fun openAttachmentOption(docId: Int, docName: String, isFromDetailsScreen: Boolean)
     fun refreshSelectedDocFiles(docId: Int)
 }

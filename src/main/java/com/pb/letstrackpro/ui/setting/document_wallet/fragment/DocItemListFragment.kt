@@ -66,7 +66,7 @@ class DocItemListFragment : BaseFragment() {
 
     private fun initViewModelObserver() {
 
-        viewModel.getDocListForDocType().observe(this) {
+        viewModel.docListForDocType.observe(this) {
             // Only a resumed view gets the list, and an update that arrives at any other time is
             // dropped. The observer is tied to the fragment rather than its view, so reading
             // viewLifecycleOwner before the view exists throws.

@@ -88,6 +88,7 @@ class DocumentDetailFragment : BaseFragment() {
                         ShowAlert.showOkAlert(resources.getString(R.string.no_internet), activity as Context)
                     }
                     Status.LOADING -> showDialog()
+                    else -> {}
                 }
             }
         })
@@ -110,6 +111,7 @@ class DocumentDetailFragment : BaseFragment() {
                         ShowAlert.showOkAlert(resources.getString(R.string.no_internet), activity as Context)
                     }
                     Status.LOADING -> showDialog()
+                    else -> {}
                 }
             }
         })

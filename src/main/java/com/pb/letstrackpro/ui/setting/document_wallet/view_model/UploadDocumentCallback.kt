@@ -15,7 +15,7 @@ class UploadDocumentCallback(
         // Code 1 is success: the document records its origin list and is appended to the shared
         // docList.
         if (response.result?.code == 1) {
-            response.docDetail.fromListFragment = pojo.isFromImageList
+            response.docDetail.isFromListFragment = pojo.isFromImageList
             model.docList.add(response.docDetail)
             model.uploadDocumentResponse.postValue(
                 EventTask.success(

@@ -223,6 +223,7 @@ class SelectYourPaymentActivity : BaseActivity() {
 
                 Status.ERROR -> dismissDialog()
 
+                else -> {}
             }
         }
 
@@ -279,6 +280,7 @@ class SelectYourPaymentActivity : BaseActivity() {
                 // An ERROR result only closes the progress dialog and shows no message.
                 Status.ERROR -> dismissDialog()
 
+                else -> {}
             }
         }
     }

@@ -98,7 +98,7 @@ class SelectYourPaymentViewModel @Inject constructor(val preference: LetstrackPr
         jsonArray.add(item)
 
         jsonObjBody.add("items", jsonArray)
-        jsonObjBody.addProperty("subscription_id", subscriptionPlansDetailModel.getActivePlan().getSubscriptionId())
+        jsonObjBody.addProperty("subscription_id", subscriptionPlansDetailModel.activePlan.subscriptionId)
         jsonObjBody.addProperty("country", "UK")
 
         val disposable = repository.getSubscriptionUpdated(jsonObjBody)

@@ -173,6 +173,7 @@ class SelectYourAvailablePlanPaymentActivity : BaseActivity() {
                 Status.ERROR -> {
                     dismissDialog()
                 }
+                else -> {}
             }
         }
     }

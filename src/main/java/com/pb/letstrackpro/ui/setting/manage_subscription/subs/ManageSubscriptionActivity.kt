@@ -120,6 +120,7 @@ class ManageSubscriptionActivity : BaseActivity() {
             Status.ERROR -> {
                 dismissDialog()
             }
+            else -> {}
         }
     }
 

@@ -71,6 +71,7 @@ class SubscriptionActivity : BaseActivity(){
             Status.ERROR -> {
                 dismissDialog()
             }
+            else -> {}
         }
     }
 

@@ -29,6 +29,7 @@ import com.pb.letstrackpro.utils.ShowAlert
 import com.pb.letstrackpro.utils.kotlin.Extensions.getQueryTextChangeStateFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
@@ -57,7 +58,7 @@ class InviteContactsActivity : BaseActivity(), ContactClickListener {
             this, factory
         ).get(InviteContactsViewModel::class.java)
         binding.viewModel = viewModel
-        viewModel.backPressed.observe(this) {
+        viewModel.getBackPressed().observe(this) {
             finish()
         }
         viewModel.contactResponse.observe(this) { response ->

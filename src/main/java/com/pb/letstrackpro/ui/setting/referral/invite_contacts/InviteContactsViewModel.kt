@@ -44,7 +44,7 @@ class InviteContactsViewModel @Inject constructor(
         // Loading runs on the io scheduler, and results come back on the main thread because
         // prepareContacts assigns LiveData.value directly.
         addToDisposable(
-            repository.dialogs
+            repository.getDialogs()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -53,7 +53,7 @@ class InviteContactsViewModel @Inject constructor(
                     },
                     { throwable ->
                         contactResponse.value = MessageEvent(
-                            EventTask.error(
+                            EventTask.error<Any>(
                                 throwable.message,
                                 Status.ERROR,
                                 Task.GET_FRIENDS
@@ -118,10 +118,10 @@ class InviteContactsViewModel @Inject constructor(
             selectedContacts.add(contact)
             // The selected flag is set on every entry equal to the contact, which keeps the list
             // state in line with selectedContacts.
-            myContacts.forEach { if (it == contact) it.selected = true }
+            myContacts.forEach { if (it == contact) it.isSelected = true }
         } else {
             selectedContacts.remove(contact)
-            myContacts.forEach { if (it == contact) it.selected = false }
+            myContacts.forEach { if (it == contact) it.isSelected = false }
         }
     }
 

@@ -57,7 +57,7 @@ class ReferMainActivity : BaseActivity() {
             parseResponse(it)
         }
 
-        viewModel.backPressed.observe(
+        viewModel.getBackPressed().observe(
             this
         ) { finish() }
 
@@ -115,8 +115,10 @@ class ReferMainActivity : BaseActivity() {
                     Status.LOADING -> {
                         showDialog()
                     }
+                    else -> {}
                 }
             }
+            else -> {}
         }
     }
 

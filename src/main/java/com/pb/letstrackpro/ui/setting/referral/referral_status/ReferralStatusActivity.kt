@@ -67,7 +67,7 @@ class ReferralStatusActivity : BaseActivity(), ReferralListItemClickListener, Di
         binding.viewModel = viewModel
         viewModel.termsAndConditionsURL = intent.getStringExtra("terms_and_condition").toString()
 
-        viewModel.backPressed.observe(this) {
+        viewModel.getBackPressed().observe(this) {
             finish()
         }
 

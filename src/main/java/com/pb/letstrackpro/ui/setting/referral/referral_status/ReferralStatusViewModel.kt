@@ -185,7 +185,7 @@ class ReferralStatusViewModel @Inject constructor(
             _completed.sortByDescending { it.referralDateTimeStamp }
     }
 
-    fun getCurrencySymbol(): String {
+    val currencySymbol: String get() {
         return Extensions.toUnicode(preference.currencySymbol)
 
     }

@@ -48,11 +48,11 @@ class VehicleAdapter(private val icons: List<VehicleIconModel>, private val recy
             // Only one icon is selected at a time. The previous row is cleared and redrawn before
             // the new one is marked, and then the listener is told.
             if (mSelectedRow > -1) {
-                icons[mSelectedRow].selected = false
+                icons[mSelectedRow].isSelected = false
                 notifyItemChanged(mSelectedRow)
             }
             mSelectedRow = position
-            icons[position].selected = true
+            icons[position].isSelected = true
             notifyItemChanged(mSelectedRow)
             recyclerClickListener.onClick(icons[position])
         }

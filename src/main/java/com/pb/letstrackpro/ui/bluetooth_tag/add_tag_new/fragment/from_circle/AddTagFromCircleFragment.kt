@@ -136,7 +136,7 @@ class AddTagFromCircleFragment : BaseFragment(), RecyclerClickListener {
      * This handles at most one event per registration because it unregisters right away. save()
      * and the non-"parameter" error path re-register for the next reply.
      */
-    @Subscribe(channelId = "add_bt_device_activity")
+    @Subscribe(channelId = ["add_bt_device_activity"])
     fun onMessageEvent(event: MessageEvent) {
         dismissDialog()
         unRegisterBus()
@@ -181,7 +181,7 @@ class AddTagFromCircleFragment : BaseFragment(), RecyclerClickListener {
         // fragments of the same activity.
         viewModel = ViewModelProvider(requireActivity(), factory)[AddBluetoothTagViewModel::class.java]
         sharedViewModel = ViewModelProvider(requireActivity()).get(CircleSharedViewModel::class.java)
-        viewModel.isAddedToService = true
+        viewModel.addedToService = true
         // Observing with the fragment as owner means observers survive view recreation and are
         // removed only in onDestroy.
         viewModel.response.observe(this) {
@@ -198,7 +198,7 @@ class AddTagFromCircleFragment : BaseFragment(), RecyclerClickListener {
     }
 
     private fun setAdapter() {
-        adapter = TagIconAdapter(viewModel.icons, this)
+        adapter = TagIconAdapter(viewModel.getIcons(), this)
         binding.adapter = adapter
         // The icon grid has three columns.
         binding.recyclerBleIcons.layoutManager = GridLayoutManager(requireContext(), 3)

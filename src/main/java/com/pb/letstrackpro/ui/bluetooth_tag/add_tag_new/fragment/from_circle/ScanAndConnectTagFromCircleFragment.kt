@@ -244,7 +244,7 @@ class ScanAndConnectTagFromCircleFragment : BaseFragment() {
                 animator.end()
                 LogUtil.writeLog(msg = "device name :" + device.deviceName + "------address(" + device.macAddress)
                 activity?.let {
-                    val viewPager = it.findViewById<NonSwipeAbleViewPager>(R.id.viewPager)
+                    val viewPager = it.findViewById<NonSwipeAbleViewPager>(R.id.viewPager)!!
                     viewPager.setCurrentItem(1, true)
                 }
                 viewModel.sharedData.value = device

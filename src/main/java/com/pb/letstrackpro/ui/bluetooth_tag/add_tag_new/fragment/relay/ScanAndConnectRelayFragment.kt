@@ -153,7 +153,7 @@ class ScanAndConnectRelayFragment : BaseFragment(), RecyclerClickListener {
     }
 
     private fun setAdapter() {
-        adapter = TagIconAdapter(viewModel.icons, this)
+        adapter = TagIconAdapter(viewModel.getIcons(), this)
         binding.adapter = adapter
         binding.recyclerBleIcons.layoutManager = GridLayoutManager(requireContext(), 3)
     }
@@ -653,7 +653,7 @@ class ScanAndConnectRelayFragment : BaseFragment(), RecyclerClickListener {
         }
     }
 
-    @Subscribe(channelId = "add_bt_device_activity")
+    @Subscribe(channelId = ["add_bt_device_activity"])
     fun onMessageEvent(event: MessageEvent) {
 
         // Unregisters at once, so only one service reply is handled per save.

@@ -125,8 +125,8 @@ class AboutPetFragment: BaseFragment(), RecyclerClickListener {
 
     private fun setAdapter(){
         val list =  if (sharedViewModel.savePetTouchTagModel.petType.petTypeId == 2)
-            viewModel.catIcons
-        else viewModel.dogIcons
+            viewModel.getCatIcons()
+        else viewModel.getDogIcons()
 
         adapter = TagIconAdapter(list, this)
         binding.adapter = adapter

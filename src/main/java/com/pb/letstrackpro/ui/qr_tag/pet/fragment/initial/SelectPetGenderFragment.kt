@@ -107,11 +107,11 @@ class SelectPetGenderFragment : BaseFragment() {
         fun next() {
             if (isValid()) {
                 val petType = sharedViewModel.savePetTouchTagModel.petType
-                petType.setPetGenderId(mPetGenderId!!)
-                petType.setBreed1(mBreed1)
+                petType.petGenderId = mPetGenderId!!
+                petType.breed1 = mBreed1
                 // The second breed is only kept for cross breeds
-                petType.setBreed2(mBreed2.takeIf { mPetBreedId == 2 } ?: "")
-                petType.setPetBreedId(mPetBreedId!!)
+                petType.breed2 = mBreed2.takeIf { mPetBreedId == 2 } ?: ""
+                petType.petBreedId = mPetBreedId!!
                 val fragment = requireParentFragment()
                 // Navigation only happens when hosted inside TrackingFragment. Under any other
                 // parent the saved values change but the screen stays.

@@ -385,7 +385,7 @@ class AddVehicleFragment : BaseFragment(), ZoneAllocationCallback, RecyclerClick
 
         // One entry is sent per loaded zone, including zones with both flags off, so the server
         // receives the full arrive and leave state for this device.
-        val list: MutableList<GeoFence> = mutableListOf()
+        val list: ArrayList<GeoFence> = arrayListOf()
         for (i in 0 until dataList.size) {
             val zoneId = dataList[i].zoneid.toString()
             val arrive = dataList[i].onArrive

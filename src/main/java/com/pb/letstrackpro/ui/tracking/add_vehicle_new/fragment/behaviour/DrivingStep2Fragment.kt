@@ -185,7 +185,7 @@ class DrivingStep2Fragment : BaseFragment() {
     }
 
     //Parsing Response
-    private fun parse(it: EventTask<Any?>?) {
+    private fun parse(it: EventTask<Any>?) {
         // The event must not be null, or !! throws. This handler and parseGraph share showDialog
         // and dismissDialog. A SUCCESS for any task other than VEHICLE_STATS only closes the
         // dialog. Result code 1 fills the tiles, 2 shows the server's message, and anything else
@@ -248,7 +248,7 @@ class DrivingStep2Fragment : BaseFragment() {
     }
 
     //Parsing Response
-    private fun parseGraph(it: EventTask<Any?>?) {
+    private fun parseGraph(it: EventTask<Any>?) {
         // Same status handling as parse, but it only acts on VEHICLE_STATS_GRAPH successes.
         when (it!!.status) {
             Status.LOADING -> showDialog()

@@ -516,14 +516,14 @@ class VehicleDetailFragment: BaseFragment() , PermissionsInterface
                                                 if (preference!!.distanceMetrics == 1) {
                                                     binding.tvOdometer.text =
                                                         "${
-                                                            BaseFragment.removeDecimalPart(
+                                                            Utilities.removeDecimalPart(
                                                                 Utilities.kmToMiles(odometer.toString())
                                                             )
                                                         } ${activity.resources.getString(R.string._mi)}"
                                                 } else {
                                                     binding.tvOdometer.text =
                                                         "${
-                                                            BaseFragment.removeDecimalPart(odometer.toString())
+                                                            Utilities.removeDecimalPart(odometer.toString())
                                                         } ${activity.resources.getString(R.string._km)}"
                                                 }
                                             } else {
@@ -746,13 +746,13 @@ class VehicleDetailFragment: BaseFragment() , PermissionsInterface
                                     if (preference!!.distanceMetrics == 1) {
                                         binding.tvFuelRange.text =
                                             "${
-                                                BaseFragment.removeDecimalPart(Utilities.metersToMiles(it.getRange_meter()))
+                                                Utilities.removeDecimalPart(Utilities.metersToMiles(it.range_meter))
                                             } ${activity.resources.getString(R.string._mi)}"
 
                                     } else {
                                         binding.tvFuelRange.text =
                                             "${
-                                                BaseFragment.removeDecimalPart(Utilities.metersToKm(it.getRange_meter()))
+                                                Utilities.removeDecimalPart(Utilities.metersToKm(it.range_meter))
                                             } ${activity.resources.getString(R.string._km)}"
                                     }
                                 } catch (e: Exception) {

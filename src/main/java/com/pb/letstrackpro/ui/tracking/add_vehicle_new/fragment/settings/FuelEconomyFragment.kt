@@ -83,7 +83,7 @@ class FuelEconomyFragment : BaseFragment() {
         binding.edtPrice.setText("$fuelPrice")
         binding.edtCity.setText("$mileageCity")
         binding.edtHighway.setText("$mileageHighway")
-        binding.txtLabelCurrency.text = viewModel.currencySymbol
+        binding.txtLabelCurrency.text = viewModel.getCurrencySymbol()
 
         val adapter =
             SpinnerArrayAdapter(

@@ -149,7 +149,7 @@ class SharedUserFragment : BaseFragment(), RecyclerClickActionCallback {
 
                             1 -> {
                                 dataList.clear()
-                                dataList.addAll(response.users)
+                                dataList.addAll(response.Users)
                                 adapter.notifyDataSetChanged()
                                 noRecordsFound()
                             }

@@ -122,7 +122,7 @@ class VehicleContactsActivity : BaseActivity(), PermissionsInterface {
                         // deviceId.toInt() throws if the device_id extra is not a plain integer.
                         transferAdmin(deviceId.toInt(), mobileNumber, deviceName, "")
                     else {
-                        val list: MutableList<NewUserItem> = ArrayList()
+                        val list = ArrayList<NewUserItem>()
                         list.add(NewUserItem(mobileNumber, allowEngineCut))
                         val serverId = viewModel.preference.serverId
                         viewModel.shareDevice(ShareNewUserRequestModel(serverId, deviceId, list))
@@ -150,7 +150,7 @@ class VehicleContactsActivity : BaseActivity(), PermissionsInterface {
                 if (type == "intent_transfer")
                     transferAdmin(deviceId.toInt(), number, deviceName, "")
                 else {
-                    val list: MutableList<NewUserItem> = ArrayList()
+                    val list = ArrayList<NewUserItem>()
                     // Numbers typed into this field are always shared without engine-cut rights.
                     // Only the popup lets the user choose.
                     list.add(NewUserItem(number, false))
@@ -235,7 +235,7 @@ class VehicleContactsActivity : BaseActivity(), PermissionsInterface {
     }
 
     private fun shareContact(position: Int) {
-        val list: MutableList<NewUserItem> = ArrayList()
+        val list = ArrayList<NewUserItem>()
         // The position comes from the RecyclerView, so it is looked up in the adapter's list
         // rather than in dataList.
         val phoneNumber: String = adapter.dataList.get(position).phoneNumber

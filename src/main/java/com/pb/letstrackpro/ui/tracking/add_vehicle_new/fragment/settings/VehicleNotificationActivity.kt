@@ -38,7 +38,7 @@ class VehicleNotificationActivity : BaseActivity(), RecyclerClickListener {
         viewModel = ViewModelProvider(this, factory).get(
             AddDeviceViewModel::class.java
         )
-        viewModel.getResponse().observe(this) { task: EventTask<Any> ->
+        viewModel.response.observe(this) { task: EventTask<Any> ->
             parse(
                 task
             )

@@ -128,7 +128,7 @@ class VoiceControlsFragment : BaseFragment() {
         viewModel.fetchDeviceSettings(deviceId.toInt())
     }
 
-    private fun parse(it: EventTask<Any?>) {
+    private fun parse(it: EventTask<Any>) {
         when (it.status) {
             // LOADING is the only status that shows the dialog; every other branch dismisses it.
             Status.LOADING -> showDialog()

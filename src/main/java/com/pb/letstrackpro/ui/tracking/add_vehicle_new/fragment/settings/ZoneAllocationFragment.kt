@@ -245,7 +245,7 @@ class ZoneAllocationFragment : BaseFragment(), ZoneAllocationCallback {
                                 // If isAddZone() is false, the user is offered the purchase screen
                                 // instead. The activity cast assumes the host is a
                                 // DashboardActivity.
-                                if (response.isAddZone()) {
+                                if (response.isAddZone) {
                                     (activity as DashboardActivity).addFragmentForZone(1, null)
                                     // Once the zone screen is added, this fragment is closed
                                     // through the same back-button path, so it also leaves only

@@ -235,6 +235,15 @@ class CreateTripZoneFragment : BaseFragment(), OnMapReadyCallback, RecyclerViewC
         adapter!!.notifyItemChanged(position)
     }
 
+    /**
+     * This screen lists vehicles only, with no circles, so these two are never called.
+     */
+    override fun onChildClick(position: Int) {
+    }
+
+    override fun onCircleStatusChange(position: Int, isChangintToMe: Boolean) {
+    }
+
     private fun refreshVehiclesList() {
         viewModel.getVehicleList()
     }
@@ -279,7 +288,7 @@ class CreateTripZoneFragment : BaseFragment(), OnMapReadyCallback, RecyclerViewC
     fun loadBottomSheet(
         fragment: Fragment,
         bundle: Bundle?,
-        strTag: String?
+        strTag: String
     ) {
         // A null bundle leaves any existing arguments on the fragment untouched.
         if (bundle != null) fragment.setArguments(bundle)

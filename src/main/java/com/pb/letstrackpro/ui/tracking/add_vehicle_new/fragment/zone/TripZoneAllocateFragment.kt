@@ -55,7 +55,7 @@ class TripZoneAllocateFragment : BaseFragment(),
         // Throws if this fragment is not nested; a parent of another type leaves the list empty.
         val parentFragment = requireParentFragment()
         if (parentFragment is CreateTripZoneFragment) {
-            dataList.addAll(parentFragment.getDataList())
+            dataList.addAll(parentFragment.dataList)
         }
         val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.recyclerZone.layoutManager = layoutManager
@@ -72,8 +72,8 @@ class TripZoneAllocateFragment : BaseFragment(),
             val parentFragment = requireParentFragment()
             if (parentFragment is CreateTripZoneFragment) {
                 // Clearing first replaces the parent's entries instead of appending duplicates.
-                parentFragment.getDataList().clear()
-                parentFragment.getDataList().addAll(dataList)
+                parentFragment.dataList.clear()
+                parentFragment.dataList.addAll(dataList)
                 parentFragment.saveZone()
             }
         }
@@ -96,5 +96,14 @@ class TripZoneAllocateFragment : BaseFragment(),
         }
         adapter.notifyItemChanged(position)
         binding.setEnable(true)
+    }
+
+    /**
+     * This screen lists vehicles only, with no circles, so these two are never called.
+     */
+    override fun onChildClick(position: Int) {
+    }
+
+    override fun onCircleStatusChange(position: Int, isChangintToMe: Boolean) {
     }
 }

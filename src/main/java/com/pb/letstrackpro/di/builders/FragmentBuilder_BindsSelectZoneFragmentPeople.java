@@ -1,0 +1,32 @@
+package com.pb.letstrackpro.di.builders;
+
+import com.pb.letstrackpro.ui.tracking.tracking_people_activity.SelectZoneFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Installs the injector of SelectZoneFragment (fragment) from FragmentBuilder.bindsSelectZoneFragmentPeople().
+ */
+@dagger.Module(subcomponents = FragmentBuilder_BindsSelectZoneFragmentPeople.SelectZoneFragmentSubcomponent.class)
+public abstract class FragmentBuilder_BindsSelectZoneFragmentPeople {
+    private FragmentBuilder_BindsSelectZoneFragmentPeople() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(SelectZoneFragment.class)
+    abstract AndroidInjector.Factory<?>
+    bindAndroidInjectorFactory(SelectZoneFragmentSubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface SelectZoneFragmentSubcomponent extends AndroidInjector<SelectZoneFragment> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<SelectZoneFragment> {
+        }
+    }
+}
