@@ -1,7 +1,7 @@
 // Stand-in for the Sendbird Calls SDK's SendBirdCall: users authenticate against a server kept here
 // in memory (created on first authentication, push tokens kept per user), results reach the
-// handlers on the main thread with a null error on success. No call is placed or received here:
-// dial answers with an error, and call pushes are not handled.
+// handlers on the main thread with a null error on success. No call is placed or received here, and
+// call pushes are not handled.
 package com.sendbird.calls;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.sendbird.calls.handler.AuthenticateHandler;
 import com.sendbird.calls.handler.CompletionHandler;
-import com.sendbird.calls.handler.DialHandler;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -78,10 +77,5 @@ public final class SendBirdCall {
     /** No incoming call arrives here, so no push is a call of this stand-in's. */
     public static boolean handleFirebaseMessageData(Map<String, String> data) {
         return false;
-    }
-
-    public static DirectCall dial(DialParams params, DialHandler handler) {
-        MAIN.post(() -> handler.onResult(null, new SendBirdException("Calls are not available here")));
-        return null;
     }
 }
