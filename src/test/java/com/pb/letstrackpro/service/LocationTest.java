@@ -1,0 +1,175 @@
+package com.pb.letstrackpro.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.checkpoint_geofence.CheckpointGeoFence;
+import com.pb.letstrackpro.data.database.LetstrackDatabase;
+import com.pb.letstrackpro.data.database.entity.BTDevice;
+import com.pb.letstrackpro.di.modules.DataBaseModule;
+import com.pb.letstrackpro.global.LetstrackApp;
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.models.circle.circle_detail.CheckPoint;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.bluetooth_tag.alert_sound.TagAlertActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The background location parts, started as Android starts them: the boot broadcast, the periodic work, the
+ * location service and its fixes, the geofence broadcast of a check point, and the do-not-disturb alarms of a tag.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationTest {
+    private BackendStub backend;
+    private Application app;
+    private LetstrackPreference preference;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        app = RuntimeEnvironment.getApplication();
+        // What Android does at process start: the app's startup provider sets up WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.pb.letstrackpro.androidx-startup");
+        preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
+        preference.setRegistered(true);
+        preference.setServerId("1001");
+        preference.setBaseUrl(backend.url());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+    }
+
+    @After
+    public void stop() throws Exception {
+        System.clearProperty("gms.location.file");
+        backend.close();
+    }
+
+    @Test
+    public void afterBootTheLocationServiceReportsTheFixToTheBackend() throws Exception {
+        // The phone's battery state, a sticky broadcast on every phone.
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Intent[] start = new Intent[1];
+        until(() -> (start[0] = nextStarted(LetstrackLocationService.class)) != null);
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("location_update_service_work").get();
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+
+        Robolectric.buildService(LetstrackLocationService.class, start[0]).create().startCommand(0, 1);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.6139);
+        fix.setLongitude(77.2090);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Updated via"));
+        assertEquals(28.6139, preference.getLocation().getLatitude(), 1e-6);
+        assertEquals(77.2090, preference.getLocation().getLongitude(), 1e-6);
+    }
+
+    @Test
+    public void enteringACheckPointIsReportedByTheCheckPointService() throws Exception {
+        Path track = Files.createTempFile("track", ".txt");
+        Files.write(track, "28.6139,77.2090\n".getBytes());
+        System.setProperty("gms.location.file", track.toString());
+        CheckPoint office = new CheckPoint(77, "Office", 28.6140, 77.2091, 200, 0, 1001, "Asha", "", -1, "", false);
+
+        // As the dashboard does with the user's check points; the device is inside this one.
+        new CheckpointGeoFence(app, Collections.singletonList(office)).addGeoFences();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent start = nextStarted(CheckPointService.class);
+        assertNotNull(start);
+        assertEquals(77, start.getIntExtra("checkPointId", -1));
+        assertEquals(1, start.getIntExtra("status", -1));
+        ServiceController<CheckPointService> service = Robolectric.buildService(CheckPointService.class, start).create().startCommand(0, 1);
+        until(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertEquals("CheckPoint", shadowOf(service.get()).getLastForegroundNotification().extras.getString("android.title"));
+    }
+
+    @Test
+    public void doNotDisturbOnATagSetsOneAlarmToStartItAndOneToEndIt() throws Exception {
+        Executors.newSingleThreadExecutor().submit(() -> {
+            LetstrackDatabase db = new DataBaseModule().provideLTDatabase((LetstrackApp) app);
+            BTDevice tag = new BTDevice();
+            tag.setDeviceName("Keys");
+            tag.setMacAddress("AA:BB:CC:DD:EE:FF");
+            db.getBTDeviceDao().insert(tag);
+            db.close();
+            return null;
+        }).get();
+        Activity screen = Robolectric.buildActivity(TagAlertActivity.class,
+                new Intent(app, TagAlertActivity.class).putExtra("device_id", "AA:BB:CC:DD:EE:FF")).setup().get();
+        WorkManager work = WorkManager.getInstance(app);
+        until(() -> screen.findViewById(R.id.txtFromTime) != null && "9:00 pm".equals(((android.widget.TextView) screen.findViewById(R.id.txtFromTime)).getText().toString()));
+
+        screen.findViewById(R.id.dndSwitch).performClick();
+
+        until(() -> count(work, "DND_START") + count(work, "DND_END") >= 2);
+        assertEquals(1, count(work, "DND_START"));
+        assertEquals(1, count(work, "DND_END"));
+    }
+
+    private static int count(WorkManager work, String tag) {
+        try {
+            return work.getWorkInfosByTag(tag).get().size();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private Intent nextStarted(Class<?> service) {
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            if (service.getName().equals(started.getComponent().getClassName())) return started;
+        }
+        return null;
+    }
+
+    /** Lets the app run (the main looper, and the network and database on other threads) until the condition holds. */
+    private static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("waited in vain");
+    }
+}
