@@ -40,41 +40,39 @@ public class LetstrackDatabaseTest {
         LetstrackDatabase first = new DataBaseModule().provideLTDatabase(app);
         first.getNotificationDao().insert(new Notification("n1", "Vehicle ignition on", "10:00", "Car", 0,
                 "alert", 7, 11, "", "{}", "ignition", "#ffffff"));
-        BTDevice tag = new BTDevice();
-        tag.setDeviceName("Keys");
-        tag.setMacAddress("AA:BB:CC:DD:EE:FF");
-        tag.setSeparationAlert(true);
+        BTDevice tag = new BTDevice("Keys", "AA:BB:CC:DD:EE:FF", "keys.png", 3, 28.6, 77.2, 1000L, true, false, true,
+                "7:00 am", "9:00 pm", false, 2, 2000L, 28.5, 77.1, true, true, false, true, "01 Jan 2024", 42, true, true,
+                true, true, 28.4, 77.0, true, true, true, "10:00");
         first.getBTDeviceDao().insert(tag);
-        first.getSmartAlertDao().insert(new BTSmartAlert("Keys", "AA:BB:CC:DD:EE:FF", "", 2, 28.6, 77.2, 1000L, "Office"));
-        first.getPopUpDao().insert(new PopUp(5, 1, 2, "https://img", new ArrayList<>(Arrays.asList("861")), false,
-                10f, 3, 0, "https://go", true));
+        BTSmartAlert alert = new BTSmartAlert("Keys", "AA:BB:CC:DD:EE:FF", "keys.png", 2, 28.6, 77.2, 1000L, "Office");
+        first.getSmartAlertDao().insert(alert);
+        PopUp popUp = new PopUp(5, 1, 2, "https://img", new ArrayList<>(Arrays.asList("861")), true, 10f, 3, 1,
+                "https://go", true);
+        first.getPopUpDao().insert(popUp);
         first.getContactsDao().insert(new Contacts("+919800000001", "9800000001", "Asha", "Asha K", "42", "q42",
                 "", "", true, false, "online", false, ""));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> first.getChallanDao()
-                .insert(new VahanChallan("DL01AB1234", "CH1", "Speeding", "1000", "2024-01-02"), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> first.getRCDao()
-                .insert(new VahanRC("Asha K", "DL01AB1234", "Swift", "Petrol", "2020-01-01", "2025-01-01", "E1",
-                        "C1", "LMV", "Delhi", "", "Acko", "P1"), c));
+        VahanChallan challan = new VahanChallan("DL01AB1234", "CH1", "Speeding", "1000", "2024-01-02");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> first.getChallanDao().insert(challan, c));
+        VahanRC rc = new VahanRC("Asha K", "DL01AB1234", "Swift", "Petrol", "2020-01-01", "2025-01-01", "E1", "C1", "LMV",
+                "Delhi", "HDFC", "Acko", "P1");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> first.getRCDao().insert(rc, c));
         first.close();
 
         LetstrackDatabase again = new DataBaseModule().provideLTDatabase(app);
         List<Notification> notifications = again.getNotificationDao().getAllNotification().blockingFirst();
         assertEquals("Vehicle ignition on", notifications.get(0).getMessage());
         assertEquals(Integer.valueOf(1), again.getNotificationDao().getUnreadCount().blockingFirst());
-        BTDevice storedTag = again.getBTDeviceDao().getBtDeviceSingle("AA:BB:CC:DD:EE:FF").blockingGet();
-        assertEquals("Keys", storedTag.getDeviceName());
-        assertEquals(true, storedTag.getSeparationAlert());
-        assertEquals("Office", again.getSmartAlertDao().getSmartAlertFlow("AA:BB:CC:DD:EE:FF").blockingFirst().get(0).getAddress());
-        PopUp popUp = again.getPopUpDao().getPopUp().blockingGet().get(0);
-        assertEquals(Arrays.asList("861"), popUp.getDevices());
-        assertEquals("https://go", popUp.getRedirectUrl());
-        assertEquals("Asha", again.getContactsDao().getUser("+919800000001").getPhoneName());
-        List<VahanChallan> challans = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> again.getChallanDao().getChallans("DL01AB1234", c));
-        assertEquals("Speeding", challans.get(0).getOffence());
-        VahanRC rc = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> again.getRCDao().getVahanRC("DL01AB1234", c));
-        assertEquals("Swift", rc.getMakeModel());
+        assertEquals(tag, again.getBTDeviceDao().getBtDeviceSingle("AA:BB:CC:DD:EE:FF").blockingGet());
+        assertEquals(Arrays.asList(alert), again.getSmartAlertDao().getSmartAlertFlow("AA:BB:CC:DD:EE:FF").blockingFirst());
+        assertEquals(Arrays.asList(popUp), again.getPopUpDao().getPopUp().blockingGet());
+        Contacts contact = again.getContactsDao().getUser("+919800000001");
+        assertEquals("Asha", contact.getPhoneName());
+        assertEquals("Asha K", contact.getServerName());
+        assertEquals("q42", contact.getQuickBloxId());
+        assertEquals(Arrays.asList(challan), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> again.getChallanDao().getChallans("DL01AB1234", c)));
+        assertEquals(rc, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> again.getRCDao().getVahanRC("DL01AB1234", c)));
         again.close();
         return null;
     }
