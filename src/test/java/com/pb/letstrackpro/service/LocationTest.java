@@ -15,11 +15,11 @@ import android.location.LocationManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 
-import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.checkpoint_geofence.CheckpointGeoFence;
 import com.pb.letstrackpro.data.database.LetstrackDatabase;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
@@ -61,13 +61,9 @@ public class LocationTest {
     public void logIn() throws Exception {
         backend = BackendStub.start();
         System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
         app = RuntimeEnvironment.getApplication();
-        // What Android does at process start: the app's startup provider sets up WorkManager.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.pb.letstrackpro.androidx-startup");
         preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
-        preference.setRegistered(true);
-        preference.setServerId("1001");
-        preference.setBaseUrl(backend.url());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION);
     }
@@ -109,7 +105,7 @@ public class LocationTest {
         Path track = Files.createTempFile("track", ".txt");
         Files.write(track, "28.6139,77.2090\n".getBytes());
         System.setProperty("gms.location.file", track.toString());
-        CheckPoint office = new CheckPoint(77, "Office", 28.6140, 77.2091, 200, 0, 1001, "Asha", "", -1, "", false);
+        CheckPoint office = new CheckPoint(77, "Office", 28.6140, 77.2091, 200, 0, 0, "Asha", "", -1, "", false);
 
         // As the dashboard does with the user's check points; the device is inside this one.
         new CheckpointGeoFence(app, Collections.singletonList(office)).addGeoFences();

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.anti_theft_activity.AntiTheftSosActivity;
 import com.pb.letstrackpro.ui.setting.renew_device_list.RenewDeviceListActivity;
@@ -57,11 +57,8 @@ public class PushMessageTest {
         BackendStub backend = BackendStub.start();
         System.setProperty(BackendStub.SETTING, backend.url());
         try {
+            Session.logIn(backend);
             Application app = RuntimeEnvironment.getApplication();
-            LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
-            preference.setRegistered(true);
-            preference.setServerId("1001");
-            preference.setBaseUrl(backend.url());
             // The app is in the background when its pushes arrive.
             shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.emptyList());
             NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
