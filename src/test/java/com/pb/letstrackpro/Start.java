@@ -122,9 +122,15 @@ public class Start {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static void print(Activity activity) {
+    /** The texts that the screen shows. */
+    static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    static void print(Activity activity) {
+        List<String> texts = texts(activity);
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         texts.forEach(t -> System.out.println("   " + t));
     }

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.reg_login.new_ui.NewLoginActivity;
 import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The start as Android starts the app: the launcher activity, behind the app's own checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +50,19 @@ public class StartTest {
         assertNotNull("the splash screen started no screen", next);
         assertEquals(NewLoginActivity.class.getName(), next.getComponent().getClassName());
         Start.launch(next);
+    }
+
+    @Test
+    public void afterLoggingInANewStartLeadsToTheDashboardWithTheDevices() throws Exception {
+        Session.logIn(backend);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = Start.settle(splash);
+        assertNotNull("the splash screen started no screen", next);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        Activity dashboard = Start.launch(next);
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/tracks.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        List<String> devices = new ArrayList<>();
+        for (JsonElement device : data.getAsJsonArray("devices")) devices.add(device.getAsJsonObject().get("Name").getAsString());
+        Session.until("the dashboard shows the devices " + devices, () -> Start.texts(dashboard).containsAll(devices));
     }
 }
