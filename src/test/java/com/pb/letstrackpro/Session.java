@@ -96,13 +96,13 @@ public final class Session {
     }
 
     /** Lets the app run until the stand-in has sent a one-time code to the number or address, and gives it. */
-    static String awaitCode(BackendStub backend, String to) throws InterruptedException {
+    public static String awaitCode(BackendStub backend, String to) throws InterruptedException {
         until("the stand-in sends a one-time code to " + to, () -> backend.code(to) != null);
         return backend.code(to);
     }
 
     /** Lets the app run (the main looper, its clock, the network on other threads) until the condition holds. */
-    static void until(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void until(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;

@@ -104,7 +104,7 @@ public class Start {
      * Lets the screen run (its network calls answer on other threads, the app's clock goes on) until it starts
      * another, closes or stays.
      */
-    static Intent settle(Activity activity) throws InterruptedException {
+    public static Intent settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -116,20 +116,20 @@ public class Start {
     }
 
     @SuppressWarnings("unchecked")
-    static Activity launch(Intent intent) throws ClassNotFoundException {
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.getComponent();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The texts that the screen shows. */
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
     }
 
-    static void print(Activity activity) {
+    public static void print(Activity activity) {
         List<String> texts = texts(activity);
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         texts.forEach(t -> System.out.println("   " + t));
