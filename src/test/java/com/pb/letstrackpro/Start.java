@@ -73,7 +73,7 @@ public class Start {
 
     /** The host's part for services: creates and starts each service that the app has asked Android to start. */
     @SuppressWarnings("unchecked")
-    static void startServices() throws ClassNotFoundException {
+    public static void startServices() throws ClassNotFoundException {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
@@ -88,7 +88,7 @@ public class Start {
      * them before the app runs (androidx.startup's provider sets up WorkManager).
      */
     @SuppressWarnings("unchecked")
-    static void newProcess() throws Exception {
+    public static void newProcess() throws Exception {
         services.clear();
         Field subscribers = NYBus.class.getDeclaredField("targetsByChannel");
         subscribers.setAccessible(true);
@@ -124,8 +124,13 @@ public class Start {
 
     /** The texts that the screen shows. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that a view (a dialog's window, say) shows. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 

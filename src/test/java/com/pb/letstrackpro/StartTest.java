@@ -2,6 +2,7 @@ package com.pb.letstrackpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,7 +10,9 @@ import android.content.Intent;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pb.letstrackpro.service.LetstrackPushMessageService;
 import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.device_change_activity.DeviceChangeActivity;
 import com.pb.letstrackpro.ui.reg_login.new_ui.NewLoginActivity;
 import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
@@ -64,5 +67,24 @@ public class StartTest {
         List<String> devices = new ArrayList<>();
         for (JsonElement device : data.getAsJsonArray("devices")) devices.add(device.getAsJsonObject().get("Name").getAsString());
         Session.until("the dashboard shows the devices " + devices, () -> Start.texts(dashboard).containsAll(devices));
+    }
+
+    @Test
+    public void afterALoginOnAnotherPhoneANewStartShowsItAndClearingLeadsBackToTheLoginScreen() throws Exception {
+        Session.logIn(backend);
+        String message = "Your account was opened on another phone";
+        Robolectric.buildService(LetstrackPushMessageService.class, new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("title", "")
+                .putExtra("message", "{\"NotificationType\":\"devicechanged\",\"msg\":\"" + message + "\"}")).create().startCommand(0, 1);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = Start.settle(splash);
+        assertEquals(DeviceChangeActivity.class.getName(), next.getComponent().getClassName());
+        Activity changed = Start.launch(next);
+        assertTrue(Start.texts(changed).contains(message));
+        changed.findViewById(R.id.btnOk).performClick();
+        next = Start.settle(changed);
+        assertNotNull("clearing led nowhere", next);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        next = Start.settle(Start.launch(next));
+        assertEquals(NewLoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
