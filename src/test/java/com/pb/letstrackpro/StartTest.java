@@ -3,6 +3,7 @@ package com.pb.letstrackpro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
@@ -48,7 +50,7 @@ public class StartTest {
 
     @Test
     public void aFreshInstallLeadsFromTheSplashToTheLoginScreen() throws Exception {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity splash = Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         Intent next = Start.settle(splash);
         assertNotNull("the splash screen started no screen", next);
         assertEquals(NewLoginActivity.class.getName(), next.getComponent().getClassName());
@@ -58,7 +60,7 @@ public class StartTest {
     @Test
     public void afterLoggingInANewStartLeadsToTheDashboardWithTheDevices() throws Exception {
         Session.logIn(backend);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity splash = Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         Intent next = Start.settle(splash);
         assertNotNull("the splash screen started no screen", next);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
@@ -75,7 +77,9 @@ public class StartTest {
         String message = "Your account was opened on another phone";
         Robolectric.buildService(LetstrackPushMessageService.class, new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("title", "")
                 .putExtra("message", "{\"NotificationType\":\"devicechanged\",\"msg\":\"" + message + "\"}")).create().startCommand(0, 1);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DeviceChangeActivity.class.getName(), shown.getComponent().getClassName());
+        Activity splash = Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         Intent next = Start.settle(splash);
         assertEquals(DeviceChangeActivity.class.getName(), next.getComponent().getClassName());
         Activity changed = Start.launch(next);

@@ -19,7 +19,7 @@ import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.reg_login.verification_activity.VerificationActivity;
 import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
 
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -33,7 +33,7 @@ final class LoginSteps {
         backend = BackendStub.start();
         System.setProperty(BackendStub.SETTING, backend.url());
         Start.newProcess();
-        login = Start.launch(Start.settle(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+        login = Start.launch(Start.settle(Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class))));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Start.startServices();
     }
@@ -50,6 +50,7 @@ final class LoginSteps {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
+        Start.settle(list);
         shadowOf(login).receiveResult(intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 
@@ -78,6 +79,7 @@ final class LoginSteps {
     /** Types the code the stand-in sent to the number; the verification screen's answer goes back to the login screen, which goes on. */
     Intent verified(Activity verification, String number) throws Exception {
         type(verification, Session.awaitCode(backend, "+" + Session.COUNTRY_CODE + number));
+        Start.settle(verification);
         shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent,
                 shadowOf(verification).getResultCode(), shadowOf(verification).getResultIntent());
         return Start.settle(login);
