@@ -119,6 +119,11 @@ public final class BackendStub implements Closeable {
         return "http://127.0.0.1:" + http.getPort() + "/";
     }
 
+    /** The last one-time code sent to a phone number ("+", country code, number) or an e-mail address, or null. */
+    public String code(String to) {
+        return codes.get(to);
+    }
+
     public String socketUrl() {
         return socket.url();
     }
@@ -304,6 +309,12 @@ public final class BackendStub implements Closeable {
         rec.addProperty("id", id);
         rec.addProperty("createdOn", System.currentTimeMillis());
         merge(coll, rec, req, fileUrls);
+        // A new record keeps its new number where the request names none (e.g. zoneId 0 for a new zone).
+        String key = collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0);
+        String given = value(req, key);
+        if ("0".equals(given) || "".equals(given)) {
+            for (String k : req.keySet()) if (Shapes.key(k).equals(Shapes.key(key))) rec.addProperty(k, id);
+        }
         records(coll).add(rec);
         return rec;
     }
@@ -355,6 +366,8 @@ public final class BackendStub implements Closeable {
             v = new JsonPrimitive(records(source.substring(7)).size());
         } else if (source.startsWith("@track:")) {
             v = track(named(source.substring(7), req));
+        } else if (source.startsWith("@group:")) {
+            v = groupMembers(source.substring(7), req);
         } else if (source.startsWith("@trips:")) {
             v = trips(named(source.substring(7), req));
         } else if (source.endsWith("!")) {
@@ -386,6 +399,20 @@ public final class BackendStub implements Closeable {
         ans.add(field, Shapes.project(ft, v, 0, new HashSet<>()));
     }
 
+    /** The devices or people (coll) that the group named by the request holds, by the ids the app sent for it. */
+    private JsonArray groupMembers(String coll, JsonObject req) {
+        JsonArray out = new JsonArray();
+        JsonObject group = find("groups", req);
+        if (group == null) return out;
+        boolean devices = coll.equals("devices");
+        List<String> ids = new ArrayList<>();
+        for (String m : nz(value(group, devices ? "copiedMembersDevice" : "copiedMembersUser")).split(",")) ids.add(m.trim());
+        for (JsonElement r : records(coll)) {
+            if (r.isJsonObject() && ids.contains(value(r.getAsJsonObject(), devices ? "deviceId" : "userId"))) out.add(live(r.getAsJsonObject()));
+        }
+        return out;
+    }
+
     /** The record of coll that the request names, else the first one. */
     private JsonObject named(String coll, JsonObject req) {
         JsonObject one = find(coll, req);
@@ -411,6 +438,8 @@ public final class BackendStub implements Closeable {
             o.addProperty("lng", center.get("lng").getAsDouble());
             o.addProperty("time", format("MMM dd yyyy hh:mm aa", now));
         }
+        // A tag's time is in milliseconds (the app reads the tracking list's tags as BTDeviceTemp, time a long).
+        if (o.has("bleType")) o.addProperty("time", now);
         return o;
     }
 
@@ -534,6 +563,10 @@ public final class BackendStub implements Closeable {
                 if (account != null) {
                     ans.add("details", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "details"), account, 0, new HashSet<>()));
                 }
+                // Every log-in takes the one-time code sent to the number; an address not yet verified takes one too.
+                JsonObject details = ans.getAsJsonObject("details");
+                details.addProperty("isOTPRequired", true);
+                details.addProperty("isEmailOTPRequired", account == null || !"true".equals(value(account, "isPersonalEmailVerified")));
                 break;
             }
             case "register": {
@@ -551,10 +584,8 @@ public final class BackendStub implements Closeable {
             case "sms": {
                 String to = value(req, "emailId") != null ? value(req, "emailId") : "+" + nz(value(req, "countryCode")) + nz(value(req, "mobileNo"));
                 String code = value(req, "otp");
-                if (code == null) {
-                    code = String.valueOf(10000 + random.nextInt(90000));
-                    codes.put(to, code);
-                }
+                if (code == null) code = String.valueOf(10000 + random.nextInt(90000));
+                codes.put(to, code);
                 System.out.println("[backend stand-in] one-time code for " + to + ": " + code);
                 break;
             }
@@ -643,6 +674,16 @@ public final class BackendStub implements Closeable {
                 ans.add("contacts", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "contacts"), out, 0, new HashSet<>()));
                 break;
             }
+            case "ungroup": {
+                // One member (a device or a user) leaves the group that the request names.
+                JsonObject group = find("groups", req);
+                if (group == null) break;
+                String field = "Device".equalsIgnoreCase(value(req, "type")) ? "copiedMembersDevice" : "copiedMembersUser";
+                List<String> kept = new ArrayList<>();
+                for (String m : nz(value(group, field)).split(",")) if (!m.trim().isEmpty() && !m.trim().equals(value(req, "typeId"))) kept.add(m.trim());
+                group.addProperty(field, String.join(",", kept));
+                break;
+            }
             case "unpaid":
                 setResult(ans, 2, "Payments are not taken here.");
                 break;
@@ -654,7 +695,7 @@ public final class BackendStub implements Closeable {
     private JsonObject account(String mobile) {
         if (mobile == null) return null;
         for (JsonElement r : records("accounts")) {
-            if (r.isJsonObject() && mobile.equals(value(r.getAsJsonObject(), "mobile"))) return r.getAsJsonObject();
+            if (r.isJsonObject() && mobile.equals(value(r.getAsJsonObject(), "mobileNo"))) return r.getAsJsonObject();
         }
         return null;
     }
@@ -786,7 +827,8 @@ public final class BackendStub implements Closeable {
         }
     }
 
-    List<JsonObject> liveRecords(String coll) {
+    /** The records of a collection as the app reads them (also what a test checks that the app stored). */
+    public List<JsonObject> liveRecords(String coll) {
         synchronized (store) {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement r : records(coll)) if (r.isJsonObject()) out.add(live(r.getAsJsonObject()));

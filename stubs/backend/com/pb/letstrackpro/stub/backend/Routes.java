@@ -15,8 +15,8 @@ final class Routes {
      * differently from how it reads them back.
      */
     static final String COLLECTIONS = """
-            accounts     mobile userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
-            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType
+            accounts     mobileNo userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
+            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType devicename>Name EMAIL>valueReportEmail TimeFrameToMail>valueReportTime Mileage_City>cityMileage Mileage_Highway>highwayMileage
             people       userId
             tags         bleTagId mac | bleMacId>bleTagMacID shortName>Name
             touchtags    touchTagId tagCode qrCode
@@ -44,7 +44,7 @@ final class Routes {
      * Answer fields: field=C all records of C (a list field) or the first one (an object field); C! the record the
      * request names; '.' as the field fills the whole answer; @id the stored record's number; @file the address
      * of the file sent; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
-     * @count:C; @socket; #json a literal. model=Class shapes an answer declared as JsonObject.
+     * @count:C; @socket; @group:C the devices or people of the group named; #json a literal. model=Class shapes an answer declared as JsonObject.
      */
     static final String CALLS = """
             api/LTAppBaseDetails/                    base
@@ -64,8 +64,8 @@ final class Routes {
             Ver2.0/API/AddParentalLock               set:accounts
             Ver2.0/API/SyncContact                   synccontact
             Ver2.0/API/DetailByChatId                .               .=people!
-            Ver2.0/API/IamFollowing                  .               device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
-            Ver2.0/API/IamFollowing_V2               .               device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing                  .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing_V2               .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
             Ver2.0/API/GetAuthorizeAndDevices        .               iAmTracking=people
             Ver2.0/API/TRIPCOUNT                     .               completed=#1
             Ver2.0/API/validateImei                  .               valid=#true
@@ -80,6 +80,7 @@ final class Routes {
             Ver2.0/API/addShortName                  set:devices
             Ver2.0/API/EditValue_Mileage             set:devices
             Ver2.0/API/EditValue_email               set:devices
+            Ver2.0/API/ValueDetails                  .               details=devices! valueParameters=devices!
             Ver2.0/API/BookMarkDevice                set:devices
             Ver2.0/API/ChangeSafeModeStatus          set:devices
             Ver2.0/API/EngCut                        set:devices
@@ -93,8 +94,8 @@ final class Routes {
             Ver2.0/API/GetALLDeviceLocation          .               devices=devices
             Ver2.0/API/DeviceLocation                .               details=devices!
             Ver2.0/API/DeviceLocationCircle          .               details=devices!
-            Ver2.0/API/GetCurrentLocation_Group      .               devices=devices
-            Ver2.0/API/GetCurrentLocation_Group_V2   .               devices=devices
+            Ver2.0/API/GetCurrentLocation_Group      .               devices=@group:devices
+            Ver2.0/API/GetCurrentLocation_Group_V2   .               devices=@group:devices
             Ver2.0/API/getAllDeviceTracking          .               record=devices bleTag=tags
             Ver2.0/api/geCircleDeviceTracking        .               record=devices
             Ver2.0/API/DeviceNZoneSearchList         .               devices=devices zones=zones
@@ -131,7 +132,8 @@ final class Routes {
             Ver2.0/API/EditTrackingGroup             set:groups
             Ver2.0/API/RenameTrackingGroup           set:groups
             Ver2.0/API/RemoveTrackingGroup           del:groups
-            Ver2.0/API/GetTrackingGroupMembers       .               users=people devices=devices
+            Ver2.0/API/GetTrackingGroupMembers       .               users=@group:people devices=@group:devices
+            Ver2.0/API/RemoveGroupMemberById         ungroup
             Ver2.0/API/CreateNewCircleNew            add:circles     MsgToShare=@id
             Ver2.0/API/lt1/CreateNewCircleNew        add:circles     MsgToShare=@id
             Ver2.0/API/EditCircleNew                 set:circles
