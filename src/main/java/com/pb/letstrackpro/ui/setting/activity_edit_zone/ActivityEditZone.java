@@ -145,7 +145,7 @@ public class ActivityEditZone extends BaseActivity implements View.OnTouchListen
 
                         Intent returnIntent = new Intent();
                         setResult(GlobalVariables.FETCHDATA, returnIntent);
-                    } else if (((BasicResponse) task.data).getResult().getCode() == 1) {
+                    } else if (((BasicResponse) task.data).getResult().getCode() == 2) {
                         ShowAlert.showOkAlert(((BasicResponse) task.data).getResult().getMsg(), this);
                     } else {
                         ShowAlert.showOkAlert(getResources().getString(R.string.error_server), this);

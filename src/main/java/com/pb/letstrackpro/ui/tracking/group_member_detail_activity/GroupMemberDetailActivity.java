@@ -130,7 +130,7 @@ public class GroupMemberDetailActivity extends BaseActivity {
             public void delete(int position) {
                 // The signed-in user's own entry cannot be removed. The match is a
                 // case-insensitive string compare of the user id against preference.getServerId().
-                if (baseCustomModelTrackingListObjects.get(position).getUserId().toString().equalsIgnoreCase(preference.getServerId())){
+                if (String.valueOf(baseCustomModelTrackingListObjects.get(position).getUserId()).equalsIgnoreCase(preference.getServerId())){
                     Toast.makeText(app,getResources().getString(R.string.cannot_delete_yourself),Toast.LENGTH_SHORT).show();
                 }else {
                     // Records which row the removal was requested for.
