@@ -309,6 +309,12 @@ public final class BackendStub implements Closeable {
         rec.addProperty("id", id);
         rec.addProperty("createdOn", System.currentTimeMillis());
         merge(coll, rec, req, fileUrls);
+        // A new record keeps its new number where the request names none (e.g. zoneId 0 for a new zone).
+        String key = collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0);
+        String given = value(req, key);
+        if ("0".equals(given) || "".equals(given)) {
+            for (String k : req.keySet()) if (Shapes.key(k).equals(Shapes.key(key))) rec.addProperty(k, id);
+        }
         records(coll).add(rec);
         return rec;
     }
@@ -360,6 +366,8 @@ public final class BackendStub implements Closeable {
             v = new JsonPrimitive(records(source.substring(7)).size());
         } else if (source.startsWith("@track:")) {
             v = track(named(source.substring(7), req));
+        } else if (source.startsWith("@group:")) {
+            v = groupMembers(source.substring(7), req);
         } else if (source.startsWith("@trips:")) {
             v = trips(named(source.substring(7), req));
         } else if (source.endsWith("!")) {
@@ -389,6 +397,20 @@ public final class BackendStub implements Closeable {
         }
         if (Shapes.element(ft) == null && v.isJsonArray()) v = v.getAsJsonArray().size() > 0 ? v.getAsJsonArray().get(0) : JsonNull.INSTANCE;
         ans.add(field, Shapes.project(ft, v, 0, new HashSet<>()));
+    }
+
+    /** The devices or people (coll) that the group named by the request holds, by the ids the app sent for it. */
+    private JsonArray groupMembers(String coll, JsonObject req) {
+        JsonArray out = new JsonArray();
+        JsonObject group = find("groups", req);
+        if (group == null) return out;
+        boolean devices = coll.equals("devices");
+        List<String> ids = new ArrayList<>();
+        for (String m : nz(value(group, devices ? "copiedMembersDevice" : "copiedMembersUser")).split(",")) ids.add(m.trim());
+        for (JsonElement r : records(coll)) {
+            if (r.isJsonObject() && ids.contains(value(r.getAsJsonObject(), devices ? "deviceId" : "userId"))) out.add(live(r.getAsJsonObject()));
+        }
+        return out;
     }
 
     /** The record of coll that the request names, else the first one. */
@@ -652,6 +674,16 @@ public final class BackendStub implements Closeable {
                 ans.add("contacts", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "contacts"), out, 0, new HashSet<>()));
                 break;
             }
+            case "ungroup": {
+                // One member (a device or a user) leaves the group that the request names.
+                JsonObject group = find("groups", req);
+                if (group == null) break;
+                String field = "Device".equalsIgnoreCase(value(req, "type")) ? "copiedMembersDevice" : "copiedMembersUser";
+                List<String> kept = new ArrayList<>();
+                for (String m : nz(value(group, field)).split(",")) if (!m.trim().isEmpty() && !m.trim().equals(value(req, "typeId"))) kept.add(m.trim());
+                group.addProperty(field, String.join(",", kept));
+                break;
+            }
             case "unpaid":
                 setResult(ans, 2, "Payments are not taken here.");
                 break;
@@ -795,7 +827,8 @@ public final class BackendStub implements Closeable {
         }
     }
 
-    List<JsonObject> liveRecords(String coll) {
+    /** The records of a collection as the app reads them (also what a test checks that the app stored). */
+    public List<JsonObject> liveRecords(String coll) {
         synchronized (store) {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement r : records(coll)) if (r.isJsonObject()) out.add(live(r.getAsJsonObject()));

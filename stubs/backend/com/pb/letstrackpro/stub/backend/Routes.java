@@ -16,7 +16,7 @@ final class Routes {
      */
     static final String COLLECTIONS = """
             accounts     mobileNo userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
-            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType
+            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType devicename>Name EMAIL>valueReportEmail TimeFrameToMail>valueReportTime Mileage_City>cityMileage Mileage_Highway>highwayMileage
             people       userId
             tags         bleTagId mac | bleMacId>bleTagMacID shortName>Name
             touchtags    touchTagId tagCode qrCode
@@ -44,7 +44,7 @@ final class Routes {
      * Answer fields: field=C all records of C (a list field) or the first one (an object field); C! the record the
      * request names; '.' as the field fills the whole answer; @id the stored record's number; @file the address
      * of the file sent; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
-     * @count:C; @socket; #json a literal. model=Class shapes an answer declared as JsonObject.
+     * @count:C; @socket; @group:C the devices or people of the group named; #json a literal. model=Class shapes an answer declared as JsonObject.
      */
     static final String CALLS = """
             api/LTAppBaseDetails/                    base
@@ -80,6 +80,7 @@ final class Routes {
             Ver2.0/API/addShortName                  set:devices
             Ver2.0/API/EditValue_Mileage             set:devices
             Ver2.0/API/EditValue_email               set:devices
+            Ver2.0/API/ValueDetails                  .               details=devices! valueParameters=devices!
             Ver2.0/API/BookMarkDevice                set:devices
             Ver2.0/API/ChangeSafeModeStatus          set:devices
             Ver2.0/API/EngCut                        set:devices
@@ -93,8 +94,8 @@ final class Routes {
             Ver2.0/API/GetALLDeviceLocation          .               devices=devices
             Ver2.0/API/DeviceLocation                .               details=devices!
             Ver2.0/API/DeviceLocationCircle          .               details=devices!
-            Ver2.0/API/GetCurrentLocation_Group      .               devices=devices
-            Ver2.0/API/GetCurrentLocation_Group_V2   .               devices=devices
+            Ver2.0/API/GetCurrentLocation_Group      .               devices=@group:devices
+            Ver2.0/API/GetCurrentLocation_Group_V2   .               devices=@group:devices
             Ver2.0/API/getAllDeviceTracking          .               record=devices bleTag=tags
             Ver2.0/api/geCircleDeviceTracking        .               record=devices
             Ver2.0/API/DeviceNZoneSearchList         .               devices=devices zones=zones
@@ -131,7 +132,8 @@ final class Routes {
             Ver2.0/API/EditTrackingGroup             set:groups
             Ver2.0/API/RenameTrackingGroup           set:groups
             Ver2.0/API/RemoveTrackingGroup           del:groups
-            Ver2.0/API/GetTrackingGroupMembers       .               users=people devices=devices
+            Ver2.0/API/GetTrackingGroupMembers       .               users=@group:people devices=@group:devices
+            Ver2.0/API/RemoveGroupMemberById         ungroup
             Ver2.0/API/CreateNewCircleNew            add:circles     MsgToShare=@id
             Ver2.0/API/lt1/CreateNewCircleNew        add:circles     MsgToShare=@id
             Ver2.0/API/EditCircleNew                 set:circles
