@@ -119,6 +119,11 @@ public final class BackendStub implements Closeable {
         return "http://127.0.0.1:" + http.getPort() + "/";
     }
 
+    /** The last one-time code sent to a phone number ("+", country code, number) or an e-mail address, or null. */
+    public String code(String to) {
+        return codes.get(to);
+    }
+
     public String socketUrl() {
         return socket.url();
     }
@@ -362,6 +367,14 @@ public final class BackendStub implements Closeable {
             JsonArray a = new JsonArray();
             if (one != null) a.add(live(one));
             v = a;
+        } else if (source.contains("?")) {
+            // C?key=value: the records of C whose key has that value
+            String[] kv = source.substring(source.indexOf('?') + 1).split("=", 2);
+            JsonArray a = new JsonArray();
+            for (JsonElement r : records(source.substring(0, source.indexOf('?')))) {
+                if (r.isJsonObject() && kv[1].equals(value(r.getAsJsonObject(), kv[0]))) a.add(live(r.getAsJsonObject()));
+            }
+            v = a;
         } else {
             JsonArray a = new JsonArray();
             for (JsonElement r : records(source)) a.add(r.isJsonObject() ? live(r.getAsJsonObject()) : r);
@@ -534,6 +547,10 @@ public final class BackendStub implements Closeable {
                 if (account != null) {
                     ans.add("details", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "details"), account, 0, new HashSet<>()));
                 }
+                // Every log-in takes the one-time code sent to the number; an address not yet verified takes one too.
+                JsonObject details = ans.getAsJsonObject("details");
+                details.addProperty("isOTPRequired", true);
+                details.addProperty("isEmailOTPRequired", account == null || !"true".equals(value(account, "isPersonalEmailVerified")));
                 break;
             }
             case "register": {
@@ -542,6 +559,11 @@ public final class BackendStub implements Closeable {
                     account = add("accounts", req, new ArrayList<>());
                     account.addProperty("userId", account.get("id").getAsInt());
                     account.addProperty("chatId", String.valueOf(account.get("id").getAsInt()));
+                    // A new account pays in the currency of the other accounts of its country code.
+                    for (JsonElement r : records("accounts")) {
+                        JsonObject o = r.getAsJsonObject();
+                        if (o.has("currency") && nz(value(o, "mobCcode")).equals(value(account, "mobCcode"))) account.add("currency", o.get("currency"));
+                    }
                 } else {
                     merge("accounts", account, req, new ArrayList<>());
                 }
@@ -551,10 +573,8 @@ public final class BackendStub implements Closeable {
             case "sms": {
                 String to = value(req, "emailId") != null ? value(req, "emailId") : "+" + nz(value(req, "countryCode")) + nz(value(req, "mobileNo"));
                 String code = value(req, "otp");
-                if (code == null) {
-                    code = String.valueOf(10000 + random.nextInt(90000));
-                    codes.put(to, code);
-                }
+                if (code == null) code = String.valueOf(10000 + random.nextInt(90000));
+                codes.put(to, code);
                 System.out.println("[backend stand-in] one-time code for " + to + ": " + code);
                 break;
             }
@@ -641,6 +661,17 @@ public final class BackendStub implements Closeable {
                     }
                 }
                 ans.add("contacts", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "contacts"), out, 0, new HashSet<>()));
+                break;
+            }
+            case "tripstart":
+                add("claimtrips", req, new ArrayList<>()).addProperty("runningStatus", 1);
+                break;
+            case "tripend": {
+                JsonObject trip = find("claimtrips", req);
+                if (trip != null) {
+                    merge("claimtrips", trip, req, new ArrayList<>());
+                    trip.addProperty("runningStatus", 0);
+                }
                 break;
             }
             case "unpaid":

@@ -35,6 +35,8 @@ final class Routes {
             card         userId
             bank         userId
             notifsettings deviceId
+            rckyc        imei
+            claimtrips   tripId
             """;
 
     /**
@@ -216,6 +218,21 @@ final class Routes {
             directions/json                          google-directions
             place/autocomplete/json                  google-autocomplete
             place/details/json                       google-details
+            Ver2.0/API/uk_subscriptions              .               plans=plans
+            Ver2.0/API/OpenPopupNew1                 .               .=accounts!
+            Ver2.0/API/submitOPTAndverifyRCNumber    set:rckyc
+            Ver2.0/API/CreateTrip                    tripstart
+            Ver2.0/API/getInsuranceNvehicleMakeModel .               insuranceComapany=insurers vehicleMake=vehicleMakes vehicleModel=vehicleModels years=years
+            Ver2.0/API/insurance                     add:insurance
+            Ver2.0/API/EndTrip                       tripend
+            Ver2.0/API/ArchiveTrip                   del:claimtrips
+            Ver2.0/API/TripList                      .               onGoing=claimtrips?runningStatus=1 completed=claimtrips?runningStatus=0
+            Ver2.0/API/EvaahanGetVehicleChallan      .               challan=vehicleRecords! ApiCALL_AT=@now
+            Ver2.0/API/EvaahanGetVehicleRC_Details   .               rcdetail=vehicleRecords!
+            Ver2.0/API/BeginDevicePlanRenewal        .               DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts!
+            Ver2.0/API/BeginDevicePlanRenewal_newplans .             DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts!
+            Ver2.0/API/BeginserviceRenewal           .               deviceDetails=devices serviceRequestTypes=serviceTypes paidTechnicianVisitPlan=technicianVisits gatewayDetail=gateways customerAddress=accounts!
+            Ver2.0/API/BeginserviceRenewal1          .               deviceDetails=devices serviceRequestTypes=serviceTypes paidTechnicianVisitPlan=technicianVisits gatewayDetail=gateways customerAddress=accounts!
             Ver2.0/API/InitiatePlanRenewal1          unpaid
             Ver2.0/API/FinishPlanRenewal             unpaid
             Ver2.0/API/InitiateDeviceServiceRequest  unpaid

@@ -31,17 +31,16 @@ public class PreDeviceAuthActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pre_device_auth);
         transparentStatusAndNavigation();
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-
-        txtMessage = findViewById(R.id.txtMessage);
-        btnOk = findViewById(R.id.btnOk);
-        btnCancel = findViewById(R.id.btnCancel);
     }
 
     @Override
     protected void setBinding() {
+        setContentView(R.layout.activity_pre_device_auth);
+        txtMessage = findViewById(R.id.txtMessage);
+        btnOk = findViewById(R.id.btnOk);
+        btnCancel = findViewById(R.id.btnCancel);
         handleIntent();
     }
 

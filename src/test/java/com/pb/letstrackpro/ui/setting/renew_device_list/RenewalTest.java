@@ -1,0 +1,90 @@
+package com.pb.letstrackpro.ui.setting.renew_device_list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.renew_cart_activity.RenewCartActivity;
+import com.pb.letstrackpro.ui.setting.renew_plan_activity.NewPlanRenewalActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Renewal of the devices whose plan has run out: the user picks a plan, goes to the cart and pays, unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class RenewalTest {
+    private BackendStub backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void aRenewalOfTheExpiredDevicesGoesToTheCartAndIsNotPaid() throws Exception {
+        RenewDeviceListActivity list = Robolectric.buildActivity(RenewDeviceListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RenewDeviceListActivity.class)).setup().get();
+        Start.settle(list);
+        list.new ClickHandler().selectAll();
+
+        Intent planIntent = Start.settle(list);
+        assertEquals(NewPlanRenewalActivity.class.getName(), planIntent.getComponent().getClassName());
+        NewPlanRenewalActivity plan = (NewPlanRenewalActivity) Start.launch(planIntent);
+        plan.new ClickHandler().viewCart();
+
+        Intent cartIntent = Start.settle(plan);
+        assertEquals(RenewCartActivity.class.getName(), cartIntent.getComponent().getClassName());
+        RenewCartActivity cart = (RenewCartActivity) Start.launch(cartIntent);
+        Start.settle(cart);
+        assertTrue(texts(cart).contains("2 Devices"));
+        cart.new ClickHandler().pay();
+        Start.settle(cart);
+
+        assertEquals("Payments are not taken here.", alertText());
+    }
+
+    private static String alertText() {
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertNotNull("no alert", alert);
+        assertTrue(alert.isShowing());
+        return ((TextView) alert.findViewById(R.id.txtFooter)).getText().toString();
+    }
+
+    private static String texts(Activity screen) {
+        StringBuilder out = new StringBuilder();
+        collect(screen.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.pb.letstrackpro.ui.setting.service_request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.data.database.entity.PopUp;
+import com.pb.letstrackpro.databinding.ActivityOffersCartBinding;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.offers.cart.OfferCartActivity;
+import com.pb.letstrackpro.ui.setting.service_request.service_cart.ServiceCartActivity;
+import com.pb.letstrackpro.ui.setting.service_request.service_list_activity.ServiceListActivity;
+import com.pb.letstrackpro.ui.setting.service_request.service_request_device.ServiceDeviceListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** A service for a device, and an offer, go to the cart and to payment, which answers unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceRequestTest {
+    private BackendStub backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void aTechnicianVisitForADeviceGoesToTheCartAndIsNotPaid() throws Exception {
+        ServiceListActivity services = Robolectric.buildActivity(ServiceListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServiceListActivity.class)).setup().get();
+        Start.settle(services);
+        assertTrue(texts(services).contains("Technician visit"));
+        row(services, 0).findViewById(R.id.addLayout).performClick();
+
+        Intent pick = Start.settle(services);
+        assertEquals(ServiceDeviceListActivity.class.getName(), pick.getComponent().getClassName());
+        ServiceDeviceListActivity devices = (ServiceDeviceListActivity) Start.launch(pick);
+        row(devices, 0).findViewById(R.id.layout).performClick();
+        devices.new ClickHandler().selectAll();
+        shadowOf(services).receiveResult(pick, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
+        services.new ClickHandler().viewCart();
+
+        Intent cartIntent = Start.settle(services);
+        assertEquals(ServiceCartActivity.class.getName(), cartIntent.getComponent().getClassName());
+        ServiceCartActivity cart = (ServiceCartActivity) Start.launch(cartIntent);
+        Start.settle(cart);
+        assertTrue(texts(cart).contains("City car"));
+        cart.new ClickHandler().payNow();
+        Start.settle(cart);
+
+        assertEquals("Payments are not taken here.", alertText());
+    }
+
+    @Test
+    public void anOfferForADeviceGoesToPaymentAndIsNotPaid() throws Exception {
+        PopUp offer = new PopUp(7, 2, 1, "", new ArrayList<>(Collections.singletonList("356938035643801")), false, 10f, 1, 0, "", false);
+        OfferCartActivity cart = Robolectric.buildActivity(OfferCartActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OfferCartActivity.class).putExtra("data", offer)).setup().get();
+        Start.settle(cart);
+        assertTrue(texts(cart).contains("1 Device"));
+        ActivityOffersCartBinding screen = DataBindingUtil.findBinding(cart.findViewById(R.id.backBtn));
+        screen.getViewModel().pay();
+        Start.settle(cart);
+
+        assertEquals("Payments are not taken here.", alertText());
+    }
+
+    private static View row(Activity screen, int position) {
+        RecyclerView list = find(RecyclerView.class, screen.getWindow().getDecorView());
+        assertNotNull(screen.getClass().getSimpleName() + " shows no list", list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String alertText() {
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertNotNull("no alert", alert);
+        assertTrue(alert.isShowing());
+        return ((TextView) alert.findViewById(R.id.txtFooter)).getText().toString();
+    }
+
+    private static String texts(Activity screen) {
+        StringBuilder out = new StringBuilder();
+        collect(screen.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static <T extends View> T find(Class<T> type, View view) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(type, ((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
