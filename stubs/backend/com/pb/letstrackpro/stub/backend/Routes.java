@@ -220,6 +220,7 @@ final class Routes {
             place/details/json                       google-details
             Ver2.0/API/uk_subscriptions              .               plans=plans
             Ver2.0/API/OpenPopupNew1                 .               .=accounts!
+            Ver2.0/API/GetCircleIntroPlan            .               planDetail=inAppFeatures
             Ver2.0/API/submitOPTAndverifyRCNumber    set:rckyc
             Ver2.0/API/CreateTrip                    tripstart
             Ver2.0/API/getInsuranceNvehicleMakeModel .               insuranceComapany=insurers vehicleMake=vehicleMakes vehicleModel=vehicleModels years=years

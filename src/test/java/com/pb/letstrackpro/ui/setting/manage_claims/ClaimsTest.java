@@ -1,0 +1,125 @@
+package com.pb.letstrackpro.ui.setting.manage_claims;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.tracking.add_claims_activity.AddClaimsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.Locale;
+
+/** Claims: a trip started for a device is listed as ongoing among the claims. */
+@RunWith(RobolectricTestRunner.class)
+public class ClaimsTest {
+    private BackendStub backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+        // The host's geocoder names the place where the device is.
+        Address place = new Address(Locale.US);
+        place.setAddressLine(0, "Connaught Place, New Delhi");
+        shadowOf(new Geocoder(RuntimeEnvironment.getApplication())).setFromLocation(Collections.singletonList(place));
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void aTripStartedForADeviceIsListedAsOngoing() throws Exception {
+        ActivityController<ManageClaimsActivity> claims = Robolectric.buildActivity(ManageClaimsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ManageClaimsActivity.class)).setup();
+        Start.settle(claims.get());
+        claims.get().findViewById(R.id.imgAdd).performClick();
+        Intent add = Start.settle(claims.get());
+        assertEquals(AddClaimsActivity.class.getName(), add.getComponent().getClassName());
+        AddClaimsActivity trip = (AddClaimsActivity) Start.launch(add);
+        Start.settle(trip);
+
+        trip.new ClickHandler().showDeviceList();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0).findViewById(R.id.layout).performClick();
+        Start.settle(trip);
+        trip.new ClickHandler().showType();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0).findViewById(R.id.layout).performClick();
+        ((EditText) trip.findViewById(R.id.etTripName)).setText("Office run");
+        trip.new ClickHandler().validate();
+        Start.settle(trip);
+        Dialog started = ShadowDialog.getLatestDialog();
+        assertEquals(trip.getString(R.string.trip_started), ((TextView) started.findViewById(R.id.txtFooter)).getText().toString());
+        started.findViewById(R.id.linearOk).performClick();
+        assertTrue(trip.isFinishing());
+
+        claims.pause().resume();
+        Start.settle(claims.get());
+        String shown = texts(claims.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains(claims.get().getString(R.string.ongoing_trips) + " (1)"));
+    }
+
+    private static View row(View root, int position) {
+        RecyclerView list = find(RecyclerView.class, root);
+        assertNotNull("no list", list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static <T extends View> T find(Class<T> type, View view) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(type, ((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
