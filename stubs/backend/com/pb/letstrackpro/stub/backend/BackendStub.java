@@ -559,6 +559,8 @@ public final class BackendStub implements Closeable {
                     account = add("accounts", req, new ArrayList<>());
                     account.addProperty("userId", account.get("id").getAsInt());
                     account.addProperty("chatId", String.valueOf(account.get("id").getAsInt()));
+                    account.addProperty("sendBirdUserId", String.valueOf(account.get("id").getAsInt()));
+                    account.addProperty("sendBirdAccessToken", "stand-in-" + Integer.toHexString(random.nextInt()));
                     // A new account pays in the currency of the other accounts of its country code.
                     for (JsonElement r : records("accounts")) {
                         JsonObject o = r.getAsJsonObject();

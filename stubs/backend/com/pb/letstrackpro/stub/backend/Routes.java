@@ -57,7 +57,7 @@ final class Routes {
             Ver2.0/API/sendOTPToEmail                sms
             Ver2.0/API/personalEmailVerified         set:accounts
             Ver2.0/API/generateOTPForRCKyc           otp
-            Ver2.0/API/GetRCDetail                   otpcheck        rcdetail=devices!
+            Ver2.0/API/GetRCDetail                   otpcheck        rcdetail=vehicleRecords!
             Ver2.0/API/ProfileChanged                .               userDetails=accounts! friends=people
             Ver2.0/API/UpdateProfileInfo             set:accounts
             Ver2.0/API/UploadProfilePic              set:accounts    profilePic=@file
@@ -221,6 +221,7 @@ final class Routes {
             Ver2.0/API/uk_subscriptions              .               plans=plans
             Ver2.0/API/OpenPopupNew1                 .               .=accounts!
             Ver2.0/API/GetCircleIntroPlan            .               planDetail=inAppFeatures
+            Ver2.0/api/getUserSendBirdId             .               .=accounts!
             Ver2.0/API/submitOPTAndverifyRCNumber    set:rckyc
             Ver2.0/API/CreateTrip                    tripstart
             Ver2.0/API/getInsuranceNvehicleMakeModel .               insuranceComapany=insurers vehicleMake=vehicleMakes vehicleModel=vehicleModels years=years
