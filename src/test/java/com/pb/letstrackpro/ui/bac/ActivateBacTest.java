@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.bac;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -35,6 +36,9 @@ public class ActivateBacTest {
         backend = BackendStub.start();
         System.setProperty(BackendStub.SETTING, backend.url());
         Session.logIn(backend);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens that the log-in left started
+        }
     }
 
     @After

@@ -89,6 +89,9 @@ public class ChatContactsTest {
         backend = BackendStub.start();
         System.setProperty(BackendStub.SETTING, backend.url());
         Session.logIn(backend);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens that the log-in left started
+        }
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
     }

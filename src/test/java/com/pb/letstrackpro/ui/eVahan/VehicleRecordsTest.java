@@ -41,6 +41,9 @@ public class VehicleRecordsTest {
         backend = BackendStub.start();
         System.setProperty(BackendStub.SETTING, backend.url());
         Session.logIn(backend);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens that the log-in left started
+        }
     }
 
     @After

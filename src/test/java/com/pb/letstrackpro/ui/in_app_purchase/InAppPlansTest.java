@@ -3,6 +3,7 @@ package com.pb.letstrackpro.ui.in_app_purchase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -34,6 +35,9 @@ public class InAppPlansTest {
         backend = BackendStub.start();
         System.setProperty(BackendStub.SETTING, backend.url());
         Session.logIn(backend);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens that the log-in left started
+        }
     }
 
     @After

@@ -47,6 +47,9 @@ public class ClaimsTest {
         backend = BackendStub.start();
         System.setProperty(BackendStub.SETTING, backend.url());
         Session.logIn(backend);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens that the log-in left started
+        }
         // The host's geocoder names the place where the device is.
         Address place = new Address(Locale.US);
         place.setAddressLine(0, "Connaught Place, New Delhi");

@@ -3,6 +3,7 @@ package com.pb.letstrackpro.ui.setting.renew_device_list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -37,6 +38,9 @@ public class RenewalTest {
         backend = BackendStub.start();
         System.setProperty(BackendStub.SETTING, backend.url());
         Session.logIn(backend);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens that the log-in left started
+        }
     }
 
     @After
