@@ -375,6 +375,14 @@ public final class BackendStub implements Closeable {
             JsonArray a = new JsonArray();
             if (one != null) a.add(live(one));
             v = a;
+        } else if (source.contains("?")) {
+            // C?key=value: the records of C whose key has that value
+            String[] kv = source.substring(source.indexOf('?') + 1).split("=", 2);
+            JsonArray a = new JsonArray();
+            for (JsonElement r : records(source.substring(0, source.indexOf('?')))) {
+                if (r.isJsonObject() && kv[1].equals(value(r.getAsJsonObject(), kv[0]))) a.add(live(r.getAsJsonObject()));
+            }
+            v = a;
         } else {
             JsonArray a = new JsonArray();
             for (JsonElement r : records(source)) a.add(r.isJsonObject() ? live(r.getAsJsonObject()) : r);
@@ -575,6 +583,13 @@ public final class BackendStub implements Closeable {
                     account = add("accounts", req, new ArrayList<>());
                     account.addProperty("userId", account.get("id").getAsInt());
                     account.addProperty("chatId", String.valueOf(account.get("id").getAsInt()));
+                    account.addProperty("sendBirdUserId", String.valueOf(account.get("id").getAsInt()));
+                    account.addProperty("sendBirdAccessToken", "stand-in-" + Integer.toHexString(random.nextInt()));
+                    // A new account pays in the currency of the other accounts of its country code.
+                    for (JsonElement r : records("accounts")) {
+                        JsonObject o = r.getAsJsonObject();
+                        if (o.has("currency") && nz(value(o, "mobCcode")).equals(value(account, "mobCcode"))) account.add("currency", o.get("currency"));
+                    }
                 } else {
                     merge("accounts", account, req, new ArrayList<>());
                 }
@@ -682,6 +697,17 @@ public final class BackendStub implements Closeable {
                 List<String> kept = new ArrayList<>();
                 for (String m : nz(value(group, field)).split(",")) if (!m.trim().isEmpty() && !m.trim().equals(value(req, "typeId"))) kept.add(m.trim());
                 group.addProperty(field, String.join(",", kept));
+                break;
+            }
+            case "tripstart":
+                add("claimtrips", req, new ArrayList<>()).addProperty("runningStatus", 1);
+                break;
+            case "tripend": {
+                JsonObject trip = find("claimtrips", req);
+                if (trip != null) {
+                    merge("claimtrips", trip, req, new ArrayList<>());
+                    trip.addProperty("runningStatus", 0);
+                }
                 break;
             }
             case "unpaid":
