@@ -411,6 +411,9 @@ public final class BackendStub implements Closeable {
         if (track != null && track.size() > 0) {
             int i = (int) (((now - start) / 1000 / stepSeconds) % track.size());
             point(o, track.get(i).getAsJsonArray(), now);
+            JsonArray previous = track.get((i + track.size() - 1) % track.size()).getAsJsonArray();
+            o.addProperty("prvlat", previous.get(0).getAsDouble());
+            o.addProperty("prvlng", previous.get(1).getAsDouble());
         } else if (!o.has("lat") && center.has("lat")) {
             o.addProperty("lat", center.get("lat").getAsDouble());
             o.addProperty("lng", center.get("lng").getAsDouble());
@@ -424,10 +427,16 @@ public final class BackendStub implements Closeable {
         o.addProperty("lng", p.get(1).getAsDouble());
         int speed = p.size() > 2 ? p.get(2).getAsInt() : 0;
         o.addProperty("speed", speed);
-        o.addProperty("time", format("MMM dd yyyy hh:mm aa", when));
+        // Times as numbers are Unix seconds (the app multiplies them by 1000). A record whose data gives "time"
+        // as a number (a tag's fix time) keeps it a number.
+        boolean numericTime = o.has("time") && o.get("time").isJsonPrimitive() && o.get("time").getAsJsonPrimitive().isNumber();
+        if (numericTime) o.addProperty("time", when / 1000);
+        else o.addProperty("time", format("MMM dd yyyy hh:mm aa", when));
         o.addProperty("currentTime", format("MMM dd yyyy hh:mm aa", when));
-        for (String k : new String[]{"tsTime", "tsTime1", "recvTime", "timestamp", "currentTS", "timeStamp"}) o.addProperty(k, when);
-        o.addProperty("status", speed > 0 ? "Moving" : "Stopped");
+        for (String k : new String[]{"tsTime", "tsTime1", "recvTime", "timestamp", "currentTS", "timeStamp"}) o.addProperty(k, when / 1000);
+        // Status codes as the app reads them: MV moving, ST stopped.
+        o.addProperty("status", speed > 0 ? "MV" : "ST");
+        if (o.has("Status1")) o.addProperty("Status1", speed > 0 ? "MV" : "ST");
         o.addProperty("Eng", speed > 0 ? "ON" : "OFF");
     }
 
@@ -465,8 +474,8 @@ public final class BackendStub implements Closeable {
         if (points.size() == 0) return out;
         JsonObject first = points.get(0).getAsJsonObject();
         JsonObject last = points.get(points.size() - 1).getAsJsonObject();
-        long from = first.get("timestamp").getAsLong();
-        long to = last.get("timestamp").getAsLong();
+        long from = first.get("timestamp").getAsLong() * 1000;
+        long to = last.get("timestamp").getAsLong() * 1000;
         double km = 0;
         int max = 0;
         int sum = 0;

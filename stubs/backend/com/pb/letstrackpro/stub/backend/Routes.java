@@ -64,8 +64,8 @@ final class Routes {
             Ver2.0/API/AddParentalLock               set:accounts
             Ver2.0/API/SyncContact                   synccontact
             Ver2.0/API/DetailByChatId                .               .=people!
-            Ver2.0/API/IamFollowing                  .               device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
-            Ver2.0/API/IamFollowing_V2               .               device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing                  .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing_V2               .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
             Ver2.0/API/GetAuthorizeAndDevices        .               iAmTracking=people
             Ver2.0/API/TRIPCOUNT                     .               completed=#1
             Ver2.0/API/validateImei                  .               valid=#true
@@ -216,6 +216,7 @@ final class Routes {
             directions/json                          google-directions
             place/autocomplete/json                  google-autocomplete
             place/details/json                       google-details
+            Ver2.0/API/GetCircleIntroPlan            .               planDetail=plans
             Ver2.0/API/InitiatePlanRenewal1          unpaid
             Ver2.0/API/FinishPlanRenewal             unpaid
             Ver2.0/API/InitiateDeviceServiceRequest  unpaid

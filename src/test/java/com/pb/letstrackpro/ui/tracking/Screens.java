@@ -1,0 +1,128 @@
+package com.pb.letstrackpro.ui.tracking;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** What the tracking tests share: the logged-in start, waiting for the app, the stand-in map and the data file. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Logs a new user in through the app's screens and opens the screen the app goes to next (the dashboard). */
+    public static <T extends Activity> T logIn(BackendStub backend) throws Exception {
+        Session.logIn(backend);
+        return launch(next("the app leaves the registration screen"));
+    }
+
+    /** Lets the app run until it starts another screen, and gives the intent it built. */
+    public static Intent next(String what) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        until(what, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
+        ComponentName component = intent.getComponent();
+        Class<T> type = (Class<T>) Class.forName(component.getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lets the app run (the main looper and its clock, the network on other threads) until the condition holds. */
+    public static void until(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("waited in vain until " + what);
+    }
+
+    /** Whether the screen shows a view with this text. */
+    public static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    // The stand-in map keeps its markers; these read them.
+
+    public static GoogleMap map(SupportMapFragment fragment) throws InterruptedException {
+        GoogleMap[] map = new GoogleMap[1];
+        fragment.getMapAsync(m -> map[0] = m);
+        until("the map is ready", () -> map[0] != null);
+        return map[0];
+    }
+
+    public static GoogleMap map(MapFragment fragment) throws InterruptedException {
+        GoogleMap[] map = new GoogleMap[1];
+        fragment.getMapAsync(m -> map[0] = m);
+        until("the map is ready", () -> map[0] != null);
+        return map[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Marker> markers(GoogleMap map) {
+        try {
+            Field markers = GoogleMap.class.getDeclaredField("markers");
+            markers.setAccessible(true);
+            return new ArrayList<>((List<Marker>) markers.get(map));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The positions on the track of the record of the data file's collection whose key has this value. */
+    public static List<LatLng> track(String collection, String key, long value) throws Exception {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/tracks.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        List<LatLng> out = new ArrayList<>();
+        for (JsonElement record : data.getAsJsonArray(collection)) {
+            if (record.getAsJsonObject().get(key).getAsLong() != value) continue;
+            for (JsonElement point : record.getAsJsonObject().getAsJsonArray("track")) {
+                JsonArray p = point.getAsJsonArray();
+                out.add(new LatLng(p.get(0).getAsDouble(), p.get(1).getAsDouble()));
+            }
+        }
+        return out;
+    }
+}
