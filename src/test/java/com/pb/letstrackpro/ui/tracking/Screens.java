@@ -112,6 +112,14 @@ public final class Screens {
         }
     }
 
+    /** Whether the position is on one of the track's points, within a few metres (an animated marker ends a frame late). */
+    public static boolean onTrack(List<LatLng> track, LatLng position) {
+        for (LatLng p : track) {
+            if (Math.abs(p.latitude - position.latitude) < 5e-5 && Math.abs(p.longitude - position.longitude) < 5e-5) return true;
+        }
+        return false;
+    }
+
     /** The positions on the track of the record of the data file's collection whose key has this value. */
     public static List<LatLng> track(String collection, String key, long value) throws Exception {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/tracks.json")), StandardCharsets.UTF_8)).getAsJsonObject();

@@ -1,0 +1,95 @@
+package com.pb.letstrackpro.ui.tracking.tracking_device_activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.StreetViewPanorama;
+import com.google.android.gms.maps.SupportStreetViewPanoramaFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.databinding.ActivityTrackingDeviceBinding;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.tracking.Screens;
+import com.pb.letstrackpro.ui.tracking.street_view_activity.StreetViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+/** One vehicle tracked live: its details, its marker on the map and the street view at its position. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackingDeviceTest {
+    private BackendStub backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void theVehicleIsShownWhereItIsAndStreetViewOpensThere() throws Exception {
+        Screens.logIn(backend);
+        // As the search screen opens a vehicle found by name.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackingDevicesActivity.class);
+        intent.putExtra("device_id", 501);
+        intent.putExtra("lat", (double) 0);
+        intent.putExtra("lan", (double) 0);
+        intent.putExtra("marker_type", 1);
+        intent.putExtra("name", "City car");
+        intent.putExtra("value_avl", false);
+        intent.putExtra("driver_behaviour_avl", false);
+        TrackingDevicesActivity screen = Screens.launch(intent);
+
+        GoogleMap map = Screens.map((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map));
+        Screens.until("the vehicle's details are shown", () -> Screens.shows(screen, "90 %") && !Screens.markers(map).isEmpty());
+        assertTrue(Screens.shows(screen, "City car"));
+        // The marker glides from the previous fix to the current one in ten seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        List<Marker> markers = Screens.markers(map);
+        assertEquals(1, markers.size());
+        List<LatLng> track = Screens.track("devices", "deviceId", 501);
+        assertTrue(markers.get(0).getPosition() + " is on no point of the vehicle's track", Screens.onTrack(track, markers.get(0).getPosition()));
+
+        ActivityTrackingDeviceBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getHandler().mapOption(0);
+        Intent next = Screens.next("street view opens");
+        assertEquals(StreetViewActivity.class.getName(), next.getComponent().getClassName());
+        StreetViewActivity streetView = Screens.launch(next);
+        SupportStreetViewPanoramaFragment panorama = (SupportStreetViewPanoramaFragment) streetView.getSupportFragmentManager().findFragmentById(R.id.streetViewPanorama);
+        LatLng shown = position(panorama);
+        assertTrue(shown + " is on no point of the vehicle's track", Screens.onTrack(track, shown));
+    }
+
+    /** The position the stand-in panorama was set to, once the screen has set it. */
+    private static LatLng position(SupportStreetViewPanoramaFragment fragment) throws Exception {
+        StreetViewPanorama[] panorama = new StreetViewPanorama[1];
+        fragment.getStreetViewPanoramaAsync(p -> panorama[0] = p);
+        Screens.until("the panorama is ready", () -> panorama[0] != null);
+        Field position = StreetViewPanorama.class.getDeclaredField("position");
+        position.setAccessible(true);
+        return (LatLng) position.get(panorama[0]);
+    }
+}
