@@ -359,9 +359,9 @@ public final class BackendStub implements Closeable {
         } else if (source.startsWith("@count:")) {
             v = new JsonPrimitive(records(source.substring(7)).size());
         } else if (source.startsWith("@track:")) {
-            v = track(named(source.substring(7), req));
+            v = asked(track(named(source.substring(7), req)), req);
         } else if (source.startsWith("@trips:")) {
-            v = trips(named(source.substring(7), req));
+            v = trips(asked(track(named(source.substring(7), req)), req));
         } else if (source.endsWith("!")) {
             JsonObject one = named(source.substring(0, source.length() - 1), req);
             JsonArray a = new JsonArray();
@@ -455,6 +455,7 @@ public final class BackendStub implements Closeable {
             o.addProperty("timeFrom", format("dd MMM yyyy hh:mm ss a", when));
             o.addProperty("timeTo", format("dd MMM yyyy hh:mm ss a", when + stepSeconds * 1000L));
             o.addProperty("IsIgnitionOn", o.get("speed").getAsInt() > 0);
+            o.addProperty("IsStopage", o.get("speed").getAsInt() == 0);
             o.addProperty("eng", o.get("speed").getAsInt() > 0);
             String place = String.format(Locale.US, "%.5f, %.5f", p.get(0).getAsDouble(), p.get(1).getAsDouble());
             o.addProperty("place", place);
@@ -467,10 +468,34 @@ public final class BackendStub implements Closeable {
         return out;
     }
 
-    /** The record's track as one trip, in the fields the trip lists use. */
-    private JsonArray trips(JsonObject rec) {
+    /**
+     * The points of the day the request asks for (history_for, "dd MMM yyyy"), or from the minute it asks for on
+     * (time, "dd MMM yyyy hh:mm a"); all of them when it asks for neither.
+     */
+    private static JsonArray asked(JsonArray points, JsonObject req) {
+        String day = value(req, "history_for");
+        String from = value(req, "time");
+        long since = Long.MIN_VALUE;
+        if (from != null) {
+            try {
+                since = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.US).parse(from).getTime() / 1000;
+            } catch (java.text.ParseException e) {
+                return new JsonArray();
+            }
+        }
         JsonArray out = new JsonArray();
-        JsonArray points = track(rec);
+        for (JsonElement p : points) {
+            long when = p.getAsJsonObject().get("timestamp").getAsLong();
+            if (day != null && !day.equals(format("dd MMM yyyy", when * 1000))) continue;
+            if (when < since) continue;
+            out.add(p);
+        }
+        return out;
+    }
+
+    /** The points of a track as one trip, in the fields the trip lists use. */
+    private JsonArray trips(JsonArray points) {
+        JsonArray out = new JsonArray();
         if (points.size() == 0) return out;
         JsonObject first = points.get(0).getAsJsonObject();
         JsonObject last = points.get(points.size() - 1).getAsJsonObject();

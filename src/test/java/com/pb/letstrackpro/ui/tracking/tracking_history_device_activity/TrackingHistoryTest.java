@@ -1,0 +1,135 @@
+package com.pb.letstrackpro.ui.tracking.tracking_history_device_activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.databinding.ActivityDeviceHistoryBinding;
+import com.pb.letstrackpro.databinding.ActivityTrackingHistoryFilterPlayBinding;
+import com.pb.letstrackpro.models.tracking_history_device.History;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.tracking.Screens;
+import com.pb.letstrackpro.ui.tracking.tracking_hisotry_specific_time.TrackingHistorySpecificTimeActivity;
+import com.pb.letstrackpro.ui.tracking.tracking_history_detail.TrackingHistoryDetailActivity;
+import com.pb.letstrackpro.ui.tracking.tracking_history_filter_play.TrackingHistoryFilterPlayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** A vehicle's history: today's trips and stops, one trip on the map, another day, and the place at a chosen time. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackingHistoryTest {
+    private BackendStub backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void todaysTripsAreListedShownOnTheMapAndFilteredByDayAndTime() throws Exception {
+        Screens.logIn(backend);
+        List<LatLng> track = Screens.track("devices", "deviceId", 501);
+        // As the live screen of the vehicle opens its history.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackingHistoryDeviceActivity.class);
+        intent.putExtra("device_id", 501);
+        intent.putExtra("lat", track.get(0).latitude);
+        intent.putExtra("lan", track.get(0).longitude);
+        intent.putExtra("marker_type", 1);
+        intent.putExtra("name", "City car");
+        intent.putExtra("ac_avl", false);
+        intent.putExtra("ignition_avl", true);
+        TrackingHistoryDeviceActivity history = Screens.launch(intent);
+        ActivityDeviceHistoryBinding binding = binding(history);
+
+        // The track stops three times: three trips, each followed by its stop.
+        RecyclerView list = binding.chatMessageList;
+        Screens.until("the history is listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
+        assertEquals(1, list.getAdapter().getItemViewType(0));
+        assertEquals(2, list.getAdapter().getItemViewType(1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
+        Intent next = Screens.next("the trip opens");
+        assertEquals(TrackingHistoryDetailActivity.class.getName(), next.getComponent().getClassName());
+        TrackingHistoryDetailActivity trip = Screens.launch(next);
+        GoogleMap tripMap = Screens.map((MapFragment) trip.getFragmentManager().findFragmentById(R.id.map));
+        Screens.until("the trip's ends are on the map", () -> Screens.markers(tripMap).size() == 2);
+        assertEquals(track.get(0), Screens.markers(tripMap).get(0).getPosition());
+        assertEquals(track.get(5), Screens.markers(tripMap).get(1).getPosition());
+
+        binding.getHandler().historyDetail();
+        next = Screens.next("the day's play-back opens");
+        assertEquals(TrackingHistoryFilterPlayActivity.class.getName(), next.getComponent().getClassName());
+        TrackingHistoryFilterPlayActivity play = Screens.launch(next);
+        GoogleMap playMap = Screens.map((MapFragment) play.getFragmentManager().findFragmentById(R.id.map));
+        Screens.until("today's stops are on the map", () -> stops(playMap) == 3);
+
+        // The day before has no history.
+        ActivityTrackingHistoryFilterPlayBinding playBinding = binding(play);
+        RecyclerView days = playBinding.list;
+        days.measure(0, 0);
+        days.layout(0, 0, 1080, 1920);
+        int today = days.getAdapter().getItemCount() - 1;
+        days.scrollToPosition(today - 1);
+        days.layout(0, 0, 1080, 1920);
+        days.findViewHolderForAdapterPosition(today - 1).itemView.findViewById(R.id.txtDate).performClick();
+        Screens.until("the day before shows no stop", () -> stops(playMap) == 0);
+
+        // The place at a time of today: the first point from that minute on.
+        days.scrollToPosition(today);
+        days.layout(0, 0, 1080, 1920);
+        days.findViewHolderForAdapterPosition(today).itemView.findViewById(R.id.txtDate).performClick();
+        Screens.until("today's stops are back", () -> stops(playMap) == 3);
+        playBinding.getHandler().openDate();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(0, 0);
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+        next = Screens.next("the place at that time opens");
+        assertEquals(TrackingHistorySpecificTimeActivity.class.getName(), next.getComponent().getClassName());
+        TrackingHistorySpecificTimeActivity place = Screens.launch(next);
+        GoogleMap placeMap = Screens.map((MapFragment) place.getFragmentManager().findFragmentById(R.id.map));
+        Screens.until("the place is on the map", () -> Screens.markers(placeMap).size() == 1);
+        assertEquals(track.get(0), Screens.markers(placeMap).get(0).getPosition());
+        assertTrue(Screens.shows(place, "City car"));
+    }
+
+    /** The stops of the day on the play-back map: the markers kept for a history point. */
+    private static int stops(GoogleMap map) {
+        int n = 0;
+        for (Marker marker : Screens.markers(map)) if (marker.getTag() instanceof History) n++;
+        return n;
+    }
+
+    private static <T extends androidx.databinding.ViewDataBinding> T binding(android.app.Activity activity) {
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return DataBindingUtil.getBinding(root);
+    }
+}
