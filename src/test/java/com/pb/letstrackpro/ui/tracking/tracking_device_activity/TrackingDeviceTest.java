@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.databinding.ActivityTrackingDeviceBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.Screens;
+import com.pb.letstrackpro.ui.tracking.directions_activity.DirectionActivity;
 import com.pb.letstrackpro.ui.tracking.street_view_activity.StreetViewActivity;
 
 import org.junit.After;
@@ -30,10 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
 
-/** One vehicle tracked live: its details, its marker on the map and the street view at its position. */
+/** One vehicle tracked live: its details, its marker on the map, the street view at its position and the way there. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingDeviceTest {
     private BackendStub backend;
@@ -81,6 +87,31 @@ public class TrackingDeviceTest {
         SupportStreetViewPanoramaFragment panorama = (SupportStreetViewPanoramaFragment) streetView.getSupportFragmentManager().findFragmentById(R.id.streetViewPanorama);
         LatLng shown = position(panorama);
         assertTrue(shown + " is on no point of the vehicle's track", Screens.onTrack(track, shown));
+    }
+
+    @Test
+    public void directionsFromWhereThePhoneIsToTheVehicleAreDrawnAsARoute() throws Exception {
+        Screens.logIn(backend);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Path here = Files.createTempFile("here", ".txt");
+        Files.write(here, "28.6129,77.2295\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("gms.location.file", here.toString());
+        try {
+            LatLng vehicle = Screens.track("devices", "deviceId", 501).get(0);
+            Intent intent = new Intent(app, DirectionActivity.class);
+            intent.putExtra("lat", vehicle.latitude);
+            intent.putExtra("lan", vehicle.longitude);
+            intent.putExtra("address", "Connaught Place");
+            DirectionActivity screen = Screens.launch(intent);
+            GoogleMap map = Screens.map((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map));
+            Screens.until("the route is drawn", () -> Screens.markers(map).size() == 2);
+            assertEquals(new LatLng(28.6129, 77.2295), Screens.markers(map).get(0).getPosition());
+            assertEquals(vehicle, Screens.markers(map).get(1).getPosition());
+        } finally {
+            System.clearProperty("gms.location.file");
+            Files.delete(here);
+        }
     }
 
     /** The position the stand-in panorama was set to, once the screen has set it. */
