@@ -365,11 +365,11 @@ public final class BackendStub implements Closeable {
         } else if (source.startsWith("@count:")) {
             v = new JsonPrimitive(records(source.substring(7)).size());
         } else if (source.startsWith("@track:")) {
-            v = track(named(source.substring(7), req));
+            v = asked(track(named(source.substring(7), req)), req);
         } else if (source.startsWith("@group:")) {
             v = groupMembers(source.substring(7), req);
         } else if (source.startsWith("@trips:")) {
-            v = trips(named(source.substring(7), req));
+            v = trips(asked(track(named(source.substring(7), req)), req));
         } else if (source.endsWith("!")) {
             JsonObject one = named(source.substring(0, source.length() - 1), req);
             JsonArray a = new JsonArray();
@@ -441,6 +441,9 @@ public final class BackendStub implements Closeable {
         if (track != null && track.size() > 0) {
             int i = (int) (((now - start) / 1000 / stepSeconds) % track.size());
             point(o, track.get(i).getAsJsonArray(), now);
+            JsonArray previous = track.get((i + track.size() - 1) % track.size()).getAsJsonArray();
+            o.addProperty("prvlat", previous.get(0).getAsDouble());
+            o.addProperty("prvlng", previous.get(1).getAsDouble());
         } else if (!o.has("lat") && center.has("lat")) {
             o.addProperty("lat", center.get("lat").getAsDouble());
             o.addProperty("lng", center.get("lng").getAsDouble());
@@ -456,10 +459,16 @@ public final class BackendStub implements Closeable {
         o.addProperty("lng", p.get(1).getAsDouble());
         int speed = p.size() > 2 ? p.get(2).getAsInt() : 0;
         o.addProperty("speed", speed);
-        o.addProperty("time", format("MMM dd yyyy hh:mm aa", when));
+        // Times as numbers are Unix seconds (the app multiplies them by 1000). A record whose data gives "time"
+        // as a number (a tag's fix time) keeps it a number.
+        boolean numericTime = o.has("time") && o.get("time").isJsonPrimitive() && o.get("time").getAsJsonPrimitive().isNumber();
+        if (numericTime) o.addProperty("time", when / 1000);
+        else o.addProperty("time", format("MMM dd yyyy hh:mm aa", when));
         o.addProperty("currentTime", format("MMM dd yyyy hh:mm aa", when));
-        for (String k : new String[]{"tsTime", "tsTime1", "recvTime", "timestamp", "currentTS", "timeStamp"}) o.addProperty(k, when);
-        o.addProperty("status", speed > 0 ? "Moving" : "Stopped");
+        for (String k : new String[]{"tsTime", "tsTime1", "recvTime", "timestamp", "currentTS", "timeStamp"}) o.addProperty(k, when / 1000);
+        // Status codes as the app reads them: MV moving, ST stopped.
+        o.addProperty("status", speed > 0 ? "MV" : "ST");
+        if (o.has("Status1")) o.addProperty("Status1", speed > 0 ? "MV" : "ST");
         o.addProperty("Eng", speed > 0 ? "ON" : "OFF");
     }
 
@@ -478,6 +487,7 @@ public final class BackendStub implements Closeable {
             o.addProperty("timeFrom", format("dd MMM yyyy hh:mm ss a", when));
             o.addProperty("timeTo", format("dd MMM yyyy hh:mm ss a", when + stepSeconds * 1000L));
             o.addProperty("IsIgnitionOn", o.get("speed").getAsInt() > 0);
+            o.addProperty("IsStopage", o.get("speed").getAsInt() == 0);
             o.addProperty("eng", o.get("speed").getAsInt() > 0);
             String place = String.format(Locale.US, "%.5f, %.5f", p.get(0).getAsDouble(), p.get(1).getAsDouble());
             o.addProperty("place", place);
@@ -490,15 +500,39 @@ public final class BackendStub implements Closeable {
         return out;
     }
 
-    /** The record's track as one trip, in the fields the trip lists use. */
-    private JsonArray trips(JsonObject rec) {
+    /**
+     * The points of the day the request asks for (history_for, "dd MMM yyyy"), or from the minute it asks for on
+     * (time, "dd MMM yyyy hh:mm a"); all of them when it asks for neither.
+     */
+    private static JsonArray asked(JsonArray points, JsonObject req) {
+        String day = value(req, "history_for");
+        String from = value(req, "time");
+        long since = Long.MIN_VALUE;
+        if (from != null) {
+            try {
+                since = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.US).parse(from).getTime() / 1000;
+            } catch (java.text.ParseException e) {
+                return new JsonArray();
+            }
+        }
         JsonArray out = new JsonArray();
-        JsonArray points = track(rec);
+        for (JsonElement p : points) {
+            long when = p.getAsJsonObject().get("timestamp").getAsLong();
+            if (day != null && !day.equals(format("dd MMM yyyy", when * 1000))) continue;
+            if (when < since) continue;
+            out.add(p);
+        }
+        return out;
+    }
+
+    /** The points of a track as one trip, in the fields the trip lists use. */
+    private JsonArray trips(JsonArray points) {
+        JsonArray out = new JsonArray();
         if (points.size() == 0) return out;
         JsonObject first = points.get(0).getAsJsonObject();
         JsonObject last = points.get(points.size() - 1).getAsJsonObject();
-        long from = first.get("timestamp").getAsLong();
-        long to = last.get("timestamp").getAsLong();
+        long from = first.get("timestamp").getAsLong() * 1000;
+        long to = last.get("timestamp").getAsLong() * 1000;
         double km = 0;
         int max = 0;
         int sum = 0;
