@@ -119,6 +119,11 @@ public final class BackendStub implements Closeable {
         return "http://127.0.0.1:" + http.getPort() + "/";
     }
 
+    /** The last one-time code sent to a phone number ("+", country code, number) or an e-mail address, or null. */
+    public String code(String to) {
+        return codes.get(to);
+    }
+
     public String socketUrl() {
         return socket.url();
     }
@@ -534,6 +539,10 @@ public final class BackendStub implements Closeable {
                 if (account != null) {
                     ans.add("details", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "details"), account, 0, new HashSet<>()));
                 }
+                // Every log-in takes the one-time code sent to the number; an address not yet verified takes one too.
+                JsonObject details = ans.getAsJsonObject("details");
+                details.addProperty("isOTPRequired", true);
+                details.addProperty("isEmailOTPRequired", account == null || !"true".equals(value(account, "isPersonalEmailVerified")));
                 break;
             }
             case "register": {
@@ -551,10 +560,8 @@ public final class BackendStub implements Closeable {
             case "sms": {
                 String to = value(req, "emailId") != null ? value(req, "emailId") : "+" + nz(value(req, "countryCode")) + nz(value(req, "mobileNo"));
                 String code = value(req, "otp");
-                if (code == null) {
-                    code = String.valueOf(10000 + random.nextInt(90000));
-                    codes.put(to, code);
-                }
+                if (code == null) code = String.valueOf(10000 + random.nextInt(90000));
+                codes.put(to, code);
                 System.out.println("[backend stand-in] one-time code for " + to + ": " + code);
                 break;
             }
