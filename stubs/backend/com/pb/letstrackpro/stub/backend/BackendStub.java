@@ -224,7 +224,8 @@ public final class BackendStub implements Closeable {
                     if (fileName != null) {
                         String key = nextId.incrementAndGet() + "/" + fileName.replaceAll("[^A-Za-z0-9._-]", "_");
                         files.put(key.toLowerCase(), bytes);
-                        fileUrls.add(url() + "files/" + key);
+                        // The app joins the stored path to imageBaseURL (files/) itself.
+                        fileUrls.add(key);
                     } else if (name != null) {
                         req.addProperty(name.replace("[]", ""), new String(bytes, StandardCharsets.UTF_8));
                     }
@@ -790,6 +791,15 @@ public final class BackendStub implements Closeable {
             req.addProperty("userId", userId);
             JsonObject p = named("people", req);
             return p == null ? new JsonObject() : live(p);
+        }
+    }
+
+    /** Copies of the records that the stand-in keeps under coll: what the app has sent, for a test to read. */
+    public List<JsonObject> stored(String coll) {
+        synchronized (store) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement r : records(coll)) if (r.isJsonObject()) out.add(r.getAsJsonObject().deepCopy());
+            return out;
         }
     }
 

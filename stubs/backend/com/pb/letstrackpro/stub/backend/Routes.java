@@ -42,8 +42,8 @@ final class Routes {
      * What it does: '.' nothing; add:C stores the request as a new record of C; set:C merges the request into the
      * record of C that it names (or the only one); del:C removes it; a bare word is a call handled in BackendStub.
      * Answer fields: field=C all records of C (a list field) or the first one (an object field); C! the record the
-     * request names; '.' as the field fills the whole answer; @id the stored record's number; @file the address
-     * of the file sent; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
+     * request names; '.' as the field fills the whole answer; @id the stored record's number; @file the path
+     * of the file sent, under imageBaseURL; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
      * @count:C; @socket; #json a literal. model=Class shapes an answer declared as JsonObject.
      */
     static final String CALLS = """
@@ -211,6 +211,9 @@ final class Routes {
             Ver2.0/API/DeleteSavedshortCode          del:shortcuts
             Ver2.0/API/getfaqvideos                  .               FAQlinks=faq
             Ver2.0/API/settingMenuList               .               list=settingMenu
+            Ver2.0/API/OpenPopupNew1                 .               .=popup
+            Ver2.0/api/updateUserSettingPreference   set:accounts
+            Ver2.0/API/AllowSms                      set:accounts
             Ver2.0/API/getAddress                    address
             Ver2.0/API/directionFromGoogle           direction
             directions/json                          google-directions

@@ -1,0 +1,133 @@
+package com.pb.letstrackpro.ui.setting;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** What the settings tests do on a screen: let it run, open the next one, find a list row or a text, read the binding. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Lets the screen run (network answers arrive on other threads) until it starts another screen, closes or stays. */
+    public static Intent settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+            if (activity.isFinishing()) return null;
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    /**
+     * After Session.logIn: lets the registration screen finish its work (it fetches the pop-up settings, then opens the
+     * dashboard), then forgets the screens started so far (Android's list of them is one for the whole app), so that
+     * settle sees only the ones a test's screen starts.
+     */
+    public static void afterLogIn() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
+        until("the app has its pop-up settings", () -> !preference.getDynamicSettings().isEmpty());
+        idle();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
+    /** Lets the app run until the condition holds. */
+    public static void until(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("waited in vain until " + what);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen's data binding. */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.findBinding(content.getChildAt(0));
+    }
+
+    /** The row of the list that shows the text, laid out as on a phone's screen. */
+    public static View row(RecyclerView list, String text) {
+        for (int pass = 0; pass < 2; pass++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 5000);
+            // The rows' bindings set their texts on the next frame.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (withText(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** Taps the text in the list, as a finger does: the innermost view under it that takes clicks gets the click. */
+    public static void tap(RecyclerView list, String text) {
+        View row = row(list, text);
+        if (row == null) throw new AssertionError("the list shows no " + text);
+        tap(withText(row, text));
+    }
+
+    /** Taps the view: it, or the innermost view around it that takes clicks, gets the click. */
+    public static void tap(View view) {
+        View v = view;
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Lets the screen draw its next frames (bindings apply their values then). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The shown text view, under view, that reads text. */
+    public static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The stand-in's record of the logged-in user (the one the app registered last). */
+    public static JsonObject account(BackendStub backend) {
+        java.util.List<JsonObject> accounts = backend.stored("accounts");
+        return accounts.get(accounts.size() - 1);
+    }
+}

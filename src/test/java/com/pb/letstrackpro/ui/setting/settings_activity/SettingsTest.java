@@ -1,0 +1,74 @@
+package com.pb.letstrackpro.ui.setting.settings_activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.databinding.ActivityAppSettingBinding;
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.Screens;
+import com.pb.letstrackpro.ui.setting.app_setting_activity.AppSettingActivity;
+import com.pb.letstrackpro.ui.setting.language.LanguageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 19: the settings home (from the drawer) and the app settings: distance unit and language. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private BackendStub backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+        Screens.afterLogIn();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void fromTheSettingsHomeTheUserChoosesMilesAndHindi() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
+
+        NewSettingActivity settings = Screens.launch(new Intent(app, NewSettingActivity.class));
+        RecyclerView features = settings.findViewById(R.id.recyclerSettings);
+        Screens.until("the settings home lists its features", () -> Screens.row(features, "App settings") != null);
+        Screens.tap(features, "App settings");
+        Intent next = Screens.settle(settings);
+        assertEquals(AppSettingActivity.class.getName(), next.getComponent().getClassName());
+
+        AppSettingActivity appSettings = Screens.launch(next);
+        Screens.idle();
+        appSettings.findViewById(R.id.isDistanceMI).performClick();
+        Screens.until("the stand-in keeps miles", () -> Screens.account(backend).has("KmSelected"));
+        assertFalse(Screens.account(backend).get("KmSelected").getAsBoolean());
+        assertEquals(1, preference.getDistanceMetrics());
+
+        ((ActivityAppSettingBinding) Screens.binding(appSettings)).getHandler().chooseLanguage();
+        LanguageActivity language = Screens.launch(Screens.settle(appSettings));
+        Screens.tap(language.findViewById(R.id.recyclerLanguage), "हिंदी (Hindi)");
+        Screens.settle(language);
+        assertTrue(language.isFinishing());
+        assertEquals("hi", preference.getLanguage());
+        assertEquals("hi", Screens.account(backend).get("language").getAsString());
+    }
+}
