@@ -192,7 +192,7 @@ final class Routes {
             Ver2.0/API/RemoveWalletDoc               del:wallet
             Ver2.0/API/SaveBusinessCard              set:card
             Ver2.0/API/SaveBusinessCardImage         .               path=@file
-            Ver2.0/API/GetBusinessCard               .               deatail=card
+            Ver2.0/API/GetBusinessCard               .               deatail=card!
             Ver2.0/API/ShareDevice                   add:shares
             Ver2.0/API/shareDeviceNew                add:shares
             Ver2.0/API/DeviceSharedWithUsers         .               Users=shares SharedUsers=shares

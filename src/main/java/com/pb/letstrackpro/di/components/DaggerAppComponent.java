@@ -2376,6 +2376,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SupportViewModel> supportViewModelProvider;
 
+  private Provider<com.pb.letstrackpro.ui.setting.business_card_activity.BusinessCardViewModel> businessCardViewModelProvider;
+
   private Provider<TagSettingsViewModel> tagSettingsViewModelProvider;
 
   private Provider<TagAlertViewModel> tagAlertViewModelProvider;
@@ -6413,6 +6415,9 @@ public final class DaggerAppComponent implements AppComponent {
         this.supportRepositoryProvider = DoubleCheck.provider(SupportRepository_Factory.create(provideLetstrackServiceProvider));
         this.supportViewModelProvider = SupportViewModel_Factory.create(provideContextProvider, provideLetstrackPreferenceProvider,
                 supportRepositoryProvider, provideInternetConnectionProvider);
+        this.businessCardViewModelProvider = com.pb.letstrackpro.ui.setting.business_card_activity.BusinessCardViewModel_Factory.create(
+                com.pb.letstrackpro.data.repository.BusinessCardRepository_Factory.create(provideLetstrackServiceProvider),
+                provideLetstrackPreferenceProvider, provideInternetConnectionProvider, provideContextProvider);
         // Shares settingActivityRepositoryProvider with SettingActivityViewmodel, but receives its
         // own instance because that provider is unscoped.
         this.appSettingViewModelProvider = AppSettingViewModel_Factory.create(provideInternetConnectionProvider,
@@ -6540,7 +6545,7 @@ public final class DaggerAppComponent implements AppComponent {
     // first, then handed to the view model factory along with the preference and application
     // providers. Both steps must finish before the map below reads inAppPurchaseViewModelProvider.
     this.inAppPurchaseViewModelProvider = InAppPurchaseViewModel_Factory.create(this.inAppPurchaseRepositoryProvider = InAppPurchaseRepository_Factory.create(provideLetstrackServiceProvider, provideApplicationProvider) , provideLetstrackPreferenceProvider, provideApplicationProvider );
-    this.lTViewModelFactoryProvider = DoubleCheck.provider(LTViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(98)
+    this.lTViewModelFactoryProvider = DoubleCheck.provider(LTViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(99)
         .put(ZonesViewModel.class, (Provider)zonesViewModelProvider)
         .put(AlertViewModel.class, (Provider)alertViewModelProvider)
         .put(CircleViewModel.class, (Provider)circleViewModelProvider)
@@ -6601,6 +6606,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(AntiTheftViewModel.class, (Provider)antiTheftViewModelProvider)
         .put(DeviceChangeViewModel.class, (Provider)deviceChangeViewModelProvider)
         .put(SupportViewModel.class, (Provider)supportViewModelProvider)
+        .put(com.pb.letstrackpro.ui.setting.business_card_activity.BusinessCardViewModel.class, (Provider)businessCardViewModelProvider)
         .put(AppSettingViewModel.class, (Provider)appSettingViewModelProvider)
         .put(TrackingHistoryFilterPlayViewModel.class, (Provider)trackingHistoryFilterPlayViewModelProvider)
         .put(ServiceListActivityViewModel.class, (Provider)serviceListActivityViewModelProvider)

@@ -501,6 +501,11 @@ abstract class ViewModelModule {
     abstract ViewModel bindAppSettingViewModel(AppSettingViewModel appSettingViewModel);
 
     @IntoMap
+    @ViewModelKey(com.pb.letstrackpro.ui.setting.business_card_activity.BusinessCardViewModel.class)
+    @Binds
+    abstract ViewModel bindBusinessCardViewModel(com.pb.letstrackpro.ui.setting.business_card_activity.BusinessCardViewModel businessCardViewModel);
+
+    @IntoMap
     @ViewModelKey(SupportViewModel.class)
     @Binds
     abstract ViewModel bindSupportViewModel(SupportViewModel supportViewModel);

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,24 +24,49 @@ import com.pb.letstrackpro.stub.backend.BackendStub;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** What the settings tests do on a screen: let it run, open the next one, find a list row or a text, read the binding. */
 public final class Screens {
     private Screens() {
     }
 
-    /** Lets the screen run (network answers arrive on other threads) until it starts another screen, closes or stays. */
-    public static Intent settle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-            if (activity.isFinishing()) return null;
-            Thread.sleep(100);
-        }
-        return null;
+    /**
+     * Lets the app run (network answers arrive on other threads) until it starts the screen, and gives the intent.
+     * Other screens that the app starts meanwhile (the login flow's splash and registration go on to the dashboard in
+     * the background) are passed over.
+     */
+    public static Intent started(Class<? extends Activity> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        until("the app opens " + screen.getSimpleName(), () -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Lets the app run until it starts the screen, and opens it. */
+    public static <T extends Activity> T next(Class<T> screen) throws Exception {
+        return launch(started(screen));
+    }
+
+    /** Lets the app run until the screen closes. */
+    public static void closes(Activity activity) throws InterruptedException {
+        until(activity.getClass().getSimpleName() + " closes", activity::isFinishing);
     }
 
     /**
@@ -123,6 +150,30 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Answers the picker that the screen has opened (for a result) with the file, as the gallery does. */
+    public static void pick(Activity activity, File file) {
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** A small picture, as a file in the app's cache. */
+    public static File picture() throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** What the stand-in serves at the address. */
+    public static byte[] fetch(String url) throws IOException {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.body().bytes();
+        }
     }
 
     /** The stand-in's record of the logged-in user (the one the app registered last). */

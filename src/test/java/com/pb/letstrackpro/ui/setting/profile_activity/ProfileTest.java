@@ -6,21 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.databinding.ActivityBusinessCardBinding;
+import com.pb.letstrackpro.databinding.ActivityBusinessCardUpdateBinding;
 import com.pb.letstrackpro.databinding.ActivityNewProfileBinding;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
+import com.pb.letstrackpro.ui.setting.business_card_activity.BusinessCardActivity;
+import com.pb.letstrackpro.ui.setting.business_card_activity.BusinessCardUpdateActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,14 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
-/** Job 20: the profile (settings home, first entry): a new picture and a changed name and address reach the backend. */
+/** Job 20: the profile (settings home, first entry) and the business card: pictures, names and addresses reach the backend and come back. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private BackendStub backend;
@@ -67,13 +64,11 @@ public class ProfileTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         profile.findViewById(R.id.userDp).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
-        shadowOf(profile).getNextStartedActivity();
-        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(app))));
+        Screens.pick(profile, Screens.picture());
         Screens.until("the picture is uploaded", () -> !preference.getProfilePicThumb().isEmpty());
         ActivityNewProfileBinding binding = Screens.binding(profile);
         assertEquals(preference.getImageUrl() + Screens.account(backend).get("profilePic").getAsString(), binding.getImageUrl());
-        assertArrayEquals(Files.readAllBytes(new File(app.getFilesDir(), "Sent/sent_image.jpg").toPath()), fetch(binding.getImageUrl()));
+        assertArrayEquals(Files.readAllBytes(new File(app.getFilesDir(), "Sent/sent_image.jpg").toPath()), Screens.fetch(binding.getImageUrl()));
 
         // The name and the address.
         ((EditText) profile.findViewById(R.id.firstName)).setText("Ashima");
@@ -82,8 +77,7 @@ public class ProfileTest {
         ((EditText) profile.findViewById(R.id.etState)).setText("Delhi");
         ((EditText) profile.findViewById(R.id.etPostCode)).setText("110001");
         profile.findViewById(R.id.tvNext).performClick();
-        Intent after = Screens.settle(profile);
-        assertTrue("the profile stays open after saving: " + after, profile.isFinishing());
+        Screens.closes(profile);
         JsonObject account = Screens.account(backend);
         assertEquals("Ashima", account.get("firstname").getAsString());
         assertEquals("12 Park Street", account.get("addressLine1").getAsString());
@@ -91,19 +85,34 @@ public class ProfileTest {
         assertEquals("Ashima", preference.getFirstName());
     }
 
-    private static File picture(Context context) throws Exception {
-        File file = new File(context.getCacheDir(), "portrait.png");
-        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF3366CC);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
+    @Test
+    public void theBusinessCardShowsWhatTheUserSaved() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
+        BusinessCardActivity card = Screens.launch(new Intent(app, BusinessCardActivity.class));
+        card.findViewById(R.id.img_edit).performClick();
+        BusinessCardUpdateActivity edit = Screens.next(BusinessCardUpdateActivity.class);
+        Screens.idle();
 
-    private static byte[] fetch(String url) throws Exception {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            return response.body().bytes();
-        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        edit.findViewById(R.id.imgCompany).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Screens.pick(edit, Screens.picture());
+        ActivityBusinessCardUpdateBinding form = Screens.binding(edit);
+        Screens.until("the logo is uploaded", () -> form.getCompanyUrl() != null);
+        ((EditText) edit.findViewById(R.id.edt_name)).setText("Asha Rao");
+        ((EditText) edit.findViewById(R.id.edt_cname)).setText("Rao Logistics");
+        ((EditText) edit.findViewById(R.id.edt_designation)).setText("Fleet manager");
+        edit.findViewById(R.id.txt_save).performClick();
+        Screens.closes(edit);
+
+        BusinessCardActivity again = Screens.launch(new Intent(app, BusinessCardActivity.class));
+        Screens.until("the card is shown", () -> "Asha Rao".contentEquals(((TextView) again.findViewById(R.id.txt_name)).getText()));
+        assertEquals("Rao Logistics", ((TextView) again.findViewById(R.id.txt_company)).getText().toString());
+        assertEquals("Fleet manager", ((TextView) again.findViewById(R.id.txt_job)).getText().toString());
+        String logo = ((ActivityBusinessCardBinding) Screens.binding(again)).getCompanyUrl();
+        assertEquals(form.getCompanyUrl(), logo);
+        assertTrue(logo.startsWith(preference.getImageUrl()));
+        assertArrayEquals(Files.readAllBytes(new File(app.getFilesDir(), "Sent/sent_image.jpg").toPath()), Screens.fetch(logo));
     }
 }

@@ -2,7 +2,6 @@ package com.pb.letstrackpro.ui.setting.settings_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -53,10 +52,7 @@ public class SettingsTest {
         RecyclerView features = settings.findViewById(R.id.recyclerSettings);
         Screens.until("the settings home lists its features", () -> Screens.row(features, "App settings") != null);
         Screens.tap(features, "App settings");
-        Intent next = Screens.settle(settings);
-        assertEquals(AppSettingActivity.class.getName(), next.getComponent().getClassName());
-
-        AppSettingActivity appSettings = Screens.launch(next);
+        AppSettingActivity appSettings = Screens.next(AppSettingActivity.class);
         Screens.idle();
         appSettings.findViewById(R.id.isDistanceMI).performClick();
         Screens.until("the stand-in keeps miles", () -> Screens.account(backend).has("KmSelected"));
@@ -64,10 +60,9 @@ public class SettingsTest {
         assertEquals(1, preference.getDistanceMetrics());
 
         ((ActivityAppSettingBinding) Screens.binding(appSettings)).getHandler().chooseLanguage();
-        LanguageActivity language = Screens.launch(Screens.settle(appSettings));
+        LanguageActivity language = Screens.next(LanguageActivity.class);
         Screens.tap(language.findViewById(R.id.recyclerLanguage), "हिंदी (Hindi)");
-        Screens.settle(language);
-        assertTrue(language.isFinishing());
+        Screens.closes(language);
         assertEquals("hi", preference.getLanguage());
         assertEquals("hi", Screens.account(backend).get("language").getAsString());
     }
