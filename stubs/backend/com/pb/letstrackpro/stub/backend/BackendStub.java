@@ -368,6 +368,16 @@ public final class BackendStub implements Closeable {
             JsonArray a = new JsonArray();
             if (one != null) a.add(live(one));
             v = a;
+        } else if (source.contains("?")) {
+            // The records of the collection whose value under the key is the request's.
+            String coll = source.substring(0, source.indexOf('?'));
+            String key = source.substring(source.indexOf('?') + 1);
+            String want = nz(value(req, key)).trim();
+            JsonArray a = new JsonArray();
+            for (JsonElement r : records(coll)) {
+                if (r.isJsonObject() && want.equals(nz(value(r.getAsJsonObject(), key)).trim())) a.add(live(r.getAsJsonObject()));
+            }
+            v = a;
         } else {
             JsonArray a = new JsonArray();
             for (JsonElement r : records(source)) a.add(r.isJsonObject() ? live(r.getAsJsonObject()) : r);

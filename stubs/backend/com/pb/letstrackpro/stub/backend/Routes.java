@@ -26,7 +26,7 @@ final class Routes {
             groups       groupId | groupName>name
             photos       photoId fileId
             docs         docId | docName>name
-            docfiles     fileId
+            docfiles     fileId id
             wallet       docId | DocName>docName
             shares       toMobileNo mobileNo
             bleshares    mobileNo
@@ -42,8 +42,9 @@ final class Routes {
      * What it does: '.' nothing; add:C stores the request as a new record of C; set:C merges the request into the
      * record of C that it names (or the only one); del:C removes it; a bare word is a call handled in BackendStub.
      * Answer fields: field=C all records of C (a list field) or the first one (an object field); C! the record the
-     * request names; '.' as the field fills the whole answer; @id the stored record's number; @file the path
-     * of the file sent, under imageBaseURL; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
+     * request names; C?key the records of C whose value under key is the request's; '.' as the field fills the whole
+     * answer; @id the stored record's number; @file the path of the file sent, under imageBaseURL; @now today's date;
+     * @track:C and @trips:C the positions and trips of the device, person or tag named;
      * @count:C; @socket; #json a literal. model=Class shapes an answer declared as JsonObject.
      */
     static final String CALLS = """
@@ -182,9 +183,9 @@ final class Routes {
             Ver2.0/API/uploadIcon                    .               iconPath=@file
             Ver2.0/API/createDocumentWalletNew       add:docs        id=@id
             Ver2.0/API/renameDocumentWalletNew       set:docs
-            Ver2.0/API/getDocumentWalletNew          .               record=docs
+            Ver2.0/API/getDocumentWalletNew          .               record=docs?userId
             Ver2.0/API/UploadDocumentWalletNew       add:docfiles
-            Ver2.0/API/getDocumentWalletFiles        .               record=docfiles
+            Ver2.0/API/getDocumentWalletFiles        .               record=docfiles?docId
             Ver2.0/API/removeDocumentWalletFiles     del:docfiles
             Ver2.0/API/UploadDocinWallet             add:wallet      doc_detail=wallet!
             Ver2.0/API/GetDocListInWallet            .               uploaded_documents=wallet

@@ -200,6 +200,12 @@ public abstract class FragmentBuilder {
     abstract DocumentDetailFragment binDocumentDetailFragment();
 
     @ContributesAndroidInjector
+    abstract com.pb.letstrackpro.ui.setting.document_wallet.fragment.DocDetailsFragment bindsDocDetailsFragment();
+
+    @ContributesAndroidInjector
+    abstract com.pb.letstrackpro.ui.setting.document_wallet.fragment.DocViewFragment bindsDocViewFragment();
+
+    @ContributesAndroidInjector
     abstract TagTypeFragment bindsTagTypeFragment();
 
     @ContributesAndroidInjector

@@ -1716,6 +1716,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilder_BinDocumentDetailFragment.DocumentDetailFragmentSubcomponent.Factory> documentDetailFragmentSubcomponentFactoryProvider;
 
+  private Provider<com.pb.letstrackpro.di.builders.FragmentBuilder_BindsDocDetailsFragment.DocDetailsFragmentSubcomponent.Factory> docDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<com.pb.letstrackpro.di.builders.FragmentBuilder_BindsDocViewFragment.DocViewFragmentSubcomponent.Factory> docViewFragmentSubcomponentFactoryProvider;
+
   private Provider<FragmentBuilder_BindsDeviceListFragment.DeviceListFragmentSubcomponent.Factory> deviceListFragmentSubcomponentFactoryProvider;
 
   private Provider<FragmentBuilder_BindsDeviceOptionsFragment.DeviceOptionsFragmentSubcomponent.Factory> deviceOptionsFragmentSubcomponentFactoryProvider;
@@ -3108,7 +3112,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
-        324).put(FreeTrailDetailsFragment.class, (Provider) freeTrailDetailsFragmentSubcomponentFactoryProvider)
+        326).put(FreeTrailDetailsFragment.class, (Provider) freeTrailDetailsFragmentSubcomponentFactoryProvider)
         .put(RelayEngineCutSuccessFragment.class, (Provider) relayEngineCutSuccessFragmentSubcomponentFactoryProvider)
         .put(ScanAndConnectRelayFragment.class, (Provider) scanAndConnectRelayFragmentSubcomponentFactoryProvider)
         .put(InAppMessageListFragment.class, (Provider) inAppMessageListFragmentSubcomponentFactoryProvider)
@@ -3251,6 +3255,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(BACInfoFragment.class, (Provider) bACInfoFragmentSubcomponentFactoryProvider)
         .put(DocItemListFragment.class, (Provider) docItemListFragmentSubcomponentFactoryProvider)
         .put(DocumentDetailFragment.class, (Provider) documentDetailFragmentSubcomponentFactoryProvider)
+        .put(com.pb.letstrackpro.ui.setting.document_wallet.fragment.DocDetailsFragment.class, (Provider) docDetailsFragmentSubcomponentFactoryProvider)
+        .put(com.pb.letstrackpro.ui.setting.document_wallet.fragment.DocViewFragment.class, (Provider) docViewFragmentSubcomponentFactoryProvider)
         .put(VerifyTermsFragment.class, (Provider) verifyTermsFragmentSubcomponentFactoryProvider)
         .put(CirclesFragment.class, (Provider) circlesFragmentSubcomponentFactoryProvider)
         .put(CreateCircleFragment.class, (Provider) createCircleFragmentSubcomponentFactoryProvider)
@@ -4464,6 +4470,14 @@ public final class DaggerAppComponent implements AppComponent {
       public FragmentBuilder_BinDocumentDetailFragment.DocumentDetailFragmentSubcomponent.Factory get() {
         return new DocumentDetailFragmentSubcomponentFactory();
       }
+    };
+    this.docDetailsFragmentSubcomponentFactoryProvider = () -> fragment -> fragmentInstance -> {
+      BaseFragment_MembersInjector.injectFactory(fragmentInstance, lTViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectPreference(fragmentInstance, provideLetstrackPreferenceProvider.get());
+    };
+    this.docViewFragmentSubcomponentFactoryProvider = () -> fragment -> fragmentInstance -> {
+      BaseFragment_MembersInjector.injectFactory(fragmentInstance, lTViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectPreference(fragmentInstance, provideLetstrackPreferenceProvider.get());
     };
     // This is the third builder whose name begins with Bin rather than Bind. The subcomponent is
     // VerifyTermsFragmentSubcomponent.

@@ -1,0 +1,79 @@
+package com.pb.letstrackpro.ui.setting.document_wallet;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+/** Job 20: the document wallet (settings home): a document with a picture is kept, listed and opened again. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentWalletTest {
+    private BackendStub backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+        Screens.afterLogIn();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void aDocumentWithAPictureIsKeptAndOpened() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NewDocumentWalletActivity wallet = Screens.launch(new Intent(app, NewDocumentWalletActivity.class));
+        Screens.idle();
+
+        ((EditText) wallet.findViewById(R.id.etDocName)).setText("Insurance");
+        wallet.findViewById(R.id.imgCamera).performClick();
+        Screens.idle();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        wallet.findViewById(R.id.imgOpenGalleryLayout).performClick();
+        Screens.pick(wallet, Screens.picture());
+        RecyclerView staged = wallet.findViewById(R.id.recyclerNewDoc);
+        Screens.until("the picture waits to be sent", () -> staged.getAdapter().getItemCount() == 2);
+        byte[] sent = Files.readAllBytes(new File(app.getFilesDir(), "Sent/sent_image.jpg").toPath());
+        wallet.findViewById(R.id.tvAddDoc).performClick();
+
+        RecyclerView documents = wallet.findViewById(R.id.rvAddedDocument);
+        Screens.until("the wallet lists the document", () -> Screens.row(documents, "Insurance") != null);
+        List<JsonObject> files = backend.stored("docfiles");
+        assertEquals(1, files.size());
+        assertEquals(backend.stored("docs").get(0).get("id").getAsString(), files.get(0).get("docId").getAsString().trim());
+
+        Screens.touch(documents, "Insurance");
+        Screens.idle();
+        RecyclerView pictures = wallet.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).requireView().findViewById(R.id.rvAddedDocument);
+        Screens.until("the document shows its picture", () -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 2);
+        String path = files.get(0).get("path").getAsString();
+        assertArrayEquals(sent, Screens.fetch(backend.url() + "files/" + path));
+    }
+}
