@@ -427,6 +427,15 @@ public final class BackendStub implements Closeable {
             o.addProperty("lng", center.get("lng").getAsDouble());
             o.addProperty("time", format("MMM dd yyyy hh:mm aa", now));
         }
+        if (o.has("subscriptionDays") && !o.has("Subs Valid Upto")) {
+            // The subscription runs the given number of days from today.
+            int days = o.get("subscriptionDays").getAsInt();
+            long end = now + days * 86_400_000L;
+            o.addProperty("Subs Valid Upto", format("dd MMM yyyy", end));
+            o.addProperty("ValidDays", days);
+            o.addProperty("RenewMonth", format("MMM", end));
+            o.addProperty("RenewYear", format("yyyy", end));
+        }
         return o;
     }
 

@@ -196,7 +196,7 @@ final class Routes {
             Ver2.0/API/GetBusinessCard               .               deatail=card!
             Ver2.0/API/ShareDevice                   add:shares
             Ver2.0/API/shareDeviceNew                add:shares
-            Ver2.0/API/DeviceSharedWithUsers         .               Users=shares SharedUsers=shares
+            Ver2.0/API/DeviceSharedWithUsers         .               Users=shares?deviceId SharedUsers=shares?deviceId
             Ver2.0/API/RemoveDeviceFromShared        del:shares
             Ver2.0/API/SaveNotificationSettings      set:notifsettings
             Ver2.0/API/GetNotificationSettings       .               record=notifsettings!

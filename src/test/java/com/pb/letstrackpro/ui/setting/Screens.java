@@ -108,6 +108,18 @@ public final class Screens {
         return DataBindingUtil.findBinding(content.getChildAt(0));
     }
 
+    /** The list, under view, that shows the adapter's rows (for lists that have no id of their own). */
+    public static RecyclerView listOf(View view, RecyclerView.Adapter<?> adapter) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() == adapter) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = listOf(((ViewGroup) view).getChildAt(i), adapter);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The row of the list that shows the text, laid out as on a phone's screen. */
     public static View row(RecyclerView list, String text) {
         for (int pass = 0; pass < 2; pass++) {

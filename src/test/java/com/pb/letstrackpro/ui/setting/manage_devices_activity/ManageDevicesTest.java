@@ -1,0 +1,81 @@
+package com.pb.letstrackpro.ui.setting.manage_devices_activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.databinding.ActivitySharedDeviceUserListBinding;
+import com.pb.letstrackpro.databinding.FragmentManageDevicesBinding;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.Screens;
+import com.pb.letstrackpro.ui.setting.activity_edit_device_settings.NewEditDeviceSettingsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 21: manage devices (settings home): the user's devices, their settings, removing one; who a device is shared with. */
+@RunWith(RobolectricTestRunner.class)
+public class ManageDevicesTest {
+    private BackendStub backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+        Screens.afterLogIn();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void theUserSeesHisDevicesOpensOneAndRemovesAnother() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ManageDevicesActivity manage = Screens.launch(new Intent(app, ManageDevicesActivity.class));
+        FragmentManageDevicesBinding binding = Screens.binding(manage);
+        Screens.until("the devices are listed", () -> binding.getAdapterDevice() != null);
+        RecyclerView devices = Screens.listOf(binding.getRoot(), binding.getAdapterDevice());
+        assertTrue(Screens.row(devices, "City car") != null && Screens.row(devices, "Delivery van") != null);
+
+        Screens.tap(devices, "City car");
+        Intent settings = Screens.started(NewEditDeviceSettingsActivity.class);
+        assertEquals(501, settings.getIntExtra("device_id", 0));
+
+        Screens.row(devices, "Delivery van").findViewById(R.id.imgCancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.linearOk).performClick();
+        Screens.until("the removed device leaves the list", () -> Screens.row(Screens.listOf(binding.getRoot(), binding.getAdapterDevice()), "Delivery van") == null);
+        assertEquals(1, backend.stored("devices").size());
+
+        manage.findViewById(R.id.sharedDevices).performClick();
+        Screens.idle();
+        assertEquals(View.VISIBLE, manage.findViewById(R.id.txtNoRecord).getVisibility());
+    }
+
+    @Test
+    public void theUserStopsSharingADevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // As the device settings screen opens it.
+        SharedDeviceUserListActivity shared = Screens.launch(new Intent(app, SharedDeviceUserListActivity.class).putExtra("id", 501));
+        ActivitySharedDeviceUserListBinding binding = Screens.binding(shared);
+        Screens.until("the users are listed", () -> binding.getAdapter() != null && binding.getAdapter().getItemCount() == 1);
+        View row = Screens.row(shared.findViewById(R.id.recyclercircle), "Ravi Kumar");
+        row.findViewById(R.id.right_view).performClick();
+        Screens.until("the user leaves the list", () -> binding.getAdapter().getItemCount() == 0);
+        assertTrue(backend.stored("shares").stream().noneMatch(share -> share.get("deviceId").getAsInt() == 501));
+    }
+}
