@@ -42,7 +42,7 @@ public class DevicesCellBindingImpl extends DevicesCellBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -75,6 +75,11 @@ public class DevicesCellBindingImpl extends DevicesCellBinding {
     @Override
     public void setHandler(@Nullable com.pb.letstrackpro.ui.setting.ai_shortcuts_activity.DeviceListAdapter.ClickHandler Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(234);
+        super.requestRebind();
     }
 
     @Override
@@ -102,15 +107,21 @@ public class DevicesCellBindingImpl extends DevicesCellBinding {
             mDirtyFlags = 0;
         }
         com.pb.letstrackpro.models.ai_response.DeviceActionsItem model = mModel;
+        com.pb.letstrackpro.ui.setting.ai_shortcuts_activity.DeviceListAdapter.ClickHandler handler = mHandler;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getDeviceShortName() : null);
+        }
+        // The row (llDevice) hands its taps to the handler's click.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setOnClickListener(handler != null ? handler::click : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 1 (0x2L): handler
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -670,6 +670,38 @@ public final class BackendStub implements Closeable {
                 ans.add("contacts", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "contacts"), out, 0, new HashSet<>()));
                 break;
             }
+            case "aishortcuts": {
+                // Each device offers the actions of the catalogue; each shortcut carries the actions that the user
+                // has tied to it.
+                List<JsonElement> catalogue = records("deviceActions");
+                JsonArray devices = new JsonArray();
+                for (JsonElement e : records("devices")) {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("deviceId", value(e.getAsJsonObject(), "deviceId"));
+                    d.addProperty("deviceShortName", nz(value(e.getAsJsonObject(), "Name")));
+                    JsonArray actions = new JsonArray();
+                    catalogue.forEach(actions::add);
+                    d.add("actions", actions);
+                    devices.add(d);
+                }
+                JsonArray codes = new JsonArray();
+                for (JsonElement e : records("shortcodes")) {
+                    JsonObject code = e.getAsJsonObject().deepCopy();
+                    JsonArray actions = new JsonArray();
+                    for (JsonElement t : records("shortcuts")) {
+                        JsonObject tie = t.getAsJsonObject();
+                        if (!nz(value(tie, "ShortCodeId")).equals(value(code, "id")) || !nz(value(tie, "UserId")).equals(nz(value(req, "UserId")))) continue;
+                        for (JsonElement id : tie.getAsJsonArray("Actions")) {
+                            for (JsonElement a : catalogue) if (id.getAsString().equals(value(a.getAsJsonObject(), "id"))) actions.add(a);
+                        }
+                    }
+                    code.add("actions", actions);
+                    codes.add(code);
+                }
+                ans.add("DeviceActions", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "DeviceActions"), devices, 0, new HashSet<>()));
+                ans.add("shortCode", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "shortCode"), codes, 0, new HashSet<>()));
+                break;
+            }
             case "unpaid":
                 setResult(ans, 2, "Payments are not taken here.");
                 break;

@@ -30,11 +30,12 @@ final class Routes {
             wallet       docId | DocName>docName
             shares       toMobileNo mobileNo
             bleshares    mobileNo
-            shortcuts    shortCodeId
+            shortcuts    shortcutId shortCodeId
             referrals    mobileNo
             card         userId
             bank         userId
             notifsettings deviceId
+            voiceai      UserId | googleId>googleHomeId alexaId>alexaId
             """;
 
     /**
@@ -208,9 +209,14 @@ final class Routes {
             Ver2.0/API/GetMyReferDetails             .               ReferedTo=referrals bankDetails=bank
             Ver2.0/API/updateBankDetails             set:bank
             Ver2.0/API/SaveDeviceActionList          add:shortcuts
-            Ver2.0/API/GetDeviceActionList           .               shortCode=shortcuts
+            Ver2.0/API/GetDeviceActionList           aishortcuts
             Ver2.0/API/DeleteSavedshortCode          del:shortcuts
+            Ver2.0/API/getAIDetails                  set:voiceai     details=voiceai!
+            Ver2.0/API/EnableVoiceAI                 set:voiceai
             Ver2.0/API/getfaqvideos                  .               FAQlinks=faq
+            Ver2.0/API/GetCallBackRequestTypes       .               RequestTypes=callbackReasons
+            Ver2.0/API/CallMeBack_New                add:callbacks
+            Ver2.0/API/AppFeedBack                   add:feedback
             Ver2.0/API/settingMenuList               .               list=settingMenu
             Ver2.0/API/OpenPopupNew1                 .               .=popup
             Ver2.0/api/updateUserSettingPreference   set:accounts

@@ -108,6 +108,18 @@ public final class Screens {
         return DataBindingUtil.findBinding(content.getChildAt(0));
     }
 
+    /** The first list under view (for a dialog's one list). */
+    public static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The list, under view, that shows the adapter's rows (for lists that have no id of their own). */
     public static RecyclerView listOf(View view, RecyclerView.Adapter<?> adapter) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() == adapter) return (RecyclerView) view;

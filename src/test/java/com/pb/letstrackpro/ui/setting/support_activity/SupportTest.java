@@ -1,0 +1,82 @@
+package com.pb.letstrackpro.ui.setting.support_activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.databinding.ActivitySupportBinding;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Job 22: support (settings home): a call back is asked for, the FAQ videos listed and one opened, the FAQ page shown. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportTest {
+    private BackendStub backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+        Screens.afterLogIn();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void theUserAsksForACallBackWatchesAVideoAndReadsTheFaq() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SupportActivity support = Screens.launch(new Intent(app, SupportActivity.class));
+        RecyclerView options = support.findViewById(R.id.supportFeatureList);
+
+        Screens.tap(options, "Call me back");
+        Screens.until("the reasons are offered", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Screens.firstList(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
+        RecyclerView reasons = Screens.firstList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Screens.tap(reasons, "Renewal");
+        ShadowDialog.getLatestDialog().findViewById(R.id.linearOk).performClick();
+        Screens.until("the stand-in has the request", () -> !backend.stored("callbacks").isEmpty());
+        List<JsonObject> callbacks = backend.stored("callbacks");
+        assertEquals("Renewal", callbacks.get(0).get("request_type").getAsString());
+        assertEquals(Session.MOBILE, callbacks.get(0).get("MOBILENO").getAsString());
+
+        Screens.tap(options, "Video tutorials");
+        Screens.until("the videos are listed", () -> support.findViewById(R.id.listSections) != null
+                && Screens.row(support.findViewById(R.id.listSections), "Share a device") != null);
+        Screens.tap(support.findViewById(R.id.listSections), "Share a device");
+        Intent video = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, video.getAction());
+        assertEquals("http://127.0.0.1/videos/share-device.mp4", video.getDataString());
+
+        support.onBackPressed();
+        Screens.tap(options, "FAQs");
+        Screens.idle();
+        ActivitySupportBinding binding = Screens.binding(support);
+        assertEquals(Boolean.TRUE, binding.getShowWebView());
+        WebView page = support.findViewById(R.id.webview);
+        assertNotNull(shadowOf(page).getLastLoadedUrl());
+        assertEquals("https://www.tracker-app.example/faq.htm", shadowOf(page).getLastLoadedUrl());
+    }
+}
