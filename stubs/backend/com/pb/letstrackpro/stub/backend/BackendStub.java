@@ -306,7 +306,9 @@ public final class BackendStub implements Closeable {
     private JsonObject add(String coll, JsonObject req, List<String> fileUrls) {
         JsonObject rec = new JsonObject();
         int id = nextId.incrementAndGet();
-        rec.addProperty(collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0), id);
+        String key = collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0);
+        // The number goes under the collection's first key unless the request names the record by that key itself.
+        if (value(req, key) == null) rec.addProperty(key, id);
         rec.addProperty("id", id);
         rec.addProperty("createdOn", System.currentTimeMillis());
         merge(coll, rec, req, fileUrls);
@@ -700,6 +702,49 @@ public final class BackendStub implements Closeable {
                 }
                 ans.add("DeviceActions", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "DeviceActions"), devices, 0, new HashSet<>()));
                 ans.add("shortCode", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "shortCode"), codes, 0, new HashSet<>()));
+                break;
+            }
+            case "refer": {
+                // Each contact referred is one referral of the user, pending (status 0) until it joins.
+                JsonElement info = req.get("ReferalsInfo");
+                if (info == null || !info.isJsonArray()) break;
+                long now = System.currentTimeMillis();
+                for (JsonElement e : info.getAsJsonArray()) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("ByuserId", nz(value(req, "ByuserId")));
+                    r.addProperty("Referral_name", nz(value(e.getAsJsonObject(), "referralName")));
+                    r.addProperty("Referral_mobileno", nz(value(e.getAsJsonObject(), "referralMobileNo")));
+                    r.addProperty("Referral_Date", format("dd MMM yyyy", now));
+                    r.addProperty("Referral_Date_TimeStamp", now);
+                    r.addProperty("StatusCode", 0);
+                    r.addProperty("statusText", "Invited");
+                    add("referrals", r, new ArrayList<>());
+                }
+                break;
+            }
+            case "referdetails": {
+                // The user's referrals and bank account; an account not yet given reads "NA".
+                String mobile = nz(value(req, "mobileNo"));
+                JsonObject user = account(mobile);
+                String userId = user == null ? "" : nz(value(user, "userId"));
+                JsonArray referred = new JsonArray();
+                for (JsonElement e : records("referrals")) {
+                    if (mobile.equals(value(e.getAsJsonObject(), "ByuserMobileNo")) || (!userId.isEmpty() && userId.equals(value(e.getAsJsonObject(), "ByuserId")))) referred.add(e);
+                }
+                JsonObject bank = null;
+                for (JsonElement e : records("bank")) if (!userId.isEmpty() && userId.equals(value(e.getAsJsonObject(), "userId"))) bank = e.getAsJsonObject();
+                if (bank == null) {
+                    bank = new JsonObject();
+                    bank.addProperty("accountNumber", "NA");
+                    bank.addProperty("NameInBank", "");
+                    bank.addProperty("IFSCCode", "");
+                }
+                JsonArray banks = new JsonArray();
+                banks.add(bank);
+                ans.add("ReferedTo", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "ReferedTo"), referred, 0, new HashSet<>()));
+                ans.add("bankDetails", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "bankDetails"), banks, 0, new HashSet<>()));
+                ans.addProperty("Curr", "0x20B9");
+                ans.addProperty("Currency", "INR");
                 break;
             }
             case "unpaid":

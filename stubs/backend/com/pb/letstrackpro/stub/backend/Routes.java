@@ -30,8 +30,8 @@ final class Routes {
             wallet       docId | DocName>docName
             shares       toMobileNo mobileNo
             bleshares    mobileNo
-            shortcuts    shortcutId shortCodeId
-            referrals    mobileNo
+            shortcuts    shortCodeId
+            referrals    Referral_ID mobileNo
             card         userId
             bank         userId
             notifsettings deviceId
@@ -204,9 +204,10 @@ final class Routes {
             Ver2.0/API/alerts                        .               record=alerts
             Ver2.0/api/GetSentMessageList            .               messages=messages
             Ver2.0/API/ReferToFriend                 add:referrals
-            Ver2.0/API/ReferMyContacts               add:referrals
-            Ver2.0/API/MyReferralStatus              .               ReferralStatus=referrals
-            Ver2.0/API/GetMyReferDetails             .               ReferedTo=referrals bankDetails=bank
+            Ver2.0/API/ReferMyContacts               refer
+            Ver2.0/API/Referral_basics               .               ReferalBasicInfo=referralBasics
+            Ver2.0/API/MyReferralStatus              .               ReferralStatus=referrals?ByuserId
+            Ver2.0/API/GetMyReferDetails             referdetails
             Ver2.0/API/updateBankDetails             set:bank
             Ver2.0/API/SaveDeviceActionList          add:shortcuts
             Ver2.0/API/GetDeviceActionList           aishortcuts
