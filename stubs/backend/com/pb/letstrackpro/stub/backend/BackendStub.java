@@ -306,12 +306,18 @@ public final class BackendStub implements Closeable {
     private JsonObject add(String coll, JsonObject req, List<String> fileUrls) {
         JsonObject rec = new JsonObject();
         int id = nextId.incrementAndGet();
-        String key = collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0);
+        String first = collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0);
         // The number goes under the collection's first key unless the request names the record by that key itself.
-        if (value(req, key) == null) rec.addProperty(key, id);
+        if (value(req, first) == null) rec.addProperty(first, id);
         rec.addProperty("id", id);
         rec.addProperty("createdOn", System.currentTimeMillis());
         merge(coll, rec, req, fileUrls);
+        // A new record keeps its new number where the request names none (e.g. zoneId 0 for a new zone).
+        String key = collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0);
+        String given = value(req, key);
+        if ("0".equals(given) || "".equals(given)) {
+            for (String k : req.keySet()) if (Shapes.key(k).equals(Shapes.key(key))) rec.addProperty(k, id);
+        }
         records(coll).add(rec);
         return rec;
     }
@@ -363,6 +369,8 @@ public final class BackendStub implements Closeable {
             v = new JsonPrimitive(records(source.substring(7)).size());
         } else if (source.startsWith("@track:")) {
             v = track(named(source.substring(7), req));
+        } else if (source.startsWith("@group:")) {
+            v = groupMembers(source.substring(7), req);
         } else if (source.startsWith("@trips:")) {
             v = trips(named(source.substring(7), req));
         } else if (source.endsWith("!")) {
@@ -371,13 +379,12 @@ public final class BackendStub implements Closeable {
             if (one != null) a.add(live(one));
             v = a;
         } else if (source.contains("?")) {
-            // The records of the collection whose value under the key is the request's.
-            String coll = source.substring(0, source.indexOf('?'));
-            String key = source.substring(source.indexOf('?') + 1);
-            String want = nz(value(req, key)).trim();
+            // C?key=value: the records of C whose key has that value; C?key: whose key has the request's value
+            String[] kv = source.substring(source.indexOf('?') + 1).split("=", 2);
+            String want = kv.length > 1 ? kv[1] : nz(value(req, kv[0])).trim();
             JsonArray a = new JsonArray();
-            for (JsonElement r : records(coll)) {
-                if (r.isJsonObject() && want.equals(nz(value(r.getAsJsonObject(), key)).trim())) a.add(live(r.getAsJsonObject()));
+            for (JsonElement r : records(source.substring(0, source.indexOf('?')))) {
+                if (r.isJsonObject() && want.equals(nz(value(r.getAsJsonObject(), kv[0])).trim())) a.add(live(r.getAsJsonObject()));
             }
             v = a;
         } else {
@@ -402,6 +409,20 @@ public final class BackendStub implements Closeable {
         }
         if (Shapes.element(ft) == null && v.isJsonArray()) v = v.getAsJsonArray().size() > 0 ? v.getAsJsonArray().get(0) : JsonNull.INSTANCE;
         ans.add(field, Shapes.project(ft, v, 0, new HashSet<>()));
+    }
+
+    /** The devices or people (coll) that the group named by the request holds, by the ids the app sent for it. */
+    private JsonArray groupMembers(String coll, JsonObject req) {
+        JsonArray out = new JsonArray();
+        JsonObject group = find("groups", req);
+        if (group == null) return out;
+        boolean devices = coll.equals("devices");
+        List<String> ids = new ArrayList<>();
+        for (String m : nz(value(group, devices ? "copiedMembersDevice" : "copiedMembersUser")).split(",")) ids.add(m.trim());
+        for (JsonElement r : records(coll)) {
+            if (r.isJsonObject() && ids.contains(value(r.getAsJsonObject(), devices ? "deviceId" : "userId"))) out.add(live(r.getAsJsonObject()));
+        }
+        return out;
     }
 
     /** The record of coll that the request names, else the first one. */
@@ -429,6 +450,8 @@ public final class BackendStub implements Closeable {
             o.addProperty("lng", center.get("lng").getAsDouble());
             o.addProperty("time", format("MMM dd yyyy hh:mm aa", now));
         }
+        // A tag's time is in milliseconds (the app reads the tracking list's tags as BTDeviceTemp, time a long).
+        if (o.has("bleType")) o.addProperty("time", now);
         if (o.has("subscriptionDays") && !o.has("Subs Valid Upto")) {
             // The subscription runs the given number of days from today.
             int days = o.get("subscriptionDays").getAsInt();
@@ -573,6 +596,13 @@ public final class BackendStub implements Closeable {
                     account = add("accounts", req, new ArrayList<>());
                     account.addProperty("userId", account.get("id").getAsInt());
                     account.addProperty("chatId", String.valueOf(account.get("id").getAsInt()));
+                    account.addProperty("sendBirdUserId", String.valueOf(account.get("id").getAsInt()));
+                    account.addProperty("sendBirdAccessToken", "stand-in-" + Integer.toHexString(random.nextInt()));
+                    // A new account pays in the currency of the other accounts of its country code.
+                    for (JsonElement r : records("accounts")) {
+                        JsonObject o = r.getAsJsonObject();
+                        if (o.has("currency") && nz(value(o, "mobCcode")).equals(value(account, "mobCcode"))) account.add("currency", o.get("currency"));
+                    }
                 } else {
                     merge("accounts", account, req, new ArrayList<>());
                 }
@@ -672,6 +702,27 @@ public final class BackendStub implements Closeable {
                 ans.add("contacts", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "contacts"), out, 0, new HashSet<>()));
                 break;
             }
+            case "ungroup": {
+                // One member (a device or a user) leaves the group that the request names.
+                JsonObject group = find("groups", req);
+                if (group == null) break;
+                String field = "Device".equalsIgnoreCase(value(req, "type")) ? "copiedMembersDevice" : "copiedMembersUser";
+                List<String> kept = new ArrayList<>();
+                for (String m : nz(value(group, field)).split(",")) if (!m.trim().isEmpty() && !m.trim().equals(value(req, "typeId"))) kept.add(m.trim());
+                group.addProperty(field, String.join(",", kept));
+                break;
+            }
+            case "tripstart":
+                add("claimtrips", req, new ArrayList<>()).addProperty("runningStatus", 1);
+                break;
+            case "tripend": {
+                JsonObject trip = find("claimtrips", req);
+                if (trip != null) {
+                    merge("claimtrips", trip, req, new ArrayList<>());
+                    trip.addProperty("runningStatus", 0);
+                }
+                break;
+            }
             case "aishortcuts": {
                 // Each device offers the actions of the catalogue; each shortcut carries the actions that the user
                 // has tied to it.
@@ -758,7 +809,7 @@ public final class BackendStub implements Closeable {
     private JsonObject account(String mobile) {
         if (mobile == null) return null;
         for (JsonElement r : records("accounts")) {
-            if (r.isJsonObject() && mobile.equals(value(r.getAsJsonObject(), "mobile"))) return r.getAsJsonObject();
+            if (r.isJsonObject() && mobile.equals(value(r.getAsJsonObject(), "mobileNo"))) return r.getAsJsonObject();
         }
         return null;
     }
@@ -890,16 +941,8 @@ public final class BackendStub implements Closeable {
         }
     }
 
-    /** Copies of the records that the stand-in keeps under coll: what the app has sent, for a test to read. */
-    public List<JsonObject> stored(String coll) {
-        synchronized (store) {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonElement r : records(coll)) if (r.isJsonObject()) out.add(r.getAsJsonObject().deepCopy());
-            return out;
-        }
-    }
-
-    List<JsonObject> liveRecords(String coll) {
+    /** The records of a collection as the app reads them (also what a test checks that the app stored). */
+    public List<JsonObject> liveRecords(String coll) {
         synchronized (store) {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement r : records(coll)) if (r.isJsonObject()) out.add(live(r.getAsJsonObject()));

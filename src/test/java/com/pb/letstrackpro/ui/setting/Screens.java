@@ -227,7 +227,7 @@ public final class Screens {
 
     /** The stand-in's record of the logged-in user (the one the app registered last). */
     public static JsonObject account(BackendStub backend) {
-        java.util.List<JsonObject> accounts = backend.stored("accounts");
+        java.util.List<JsonObject> accounts = backend.liveRecords("accounts");
         return accounts.get(accounts.size() - 1);
     }
 }

@@ -66,7 +66,7 @@ public class AiShortcutsTest {
         actions.findViewById(R.id.txtDone).performClick();
 
         Screens.until("the shortcut is the user's own", () -> Screens.row(shortcuts, ai.getString(R.string.my_shortcuts)) != null);
-        JsonObject tie = backend.stored("shortcuts").get(0);
+        JsonObject tie = backend.liveRecords("shortcuts").get(0);
         assertEquals("2", tie.get("ShortCodeId").getAsString());
         assertEquals("501", tie.get("DeviceId").getAsString());
         assertEquals(3, tie.getAsJsonArray("Actions").get(0).getAsInt());
@@ -79,7 +79,7 @@ public class AiShortcutsTest {
         Screens.until("the assistant's addresses are loaded", () -> Boolean.FALSE.equals(form.getIsLoading()));
         ((EditText) emails.requireView().findViewById(R.id.edEmailAddress)).setText("asha.home@example.com");
         form.getHandler().save();
-        Screens.until("the stand-in keeps the address", () -> backend.stored("voiceai").get(0).has("googleHomeId"));
-        assertEquals("asha.home@example.com", backend.stored("voiceai").get(0).get("googleHomeId").getAsString());
+        Screens.until("the stand-in keeps the address", () -> backend.liveRecords("voiceai").get(0).has("googleHomeId"));
+        assertEquals("asha.home@example.com", backend.liveRecords("voiceai").get(0).get("googleHomeId").getAsString());
     }
 }

@@ -65,9 +65,9 @@ public class DocumentWalletTest {
 
         RecyclerView documents = wallet.findViewById(R.id.rvAddedDocument);
         Screens.until("the wallet lists the document", () -> Screens.row(documents, "Insurance") != null);
-        List<JsonObject> files = backend.stored("docfiles");
+        List<JsonObject> files = backend.liveRecords("docfiles");
         assertEquals(1, files.size());
-        assertEquals(backend.stored("docs").get(0).get("id").getAsString(), files.get(0).get("docId").getAsString().trim());
+        assertEquals(backend.liveRecords("docs").get(0).get("id").getAsString(), files.get(0).get("docId").getAsString().trim());
 
         Screens.touch(documents, "Insurance");
         Screens.idle();

@@ -59,7 +59,7 @@ public class ManageDevicesTest {
         Screens.row(devices, "Delivery van").findViewById(R.id.imgCancel).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.linearOk).performClick();
         Screens.until("the removed device leaves the list", () -> Screens.row(Screens.listOf(binding.getRoot(), binding.getAdapterDevice()), "Delivery van") == null);
-        assertEquals(1, backend.stored("devices").size());
+        assertEquals(1, backend.liveRecords("devices").size());
 
         manage.findViewById(R.id.sharedDevices).performClick();
         Screens.idle();
@@ -76,6 +76,6 @@ public class ManageDevicesTest {
         View row = Screens.row(shared.findViewById(R.id.recyclercircle), "Ravi Kumar");
         row.findViewById(R.id.right_view).performClick();
         Screens.until("the user leaves the list", () -> binding.getAdapter().getItemCount() == 0);
-        assertTrue(backend.stored("shares").stream().noneMatch(share -> share.get("deviceId").getAsInt() == 501));
+        assertTrue(backend.liveRecords("shares").stream().noneMatch(share -> share.get("deviceId").getAsInt() == 501));
     }
 }

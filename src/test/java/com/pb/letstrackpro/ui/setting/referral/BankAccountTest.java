@@ -55,7 +55,7 @@ public class BankAccountTest {
         ((EditText) bank.findViewById(R.id.etIfscCode)).setText("SBIN0000001");
         form.getHandler().saveDetails();
         Screens.until("the account is saved", () -> Boolean.TRUE.equals(form.getIsBankDetailAvl()));
-        JsonObject stored = backend.stored("bank").get(0);
+        JsonObject stored = backend.liveRecords("bank").get(0);
         assertEquals("001234567890", stored.get("accountNumber").getAsString());
 
         SetUpBankAccountActivity again = Screens.launch(new Intent(app, SetUpBankAccountActivity.class));

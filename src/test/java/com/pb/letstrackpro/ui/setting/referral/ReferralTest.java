@@ -71,8 +71,8 @@ public class ReferralTest {
         Screens.until("the phone's contact is offered", () -> Screens.row(contacts, "Ravi Kumar") != null);
         Screens.tap(contacts, "Ravi Kumar");
         invite.findViewById(R.id.sendInvite).performClick();
-        Screens.until("the stand-in has the referral", () -> !backend.stored("referrals").isEmpty());
-        JsonObject referral = backend.stored("referrals").get(0);
+        Screens.until("the stand-in has the referral", () -> !backend.liveRecords("referrals").isEmpty());
+        JsonObject referral = backend.liveRecords("referrals").get(0);
         assertEquals("Ravi Kumar", referral.get("Referral_name").getAsString());
         assertEquals("+919000000002", referral.get("Referral_mobileno").getAsString());
         ShadowDialog.getLatestDialog().findViewById(R.id.linearOk).performClick();

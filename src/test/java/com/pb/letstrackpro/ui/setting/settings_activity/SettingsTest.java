@@ -2,10 +2,12 @@ package com.pb.letstrackpro.ui.setting.settings_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +19,7 @@ import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.setting.app_setting_activity.AppSettingActivity;
 import com.pb.letstrackpro.ui.setting.language.LanguageActivity;
+import com.pb.letstrackpro.ui.web_view_activity.WebViewNewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: the settings home (from the drawer) and the app settings: distance unit and language. */
+/** Job 19: the settings home (from the drawer), the app settings (distance unit, language) and the reports. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private BackendStub backend;
@@ -65,5 +68,19 @@ public class SettingsTest {
         Screens.closes(language);
         assertEquals("hi", preference.getLanguage());
         assertEquals("hi", Screens.account(backend).get("language").getAsString());
+    }
+
+    @Test
+    public void theReportsOpenInTheAppsOwnWebView() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
+        NewSettingActivity settings = Screens.launch(new Intent(app, NewSettingActivity.class));
+        RecyclerView features = settings.findViewById(R.id.recyclerSettings);
+        Screens.until("the settings home lists its features", () -> Screens.row(features, "Reports") != null);
+        Screens.tap(features, "Reports");
+        WebViewNewActivity reports = Screens.next(WebViewNewActivity.class);
+        // Robolectric's web view records the address and fetches nothing.
+        assertEquals("https://track.vendor.example/AppReport/index?userId=" + preference.getServerId(),
+                shadowOf((WebView) reports.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 }

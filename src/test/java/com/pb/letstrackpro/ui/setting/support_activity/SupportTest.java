@@ -57,8 +57,8 @@ public class SupportTest {
         RecyclerView reasons = Screens.firstList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         Screens.tap(reasons, "Renewal");
         ShadowDialog.getLatestDialog().findViewById(R.id.linearOk).performClick();
-        Screens.until("the stand-in has the request", () -> !backend.stored("callbacks").isEmpty());
-        List<JsonObject> callbacks = backend.stored("callbacks");
+        Screens.until("the stand-in has the request", () -> !backend.liveRecords("callbacks").isEmpty());
+        List<JsonObject> callbacks = backend.liveRecords("callbacks");
         assertEquals("Renewal", callbacks.get(0).get("request_type").getAsString());
         assertEquals(Session.MOBILE, callbacks.get(0).get("MOBILENO").getAsString());
 
