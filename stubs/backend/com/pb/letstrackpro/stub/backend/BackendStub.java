@@ -378,13 +378,21 @@ public final class BackendStub implements Closeable {
             JsonArray a = new JsonArray();
             if (one != null) a.add(live(one));
             v = a;
-        } else if (source.contains("?")) {
-            // C?key=value: the records of C whose key has that value; C?key: whose key has the request's value
-            String[] kv = source.substring(source.indexOf('?') + 1).split("=", 2);
-            String want = kv.length > 1 ? kv[1] : nz(value(req, kv[0])).trim();
+        } else if (source.contains("?") && !source.contains("=")) {
+            // C?key: the records of C whose key has the request's value
+            String key = source.substring(source.indexOf('?') + 1);
+            String want = nz(value(req, key)).trim();
             JsonArray a = new JsonArray();
             for (JsonElement r : records(source.substring(0, source.indexOf('?')))) {
-                if (r.isJsonObject() && want.equals(nz(value(r.getAsJsonObject(), kv[0])).trim())) a.add(live(r.getAsJsonObject()));
+                if (r.isJsonObject() && want.equals(nz(value(r.getAsJsonObject(), key)).trim())) a.add(live(r.getAsJsonObject()));
+            }
+            v = a;
+        } else if (source.contains("?")) {
+            // C?key=value: the records of C whose key has that value
+            String[] kv = source.substring(source.indexOf('?') + 1).split("=", 2);
+            JsonArray a = new JsonArray();
+            for (JsonElement r : records(source.substring(0, source.indexOf('?')))) {
+                if (r.isJsonObject() && kv[1].equals(value(r.getAsJsonObject(), kv[0]))) a.add(live(r.getAsJsonObject()));
             }
             v = a;
         } else {
