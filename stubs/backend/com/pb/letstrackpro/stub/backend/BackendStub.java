@@ -224,7 +224,8 @@ public final class BackendStub implements Closeable {
                     if (fileName != null) {
                         String key = nextId.incrementAndGet() + "/" + fileName.replaceAll("[^A-Za-z0-9._-]", "_");
                         files.put(key.toLowerCase(), bytes);
-                        fileUrls.add(url() + "files/" + key);
+                        // The app joins the stored path to imageBaseURL (files/) itself.
+                        fileUrls.add(key);
                     } else if (name != null) {
                         req.addProperty(name.replace("[]", ""), new String(bytes, StandardCharsets.UTF_8));
                     }
@@ -305,7 +306,9 @@ public final class BackendStub implements Closeable {
     private JsonObject add(String coll, JsonObject req, List<String> fileUrls) {
         JsonObject rec = new JsonObject();
         int id = nextId.incrementAndGet();
-        rec.addProperty(collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0), id);
+        String first = collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0);
+        // The number goes under the collection's first key unless the request names the record by that key itself.
+        if (value(req, first) == null) rec.addProperty(first, id);
         rec.addProperty("id", id);
         rec.addProperty("createdOn", System.currentTimeMillis());
         merge(coll, rec, req, fileUrls);
@@ -374,6 +377,15 @@ public final class BackendStub implements Closeable {
             JsonObject one = named(source.substring(0, source.length() - 1), req);
             JsonArray a = new JsonArray();
             if (one != null) a.add(live(one));
+            v = a;
+        } else if (source.contains("?") && !source.contains("=")) {
+            // C?key: the records of C whose key has the request's value
+            String key = source.substring(source.indexOf('?') + 1);
+            String want = nz(value(req, key)).trim();
+            JsonArray a = new JsonArray();
+            for (JsonElement r : records(source.substring(0, source.indexOf('?')))) {
+                if (r.isJsonObject() && want.equals(nz(value(r.getAsJsonObject(), key)).trim())) a.add(live(r.getAsJsonObject()));
+            }
             v = a;
         } else if (source.contains("?")) {
             // C?key=value: the records of C whose key has that value
@@ -451,6 +463,15 @@ public final class BackendStub implements Closeable {
         }
         // A tag's time is in milliseconds (the app reads the tracking list's tags as BTDeviceTemp, time a long).
         if (o.has("bleType")) o.addProperty("time", now);
+        if (o.has("subscriptionDays") && !o.has("Subs Valid Upto")) {
+            // The subscription runs the given number of days from today.
+            int days = o.get("subscriptionDays").getAsInt();
+            long end = now + days * 86_400_000L;
+            o.addProperty("Subs Valid Upto", format("dd MMM yyyy", end));
+            o.addProperty("ValidDays", days);
+            o.addProperty("RenewMonth", format("MMM", end));
+            o.addProperty("RenewYear", format("yyyy", end));
+        }
         return o;
     }
 
@@ -742,6 +763,81 @@ public final class BackendStub implements Closeable {
                     merge("claimtrips", trip, req, new ArrayList<>());
                     trip.addProperty("runningStatus", 0);
                 }
+                break;
+            }
+            case "aishortcuts": {
+                // Each device offers the actions of the catalogue; each shortcut carries the actions that the user
+                // has tied to it.
+                List<JsonElement> catalogue = records("deviceActions");
+                JsonArray devices = new JsonArray();
+                for (JsonElement e : records("devices")) {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("deviceId", value(e.getAsJsonObject(), "deviceId"));
+                    d.addProperty("deviceShortName", nz(value(e.getAsJsonObject(), "Name")));
+                    JsonArray actions = new JsonArray();
+                    catalogue.forEach(actions::add);
+                    d.add("actions", actions);
+                    devices.add(d);
+                }
+                JsonArray codes = new JsonArray();
+                for (JsonElement e : records("shortcodes")) {
+                    JsonObject code = e.getAsJsonObject().deepCopy();
+                    JsonArray actions = new JsonArray();
+                    for (JsonElement t : records("shortcuts")) {
+                        JsonObject tie = t.getAsJsonObject();
+                        if (!nz(value(tie, "ShortCodeId")).equals(value(code, "id")) || !nz(value(tie, "UserId")).equals(nz(value(req, "UserId")))) continue;
+                        for (JsonElement id : tie.getAsJsonArray("Actions")) {
+                            for (JsonElement a : catalogue) if (id.getAsString().equals(value(a.getAsJsonObject(), "id"))) actions.add(a);
+                        }
+                    }
+                    code.add("actions", actions);
+                    codes.add(code);
+                }
+                ans.add("DeviceActions", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "DeviceActions"), devices, 0, new HashSet<>()));
+                ans.add("shortCode", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "shortCode"), codes, 0, new HashSet<>()));
+                break;
+            }
+            case "refer": {
+                // Each contact referred is one referral of the user, pending (status 0) until it joins.
+                JsonElement info = req.get("ReferalsInfo");
+                if (info == null || !info.isJsonArray()) break;
+                long now = System.currentTimeMillis();
+                for (JsonElement e : info.getAsJsonArray()) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("ByuserId", nz(value(req, "ByuserId")));
+                    r.addProperty("Referral_name", nz(value(e.getAsJsonObject(), "referralName")));
+                    r.addProperty("Referral_mobileno", nz(value(e.getAsJsonObject(), "referralMobileNo")));
+                    r.addProperty("Referral_Date", format("dd MMM yyyy", now));
+                    r.addProperty("Referral_Date_TimeStamp", now);
+                    r.addProperty("StatusCode", 0);
+                    r.addProperty("statusText", "Invited");
+                    add("referrals", r, new ArrayList<>());
+                }
+                break;
+            }
+            case "referdetails": {
+                // The user's referrals and bank account; an account not yet given reads "NA".
+                String mobile = nz(value(req, "mobileNo"));
+                JsonObject user = account(mobile);
+                String userId = user == null ? "" : nz(value(user, "userId"));
+                JsonArray referred = new JsonArray();
+                for (JsonElement e : records("referrals")) {
+                    if (mobile.equals(value(e.getAsJsonObject(), "ByuserMobileNo")) || (!userId.isEmpty() && userId.equals(value(e.getAsJsonObject(), "ByuserId")))) referred.add(e);
+                }
+                JsonObject bank = null;
+                for (JsonElement e : records("bank")) if (!userId.isEmpty() && userId.equals(value(e.getAsJsonObject(), "userId"))) bank = e.getAsJsonObject();
+                if (bank == null) {
+                    bank = new JsonObject();
+                    bank.addProperty("accountNumber", "NA");
+                    bank.addProperty("NameInBank", "");
+                    bank.addProperty("IFSCCode", "");
+                }
+                JsonArray banks = new JsonArray();
+                banks.add(bank);
+                ans.add("ReferedTo", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "ReferedTo"), referred, 0, new HashSet<>()));
+                ans.add("bankDetails", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "bankDetails"), banks, 0, new HashSet<>()));
+                ans.addProperty("Curr", "0x20B9");
+                ans.addProperty("Currency", "INR");
                 break;
             }
             case "unpaid":

@@ -26,15 +26,16 @@ final class Routes {
             groups       groupId | groupName>name
             photos       photoId fileId
             docs         docId | docName>name
-            docfiles     fileId
+            docfiles     fileId id
             wallet       docId | DocName>docName
             shares       toMobileNo mobileNo
             bleshares    mobileNo
             shortcuts    shortCodeId
-            referrals    mobileNo
+            referrals    Referral_ID mobileNo
             card         userId
             bank         userId
             notifsettings deviceId
+            voiceai      UserId | googleId>googleHomeId alexaId>alexaId
             rckyc        imei
             claimtrips   tripId
             """;
@@ -44,8 +45,9 @@ final class Routes {
      * What it does: '.' nothing; add:C stores the request as a new record of C; set:C merges the request into the
      * record of C that it names (or the only one); del:C removes it; a bare word is a call handled in BackendStub.
      * Answer fields: field=C all records of C (a list field) or the first one (an object field); C! the record the
-     * request names; '.' as the field fills the whole answer; @id the stored record's number; @file the address
-     * of the file sent; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
+     * request names; C?key=value the records of C whose key has that value, C?key those whose key has the request's;
+     * '.' as the field fills the whole answer; @id the stored record's number; @file the path of the file sent, under
+     * imageBaseURL; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
      * @count:C; @socket; @group:C the devices or people of the group named; #json a literal. model=Class shapes an answer declared as JsonObject.
      */
     static final String CALLS = """
@@ -186,9 +188,9 @@ final class Routes {
             Ver2.0/API/uploadIcon                    .               iconPath=@file
             Ver2.0/API/createDocumentWalletNew       add:docs        id=@id
             Ver2.0/API/renameDocumentWalletNew       set:docs
-            Ver2.0/API/getDocumentWalletNew          .               record=docs
+            Ver2.0/API/getDocumentWalletNew          .               record=docs?userId
             Ver2.0/API/UploadDocumentWalletNew       add:docfiles
-            Ver2.0/API/getDocumentWalletFiles        .               record=docfiles
+            Ver2.0/API/getDocumentWalletFiles        .               record=docfiles?docId
             Ver2.0/API/removeDocumentWalletFiles     del:docfiles
             Ver2.0/API/UploadDocinWallet             add:wallet      doc_detail=wallet!
             Ver2.0/API/GetDocListInWallet            .               uploaded_documents=wallet
@@ -196,32 +198,40 @@ final class Routes {
             Ver2.0/API/RemoveWalletDoc               del:wallet
             Ver2.0/API/SaveBusinessCard              set:card
             Ver2.0/API/SaveBusinessCardImage         .               path=@file
-            Ver2.0/API/GetBusinessCard               .               deatail=card
+            Ver2.0/API/GetBusinessCard               .               deatail=card!
             Ver2.0/API/ShareDevice                   add:shares
             Ver2.0/API/shareDeviceNew                add:shares
-            Ver2.0/API/DeviceSharedWithUsers         .               Users=shares SharedUsers=shares
+            Ver2.0/API/DeviceSharedWithUsers         .               Users=shares?deviceId SharedUsers=shares?deviceId
             Ver2.0/API/RemoveDeviceFromShared        del:shares
             Ver2.0/API/SaveNotificationSettings      set:notifsettings
             Ver2.0/API/GetNotificationSettings       .               record=notifsettings!
             Ver2.0/API/alerts                        .               record=alerts
             Ver2.0/api/GetSentMessageList            .               messages=messages
             Ver2.0/API/ReferToFriend                 add:referrals
-            Ver2.0/API/ReferMyContacts               add:referrals
-            Ver2.0/API/MyReferralStatus              .               ReferralStatus=referrals
-            Ver2.0/API/GetMyReferDetails             .               ReferedTo=referrals bankDetails=bank
+            Ver2.0/API/ReferMyContacts               refer
+            Ver2.0/API/Referral_basics               .               ReferalBasicInfo=referralBasics
+            Ver2.0/API/MyReferralStatus              .               ReferralStatus=referrals?ByuserId
+            Ver2.0/API/GetMyReferDetails             referdetails
             Ver2.0/API/updateBankDetails             set:bank
             Ver2.0/API/SaveDeviceActionList          add:shortcuts
-            Ver2.0/API/GetDeviceActionList           .               shortCode=shortcuts
+            Ver2.0/API/GetDeviceActionList           aishortcuts
             Ver2.0/API/DeleteSavedshortCode          del:shortcuts
+            Ver2.0/API/getAIDetails                  set:voiceai     details=voiceai!
+            Ver2.0/API/EnableVoiceAI                 set:voiceai
             Ver2.0/API/getfaqvideos                  .               FAQlinks=faq
+            Ver2.0/API/GetCallBackRequestTypes       .               RequestTypes=callbackReasons
+            Ver2.0/API/CallMeBack_New                add:callbacks
+            Ver2.0/API/AppFeedBack                   add:feedback
             Ver2.0/API/settingMenuList               .               list=settingMenu
+            Ver2.0/api/updateUserSettingPreference   set:accounts
+            Ver2.0/API/AllowSms                      set:accounts
             Ver2.0/API/getAddress                    address
             Ver2.0/API/directionFromGoogle           direction
             directions/json                          google-directions
             place/autocomplete/json                  google-autocomplete
             place/details/json                       google-details
             Ver2.0/API/uk_subscriptions              .               plans=plans
-            Ver2.0/API/OpenPopupNew1                 .               .=accounts!
+            Ver2.0/API/OpenPopupNew1                 .               .=accounts! featureList=features supportFeatureList=supportFeatures
             Ver2.0/API/GetCircleIntroPlan            .               planDetail=inAppFeatures
             Ver2.0/api/getUserSendBirdId             .               .=accounts!
             Ver2.0/API/submitOPTAndverifyRCNumber    set:rckyc

@@ -1716,6 +1716,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilder_BinDocumentDetailFragment.DocumentDetailFragmentSubcomponent.Factory> documentDetailFragmentSubcomponentFactoryProvider;
 
+  private Provider<com.pb.letstrackpro.di.builders.FragmentBuilder_BindsDocDetailsFragment.DocDetailsFragmentSubcomponent.Factory> docDetailsFragmentSubcomponentFactoryProvider;
+
+  private Provider<com.pb.letstrackpro.di.builders.FragmentBuilder_BindsDocViewFragment.DocViewFragmentSubcomponent.Factory> docViewFragmentSubcomponentFactoryProvider;
+
   private Provider<FragmentBuilder_BindsDeviceListFragment.DeviceListFragmentSubcomponent.Factory> deviceListFragmentSubcomponentFactoryProvider;
 
   private Provider<FragmentBuilder_BindsDeviceOptionsFragment.DeviceOptionsFragmentSubcomponent.Factory> deviceOptionsFragmentSubcomponentFactoryProvider;
@@ -2375,6 +2379,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SupportRepository> supportRepositoryProvider;
 
   private Provider<SupportViewModel> supportViewModelProvider;
+
+  private Provider<com.pb.letstrackpro.ui.setting.business_card_activity.BusinessCardViewModel> businessCardViewModelProvider;
 
   private Provider<TagSettingsViewModel> tagSettingsViewModelProvider;
 
@@ -3106,7 +3112,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
-        324).put(FreeTrailDetailsFragment.class, (Provider) freeTrailDetailsFragmentSubcomponentFactoryProvider)
+        326).put(FreeTrailDetailsFragment.class, (Provider) freeTrailDetailsFragmentSubcomponentFactoryProvider)
         .put(RelayEngineCutSuccessFragment.class, (Provider) relayEngineCutSuccessFragmentSubcomponentFactoryProvider)
         .put(ScanAndConnectRelayFragment.class, (Provider) scanAndConnectRelayFragmentSubcomponentFactoryProvider)
         .put(InAppMessageListFragment.class, (Provider) inAppMessageListFragmentSubcomponentFactoryProvider)
@@ -3249,6 +3255,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(BACInfoFragment.class, (Provider) bACInfoFragmentSubcomponentFactoryProvider)
         .put(DocItemListFragment.class, (Provider) docItemListFragmentSubcomponentFactoryProvider)
         .put(DocumentDetailFragment.class, (Provider) documentDetailFragmentSubcomponentFactoryProvider)
+        .put(com.pb.letstrackpro.ui.setting.document_wallet.fragment.DocDetailsFragment.class, (Provider) docDetailsFragmentSubcomponentFactoryProvider)
+        .put(com.pb.letstrackpro.ui.setting.document_wallet.fragment.DocViewFragment.class, (Provider) docViewFragmentSubcomponentFactoryProvider)
         .put(VerifyTermsFragment.class, (Provider) verifyTermsFragmentSubcomponentFactoryProvider)
         .put(CirclesFragment.class, (Provider) circlesFragmentSubcomponentFactoryProvider)
         .put(CreateCircleFragment.class, (Provider) createCircleFragmentSubcomponentFactoryProvider)
@@ -4462,6 +4470,14 @@ public final class DaggerAppComponent implements AppComponent {
       public FragmentBuilder_BinDocumentDetailFragment.DocumentDetailFragmentSubcomponent.Factory get() {
         return new DocumentDetailFragmentSubcomponentFactory();
       }
+    };
+    this.docDetailsFragmentSubcomponentFactoryProvider = () -> fragment -> fragmentInstance -> {
+      BaseFragment_MembersInjector.injectFactory(fragmentInstance, lTViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectPreference(fragmentInstance, provideLetstrackPreferenceProvider.get());
+    };
+    this.docViewFragmentSubcomponentFactoryProvider = () -> fragment -> fragmentInstance -> {
+      BaseFragment_MembersInjector.injectFactory(fragmentInstance, lTViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectPreference(fragmentInstance, provideLetstrackPreferenceProvider.get());
     };
     // This is the third builder whose name begins with Bin rather than Bind. The subcomponent is
     // VerifyTermsFragmentSubcomponent.
@@ -6413,6 +6429,9 @@ public final class DaggerAppComponent implements AppComponent {
         this.supportRepositoryProvider = DoubleCheck.provider(SupportRepository_Factory.create(provideLetstrackServiceProvider));
         this.supportViewModelProvider = SupportViewModel_Factory.create(provideContextProvider, provideLetstrackPreferenceProvider,
                 supportRepositoryProvider, provideInternetConnectionProvider);
+        this.businessCardViewModelProvider = com.pb.letstrackpro.ui.setting.business_card_activity.BusinessCardViewModel_Factory.create(
+                com.pb.letstrackpro.data.repository.BusinessCardRepository_Factory.create(provideLetstrackServiceProvider),
+                provideLetstrackPreferenceProvider, provideInternetConnectionProvider, provideContextProvider);
         // Shares settingActivityRepositoryProvider with SettingActivityViewmodel, but receives its
         // own instance because that provider is unscoped.
         this.appSettingViewModelProvider = AppSettingViewModel_Factory.create(provideInternetConnectionProvider,
@@ -6540,7 +6559,7 @@ public final class DaggerAppComponent implements AppComponent {
     // first, then handed to the view model factory along with the preference and application
     // providers. Both steps must finish before the map below reads inAppPurchaseViewModelProvider.
     this.inAppPurchaseViewModelProvider = InAppPurchaseViewModel_Factory.create(this.inAppPurchaseRepositoryProvider = InAppPurchaseRepository_Factory.create(provideLetstrackServiceProvider, provideApplicationProvider) , provideLetstrackPreferenceProvider, provideApplicationProvider );
-    this.lTViewModelFactoryProvider = DoubleCheck.provider(LTViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(98)
+    this.lTViewModelFactoryProvider = DoubleCheck.provider(LTViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(99)
         .put(ZonesViewModel.class, (Provider)zonesViewModelProvider)
         .put(AlertViewModel.class, (Provider)alertViewModelProvider)
         .put(CircleViewModel.class, (Provider)circleViewModelProvider)
@@ -6601,6 +6620,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(AntiTheftViewModel.class, (Provider)antiTheftViewModelProvider)
         .put(DeviceChangeViewModel.class, (Provider)deviceChangeViewModelProvider)
         .put(SupportViewModel.class, (Provider)supportViewModelProvider)
+        .put(com.pb.letstrackpro.ui.setting.business_card_activity.BusinessCardViewModel.class, (Provider)businessCardViewModelProvider)
         .put(AppSettingViewModel.class, (Provider)appSettingViewModelProvider)
         .put(TrackingHistoryFilterPlayViewModel.class, (Provider)trackingHistoryFilterPlayViewModelProvider)
         .put(ServiceListActivityViewModel.class, (Provider)serviceListActivityViewModelProvider)
