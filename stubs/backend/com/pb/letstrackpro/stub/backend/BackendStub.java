@@ -119,6 +119,11 @@ public final class BackendStub implements Closeable {
         return "http://127.0.0.1:" + http.getPort() + "/";
     }
 
+    /** The last one-time code sent to a phone number ("+", country code, number) or an e-mail address, or null. */
+    public String code(String to) {
+        return codes.get(to);
+    }
+
     public String socketUrl() {
         return socket.url();
     }
@@ -188,6 +193,22 @@ public final class BackendStub implements Closeable {
                 case "del":
                     touched = find(coll, req);
                     if (touched != null) records(coll).remove(touched);
+                    break;
+                case "zone": {
+                    // A zone made for a circle is one of the circle's check-in points.
+                    String circle = value(req, "circleId");
+                    touched = add(circle == null || circle.isEmpty() || circle.equals("0") ? coll : "checkpoints", req, fileUrls);
+                    break;
+                }
+                case "circle":
+                    touched = add(coll, req, fileUrls);
+                    circleCreated(touched, req);
+                    ans.add("MsgToShare", touched.get("MsgToShare"));
+                    break;
+                case "join":
+                case "leave":
+                    touched = find(coll, req);
+                    if (touched != null) membership(touched, req, verb.equals("join"));
                     break;
                 default:
                     special(verb, path, req, ans);
@@ -351,6 +372,10 @@ public final class BackendStub implements Closeable {
             v = new JsonPrimitive(format("dd MMM yyyy", System.currentTimeMillis()));
         } else if (source.equals("@socket")) {
             v = new JsonPrimitive(socketUrl());
+        } else if (source.startsWith("@count:@")) {
+            v = new JsonPrimitive(circleSource(source.substring(7), req).size());
+        } else if (source.startsWith("@mine:") || source.startsWith("@members:") || source.startsWith("@incircle:")) {
+            v = circleSource(source, req);
         } else if (source.startsWith("@count:")) {
             v = new JsonPrimitive(records(source.substring(7)).size());
         } else if (source.startsWith("@track:")) {
@@ -534,6 +559,10 @@ public final class BackendStub implements Closeable {
                 if (account != null) {
                     ans.add("details", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "details"), account, 0, new HashSet<>()));
                 }
+                // Every log-in takes the one-time code sent to the number; an address not yet verified takes one too.
+                JsonObject details = ans.getAsJsonObject("details");
+                details.addProperty("isOTPRequired", true);
+                details.addProperty("isEmailOTPRequired", account == null || !"true".equals(value(account, "isPersonalEmailVerified")));
                 break;
             }
             case "register": {
@@ -551,10 +580,8 @@ public final class BackendStub implements Closeable {
             case "sms": {
                 String to = value(req, "emailId") != null ? value(req, "emailId") : "+" + nz(value(req, "countryCode")) + nz(value(req, "mobileNo"));
                 String code = value(req, "otp");
-                if (code == null) {
-                    code = String.valueOf(10000 + random.nextInt(90000));
-                    codes.put(to, code);
-                }
+                if (code == null) code = String.valueOf(10000 + random.nextInt(90000));
+                codes.put(to, code);
                 System.out.println("[backend stand-in] one-time code for " + to + ": " + code);
                 break;
             }
@@ -649,6 +676,102 @@ public final class BackendStub implements Closeable {
             default:
                 break;
         }
+    }
+
+    // ---- circles: the creator is admin and first member; others join with the circle's code ----
+
+    private void circleCreated(JsonObject circle, JsonObject req) {
+        String user = nz(value(req, "userId"));
+        circle.addProperty("AdminUserId", user);
+        circle.addProperty("AdminName", personName(person(user, null)));
+        String code = value(circle, "circleCode");
+        if (code == null || code.isEmpty()) {
+            code = String.valueOf(100000 + random.nextInt(900000));
+            circle.addProperty("CircleCode", code);
+        }
+        circle.addProperty("MsgToShare", "Join my circle " + nz(value(circle, "circleName")) + " with the code " + code);
+        circle.addProperty("IsActive", 1);
+        circle.addProperty("isActiveCircle", 1);
+        circle.addProperty("accepted", true);
+        circle.add("members", new JsonArray());
+        membership(circle, req, true);
+    }
+
+    /** Adds the request's user to the circle, or takes the user named to leave (or the request's user) out. */
+    private void membership(JsonObject circle, JsonObject req, boolean join) {
+        String removed = value(req, "removeToUserId");
+        String user = join || removed == null || removed.isEmpty() ? nz(value(req, "userId")) : removed;
+        JsonArray members = circle.has("members") ? circle.getAsJsonArray("members") : new JsonArray();
+        circle.add("members", members);
+        for (int i = members.size() - 1; i >= 0; i--) {
+            if (user.equals(value(members.get(i).getAsJsonObject(), "userId"))) members.remove(i);
+        }
+        if (!join) return;
+        JsonObject member = new JsonObject();
+        member.addProperty("userId", user);
+        member.addProperty("isAdmin", user.equals(value(circle, "AdminUserId")));
+        String sharing = value(req, "IsLocationSharingAllowed");
+        member.addProperty("IsLocationSharingAllowed", sharing == null || Boolean.parseBoolean(sharing) || sharing.equals("1"));
+        members.add(member);
+    }
+
+    /**
+     * @mine:C the circles the request's user belongs to; @members:C the members of the circle the request names;
+     * @incircle:C the records of C made for the circle the request names.
+     */
+    private JsonArray circleSource(String source, JsonObject req) {
+        JsonArray out = new JsonArray();
+        String coll = source.substring(source.indexOf(':') + 1);
+        if (source.startsWith("@mine:")) {
+            String user = nz(value(req, "userId"));
+            for (JsonElement r : records(coll)) {
+                for (JsonElement m : members(r.getAsJsonObject())) {
+                    if (user.equals(value(m.getAsJsonObject(), "userId"))) {
+                        JsonObject circle = live(r.getAsJsonObject());
+                        circle.addProperty("MemberCount", members(r.getAsJsonObject()).size());
+                        out.add(circle);
+                        break;
+                    }
+                }
+            }
+            return out;
+        }
+        if (source.startsWith("@incircle:")) {
+            String circle = nz(value(req, "circleId"));
+            for (JsonElement r : records(coll)) {
+                if (circle.equals(value(r.getAsJsonObject(), "circleId"))) out.add(r.deepCopy());
+            }
+            return out;
+        }
+        JsonObject circle = named(coll, req);
+        if (circle == null) return out;
+        for (JsonElement m : members(circle)) {
+            JsonObject member = live(person(nz(value(m.getAsJsonObject(), "userId")), m.getAsJsonObject()));
+            copyInto(member, m.getAsJsonObject());
+            member.addProperty("Name", personName(member));
+            out.add(member);
+        }
+        return out;
+    }
+
+    private static JsonArray members(JsonObject circle) {
+        return circle.has("members") ? circle.getAsJsonArray("members") : new JsonArray();
+    }
+
+    /** The account or known person with this user id, else the fallback (or an empty record). */
+    private JsonObject person(String userId, JsonObject fallback) {
+        for (String coll : new String[]{"accounts", "people"}) {
+            for (JsonElement r : records(coll)) {
+                if (r.isJsonObject() && userId.equals(value(r.getAsJsonObject(), "userId"))) return r.getAsJsonObject();
+            }
+        }
+        return fallback != null ? fallback : new JsonObject();
+    }
+
+    private static String personName(JsonObject person) {
+        String name = value(person, "name");
+        if (name != null && !name.isEmpty()) return name;
+        return (nz(value(person, "firstname")) + " " + nz(value(person, "lastname"))).trim();
     }
 
     private JsonObject account(String mobile) {

@@ -119,7 +119,7 @@ final class Routes {
             Ver2.0/API/GetUnAssignZoneListByTypeId   .               zones=zones
             Ver2.0/API/getPreZoneAvailable           .               zones=zoneNames
             Ver2.0/API/ZoneNameSuggestion            .               model=com.pb.letstrackpro.models.response.zone_suggestion.ZoneNameSuggestionModel suggestion=zoneNames
-            Ver2.0/API/CreateZone                    add:zones       requestId=@id
+            Ver2.0/API/CreateZone                    zone:zones      requestId=@id
             Ver2.0/API/EditZone                      set:zones
             Ver2.0/API/SetFavouriteZone              set:zones
             Ver2.0/API/DeleteZone                    del:zones
@@ -132,8 +132,11 @@ final class Routes {
             Ver2.0/API/RenameTrackingGroup           set:groups
             Ver2.0/API/RemoveTrackingGroup           del:groups
             Ver2.0/API/GetTrackingGroupMembers       .               users=people devices=devices
-            Ver2.0/API/CreateNewCircleNew            add:circles     MsgToShare=@id
-            Ver2.0/API/lt1/CreateNewCircleNew        add:circles     MsgToShare=@id
+            Ver2.0/API/CreateNewCircleNew            circle:circles
+            Ver2.0/API/lt1/CreateNewCircleNew        circle:circles
+            Ver2.0/API/JoinCircleNew                 join:circles
+            Ver2.0/API/AcceptReactivatedCircle       join:circles
+            Ver2.0/API/lt1/removeCircleUserNew       leave:circles
             Ver2.0/API/EditCircleNew                 set:circles
             Ver2.0/API/lt1/EditCircleNew             set:circles
             Ver2.0/API/lt1/EditCircleNonAdminUserNew set:circles
@@ -142,15 +145,15 @@ final class Routes {
             Ver2.0/API/lt1/markAsDefault             set:circles
             Ver2.0/API/lt1/favourite                 set:circles
             Ver2.0/API/RemoveCircleNew               del:circles
-            Ver2.0/API/LeaveCircleNew                del:circles
-            Ver2.0/API/lt1/GetListOfCircle           .               CircleList=circles CircleCount=@count:circles
-            Ver2.0/API/GetListOfCircle               .               CircleList=circles MemberList=people MemberCount=@count:people
-            Ver2.0/API/GetAllExistingAndExpiredCircleList .          ExistingCircle=circles
+            Ver2.0/API/LeaveCircleNew                leave:circles
+            Ver2.0/API/lt1/GetListOfCircle           .               CircleList=@mine:circles CircleCount=@count:@mine:circles
+            Ver2.0/API/GetListOfCircle               .               CircleList=@mine:circles CircleCount=@count:@mine:circles MemberList=people MemberCount=@count:people
+            Ver2.0/API/GetAllExistingAndExpiredCircleList .          ExistingCircle=@mine:circles
             Ver2.0/API/lt1/checkIsCircleActive       .               isActive=#true
-            Ver2.0/API/GetAllDetailsOfCircleMemberNew .              CircleDetail=circles! UserDetail=people DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=checkpoints
-            Ver2.0/API/lt1/GetAllDetailsOfCircleMemberNew .          CircleDetail=circles! UserDetail=people DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=checkpoints touchTags=touchtags
-            Ver2.0/API/GetUserDetailAndCircleMemberNew .             CircleDetail=circles! MemberList=people MemberCount=@count:people DeviceListList=devices BleTagList=tags
-            Ver2.0/API/lt1/GetUserDetailAndCircleMember .            CircleDetail=circles! MemberList=people MemberCount=@count:people DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=checkpoints touchTags=touchtags
+            Ver2.0/API/GetAllDetailsOfCircleMemberNew .              CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=@incircle:checkpoints
+            Ver2.0/API/lt1/GetAllDetailsOfCircleMemberNew .          CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=@incircle:checkpoints touchTags=touchtags
+            Ver2.0/API/GetUserDetailAndCircleMemberNew .             CircleDetail=circles! MemberList=@members:circles MemberCount=@count:@members:circles DeviceListList=devices BleTagList=tags
+            Ver2.0/API/lt1/GetUserDetailAndCircleMember .            CircleDetail=circles! MemberList=@members:circles MemberCount=@count:@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=@incircle:checkpoints touchTags=touchtags
             Ver2.0/API/UploadPhotoWithLocationInCircle add:photos    .=photos!
             Ver2.0/API/deleteFileInCircle            del:photos
             Ver2.0/API/editCircleCheckPoint          set:checkpoints

@@ -42,6 +42,8 @@ final class Shapes {
         for (String k : new String[]{"zoneradius", "radius"}) SAME.put(k, "radius");
         for (String k : new String[]{"blemacid", "bletagmacid", "macaddress", "macid", "mac"}) SAME.put(k, "mac");
         for (String k : new String[]{"profilepic", "profileimage", "profilepicurl", "userimage"}) SAME.put(k, "profilepic");
+        SAME.put("ciecleid", "circleid");
+        SAME.put("chkpntid", "checkpointid");
     }
 
     private final Map<String, List<Method>> byPath = new LinkedHashMap<>();

@@ -88,11 +88,6 @@ class ShareOptionsBottomSheet : BaseFragment(), RecyclerClickListener {
         setList()
     }
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
-        attachViewModel()
-    }
-
     override fun attachViewModel() {
         // Scoped to the activity, so this view model and its join state are shared with the host
         // screen.
