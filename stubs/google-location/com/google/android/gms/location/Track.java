@@ -18,15 +18,19 @@ final class Track {
     static final String PROPERTY = "gms.location.file";
 
     private static List<double[]> positions;
+    private static String path;
     private static int next;
 
     private Track() {
     }
 
     private static synchronized List<double[]> positions() {
-        if (positions == null) {
+        String file = System.getProperty(PROPERTY);
+        if (positions == null || !java.util.Objects.equals(file, path)) {
+            // Read again when the property names another file (a later run in the same process).
             positions = new ArrayList<>();
-            String path = System.getProperty(PROPERTY);
+            path = file;
+            next = 0;
             if (path != null) {
                 try {
                     for (String line : Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8)) {
