@@ -1,0 +1,138 @@
+package com.pb.letstrackpro.ui.setting.notification_activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.databinding.ActivityManageNotificationBinding;
+import com.pb.letstrackpro.service.LetstrackPushMessageService;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.allNotifications_activity.AllNotificationsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Alerts: a vehicle's alert arrives by push, shows in the vehicle's notifications and the full list, and is deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private BackendStub backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void aVehicleAlertIsListedShownAndDeleted() throws Exception {
+        Session.logIn(backend);
+        long now = System.currentTimeMillis() / 1000;
+        String alert = "{\"NotificationType\":\"BatteryAlert\",\"pushid\":\"77\",\"Message\":\"City car battery is low\",\"UTC\":\"" + now
+                + "\",\"DeviceName\":\"City car\",\"lat\":\"28.6315\",\"long\":\"77.2167\",\"Time\":\"" + now + "\",\"Country\":\"India\","
+                + "\"Battery\":\"9\",\"OnlineOffline\":\"Online\",\"IconType\":\"1\",\"IMEI\":\"356938035643801\",\"DeviceId\":\"501\",\"alertKey\":\"LowBattery\"}";
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), LetstrackPushMessageService.class)
+                .putExtra("title", "Alert").putExtra("message", alert);
+        Robolectric.buildService(LetstrackPushMessageService.class, push).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("City car battery is low", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // The vehicle's notifications, from the dashboard's vehicle row.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class).putExtra("from", "tracking").putExtra("id", 501);
+        Activity vehicle = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
+        Start.settle(vehicle);
+        ActivityManageNotificationBinding screen = DataBindingUtil.getBinding(((ViewGroup) vehicle.findViewById(android.R.id.content)).getChildAt(0));
+        screen.getHandler().showNotification();
+        assertTrue(texts(vehicle).contains("City car battery is low"));
+        screen.getHandler().showAll();
+        Intent next = Start.settle(vehicle);
+        assertEquals(AllNotificationsActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity all = Start.launch(next);
+        Start.settle(all);
+        assertTrue(texts(all).contains("City car battery is low"));
+        RecyclerView list = find(RecyclerView.class, all.getWindow().getDecorView());
+        View row = list.getChildAt(list.getChildCount() - 1);
+        row.findViewById(R.id.drag_item).performClick();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertEquals("City car battery is low", ((TextView) shown.findViewById(R.id.txtFooter)).getText().toString());
+        shown.findViewById(R.id.linearOk).performClick();
+
+        row.findViewById(R.id.right_view).performClick();
+        Start.settle(all);
+        assertEquals(all.getString(R.string.notification_successfully_deleted), ShadowToast.getTextOfLatestToast());
+        assertTrue(!texts(all).contains("City car battery is low"));
+    }
+
+    /** The texts the screen shows, its lists laid out in full with their rows bound. */
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 4000);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewDataBinding row = DataBindingUtil.getBinding(((ViewGroup) view).getChildAt(i));
+                if (row != null) row.executePendingBindings();
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static <T extends View> T find(Class<T> type, View view) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(type, ((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
