@@ -73,7 +73,7 @@ public class Start {
 
     /** The host's part for services: creates and starts each service that the app has asked Android to start. */
     @SuppressWarnings("unchecked")
-    static void startServices() throws ClassNotFoundException {
+    public static void startServices() throws ClassNotFoundException {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());

@@ -137,7 +137,7 @@ public class LetstrackPushMessageService extends FirebaseMessagingService {
 
             // SOS / anti-theft alert kind taken from the "sound" field, 0 when it is none of them
             int alertType = 0;
-            // 1 when the notification is only stored and not shown
+            // 1 for a circle join request, shown with Accept and Decline
             int type2 = 0;
             // 0 = regular notification, 1 = check-in, 2 = check-out
             int type3 = 0;
@@ -284,8 +284,8 @@ public class LetstrackPushMessageService extends FirebaseMessagingService {
                        subtypes2 = object.getString("subtypes");
                     }
                     if (subtypes2.isEmpty()) {
-                        // With no subtypes the record is stored and type2 = 1, so no notification
-                        // is shown below.
+                        // With no subtypes it is a join request: the record is stored and type2 = 1
+                        // shows it below with Accept and Decline.
                         repository.addNotification(new Notification(object.getString("pushid"), object.getString("Message"), object.getString("UTC"), "Circle Request", 0, object.getString("NotificationType"), Integer.parseInt(object.getString("userId")), 0, "", "", object.has("alertKey") ? object.getString("alertKey") : "", object.has("bgColor") ? object.getString("bgColor") : ""));
                         type2 = 1;
                     } else {
@@ -441,6 +441,10 @@ public class LetstrackPushMessageService extends FirebaseMessagingService {
                     } else {
                         NotificationHelper.generateNotificationCheckOut(this, object.getString("Message"), preference, msgBodyJson, false);
                     }
+                } else {
+                    // A request to join a circle again, answered by its Accept and Decline buttons.
+                    int circleId = Integer.parseInt(object.getString("circleId"));
+                    NotificationHelper.generateNotificationForCircleRequest(this, object.getString("Message"), preference, circleId, circleId);
                 }
             }
         } catch (Exception e) {

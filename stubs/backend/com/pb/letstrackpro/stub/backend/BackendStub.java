@@ -210,6 +210,16 @@ public final class BackendStub implements Closeable {
                     touched = find(coll, req);
                     if (touched != null) membership(touched, req, verb.equals("join"));
                     break;
+                case "reactivate":
+                    // The admin renews the circle; every other member is asked to join it again.
+                    touched = set(coll, req, fileUrls);
+                    for (JsonElement m : members(touched)) {
+                        JsonObject member = m.getAsJsonObject();
+                        if (!nz(value(member, "userId")).equals(value(touched, "AdminUserId"))) member.addProperty("pending", true);
+                    }
+                    touched.addProperty("MsgToShare", shareMessage(touched));
+                    ans.add("MsgToShare", touched.get("MsgToShare"));
+                    break;
                 default:
                     special(verb, path, req, ans);
             }
@@ -374,7 +384,7 @@ public final class BackendStub implements Closeable {
             v = new JsonPrimitive(socketUrl());
         } else if (source.startsWith("@count:@")) {
             v = new JsonPrimitive(circleSource(source.substring(7), req).size());
-        } else if (source.startsWith("@mine:") || source.startsWith("@members:") || source.startsWith("@incircle:")) {
+        } else if (source.matches("@(mine|active|pending|members|incircle):.*")) {
             v = circleSource(source, req);
         } else if (source.startsWith("@count:")) {
             v = new JsonPrimitive(records(source.substring(7)).size());
@@ -431,6 +441,10 @@ public final class BackendStub implements Closeable {
         if (track != null && track.size() > 0) {
             int i = (int) (((now - start) / 1000 / stepSeconds) % track.size());
             point(o, track.get(i).getAsJsonArray(), now);
+            // The fix before this one, for the screens that move a marker from there.
+            JsonArray before = track.get((i + track.size() - 1) % track.size()).getAsJsonArray();
+            o.addProperty("prvlat", before.get(0).getAsDouble());
+            o.addProperty("prvlng", before.get(1).getAsDouble());
         } else if (!o.has("lat") && center.has("lat")) {
             o.addProperty("lat", center.get("lat").getAsDouble());
             o.addProperty("lng", center.get("lng").getAsDouble());
@@ -689,12 +703,16 @@ public final class BackendStub implements Closeable {
             code = String.valueOf(100000 + random.nextInt(900000));
             circle.addProperty("CircleCode", code);
         }
-        circle.addProperty("MsgToShare", "Join my circle " + nz(value(circle, "circleName")) + " with the code " + code);
+        circle.addProperty("MsgToShare", shareMessage(circle));
         circle.addProperty("IsActive", 1);
         circle.addProperty("isActiveCircle", 1);
         circle.addProperty("accepted", true);
         circle.add("members", new JsonArray());
         membership(circle, req, true);
+    }
+
+    private static String shareMessage(JsonObject circle) {
+        return "Join my circle " + nz(value(circle, "circleName")) + " with the code " + nz(value(circle, "circleCode"));
     }
 
     /** Adds the request's user to the circle, or takes the user named to leave (or the request's user) out. */
@@ -722,16 +740,18 @@ public final class BackendStub implements Closeable {
     private JsonArray circleSource(String source, JsonObject req) {
         JsonArray out = new JsonArray();
         String coll = source.substring(source.indexOf(':') + 1);
-        if (source.startsWith("@mine:")) {
+        if (source.startsWith("@mine:") || source.startsWith("@active:") || source.startsWith("@pending:")) {
             String user = nz(value(req, "userId"));
             for (JsonElement r : records(coll)) {
                 for (JsonElement m : members(r.getAsJsonObject())) {
-                    if (user.equals(value(m.getAsJsonObject(), "userId"))) {
-                        JsonObject circle = live(r.getAsJsonObject());
-                        circle.addProperty("MemberCount", members(r.getAsJsonObject()).size());
-                        out.add(circle);
-                        break;
-                    }
+                    if (!user.equals(value(m.getAsJsonObject(), "userId"))) continue;
+                    boolean pending = m.getAsJsonObject().has("pending");
+                    if (pending ? source.startsWith("@active:") : source.startsWith("@pending:")) break;
+                    JsonObject circle = live(r.getAsJsonObject());
+                    circle.addProperty("MemberCount", members(r.getAsJsonObject()).size());
+                    circle.addProperty("IsRequestSentToJoin", pending);
+                    out.add(circle);
+                    break;
                 }
             }
             return out;

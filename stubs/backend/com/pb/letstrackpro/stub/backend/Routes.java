@@ -140,15 +140,15 @@ final class Routes {
             Ver2.0/API/EditCircleNew                 set:circles
             Ver2.0/API/lt1/EditCircleNew             set:circles
             Ver2.0/API/lt1/EditCircleNonAdminUserNew set:circles
-            Ver2.0/API/ReActivateExpiredCircle       set:circles
-            Ver2.0/API/lt1/ReActivateExpiredCircle   set:circles
+            Ver2.0/API/ReActivateExpiredCircle       reactivate:circles
+            Ver2.0/API/lt1/ReActivateExpiredCircle   reactivate:circles
             Ver2.0/API/lt1/markAsDefault             set:circles
             Ver2.0/API/lt1/favourite                 set:circles
             Ver2.0/API/RemoveCircleNew               del:circles
             Ver2.0/API/LeaveCircleNew                leave:circles
             Ver2.0/API/lt1/GetListOfCircle           .               CircleList=@mine:circles CircleCount=@count:@mine:circles
             Ver2.0/API/GetListOfCircle               .               CircleList=@mine:circles CircleCount=@count:@mine:circles MemberList=people MemberCount=@count:people
-            Ver2.0/API/GetAllExistingAndExpiredCircleList .          ExistingCircle=@mine:circles
+            Ver2.0/API/GetAllExistingAndExpiredCircleList .          ExistingCircle=@active:circles ReCreatedCircle=@pending:circles
             Ver2.0/API/lt1/checkIsCircleActive       .               isActive=#true
             Ver2.0/API/GetAllDetailsOfCircleMemberNew .              CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=@incircle:checkpoints
             Ver2.0/API/lt1/GetAllDetailsOfCircleMemberNew .          CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=@incircle:checkpoints touchTags=touchtags

@@ -2,11 +2,15 @@ package com.pb.letstrackpro.ui.circles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -24,10 +28,12 @@ import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.service.LetstrackPushMessageService;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
 import com.pb.letstrackpro.ui.circles.join_circle.InvitationCircleMembersListActivity;
 import com.pb.letstrackpro.ui.circles.join_circle.JoinCircleByCodeActivity;
+import com.pb.letstrackpro.ui.setting.manage_circles.ManageCirclesActivity;
 import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
 
 import org.junit.After;
@@ -49,7 +55,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Circles: joining a circle that another user made, through the invitation link, and seeing its members. */
+/** Circles: joining a circle that another user made, by its invitation link or, once renewed, from the join request. */
 @RunWith(RobolectricTestRunner.class)
 public class CirclesTest {
     private static final String RAVI = "1002";
@@ -112,6 +118,52 @@ public class CirclesTest {
         List<String> shown = texts(circle);
         assertTrue(shown.toString(), shown.contains("Asha Rao"));
         assertTrue(shown.toString(), shown.contains("Ravi Kumar"));
+    }
+
+    @Test
+    public void aRequestToJoinARenewedCircleIsAcceptedFromItsNotification() throws Exception {
+        Session.logIn(backend);
+        String me = userId();
+        // Ravi's circle, which the user had joined; Ravi renews it, and the user is asked to join again.
+        otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"30\"}");
+        JsonObject circle = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"482913\",\"UserId\":\"" + me + "\"}"))
+                .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject();
+        int circleId = circle.get("CiecleId").getAsInt();
+        otherUser("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + me + "\",\"CircleId\":\"" + circleId + "\"}");
+        otherUser("Ver2.0/API/ReActivateExpiredCircle", "{\"UserId\":\"" + RAVI + "\",\"CircleId\":\"" + circleId + "\",\"CircleCode\":\"551177\",\"totalTimeSlot\":\"60\"}");
+        String request = "{\"NotificationType\":\"circleRequest\",\"pushid\":\"81\",\"Message\":\"Ravi Kumar asks you to join Family again\",\"UTC\":\""
+                + System.currentTimeMillis() / 1000 + "\",\"circleId\":\"" + circleId + "\",\"userId\":\"" + RAVI + "\"}";
+        Robolectric.buildService(LetstrackPushMessageService.class, new Intent(RuntimeEnvironment.getApplication(), LetstrackPushMessageService.class)
+                .putExtra("title", "Circle").putExtra("message", request)).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification asked = posted(manager, "Ravi Kumar asks you to join Family again");
+        assertNotNull("the join request is not shown", asked);
+        assertEquals("Accept", asked.actions[0].title.toString());
+        asked.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Start.startServices();
+        for (int i = 0; i < 50 && posted(manager, "Ravi Kumar asks you to join Family again") != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertNull("the answered request stays in the notifications", posted(manager, "Ravi Kumar asks you to join Family again"));
+
+        Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
+        Start.settle(manage);
+        List<String> shown = texts(manage);
+        assertTrue(shown.toString(), shown.contains("Circle requests (0)"));
+        assertTrue(shown.toString(), shown.contains("Existing circles (1)"));
+        assertTrue(shown.toString(), shown.contains("Family"));
+    }
+
+    private static Notification posted(NotificationManager manager, String text) {
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            CharSequence shown = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (shown != null && text.contentEquals(shown)) return n;
+        }
+        return null;
     }
 
     /** The alerts (the app's OK pop-ups) showing once the app has answered. */
