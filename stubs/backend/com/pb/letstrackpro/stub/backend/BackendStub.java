@@ -200,6 +200,11 @@ public final class BackendStub implements Closeable {
                     touched = add(circle == null || circle.isEmpty() || circle.equals("0") ? coll : "checkpoints", req, fileUrls);
                     break;
                 }
+                case "photo":
+                    // A photo shared in a circle; the app reads its path under the image address.
+                    touched = add(coll, req, fileUrls);
+                    touched.addProperty("Photopath", fileUrls.isEmpty() ? "" : fileUrls.get(0).substring((url() + "files/").length()));
+                    break;
                 case "circle":
                     touched = add(coll, req, fileUrls);
                     circleCreated(touched, req);
@@ -461,7 +466,9 @@ public final class BackendStub implements Closeable {
         o.addProperty("time", format("MMM dd yyyy hh:mm aa", when));
         o.addProperty("currentTime", format("MMM dd yyyy hh:mm aa", when));
         for (String k : new String[]{"tsTime", "tsTime1", "recvTime", "timestamp", "currentTS", "timeStamp"}) o.addProperty(k, when);
-        o.addProperty("status", speed > 0 ? "Moving" : "Stopped");
+        // The app's status codes: MV moving, ST stopped (ID idle, OF offline).
+        o.addProperty("status", speed > 0 ? "MV" : "ST");
+        o.addProperty("status1", speed > 0 ? "MV" : "ST");
         o.addProperty("Eng", speed > 0 ? "ON" : "OFF");
     }
 

@@ -150,11 +150,11 @@ final class Routes {
             Ver2.0/API/GetListOfCircle               .               CircleList=@mine:circles CircleCount=@count:@mine:circles MemberList=people MemberCount=@count:people
             Ver2.0/API/GetAllExistingAndExpiredCircleList .          ExistingCircle=@active:circles ReCreatedCircle=@pending:circles
             Ver2.0/API/lt1/checkIsCircleActive       .               isActive=#true
-            Ver2.0/API/GetAllDetailsOfCircleMemberNew .              CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=@incircle:checkpoints
-            Ver2.0/API/lt1/GetAllDetailsOfCircleMemberNew .          CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=@incircle:checkpoints touchTags=touchtags
+            Ver2.0/API/GetAllDetailsOfCircleMemberNew .              CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=@incircle:photos checkPoints_zone=@incircle:checkpoints
+            Ver2.0/API/lt1/GetAllDetailsOfCircleMemberNew .          CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=@incircle:photos checkPoints_zone=@incircle:checkpoints touchTags=touchtags
             Ver2.0/API/GetUserDetailAndCircleMemberNew .             CircleDetail=circles! MemberList=@members:circles MemberCount=@count:@members:circles DeviceListList=devices BleTagList=tags
-            Ver2.0/API/lt1/GetUserDetailAndCircleMember .            CircleDetail=circles! MemberList=@members:circles MemberCount=@count:@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=@incircle:checkpoints touchTags=touchtags
-            Ver2.0/API/UploadPhotoWithLocationInCircle add:photos    .=photos!
+            Ver2.0/API/lt1/GetUserDetailAndCircleMember .            CircleDetail=circles! MemberList=@members:circles MemberCount=@count:@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=@incircle:photos checkPoints_zone=@incircle:checkpoints touchTags=touchtags
+            Ver2.0/API/UploadPhotoWithLocationInCircle photo:photos  .=photos!
             Ver2.0/API/deleteFileInCircle            del:photos
             Ver2.0/API/editCircleCheckPoint          set:checkpoints
             Ver2.0/API/deleteCircleCheckPoint        del:checkpoints

@@ -44,6 +44,7 @@ final class Shapes {
         for (String k : new String[]{"profilepic", "profileimage", "profilepicurl", "userimage"}) SAME.put(k, "profilepic");
         SAME.put("ciecleid", "circleid");
         SAME.put("chkpntid", "checkpointid");
+        SAME.put("sharetocircleid", "circleid");
     }
 
     private final Map<String, List<Method>> byPath = new LinkedHashMap<>();
