@@ -25,7 +25,6 @@ import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -45,7 +44,7 @@ public final class Session {
 
     public static void logIn(BackendStub backend) throws Exception {
         Start.newProcess();
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity splash = Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         Activity login = expect(NewLoginActivity.class, splash);
         // The splash asks Android for the app's service a second after it opens; the host starts it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -62,6 +61,7 @@ public final class Session {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
+        Start.settle(countries);
         shadowOf(login).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
         login.findViewById(R.id.btnContinue).performClick();
 
@@ -96,13 +96,13 @@ public final class Session {
     }
 
     /** Lets the app run until the stand-in has sent a one-time code to the number or address, and gives it. */
-    static String awaitCode(BackendStub backend, String to) throws InterruptedException {
+    public static String awaitCode(BackendStub backend, String to) throws InterruptedException {
         until("the stand-in sends a one-time code to " + to, () -> backend.code(to) != null);
         return backend.code(to);
     }
 
     /** Lets the app run (the main looper, its clock, the network on other threads) until the condition holds. */
-    static void until(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void until(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;

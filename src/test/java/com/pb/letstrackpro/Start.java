@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Field;
@@ -34,6 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The start: does the host's part and no more. It starts the backend stand-in, points the app at it
@@ -57,7 +59,7 @@ public class Start {
             BackendStub backend = BackendStub.start();
             System.setProperty(BackendStub.SETTING, backend.url());
             try {
-                Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+                Activity activity = launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
                 for (int i = 0; i < SCREENS && activity != null; i++) {
                     Intent next = settle(activity);
                     print(activity);
@@ -88,7 +90,7 @@ public class Start {
      * them before the app runs (androidx.startup's provider sets up WorkManager).
      */
     @SuppressWarnings("unchecked")
-    static void newProcess() throws Exception {
+    public static void newProcess() throws Exception {
         services.clear();
         Field subscribers = NYBus.class.getDeclaredField("targetsByChannel");
         subscribers.setAccessible(true);
@@ -108,23 +110,51 @@ public class Start {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) return next;
-            if (activity.isFinishing()) return null;
+            if (next != null && next.getComponent() != null) {
+                close(activity);
+                return next;
+            }
+            if (activity.isFinishing()) {
+                close(activity);
+                return null;
+            }
             Thread.sleep(100);
         }
         return null;
     }
 
+    private static final Map<Activity, ActivityController<?>> screens = new WeakHashMap<>();
+
+    /** Opens the screen that the intent names, as Android does (created, started, resumed). */
     @SuppressWarnings("unchecked")
     public static Activity launch(Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.getComponent();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.put(screen.get(), screen);
+        return screen.get();
+    }
+
+    /** The host's part when a screen has finished: Android pauses, stops and destroys it. */
+    private static void close(Activity activity) {
+        ActivityController<?> screen = activity.isFinishing() ? screens.remove(activity) : null;
+        if (screen != null) screen.pause().stop().destroy();
+    }
+
+    /** The texts that the screen shows. */
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that a view (a dialog's window, say) shows. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
     }
 
     public static void print(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        List<String> texts = texts(activity);
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         texts.forEach(t -> System.out.println("   " + t));
     }

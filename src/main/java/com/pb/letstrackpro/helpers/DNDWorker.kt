@@ -20,9 +20,9 @@ class DNDWorker(context: Context, workerParams: WorkerParameters) : Worker(conte
 
         // Post the DND start or end event
         if(isStart)
-            NYBus.get().post(MessageEvent(EventTask.perform(macAddress, Task.DND_STARTED)))
+            NYBus.get().post(MessageEvent(EventTask.perform(macAddress, Task.DND_STARTED)), "bt_device_service")
         else
-            NYBus.get().post(MessageEvent(EventTask.perform(macAddress, Task.DND_ENDED)))
+            NYBus.get().post(MessageEvent(EventTask.perform(macAddress, Task.DND_ENDED)), "bt_device_service")
         return Result.success()
     }
 }

@@ -455,6 +455,8 @@ public final class BackendStub implements Closeable {
             o.addProperty("lng", center.get("lng").getAsDouble());
             o.addProperty("time", format("MMM dd yyyy hh:mm aa", now));
         }
+        // A tag's time is in milliseconds (the app reads the tracking list's tags as BTDeviceTemp, time a long).
+        if (o.has("bleType")) o.addProperty("time", now);
         return o;
     }
 
@@ -804,7 +806,7 @@ public final class BackendStub implements Closeable {
     private JsonObject account(String mobile) {
         if (mobile == null) return null;
         for (JsonElement r : records("accounts")) {
-            if (r.isJsonObject() && mobile.equals(value(r.getAsJsonObject(), "mobile"))) return r.getAsJsonObject();
+            if (r.isJsonObject() && mobile.equals(value(r.getAsJsonObject(), "mobileNo"))) return r.getAsJsonObject();
         }
         return null;
     }

@@ -15,7 +15,7 @@ final class Routes {
      * differently from how it reads them back.
      */
     static final String COLLECTIONS = """
-            accounts     mobile userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
+            accounts     mobileNo userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
             devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType
             people       userId
             tags         bleTagId mac | bleMacId>bleTagMacID shortName>Name
@@ -64,8 +64,8 @@ final class Routes {
             Ver2.0/API/AddParentalLock               set:accounts
             Ver2.0/API/SyncContact                   synccontact
             Ver2.0/API/DetailByChatId                .               .=people!
-            Ver2.0/API/IamFollowing                  .               device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
-            Ver2.0/API/IamFollowing_V2               .               device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing                  .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing_V2               .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
             Ver2.0/API/GetAuthorizeAndDevices        .               iAmTracking=people
             Ver2.0/API/TRIPCOUNT                     .               completed=#1
             Ver2.0/API/validateImei                  .               valid=#true

@@ -18,18 +18,17 @@ final class Track {
     static final String PROPERTY = "gms.location.file";
 
     private static List<double[]> positions;
-    private static String path;
+    private static String loaded;
     private static int next;
 
     private Track() {
     }
 
     private static synchronized List<double[]> positions() {
-        String file = System.getProperty(PROPERTY);
-        if (positions == null || !java.util.Objects.equals(file, path)) {
-            // Read again when the property names another file (a later run in the same process).
+        String path = System.getProperty(PROPERTY);
+        if (positions == null || !java.util.Objects.equals(path, loaded)) {
             positions = new ArrayList<>();
-            path = file;
+            loaded = path;
             next = 0;
             if (path != null) {
                 try {

@@ -127,7 +127,7 @@ class TagAlertViewModel @Inject constructor(val preference: LetstrackPreference,
              // Scheduling runs only after both times are persisted, one alarm for the window's
              // start and one for its end.
              WorkManagerHelper.setDndAlarm(context, device.value?.macAddress, true, fromTime)
-             WorkManagerHelper.setDndAlarm(context, device.value?.macAddress, true, toTime)
+             WorkManagerHelper.setDndAlarm(context, device.value?.macAddress, false, toTime)
             }
 
         })

@@ -1121,7 +1121,7 @@ constructor(
                     WorkManagerHelper.setDndAlarm(
                         context,
                         device.value?.macAddress,
-                        true,
+                        false,
                         toTime,
                     )
                 }

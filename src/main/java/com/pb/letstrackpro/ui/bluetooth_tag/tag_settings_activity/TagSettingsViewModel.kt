@@ -270,7 +270,7 @@ class TagSettingsViewModel @Inject constructor(
         repository.updateDndTime(device.value?.macAddress, toTime, fromTime, object : CompletableObserver {
             override fun onComplete() {
                 WorkManagerHelper.setDndAlarm(context, device.value?.macAddress, true, fromTime)
-                WorkManagerHelper.setDndAlarm(context, device.value?.macAddress, true, toTime)
+                WorkManagerHelper.setDndAlarm(context, device.value?.macAddress, false, toTime)
             }
 
             override fun onSubscribe(d: Disposable) {
