@@ -470,7 +470,7 @@ public final class BackendStub implements Closeable {
         for (String k : new String[]{"tsTime", "tsTime1", "recvTime", "timestamp", "currentTS", "timeStamp"}) o.addProperty(k, when);
         // The app's status codes: MV moving, ST stopped (ID idle, OF offline).
         o.addProperty("status", speed > 0 ? "MV" : "ST");
-        o.addProperty("status1", speed > 0 ? "MV" : "ST");
+        o.addProperty("Status1", speed > 0 ? "MV" : "ST");
         o.addProperty("Eng", speed > 0 ? "ON" : "OFF");
     }
 
@@ -693,6 +693,22 @@ public final class BackendStub implements Closeable {
                 ans.add("contacts", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "contacts"), out, 0, new HashSet<>()));
                 break;
             }
+            case "notifget":
+            case "notifset": {
+                // Each user's settings for a device, person or the account: the kinds of the data file, all on until changed.
+                JsonArray kinds = notificationSettings(nz(value(req, "user_id")) + "/" + nz(value(req, "refence_type_id")) + "/" + nz(value(req, "refence_id")));
+                if (verb.equals("notifset") && req.has("setting") && req.get("setting").isJsonArray()) {
+                    for (JsonElement changed : req.getAsJsonArray("setting")) {
+                        for (JsonElement kind : kinds) {
+                            if (nz(value(kind.getAsJsonObject(), "id")).equals(value(changed.getAsJsonObject(), "id"))) {
+                                kind.getAsJsonObject().add("enable", changed.getAsJsonObject().get("enable"));
+                            }
+                        }
+                    }
+                }
+                if (verb.equals("notifget")) ans.add("record", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "record"), kinds, 0, new HashSet<>()));
+                break;
+            }
             case "unpaid":
                 setResult(ans, 2, "Payments are not taken here.");
                 break;
@@ -801,6 +817,16 @@ public final class BackendStub implements Closeable {
         String name = value(person, "name");
         if (name != null && !name.isEmpty()) return name;
         return (nz(value(person, "firstname")) + " " + nz(value(person, "lastname"))).trim();
+    }
+
+    private final Map<String, JsonArray> notificationSettings = new HashMap<>();
+
+    private JsonArray notificationSettings(String key) {
+        return notificationSettings.computeIfAbsent(key, k -> {
+            JsonArray kinds = new JsonArray();
+            for (JsonElement kind : records("notificationKinds")) kinds.add(kind.deepCopy());
+            return kinds;
+        });
     }
 
     private JsonObject account(String mobile) {

@@ -200,8 +200,8 @@ final class Routes {
             Ver2.0/API/shareDeviceNew                add:shares
             Ver2.0/API/DeviceSharedWithUsers         .               Users=shares SharedUsers=shares
             Ver2.0/API/RemoveDeviceFromShared        del:shares
-            Ver2.0/API/SaveNotificationSettings      set:notifsettings
-            Ver2.0/API/GetNotificationSettings       .               record=notifsettings!
+            Ver2.0/API/SaveNotificationSettings      notifset
+            Ver2.0/API/GetNotificationSettings       notifget
             Ver2.0/API/alerts                        .               record=alerts
             Ver2.0/api/GetSentMessageList            .               messages=messages
             Ver2.0/API/ReferToFriend                 add:referrals
