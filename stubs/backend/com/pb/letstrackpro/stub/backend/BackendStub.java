@@ -200,6 +200,11 @@ public final class BackendStub implements Closeable {
                     touched = add(circle == null || circle.isEmpty() || circle.equals("0") ? coll : "checkpoints", req, fileUrls);
                     break;
                 }
+                case "sharelink":
+                    // A location shared for a while: the answer's message is the link to follow it.
+                    touched = add(coll, req, fileUrls);
+                    setResult(ans, 1, "Follow the location at " + url() + "share/" + touched.get("id").getAsInt());
+                    break;
                 case "photo":
                     // A photo shared in a circle; the app reads its path under the image address.
                     touched = add(coll, req, fileUrls);

@@ -196,6 +196,9 @@ final class Routes {
             Ver2.0/API/SaveBusinessCard              set:card
             Ver2.0/API/SaveBusinessCardImage         .               path=@file
             Ver2.0/API/GetBusinessCard               .               deatail=card
+            Ver2.0/API/ShareDeviceLocationOnSMS      sharelink:locationshares
+            Ver2.0/API/ShareUserLocationOnSMS        sharelink:locationshares
+            Ver2.0/API/ShareUserLocationOfCircleOnSMS sharelink:locationshares
             Ver2.0/API/ShareDevice                   add:shares
             Ver2.0/API/shareDeviceNew                add:shares
             Ver2.0/API/DeviceSharedWithUsers         .               Users=shares SharedUsers=shares
