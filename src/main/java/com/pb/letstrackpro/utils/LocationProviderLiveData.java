@@ -15,11 +15,13 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
 
 /**
  * The device's own position as LiveData. Reading meLocation starts location updates; they stop
- * once the last observer is taken off through removeObserver. Each start gives a fresh LiveData,
- * so a new observer never gets a fix from an earlier round.
+ * once the last observer is taken off through removeObserver. The LiveData keeps the last fix
+ * (the last known location until updates arrive), so an observer gets it at once: a check made
+ * right after observing, such as CircleDetailsActivity's vicinity check, reads it.
  */
 public class LocationProviderLiveData {
 
@@ -57,8 +59,15 @@ public class LocationProviderLiveData {
     @SuppressLint("MissingPermission")
     public LiveData<Location> getMeLocation() {
         if (!requesting) {
-            meLocation = new MutableLiveData<>();
             requesting = true;
+            Task<Location> lastKnown = client.getLastLocation();
+            if (lastKnown.isSuccessful() && lastKnown.getResult() != null && meLocation.getValue() == null) {
+                meLocation.setValue(lastKnown.getResult());
+            } else {
+                lastKnown.addOnSuccessListener(last -> {
+                    if (last != null && meLocation.getValue() == null) meLocation.setValue(last);
+                });
+            }
             client.requestLocationUpdates(request, callback, Looper.getMainLooper());
         }
         return meLocation;

@@ -205,6 +205,18 @@ public final class BackendStub implements Closeable {
                     touched = add(coll, req, fileUrls);
                     setResult(ans, 1, "Follow the location at " + url() + "share/" + touched.get("id").getAsInt());
                     break;
+                case "checkin": {
+                    // A member's state at a circle's check-in point: joined (0), in (1), out (2) or left (3).
+                    JsonObject point = new JsonObject();
+                    point.addProperty("checkPointId", nz(value(req, "zoneId") != null ? value(req, "zoneId") : value(req, "checkPointId")));
+                    touched = find(coll, point);
+                    if (touched != null) {
+                        if (!touched.has("statuses")) touched.add("statuses", new JsonObject());
+                        String status = value(req, "status");
+                        touched.getAsJsonObject("statuses").addProperty(nz(value(req, "userId")), status == null ? "0" : status);
+                    }
+                    break;
+                }
                 case "photo":
                     // A photo shared in a circle; the app reads its path under the image address.
                     touched = add(coll, req, fileUrls);
@@ -789,7 +801,16 @@ public final class BackendStub implements Closeable {
         if (source.startsWith("@incircle:")) {
             String circle = nz(value(req, "circleId"));
             for (JsonElement r : records(coll)) {
-                if (circle.equals(value(r.getAsJsonObject(), "circleId"))) out.add(r.deepCopy());
+                if (!circle.equals(value(r.getAsJsonObject(), "circleId"))) continue;
+                JsonObject one = r.getAsJsonObject().deepCopy();
+                if (coll.equals("checkpoints")) {
+                    // The asking member's state there: not joined (-1) unless they made it or joined it.
+                    String user = nz(value(req, "userId"));
+                    JsonObject statuses = one.has("statuses") ? one.getAsJsonObject("statuses") : new JsonObject();
+                    String status = statuses.has(user) ? statuses.get(user).getAsString() : user.equals(value(one, "createdByUserId")) ? "0" : "-1";
+                    one.addProperty("chekinStatus", Integer.parseInt(status));
+                }
+                out.add(one);
             }
             return out;
         }

@@ -158,6 +158,8 @@ final class Routes {
             Ver2.0/API/deleteFileInCircle            del:photos
             Ver2.0/API/editCircleCheckPoint          set:checkpoints
             Ver2.0/API/deleteCircleCheckPoint        del:checkpoints
+            Ver2.0/API/changeUserStatusInCircleZone  checkin:checkpoints
+            Ver2.0/API/JoinCheckInPoint              checkin:checkpoints
             Ver2.0/API/addBleTagInUserAccount        add:tags        bleTagId=@id iconPath=@file addedDate=@now
             Ver2.0/API/editBleTagAccount             set:tags        bleTagId=@id iconPath=@file
             Ver2.0/API/deleteBleTag                  del:tags

@@ -1,0 +1,175 @@
+package com.pb.letstrackpro.ui.circles.check_in;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Check-ins: a circle member joins a check-in point of the circle where they stand and checks in there. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BackendStub backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        File fixes = folder.newFile("fixes.txt");
+        Files.write(fixes.toPath(), "28.6315,77.2167\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("gms.location.file", fixes.getPath());
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        System.clearProperty("gms.location.file");
+        backend.close();
+    }
+
+    @Test
+    public void aMemberJoinsTheCircleCheckInPointAndChecksInThere() throws Exception {
+        Session.logIn(backend);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        // Ravi's circle, which the user has joined, with a check-in point Ravi made at the school, where the user stands.
+        String me = RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", 0).getString("serverid", "");
+        otherPhone("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"1002\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"0\"}");
+        int circleId = JsonParser.parseString(otherPhone("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"482913\",\"UserId\":\"" + me + "\"}"))
+                .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject().get("CiecleId").getAsInt();
+        otherPhone("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + me + "\",\"CircleId\":\"" + circleId + "\"}");
+        otherPhone("Ver2.0/API/CreateZone", "{\"UserID\":\"1002\",\"center_lat\":\"28.6316\",\"center_long\":\"77.2168\",\"radius\":200,"
+                + "\"zone\":\"School\",\"zoom\":\"15\",\"zoneId\":0,\"createdByUserId\":1002,\"circleId\":" + circleId + ",\"icon\":\"1\",\"address\":\"Sector 5\"}");
+
+        CircleDetailsActivity circle = (CircleDetailsActivity) Start.launch(
+                new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId));
+        Start.settle(circle);
+        assertTrue(texts(circle).contains("School"));
+
+        // The user joins the point, checks in there, and the point then offers to check out.
+        tapPoint(circle, "School");
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(circle.getString(R.string.join_checkpoint), shadowOf(offer).getItems()[0].toString());
+        shadowOf(offer).clickOnItem(0);
+        Start.settle(circle);
+        tapPoint(circle, "School");
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(circle.getString(R.string.check_in), shadowOf(menu).getItems()[0].toString());
+        shadowOf(menu).clickOnItem(0);
+        Dialog told = alert();
+        assertEquals(circle.getString(R.string.successful_check_in), ((TextView) told.findViewById(R.id.txtFooter)).getText().toString());
+        told.findViewById(R.id.linearOk).performClick();
+        Start.settle(circle);
+        tapPoint(circle, "School");
+        assertEquals(circle.getString(R.string.check_out), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[0].toString());
+    }
+
+    private static void tapPoint(Activity circle, String name) {
+        RecyclerView list = circle.findViewById(R.id.circle_member_list);
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (texts(row).contains(name)) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no check-in point " + name);
+    }
+
+    /** The app's OK pop-up, once it shows. */
+    private static Dialog alert() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && d.findViewById(R.id.linearOk) != null) return d;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no alert showed");
+    }
+
+    private String otherPhone(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(backend.url() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertNotNull(response.body());
+            return response.body().string();
+        }
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (row != null) row.executePendingBindings();
+        }
+    }
+
+    private static List<String> texts(Activity activity) {
+        layOut(activity.findViewById(R.id.circle_member_list));
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
