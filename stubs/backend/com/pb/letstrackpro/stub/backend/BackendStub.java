@@ -746,6 +746,11 @@ public final class BackendStub implements Closeable {
             circle.addProperty("CircleCode", code);
         }
         circle.addProperty("MsgToShare", shareMessage(circle));
+        // It ends (in seconds) when the app says (expiry_ts_utc), else after its time slot in minutes, else in a year.
+        String ends = value(circle, "expiry_ts_utc");
+        long slot = (long) Double.parseDouble(nz(value(circle, "totalTimeSlot")).isEmpty() ? "0" : value(circle, "totalTimeSlot"));
+        long created = circle.get("createdOn").getAsLong() / 1000;
+        circle.addProperty("expiry_dt_utc", ends != null && ends.matches("\\d+") ? Long.parseLong(ends) : created + (slot > 0 ? slot * 60 : 365L * 24 * 3600));
         circle.addProperty("IsActive", 1);
         circle.addProperty("isActiveCircle", 1);
         circle.addProperty("accepted", true);
