@@ -272,7 +272,8 @@ public final class BackendStub implements Closeable {
                     if (fileName != null) {
                         String key = nextId.incrementAndGet() + "/" + fileName.replaceAll("[^A-Za-z0-9._-]", "_");
                         files.put(key.toLowerCase(), bytes);
-                        fileUrls.add(url() + "files/" + key);
+                        // The app joins the stored path to imageBaseURL (files/) itself.
+                        fileUrls.add(key);
                     } else if (name != null) {
                         req.addProperty(name.replace("[]", ""), new String(bytes, StandardCharsets.UTF_8));
                     }
@@ -353,10 +354,18 @@ public final class BackendStub implements Closeable {
     private JsonObject add(String coll, JsonObject req, List<String> fileUrls) {
         JsonObject rec = new JsonObject();
         int id = nextId.incrementAndGet();
-        rec.addProperty(collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0), id);
+        String first = collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0);
+        // The number goes under the collection's first key unless the request names the record by that key itself.
+        if (value(req, first) == null) rec.addProperty(first, id);
         rec.addProperty("id", id);
         rec.addProperty("createdOn", System.currentTimeMillis());
         merge(coll, rec, req, fileUrls);
+        // A new record keeps its new number where the request names none (e.g. zoneId 0 for a new zone).
+        String key = collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0);
+        String given = value(req, key);
+        if ("0".equals(given) || "".equals(given)) {
+            for (String k : req.keySet()) if (Shapes.key(k).equals(Shapes.key(key))) rec.addProperty(k, id);
+        }
         records(coll).add(rec);
         return rec;
     }
@@ -411,13 +420,32 @@ public final class BackendStub implements Closeable {
         } else if (source.startsWith("@count:")) {
             v = new JsonPrimitive(records(source.substring(7)).size());
         } else if (source.startsWith("@track:")) {
-            v = track(named(source.substring(7), req));
+            v = asked(track(named(source.substring(7), req)), req);
+        } else if (source.startsWith("@group:")) {
+            v = groupMembers(source.substring(7), req);
         } else if (source.startsWith("@trips:")) {
-            v = trips(named(source.substring(7), req));
+            v = trips(asked(track(named(source.substring(7), req)), req));
         } else if (source.endsWith("!")) {
             JsonObject one = named(source.substring(0, source.length() - 1), req);
             JsonArray a = new JsonArray();
             if (one != null) a.add(live(one));
+            v = a;
+        } else if (source.contains("?") && !source.contains("=")) {
+            // C?key: the records of C whose key has the request's value
+            String key = source.substring(source.indexOf('?') + 1);
+            String want = nz(value(req, key)).trim();
+            JsonArray a = new JsonArray();
+            for (JsonElement r : records(source.substring(0, source.indexOf('?')))) {
+                if (r.isJsonObject() && want.equals(nz(value(r.getAsJsonObject(), key)).trim())) a.add(live(r.getAsJsonObject()));
+            }
+            v = a;
+        } else if (source.contains("?")) {
+            // C?key=value: the records of C whose key has that value
+            String[] kv = source.substring(source.indexOf('?') + 1).split("=", 2);
+            JsonArray a = new JsonArray();
+            for (JsonElement r : records(source.substring(0, source.indexOf('?')))) {
+                if (r.isJsonObject() && kv[1].equals(value(r.getAsJsonObject(), kv[0]))) a.add(live(r.getAsJsonObject()));
+            }
             v = a;
         } else {
             JsonArray a = new JsonArray();
@@ -443,6 +471,20 @@ public final class BackendStub implements Closeable {
         ans.add(field, Shapes.project(ft, v, 0, new HashSet<>()));
     }
 
+    /** The devices or people (coll) that the group named by the request holds, by the ids the app sent for it. */
+    private JsonArray groupMembers(String coll, JsonObject req) {
+        JsonArray out = new JsonArray();
+        JsonObject group = find("groups", req);
+        if (group == null) return out;
+        boolean devices = coll.equals("devices");
+        List<String> ids = new ArrayList<>();
+        for (String m : nz(value(group, devices ? "copiedMembersDevice" : "copiedMembersUser")).split(",")) ids.add(m.trim());
+        for (JsonElement r : records(coll)) {
+            if (r.isJsonObject() && ids.contains(value(r.getAsJsonObject(), devices ? "deviceId" : "userId"))) out.add(live(r.getAsJsonObject()));
+        }
+        return out;
+    }
+
     /** The record of coll that the request names, else the first one. */
     private JsonObject named(String coll, JsonObject req) {
         JsonObject one = find(coll, req);
@@ -463,10 +505,9 @@ public final class BackendStub implements Closeable {
         if (track != null && track.size() > 0) {
             int i = (int) (((now - start) / 1000 / stepSeconds) % track.size());
             point(o, track.get(i).getAsJsonArray(), now);
-            // The fix before this one, for the screens that move a marker from there.
-            JsonArray before = track.get((i + track.size() - 1) % track.size()).getAsJsonArray();
-            o.addProperty("prvlat", before.get(0).getAsDouble());
-            o.addProperty("prvlng", before.get(1).getAsDouble());
+            JsonArray previous = track.get((i + track.size() - 1) % track.size()).getAsJsonArray();
+            o.addProperty("prvlat", previous.get(0).getAsDouble());
+            o.addProperty("prvlng", previous.get(1).getAsDouble());
         } else if (!o.has("lat") && center.has("lat")) {
             o.addProperty("lat", center.get("lat").getAsDouble());
             o.addProperty("lng", center.get("lng").getAsDouble());
@@ -474,6 +515,15 @@ public final class BackendStub implements Closeable {
         }
         // A tag's time is in milliseconds (the app reads the tracking list's tags as BTDeviceTemp, time a long).
         if (o.has("bleType")) o.addProperty("time", now);
+        if (o.has("subscriptionDays") && !o.has("Subs Valid Upto")) {
+            // The subscription runs the given number of days from today.
+            int days = o.get("subscriptionDays").getAsInt();
+            long end = now + days * 86_400_000L;
+            o.addProperty("Subs Valid Upto", format("dd MMM yyyy", end));
+            o.addProperty("ValidDays", days);
+            o.addProperty("RenewMonth", format("MMM", end));
+            o.addProperty("RenewYear", format("yyyy", end));
+        }
         return o;
     }
 
@@ -482,12 +532,16 @@ public final class BackendStub implements Closeable {
         o.addProperty("lng", p.get(1).getAsDouble());
         int speed = p.size() > 2 ? p.get(2).getAsInt() : 0;
         o.addProperty("speed", speed);
-        o.addProperty("time", format("MMM dd yyyy hh:mm aa", when));
+        // Times as numbers are Unix seconds (the app multiplies them by 1000). A record whose data gives "time"
+        // as a number (a tag's fix time) keeps it a number.
+        boolean numericTime = o.has("time") && o.get("time").isJsonPrimitive() && o.get("time").getAsJsonPrimitive().isNumber();
+        if (numericTime) o.addProperty("time", when / 1000);
+        else o.addProperty("time", format("MMM dd yyyy hh:mm aa", when));
         o.addProperty("currentTime", format("MMM dd yyyy hh:mm aa", when));
-        for (String k : new String[]{"tsTime", "tsTime1", "recvTime", "timestamp", "currentTS", "timeStamp"}) o.addProperty(k, when);
-        // The app's status codes: MV moving, ST stopped (ID idle, OF offline).
+        for (String k : new String[]{"tsTime", "tsTime1", "recvTime", "timestamp", "currentTS", "timeStamp"}) o.addProperty(k, when / 1000);
+        // Status codes as the app reads them: MV moving, ST stopped.
         o.addProperty("status", speed > 0 ? "MV" : "ST");
-        o.addProperty("Status1", speed > 0 ? "MV" : "ST");
+        if (o.has("Status1")) o.addProperty("Status1", speed > 0 ? "MV" : "ST");
         o.addProperty("Eng", speed > 0 ? "ON" : "OFF");
     }
 
@@ -506,6 +560,7 @@ public final class BackendStub implements Closeable {
             o.addProperty("timeFrom", format("dd MMM yyyy hh:mm ss a", when));
             o.addProperty("timeTo", format("dd MMM yyyy hh:mm ss a", when + stepSeconds * 1000L));
             o.addProperty("IsIgnitionOn", o.get("speed").getAsInt() > 0);
+            o.addProperty("IsStopage", o.get("speed").getAsInt() == 0);
             o.addProperty("eng", o.get("speed").getAsInt() > 0);
             String place = String.format(Locale.US, "%.5f, %.5f", p.get(0).getAsDouble(), p.get(1).getAsDouble());
             o.addProperty("place", place);
@@ -518,15 +573,39 @@ public final class BackendStub implements Closeable {
         return out;
     }
 
-    /** The record's track as one trip, in the fields the trip lists use. */
-    private JsonArray trips(JsonObject rec) {
+    /**
+     * The points of the day the request asks for (history_for, "dd MMM yyyy"), or from the minute it asks for on
+     * (time, "dd MMM yyyy hh:mm a"); all of them when it asks for neither.
+     */
+    private static JsonArray asked(JsonArray points, JsonObject req) {
+        String day = value(req, "history_for");
+        String from = value(req, "time");
+        long since = Long.MIN_VALUE;
+        if (from != null) {
+            try {
+                since = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.US).parse(from).getTime() / 1000;
+            } catch (java.text.ParseException e) {
+                return new JsonArray();
+            }
+        }
         JsonArray out = new JsonArray();
-        JsonArray points = track(rec);
+        for (JsonElement p : points) {
+            long when = p.getAsJsonObject().get("timestamp").getAsLong();
+            if (day != null && !day.equals(format("dd MMM yyyy", when * 1000))) continue;
+            if (when < since) continue;
+            out.add(p);
+        }
+        return out;
+    }
+
+    /** The points of a track as one trip, in the fields the trip lists use. */
+    private JsonArray trips(JsonArray points) {
+        JsonArray out = new JsonArray();
         if (points.size() == 0) return out;
         JsonObject first = points.get(0).getAsJsonObject();
         JsonObject last = points.get(points.size() - 1).getAsJsonObject();
-        long from = first.get("timestamp").getAsLong();
-        long to = last.get("timestamp").getAsLong();
+        long from = first.get("timestamp").getAsLong() * 1000;
+        long to = last.get("timestamp").getAsLong() * 1000;
         double km = 0;
         int max = 0;
         int sum = 0;
@@ -611,6 +690,13 @@ public final class BackendStub implements Closeable {
                     account = add("accounts", req, new ArrayList<>());
                     account.addProperty("userId", account.get("id").getAsInt());
                     account.addProperty("chatId", String.valueOf(account.get("id").getAsInt()));
+                    account.addProperty("sendBirdUserId", String.valueOf(account.get("id").getAsInt()));
+                    account.addProperty("sendBirdAccessToken", "stand-in-" + Integer.toHexString(random.nextInt()));
+                    // A new account pays in the currency of the other accounts of its country code.
+                    for (JsonElement r : records("accounts")) {
+                        JsonObject o = r.getAsJsonObject();
+                        if (o.has("currency") && nz(value(o, "mobCcode")).equals(value(account, "mobCcode"))) account.add("currency", o.get("currency"));
+                    }
                 } else {
                     merge("accounts", account, req, new ArrayList<>());
                 }
@@ -724,6 +810,102 @@ public final class BackendStub implements Closeable {
                     }
                 }
                 if (verb.equals("notifget")) ans.add("record", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "record"), kinds, 0, new HashSet<>()));
+                break;
+            }
+            case "ungroup": {
+                // One member (a device or a user) leaves the group that the request names.
+                JsonObject group = find("groups", req);
+                if (group == null) break;
+                String field = "Device".equalsIgnoreCase(value(req, "type")) ? "copiedMembersDevice" : "copiedMembersUser";
+                List<String> kept = new ArrayList<>();
+                for (String m : nz(value(group, field)).split(",")) if (!m.trim().isEmpty() && !m.trim().equals(value(req, "typeId"))) kept.add(m.trim());
+                group.addProperty(field, String.join(",", kept));
+                break;
+            }
+            case "tripstart":
+                add("claimtrips", req, new ArrayList<>()).addProperty("runningStatus", 1);
+                break;
+            case "tripend": {
+                JsonObject trip = find("claimtrips", req);
+                if (trip != null) {
+                    merge("claimtrips", trip, req, new ArrayList<>());
+                    trip.addProperty("runningStatus", 0);
+                }
+                break;
+            }
+            case "aishortcuts": {
+                // Each device offers the actions of the catalogue; each shortcut carries the actions that the user
+                // has tied to it.
+                List<JsonElement> catalogue = records("deviceActions");
+                JsonArray devices = new JsonArray();
+                for (JsonElement e : records("devices")) {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("deviceId", value(e.getAsJsonObject(), "deviceId"));
+                    d.addProperty("deviceShortName", nz(value(e.getAsJsonObject(), "Name")));
+                    JsonArray actions = new JsonArray();
+                    catalogue.forEach(actions::add);
+                    d.add("actions", actions);
+                    devices.add(d);
+                }
+                JsonArray codes = new JsonArray();
+                for (JsonElement e : records("shortcodes")) {
+                    JsonObject code = e.getAsJsonObject().deepCopy();
+                    JsonArray actions = new JsonArray();
+                    for (JsonElement t : records("shortcuts")) {
+                        JsonObject tie = t.getAsJsonObject();
+                        if (!nz(value(tie, "ShortCodeId")).equals(value(code, "id")) || !nz(value(tie, "UserId")).equals(nz(value(req, "UserId")))) continue;
+                        for (JsonElement id : tie.getAsJsonArray("Actions")) {
+                            for (JsonElement a : catalogue) if (id.getAsString().equals(value(a.getAsJsonObject(), "id"))) actions.add(a);
+                        }
+                    }
+                    code.add("actions", actions);
+                    codes.add(code);
+                }
+                ans.add("DeviceActions", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "DeviceActions"), devices, 0, new HashSet<>()));
+                ans.add("shortCode", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "shortCode"), codes, 0, new HashSet<>()));
+                break;
+            }
+            case "refer": {
+                // Each contact referred is one referral of the user, pending (status 0) until it joins.
+                JsonElement info = req.get("ReferalsInfo");
+                if (info == null || !info.isJsonArray()) break;
+                long now = System.currentTimeMillis();
+                for (JsonElement e : info.getAsJsonArray()) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("ByuserId", nz(value(req, "ByuserId")));
+                    r.addProperty("Referral_name", nz(value(e.getAsJsonObject(), "referralName")));
+                    r.addProperty("Referral_mobileno", nz(value(e.getAsJsonObject(), "referralMobileNo")));
+                    r.addProperty("Referral_Date", format("dd MMM yyyy", now));
+                    r.addProperty("Referral_Date_TimeStamp", now);
+                    r.addProperty("StatusCode", 0);
+                    r.addProperty("statusText", "Invited");
+                    add("referrals", r, new ArrayList<>());
+                }
+                break;
+            }
+            case "referdetails": {
+                // The user's referrals and bank account; an account not yet given reads "NA".
+                String mobile = nz(value(req, "mobileNo"));
+                JsonObject user = account(mobile);
+                String userId = user == null ? "" : nz(value(user, "userId"));
+                JsonArray referred = new JsonArray();
+                for (JsonElement e : records("referrals")) {
+                    if (mobile.equals(value(e.getAsJsonObject(), "ByuserMobileNo")) || (!userId.isEmpty() && userId.equals(value(e.getAsJsonObject(), "ByuserId")))) referred.add(e);
+                }
+                JsonObject bank = null;
+                for (JsonElement e : records("bank")) if (!userId.isEmpty() && userId.equals(value(e.getAsJsonObject(), "userId"))) bank = e.getAsJsonObject();
+                if (bank == null) {
+                    bank = new JsonObject();
+                    bank.addProperty("accountNumber", "NA");
+                    bank.addProperty("NameInBank", "");
+                    bank.addProperty("IFSCCode", "");
+                }
+                JsonArray banks = new JsonArray();
+                banks.add(bank);
+                ans.add("ReferedTo", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "ReferedTo"), referred, 0, new HashSet<>()));
+                ans.add("bankDetails", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "bankDetails"), banks, 0, new HashSet<>()));
+                ans.addProperty("Curr", "0x20B9");
+                ans.addProperty("Currency", "INR");
                 break;
             }
             case "unpaid":
@@ -995,7 +1177,8 @@ public final class BackendStub implements Closeable {
         }
     }
 
-    List<JsonObject> liveRecords(String coll) {
+    /** The records of a collection as the app reads them (also what a test checks that the app stored). */
+    public List<JsonObject> liveRecords(String coll) {
         synchronized (store) {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement r : records(coll)) if (r.isJsonObject()) out.add(live(r.getAsJsonObject()));

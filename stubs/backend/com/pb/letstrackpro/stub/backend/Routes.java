@@ -16,7 +16,7 @@ final class Routes {
      */
     static final String COLLECTIONS = """
             accounts     mobileNo userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
-            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType
+            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType devicename>Name EMAIL>valueReportEmail TimeFrameToMail>valueReportTime Mileage_City>cityMileage Mileage_Highway>highwayMileage
             people       userId
             tags         bleTagId mac | bleMacId>bleTagMacID shortName>Name
             touchtags    touchTagId tagCode qrCode
@@ -26,15 +26,18 @@ final class Routes {
             groups       groupId | groupName>name
             photos       photoId fileId
             docs         docId | docName>name
-            docfiles     fileId
+            docfiles     fileId id
             wallet       docId | DocName>docName
             shares       toMobileNo mobileNo
             bleshares    mobileNo
             shortcuts    shortCodeId
-            referrals    mobileNo
+            referrals    Referral_ID mobileNo
             card         userId
             bank         userId
             notifsettings deviceId
+            voiceai      UserId | googleId>googleHomeId alexaId>alexaId
+            rckyc        imei
+            claimtrips   tripId
             """;
 
     /**
@@ -42,9 +45,10 @@ final class Routes {
      * What it does: '.' nothing; add:C stores the request as a new record of C; set:C merges the request into the
      * record of C that it names (or the only one); del:C removes it; a bare word is a call handled in BackendStub.
      * Answer fields: field=C all records of C (a list field) or the first one (an object field); C! the record the
-     * request names; '.' as the field fills the whole answer; @id the stored record's number; @file the address
-     * of the file sent; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
-     * @count:C; @socket; #json a literal. model=Class shapes an answer declared as JsonObject.
+     * request names; C?key=value the records of C whose key has that value, C?key those whose key has the request's;
+     * '.' as the field fills the whole answer; @id the stored record's number; @file the path of the file sent, under
+     * imageBaseURL; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
+     * @count:C; @socket; @group:C the devices or people of the group named; #json a literal. model=Class shapes an answer declared as JsonObject.
      */
     static final String CALLS = """
             api/LTAppBaseDetails/                    base
@@ -55,7 +59,7 @@ final class Routes {
             Ver2.0/API/sendOTPToEmail                sms
             Ver2.0/API/personalEmailVerified         set:accounts
             Ver2.0/API/generateOTPForRCKyc           otp
-            Ver2.0/API/GetRCDetail                   otpcheck        rcdetail=devices!
+            Ver2.0/API/GetRCDetail                   otpcheck        rcdetail=vehicleRecords!
             Ver2.0/API/ProfileChanged                .               userDetails=accounts! friends=people
             Ver2.0/API/UpdateProfileInfo             set:accounts
             Ver2.0/API/UploadProfilePic              set:accounts    profilePic=@file
@@ -80,6 +84,7 @@ final class Routes {
             Ver2.0/API/addShortName                  set:devices
             Ver2.0/API/EditValue_Mileage             set:devices
             Ver2.0/API/EditValue_email               set:devices
+            Ver2.0/API/ValueDetails                  .               details=devices! valueParameters=devices!
             Ver2.0/API/BookMarkDevice                set:devices
             Ver2.0/API/ChangeSafeModeStatus          set:devices
             Ver2.0/API/EngCut                        set:devices
@@ -93,8 +98,8 @@ final class Routes {
             Ver2.0/API/GetALLDeviceLocation          .               devices=devices
             Ver2.0/API/DeviceLocation                .               details=devices!
             Ver2.0/API/DeviceLocationCircle          .               details=devices!
-            Ver2.0/API/GetCurrentLocation_Group      .               devices=devices
-            Ver2.0/API/GetCurrentLocation_Group_V2   .               devices=devices
+            Ver2.0/API/GetCurrentLocation_Group      .               devices=@group:devices
+            Ver2.0/API/GetCurrentLocation_Group_V2   .               devices=@group:devices
             Ver2.0/API/getAllDeviceTracking          .               record=devices bleTag=tags
             Ver2.0/api/geCircleDeviceTracking        .               record=devices
             Ver2.0/API/DeviceNZoneSearchList         .               devices=devices zones=zones
@@ -131,7 +136,8 @@ final class Routes {
             Ver2.0/API/EditTrackingGroup             set:groups
             Ver2.0/API/RenameTrackingGroup           set:groups
             Ver2.0/API/RemoveTrackingGroup           del:groups
-            Ver2.0/API/GetTrackingGroupMembers       .               users=people devices=devices
+            Ver2.0/API/GetTrackingGroupMembers       .               users=@group:people devices=@group:devices
+            Ver2.0/API/RemoveGroupMemberById         ungroup
             Ver2.0/API/CreateNewCircleNew            circle:circles
             Ver2.0/API/lt1/CreateNewCircleNew        circle:circles
             Ver2.0/API/JoinCircleNew                 join:circles
@@ -187,9 +193,9 @@ final class Routes {
             Ver2.0/API/uploadIcon                    .               iconPath=@file
             Ver2.0/API/createDocumentWalletNew       add:docs        id=@id
             Ver2.0/API/renameDocumentWalletNew       set:docs
-            Ver2.0/API/getDocumentWalletNew          .               record=docs
+            Ver2.0/API/getDocumentWalletNew          .               record=docs?userId
             Ver2.0/API/UploadDocumentWalletNew       add:docfiles
-            Ver2.0/API/getDocumentWalletFiles        .               record=docfiles
+            Ver2.0/API/getDocumentWalletFiles        .               record=docfiles?docId
             Ver2.0/API/removeDocumentWalletFiles     del:docfiles
             Ver2.0/API/UploadDocinWallet             add:wallet      doc_detail=wallet!
             Ver2.0/API/GetDocListInWallet            .               uploaded_documents=wallet
@@ -197,33 +203,58 @@ final class Routes {
             Ver2.0/API/RemoveWalletDoc               del:wallet
             Ver2.0/API/SaveBusinessCard              set:card
             Ver2.0/API/SaveBusinessCardImage         .               path=@file
-            Ver2.0/API/GetBusinessCard               .               deatail=card
+            Ver2.0/API/GetBusinessCard               .               deatail=card!
             Ver2.0/API/ShareDeviceLocationOnSMS      sharelink:locationshares
             Ver2.0/API/ShareUserLocationOnSMS        sharelink:locationshares
             Ver2.0/API/ShareUserLocationOfCircleOnSMS sharelink:locationshares
             Ver2.0/API/ShareDevice                   add:shares
             Ver2.0/API/shareDeviceNew                add:shares
-            Ver2.0/API/DeviceSharedWithUsers         .               Users=shares SharedUsers=shares
+            Ver2.0/API/DeviceSharedWithUsers         .               Users=shares?deviceId SharedUsers=shares?deviceId
             Ver2.0/API/RemoveDeviceFromShared        del:shares
             Ver2.0/API/SaveNotificationSettings      notifset
             Ver2.0/API/GetNotificationSettings       notifget
             Ver2.0/API/alerts                        .               record=alerts
             Ver2.0/api/GetSentMessageList            .               messages=messages
             Ver2.0/API/ReferToFriend                 add:referrals
-            Ver2.0/API/ReferMyContacts               add:referrals
-            Ver2.0/API/MyReferralStatus              .               ReferralStatus=referrals
-            Ver2.0/API/GetMyReferDetails             .               ReferedTo=referrals bankDetails=bank
+            Ver2.0/API/ReferMyContacts               refer
+            Ver2.0/API/Referral_basics               .               ReferalBasicInfo=referralBasics
+            Ver2.0/API/MyReferralStatus              .               ReferralStatus=referrals?ByuserId
+            Ver2.0/API/GetMyReferDetails             referdetails
             Ver2.0/API/updateBankDetails             set:bank
             Ver2.0/API/SaveDeviceActionList          add:shortcuts
-            Ver2.0/API/GetDeviceActionList           .               shortCode=shortcuts
+            Ver2.0/API/GetDeviceActionList           aishortcuts
             Ver2.0/API/DeleteSavedshortCode          del:shortcuts
+            Ver2.0/API/getAIDetails                  set:voiceai     details=voiceai!
+            Ver2.0/API/EnableVoiceAI                 set:voiceai
             Ver2.0/API/getfaqvideos                  .               FAQlinks=faq
+            Ver2.0/API/GetCallBackRequestTypes       .               RequestTypes=callbackReasons
+            Ver2.0/API/CallMeBack_New                add:callbacks
+            Ver2.0/API/AppFeedBack                   add:feedback
             Ver2.0/API/settingMenuList               .               list=settingMenu
+            Ver2.0/api/updateUserSettingPreference   set:accounts
+            Ver2.0/API/AllowSms                      set:accounts
             Ver2.0/API/getAddress                    address
             Ver2.0/API/directionFromGoogle           direction
             directions/json                          google-directions
             place/autocomplete/json                  google-autocomplete
             place/details/json                       google-details
+            Ver2.0/API/uk_subscriptions              .               plans=plans
+            Ver2.0/API/OpenPopupNew1                 .               .=accounts! featureList=features supportFeatureList=supportFeatures
+            Ver2.0/API/GetCircleIntroPlan            .               planDetail=inAppFeatures
+            Ver2.0/api/getUserSendBirdId             .               .=accounts!
+            Ver2.0/API/submitOPTAndverifyRCNumber    set:rckyc
+            Ver2.0/API/CreateTrip                    tripstart
+            Ver2.0/API/getInsuranceNvehicleMakeModel .               insuranceComapany=insurers vehicleMake=vehicleMakes vehicleModel=vehicleModels years=years
+            Ver2.0/API/insurance                     add:insurance
+            Ver2.0/API/EndTrip                       tripend
+            Ver2.0/API/ArchiveTrip                   del:claimtrips
+            Ver2.0/API/TripList                      .               onGoing=claimtrips?runningStatus=1 completed=claimtrips?runningStatus=0
+            Ver2.0/API/EvaahanGetVehicleChallan      .               challan=vehicleRecords! ApiCALL_AT=@now
+            Ver2.0/API/EvaahanGetVehicleRC_Details   .               rcdetail=vehicleRecords!
+            Ver2.0/API/BeginDevicePlanRenewal        .               DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts!
+            Ver2.0/API/BeginDevicePlanRenewal_newplans .             DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts!
+            Ver2.0/API/BeginserviceRenewal           .               deviceDetails=devices serviceRequestTypes=serviceTypes paidTechnicianVisitPlan=technicianVisits gatewayDetail=gateways customerAddress=accounts!
+            Ver2.0/API/BeginserviceRenewal1          .               deviceDetails=devices serviceRequestTypes=serviceTypes paidTechnicianVisitPlan=technicianVisits gatewayDetail=gateways customerAddress=accounts!
             Ver2.0/API/InitiatePlanRenewal1          unpaid
             Ver2.0/API/FinishPlanRenewal             unpaid
             Ver2.0/API/InitiateDeviceServiceRequest  unpaid

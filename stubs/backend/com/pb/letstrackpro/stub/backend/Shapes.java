@@ -41,6 +41,7 @@ final class Shapes {
         for (String k : new String[]{"imei", "deviceimei", "imeino"}) SAME.put(k, "imei");
         for (String k : new String[]{"zoneradius", "radius"}) SAME.put(k, "radius");
         for (String k : new String[]{"blemacid", "bletagmacid", "macaddress", "macid", "mac"}) SAME.put(k, "mac");
+        SAME.put("devicename", "name");
         for (String k : new String[]{"profilepic", "profileimage", "profilepicurl", "userimage"}) SAME.put(k, "profilepic");
         SAME.put("ciecleid", "circleid");
         SAME.put("chkpntid", "checkpointid");

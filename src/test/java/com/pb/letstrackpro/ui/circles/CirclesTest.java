@@ -114,10 +114,7 @@ public class CirclesTest {
         int circleId = mine.getAsJsonArray("CircleList").get(0).getAsJsonObject().get("CircleId").getAsInt();
         Activity circle = Robolectric.buildActivity(CircleDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId)).setup().get();
-        Start.settle(circle);
-        List<String> shown = texts(circle);
-        assertTrue(shown.toString(), shown.contains("Asha Rao"));
-        assertTrue(shown.toString(), shown.contains("Ravi Kumar"));
+        Session.until("the circle shows both members", () -> texts(circle).containsAll(List.of("Asha Rao", "Ravi Kumar")));
     }
 
     @Test
@@ -151,11 +148,7 @@ public class CirclesTest {
         assertNull("the answered request stays in the notifications", posted(manager, "Ravi Kumar asks you to join Family again"));
 
         Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
-        Start.settle(manage);
-        List<String> shown = texts(manage);
-        assertTrue(shown.toString(), shown.contains("Circle requests (0)"));
-        assertTrue(shown.toString(), shown.contains("Existing circles (1)"));
-        assertTrue(shown.toString(), shown.contains("Family"));
+        Session.until("the renewed circle is among the user's circles", () -> texts(manage).containsAll(List.of("Circle requests (0)", "Existing circles (1)", "Family")));
     }
 
     private static Notification posted(NotificationManager manager, String text) {

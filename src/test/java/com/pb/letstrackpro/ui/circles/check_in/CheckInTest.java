@@ -92,8 +92,7 @@ public class CheckInTest {
 
         CircleDetailsActivity circle = (CircleDetailsActivity) Start.launch(
                 new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId));
-        Start.settle(circle);
-        assertTrue(texts(circle).contains("School"));
+        Session.until("the circle lists its check-in point", () -> circle.findViewById(R.id.circle_member_list) != null && texts(circle).contains("School"));
 
         // The user joins the point, checks in there, and the point then offers to check out.
         tapPoint(circle, "School");
