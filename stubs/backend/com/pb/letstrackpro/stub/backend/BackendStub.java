@@ -194,6 +194,54 @@ public final class BackendStub implements Closeable {
                     touched = find(coll, req);
                     if (touched != null) records(coll).remove(touched);
                     break;
+                case "zone": {
+                    // A zone made for a circle is one of the circle's check-in points.
+                    String circle = value(req, "circleId");
+                    touched = add(circle == null || circle.isEmpty() || circle.equals("0") ? coll : "checkpoints", req, fileUrls);
+                    break;
+                }
+                case "sharelink":
+                    // A location shared for a while: the answer's message is the link to follow it.
+                    touched = add(coll, req, fileUrls);
+                    setResult(ans, 1, "Follow the location at " + url() + "share/" + touched.get("id").getAsInt());
+                    break;
+                case "checkin": {
+                    // A member's state at a circle's check-in point: joined (0), in (1), out (2) or left (3).
+                    JsonObject point = new JsonObject();
+                    point.addProperty("checkPointId", nz(value(req, "zoneId") != null ? value(req, "zoneId") : value(req, "checkPointId")));
+                    touched = find(coll, point);
+                    if (touched != null) {
+                        if (!touched.has("statuses")) touched.add("statuses", new JsonObject());
+                        String status = value(req, "status");
+                        touched.getAsJsonObject("statuses").addProperty(nz(value(req, "userId")), status == null ? "0" : status);
+                    }
+                    break;
+                }
+                case "photo":
+                    // A photo shared in a circle; the app reads its path under the image address.
+                    touched = add(coll, req, fileUrls);
+                    touched.addProperty("Photopath", fileUrls.isEmpty() ? "" : fileUrls.get(0).substring((url() + "files/").length()));
+                    break;
+                case "circle":
+                    touched = add(coll, req, fileUrls);
+                    circleCreated(touched, req);
+                    ans.add("MsgToShare", touched.get("MsgToShare"));
+                    break;
+                case "join":
+                case "leave":
+                    touched = find(coll, req);
+                    if (touched != null) membership(touched, req, verb.equals("join"));
+                    break;
+                case "reactivate":
+                    // The admin renews the circle; every other member is asked to join it again.
+                    touched = set(coll, req, fileUrls);
+                    for (JsonElement m : members(touched)) {
+                        JsonObject member = m.getAsJsonObject();
+                        if (!nz(value(member, "userId")).equals(value(touched, "AdminUserId"))) member.addProperty("pending", true);
+                    }
+                    touched.addProperty("MsgToShare", shareMessage(touched));
+                    ans.add("MsgToShare", touched.get("MsgToShare"));
+                    break;
                 default:
                     special(verb, path, req, ans);
             }
@@ -365,6 +413,10 @@ public final class BackendStub implements Closeable {
             v = new JsonPrimitive(format("dd MMM yyyy", System.currentTimeMillis()));
         } else if (source.equals("@socket")) {
             v = new JsonPrimitive(socketUrl());
+        } else if (source.startsWith("@count:@")) {
+            v = new JsonPrimitive(circleSource(source.substring(7), req).size());
+        } else if (source.matches("@(mine|active|pending|members|incircle):.*")) {
+            v = circleSource(source, req);
         } else if (source.startsWith("@count:")) {
             v = new JsonPrimitive(records(source.substring(7)).size());
         } else if (source.startsWith("@track:")) {
@@ -744,6 +796,22 @@ public final class BackendStub implements Closeable {
                 ans.add("contacts", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "contacts"), out, 0, new HashSet<>()));
                 break;
             }
+            case "notifget":
+            case "notifset": {
+                // Each user's settings for a device, person or the account: the kinds of the data file, all on until changed.
+                JsonArray kinds = notificationSettings(nz(value(req, "user_id")) + "/" + nz(value(req, "refence_type_id")) + "/" + nz(value(req, "refence_id")));
+                if (verb.equals("notifset") && req.has("setting") && req.get("setting").isJsonArray()) {
+                    for (JsonElement changed : req.getAsJsonArray("setting")) {
+                        for (JsonElement kind : kinds) {
+                            if (nz(value(kind.getAsJsonObject(), "id")).equals(value(changed.getAsJsonObject(), "id"))) {
+                                kind.getAsJsonObject().add("enable", changed.getAsJsonObject().get("enable"));
+                            }
+                        }
+                    }
+                }
+                if (verb.equals("notifget")) ans.add("record", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "record"), kinds, 0, new HashSet<>()));
+                break;
+            }
             case "ungroup": {
                 // One member (a device or a user) leaves the group that the request names.
                 JsonObject group = find("groups", req);
@@ -846,6 +914,132 @@ public final class BackendStub implements Closeable {
             default:
                 break;
         }
+    }
+
+    // ---- circles: the creator is admin and first member; others join with the circle's code ----
+
+    private void circleCreated(JsonObject circle, JsonObject req) {
+        String user = nz(value(req, "userId"));
+        circle.addProperty("AdminUserId", user);
+        circle.addProperty("AdminName", personName(person(user, null)));
+        String code = value(circle, "circleCode");
+        if (code == null || code.isEmpty()) {
+            code = String.valueOf(100000 + random.nextInt(900000));
+            circle.addProperty("CircleCode", code);
+        }
+        circle.addProperty("MsgToShare", shareMessage(circle));
+        // It ends (in seconds) when the app says (expiry_ts_utc), else after its time slot in minutes, else in a year.
+        String ends = value(circle, "expiry_ts_utc");
+        long slot = (long) Double.parseDouble(nz(value(circle, "totalTimeSlot")).isEmpty() ? "0" : value(circle, "totalTimeSlot"));
+        long created = circle.get("createdOn").getAsLong() / 1000;
+        circle.addProperty("expiry_dt_utc", ends != null && ends.matches("\\d+") ? Long.parseLong(ends) : created + (slot > 0 ? slot * 60 : 365L * 24 * 3600));
+        circle.addProperty("IsActive", 1);
+        circle.addProperty("isActiveCircle", 1);
+        circle.addProperty("accepted", true);
+        circle.add("members", new JsonArray());
+        membership(circle, req, true);
+    }
+
+    private static String shareMessage(JsonObject circle) {
+        return "Join my circle " + nz(value(circle, "circleName")) + " with the code " + nz(value(circle, "circleCode"));
+    }
+
+    /** Adds the request's user to the circle, or takes the user named to leave (or the request's user) out. */
+    private void membership(JsonObject circle, JsonObject req, boolean join) {
+        String removed = value(req, "removeToUserId");
+        String user = join || removed == null || removed.isEmpty() ? nz(value(req, "userId")) : removed;
+        JsonArray members = circle.has("members") ? circle.getAsJsonArray("members") : new JsonArray();
+        circle.add("members", members);
+        for (int i = members.size() - 1; i >= 0; i--) {
+            if (user.equals(value(members.get(i).getAsJsonObject(), "userId"))) members.remove(i);
+        }
+        if (!join) return;
+        JsonObject member = new JsonObject();
+        member.addProperty("userId", user);
+        member.addProperty("isAdmin", user.equals(value(circle, "AdminUserId")));
+        String sharing = value(req, "IsLocationSharingAllowed");
+        member.addProperty("IsLocationSharingAllowed", sharing == null || Boolean.parseBoolean(sharing) || sharing.equals("1"));
+        members.add(member);
+    }
+
+    /**
+     * @mine:C the circles the request's user belongs to; @members:C the members of the circle the request names;
+     * @incircle:C the records of C made for the circle the request names.
+     */
+    private JsonArray circleSource(String source, JsonObject req) {
+        JsonArray out = new JsonArray();
+        String coll = source.substring(source.indexOf(':') + 1);
+        if (source.startsWith("@mine:") || source.startsWith("@active:") || source.startsWith("@pending:")) {
+            String user = nz(value(req, "userId"));
+            for (JsonElement r : records(coll)) {
+                for (JsonElement m : members(r.getAsJsonObject())) {
+                    if (!user.equals(value(m.getAsJsonObject(), "userId"))) continue;
+                    boolean pending = m.getAsJsonObject().has("pending");
+                    if (pending ? source.startsWith("@active:") : source.startsWith("@pending:")) break;
+                    JsonObject circle = live(r.getAsJsonObject());
+                    circle.addProperty("MemberCount", members(r.getAsJsonObject()).size());
+                    circle.addProperty("IsRequestSentToJoin", pending);
+                    out.add(circle);
+                    break;
+                }
+            }
+            return out;
+        }
+        if (source.startsWith("@incircle:")) {
+            String circle = nz(value(req, "circleId"));
+            for (JsonElement r : records(coll)) {
+                if (!circle.equals(value(r.getAsJsonObject(), "circleId"))) continue;
+                JsonObject one = r.getAsJsonObject().deepCopy();
+                if (coll.equals("checkpoints")) {
+                    // The asking member's state there: not joined (-1) unless they made it or joined it.
+                    String user = nz(value(req, "userId"));
+                    JsonObject statuses = one.has("statuses") ? one.getAsJsonObject("statuses") : new JsonObject();
+                    String status = statuses.has(user) ? statuses.get(user).getAsString() : user.equals(value(one, "createdByUserId")) ? "0" : "-1";
+                    one.addProperty("chekinStatus", Integer.parseInt(status));
+                }
+                out.add(one);
+            }
+            return out;
+        }
+        JsonObject circle = named(coll, req);
+        if (circle == null) return out;
+        for (JsonElement m : members(circle)) {
+            JsonObject member = live(person(nz(value(m.getAsJsonObject(), "userId")), m.getAsJsonObject()));
+            copyInto(member, m.getAsJsonObject());
+            member.addProperty("Name", personName(member));
+            out.add(member);
+        }
+        return out;
+    }
+
+    private static JsonArray members(JsonObject circle) {
+        return circle.has("members") ? circle.getAsJsonArray("members") : new JsonArray();
+    }
+
+    /** The account or known person with this user id, else the fallback (or an empty record). */
+    private JsonObject person(String userId, JsonObject fallback) {
+        for (String coll : new String[]{"accounts", "people"}) {
+            for (JsonElement r : records(coll)) {
+                if (r.isJsonObject() && userId.equals(value(r.getAsJsonObject(), "userId"))) return r.getAsJsonObject();
+            }
+        }
+        return fallback != null ? fallback : new JsonObject();
+    }
+
+    private static String personName(JsonObject person) {
+        String name = value(person, "name");
+        if (name != null && !name.isEmpty()) return name;
+        return (nz(value(person, "firstname")) + " " + nz(value(person, "lastname"))).trim();
+    }
+
+    private final Map<String, JsonArray> notificationSettings = new HashMap<>();
+
+    private JsonArray notificationSettings(String key) {
+        return notificationSettings.computeIfAbsent(key, k -> {
+            JsonArray kinds = new JsonArray();
+            for (JsonElement kind : records("notificationKinds")) kinds.add(kind.deepCopy());
+            return kinds;
+        });
     }
 
     private JsonObject account(String mobile) {

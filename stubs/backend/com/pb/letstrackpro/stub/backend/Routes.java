@@ -124,7 +124,7 @@ final class Routes {
             Ver2.0/API/GetUnAssignZoneListByTypeId   .               zones=zones
             Ver2.0/API/getPreZoneAvailable           .               zones=zoneNames
             Ver2.0/API/ZoneNameSuggestion            .               model=com.pb.letstrackpro.models.response.zone_suggestion.ZoneNameSuggestionModel suggestion=zoneNames
-            Ver2.0/API/CreateZone                    add:zones       requestId=@id
+            Ver2.0/API/CreateZone                    zone:zones      requestId=@id
             Ver2.0/API/EditZone                      set:zones
             Ver2.0/API/SetFavouriteZone              set:zones
             Ver2.0/API/DeleteZone                    del:zones
@@ -138,29 +138,34 @@ final class Routes {
             Ver2.0/API/RemoveTrackingGroup           del:groups
             Ver2.0/API/GetTrackingGroupMembers       .               users=@group:people devices=@group:devices
             Ver2.0/API/RemoveGroupMemberById         ungroup
-            Ver2.0/API/CreateNewCircleNew            add:circles     MsgToShare=@id
-            Ver2.0/API/lt1/CreateNewCircleNew        add:circles     MsgToShare=@id
+            Ver2.0/API/CreateNewCircleNew            circle:circles
+            Ver2.0/API/lt1/CreateNewCircleNew        circle:circles
+            Ver2.0/API/JoinCircleNew                 join:circles
+            Ver2.0/API/AcceptReactivatedCircle       join:circles
+            Ver2.0/API/lt1/removeCircleUserNew       leave:circles
             Ver2.0/API/EditCircleNew                 set:circles
             Ver2.0/API/lt1/EditCircleNew             set:circles
             Ver2.0/API/lt1/EditCircleNonAdminUserNew set:circles
-            Ver2.0/API/ReActivateExpiredCircle       set:circles
-            Ver2.0/API/lt1/ReActivateExpiredCircle   set:circles
+            Ver2.0/API/ReActivateExpiredCircle       reactivate:circles
+            Ver2.0/API/lt1/ReActivateExpiredCircle   reactivate:circles
             Ver2.0/API/lt1/markAsDefault             set:circles
             Ver2.0/API/lt1/favourite                 set:circles
             Ver2.0/API/RemoveCircleNew               del:circles
-            Ver2.0/API/LeaveCircleNew                del:circles
-            Ver2.0/API/lt1/GetListOfCircle           .               CircleList=circles CircleCount=@count:circles
-            Ver2.0/API/GetListOfCircle               .               CircleList=circles MemberList=people MemberCount=@count:people
-            Ver2.0/API/GetAllExistingAndExpiredCircleList .          ExistingCircle=circles
+            Ver2.0/API/LeaveCircleNew                leave:circles
+            Ver2.0/API/lt1/GetListOfCircle           .               CircleList=@mine:circles CircleCount=@count:@mine:circles
+            Ver2.0/API/GetListOfCircle               .               CircleList=@mine:circles CircleCount=@count:@mine:circles MemberList=people MemberCount=@count:people
+            Ver2.0/API/GetAllExistingAndExpiredCircleList .          ExistingCircle=@active:circles ReCreatedCircle=@pending:circles
             Ver2.0/API/lt1/checkIsCircleActive       .               isActive=#true
-            Ver2.0/API/GetAllDetailsOfCircleMemberNew .              CircleDetail=circles! UserDetail=people DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=checkpoints
-            Ver2.0/API/lt1/GetAllDetailsOfCircleMemberNew .          CircleDetail=circles! UserDetail=people DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=checkpoints touchTags=touchtags
-            Ver2.0/API/GetUserDetailAndCircleMemberNew .             CircleDetail=circles! MemberList=people MemberCount=@count:people DeviceListList=devices BleTagList=tags
-            Ver2.0/API/lt1/GetUserDetailAndCircleMember .            CircleDetail=circles! MemberList=people MemberCount=@count:people DeviceDetails=devices BleTagDetail=tags PhotoList=photos checkPoints_zone=checkpoints touchTags=touchtags
-            Ver2.0/API/UploadPhotoWithLocationInCircle add:photos    .=photos!
+            Ver2.0/API/GetAllDetailsOfCircleMemberNew .              CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=@incircle:photos checkPoints_zone=@incircle:checkpoints
+            Ver2.0/API/lt1/GetAllDetailsOfCircleMemberNew .          CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=@incircle:photos checkPoints_zone=@incircle:checkpoints touchTags=touchtags
+            Ver2.0/API/GetUserDetailAndCircleMemberNew .             CircleDetail=circles! MemberList=@members:circles MemberCount=@count:@members:circles DeviceListList=devices BleTagList=tags
+            Ver2.0/API/lt1/GetUserDetailAndCircleMember .            CircleDetail=circles! MemberList=@members:circles MemberCount=@count:@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=@incircle:photos checkPoints_zone=@incircle:checkpoints touchTags=touchtags
+            Ver2.0/API/UploadPhotoWithLocationInCircle photo:photos  .=photos!
             Ver2.0/API/deleteFileInCircle            del:photos
             Ver2.0/API/editCircleCheckPoint          set:checkpoints
             Ver2.0/API/deleteCircleCheckPoint        del:checkpoints
+            Ver2.0/API/changeUserStatusInCircleZone  checkin:checkpoints
+            Ver2.0/API/JoinCheckInPoint              checkin:checkpoints
             Ver2.0/API/addBleTagInUserAccount        add:tags        bleTagId=@id iconPath=@file addedDate=@now
             Ver2.0/API/editBleTagAccount             set:tags        bleTagId=@id iconPath=@file
             Ver2.0/API/deleteBleTag                  del:tags
@@ -199,12 +204,15 @@ final class Routes {
             Ver2.0/API/SaveBusinessCard              set:card
             Ver2.0/API/SaveBusinessCardImage         .               path=@file
             Ver2.0/API/GetBusinessCard               .               deatail=card!
+            Ver2.0/API/ShareDeviceLocationOnSMS      sharelink:locationshares
+            Ver2.0/API/ShareUserLocationOnSMS        sharelink:locationshares
+            Ver2.0/API/ShareUserLocationOfCircleOnSMS sharelink:locationshares
             Ver2.0/API/ShareDevice                   add:shares
             Ver2.0/API/shareDeviceNew                add:shares
             Ver2.0/API/DeviceSharedWithUsers         .               Users=shares?deviceId SharedUsers=shares?deviceId
             Ver2.0/API/RemoveDeviceFromShared        del:shares
-            Ver2.0/API/SaveNotificationSettings      set:notifsettings
-            Ver2.0/API/GetNotificationSettings       .               record=notifsettings!
+            Ver2.0/API/SaveNotificationSettings      notifset
+            Ver2.0/API/GetNotificationSettings       notifget
             Ver2.0/API/alerts                        .               record=alerts
             Ver2.0/api/GetSentMessageList            .               messages=messages
             Ver2.0/API/ReferToFriend                 add:referrals

@@ -43,6 +43,9 @@ final class Shapes {
         for (String k : new String[]{"blemacid", "bletagmacid", "macaddress", "macid", "mac"}) SAME.put(k, "mac");
         SAME.put("devicename", "name");
         for (String k : new String[]{"profilepic", "profileimage", "profilepicurl", "userimage"}) SAME.put(k, "profilepic");
+        SAME.put("ciecleid", "circleid");
+        SAME.put("chkpntid", "checkpointid");
+        SAME.put("sharetocircleid", "circleid");
     }
 
     private final Map<String, List<Method>> byPath = new LinkedHashMap<>();
