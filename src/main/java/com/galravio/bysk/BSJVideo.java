@@ -132,9 +132,10 @@ public class BSJVideo implements OnDataCallBack {
     }
 
     public void closeIntercom() {
-        // Tells the server to stop talk-back first, then stops the local voice client.
+        // Tells the server to stop talk-back first, then stops the local voice client, which exists
+        // only once talk-back has started.
         this.dataService.getmClientConn().sendMsg(CommandUtils.getCommandUtils().realTalkBackCtrl(1));
-        this.voiceService.getVoiceClient().stop();
+        if (this.voiceService.getVoiceClient() != null) this.voiceService.getVoiceClient().stop();
     }
 
     public void sendVoiceMsg(byte[] data) {
@@ -216,7 +217,7 @@ public class BSJVideo implements OnDataCallBack {
             this.isDataConnected = false;
         }
         if (this.isVoiceConnected) {
-            this.voiceService.getVoiceClient().stop();
+            if (this.voiceService.getVoiceClient() != null) this.voiceService.getVoiceClient().stop();
             this.mContext.unbindService(this.voiceConnection);
             this.isVoiceConnected = false;
         }

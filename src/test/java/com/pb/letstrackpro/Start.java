@@ -3,13 +3,22 @@ package com.pb.letstrackpro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ContentProvider;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.impl.WorkManagerImpl;
+
+import com.mindorks.nybus.NYBus;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
 
@@ -19,9 +28,16 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The start: does the host's part and no more. It starts the backend stand-in, points the app at it
@@ -45,7 +61,7 @@ public class Start {
             BackendStub backend = BackendStub.start();
             System.setProperty(BackendStub.SETTING, backend.url());
             try {
-                Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+                Activity activity = launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
                 for (int i = 0; i < SCREENS && activity != null; i++) {
                     Intent next = settle(activity);
                     print(activity);
@@ -57,27 +73,95 @@ public class Start {
         }
     }
 
-    /** Lets the screen run (its network calls answer on other threads) until it starts another or stays. */
-    static Intent settle(Activity activity) throws InterruptedException {
+    private static final List<ServiceController<?>> services = new ArrayList<>();
+
+    /** The host's part for services: creates and starts each service that the app has asked Android to start. */
+    @SuppressWarnings("unchecked")
+    public static void startServices() throws ClassNotFoundException {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            services.add(Robolectric.buildService(type, intent).create().startCommand(0, services.size() + 1));
+        }
+    }
+
+    /**
+     * The host's part when the app's process starts: a test under Robolectric begins with a new Application, but
+     * what lives in plain static fields stays from the test before. So the earlier run's services and what it left
+     * subscribed on the event bus go, and the content providers of the manifest are created, as Android creates
+     * them before the app runs (androidx.startup's provider sets up WorkManager).
+     */
+    @SuppressWarnings("unchecked")
+    public static void newProcess() throws Exception {
+        services.clear();
+        Field subscribers = NYBus.class.getDeclaredField("targetsByChannel");
+        subscribers.setAccessible(true);
+        ((Map<?, ?>) subscribers.get(NYBus.get())).clear();
+        // a new process holds no WorkManager yet: the manifest's provider below makes this app's
+        Field workManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        workManager.setAccessible(true);
+        workManager.set(null, null);
+        WorkManagerImpl.setDelegate(null);
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
+    }
+
+    /**
+     * Lets the screen run (its network calls answer on other threads, the app's clock goes on) until it starts
+     * another, closes or stays.
+     */
+    public static Intent settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) return next;
+            if (next != null && next.getComponent() != null) {
+                close(activity);
+                return next;
+            }
+            if (activity.isFinishing()) {
+                close(activity);
+                return null;
+            }
             Thread.sleep(100);
         }
         return null;
     }
 
+    private static final Map<Activity, ActivityController<?>> screens = new WeakHashMap<>();
+
+    /** Opens the screen that the intent names, as Android does (created, started, resumed). */
     @SuppressWarnings("unchecked")
-    static Activity launch(Intent intent) throws ClassNotFoundException {
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.getComponent();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.put(screen.get(), screen);
+        return screen.get();
     }
 
-    static void print(Activity activity) {
+    /** The host's part when a screen has finished: Android pauses, stops and destroys it. */
+    private static void close(Activity activity) {
+        ActivityController<?> screen = activity.isFinishing() ? screens.remove(activity) : null;
+        if (screen != null) screen.pause().stop().destroy();
+    }
+
+    /** The texts that the screen shows. */
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that a view (a dialog's window, say) shows. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
+        return texts;
+    }
+
+    public static void print(Activity activity) {
+        List<String> texts = texts(activity);
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         texts.forEach(t -> System.out.println("   " + t));
     }

@@ -15,6 +15,7 @@ import com.pb.letstrackpro.constants.WifiCameraConstants.Companion.ACTION_DEV_AC
 import com.pb.letstrackpro.constants.WifiCameraConstants.Companion.KEY_ALLOW_ACCESS
 import com.pb.letstrackpro.constants.WifiCameraConstants.Companion.KEY_CONNECT_IP
 import com.pb.letstrackpro.constants.WifiCameraConstants.Companion.SERVICE_CMD
+import com.pb.letstrackpro.global.LetstrackApp
 import com.pb.letstrackpro.utils.kotlin.LogUtil
 import com.pb.letstrackpro.wifi_cam.utils.ClientManager
 
@@ -42,10 +43,12 @@ class WifiCommunicationService : Service() {
 
     /**
      * The camera reports its card slot only to a client it has let in, so that first report
-     * answers the screen's access request; an error in it means access was refused.
+     * answers the screen's access request; an error in it means access was refused. The report
+     * also tells the app whether the camera has a card.
      */
     private val notifyListener = OnNotifyListener { info ->
         if (info != null && info.topic == "SD_STATUS") {
+            LetstrackApp.getInstance().isSdcardExist = info.params?.get("online") == "1"
             val intent = Intent(ACTION_DEV_ACCESS).setPackage(packageName)
             intent.putExtra(KEY_ALLOW_ACCESS, info.errorType == Code.ERROR_NONE)
             sendBroadcast(intent)

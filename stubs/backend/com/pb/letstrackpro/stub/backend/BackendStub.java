@@ -119,6 +119,11 @@ public final class BackendStub implements Closeable {
         return "http://127.0.0.1:" + http.getPort() + "/";
     }
 
+    /** The last one-time code sent to a phone number ("+", country code, number) or an e-mail address, or null. */
+    public String code(String to) {
+        return codes.get(to);
+    }
+
     public String socketUrl() {
         return socket.url();
     }
@@ -351,6 +356,9 @@ public final class BackendStub implements Closeable {
             v = new JsonPrimitive(format("dd MMM yyyy", System.currentTimeMillis()));
         } else if (source.equals("@socket")) {
             v = new JsonPrimitive(socketUrl());
+        } else if (source.startsWith("@request:")) {
+            String sent = value(req, source.substring(9));
+            v = sent == null ? JsonNull.INSTANCE : new JsonPrimitive(sent);
         } else if (source.startsWith("@count:")) {
             v = new JsonPrimitive(records(source.substring(7)).size());
         } else if (source.startsWith("@track:")) {
@@ -411,6 +419,8 @@ public final class BackendStub implements Closeable {
             o.addProperty("lng", center.get("lng").getAsDouble());
             o.addProperty("time", format("MMM dd yyyy hh:mm aa", now));
         }
+        // A tag's time is in milliseconds (the app reads the tracking list's tags as BTDeviceTemp, time a long).
+        if (o.has("bleType")) o.addProperty("time", now);
         return o;
     }
 
@@ -534,6 +544,10 @@ public final class BackendStub implements Closeable {
                 if (account != null) {
                     ans.add("details", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "details"), account, 0, new HashSet<>()));
                 }
+                // Every log-in takes the one-time code sent to the number; an address not yet verified takes one too.
+                JsonObject details = ans.getAsJsonObject("details");
+                details.addProperty("isOTPRequired", true);
+                details.addProperty("isEmailOTPRequired", account == null || !"true".equals(value(account, "isPersonalEmailVerified")));
                 break;
             }
             case "register": {
@@ -551,10 +565,8 @@ public final class BackendStub implements Closeable {
             case "sms": {
                 String to = value(req, "emailId") != null ? value(req, "emailId") : "+" + nz(value(req, "countryCode")) + nz(value(req, "mobileNo"));
                 String code = value(req, "otp");
-                if (code == null) {
-                    code = String.valueOf(10000 + random.nextInt(90000));
-                    codes.put(to, code);
-                }
+                if (code == null) code = String.valueOf(10000 + random.nextInt(90000));
+                codes.put(to, code);
                 System.out.println("[backend stand-in] one-time code for " + to + ": " + code);
                 break;
             }
@@ -654,7 +666,7 @@ public final class BackendStub implements Closeable {
     private JsonObject account(String mobile) {
         if (mobile == null) return null;
         for (JsonElement r : records("accounts")) {
-            if (r.isJsonObject() && mobile.equals(value(r.getAsJsonObject(), "mobile"))) return r.getAsJsonObject();
+            if (r.isJsonObject() && mobile.equals(value(r.getAsJsonObject(), "mobileNo"))) return r.getAsJsonObject();
         }
         return null;
     }

@@ -15,7 +15,7 @@ final class Routes {
      * differently from how it reads them back.
      */
     static final String COLLECTIONS = """
-            accounts     mobile userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
+            accounts     mobileNo userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
             devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType
             people       userId
             tags         bleTagId mac | bleMacId>bleTagMacID shortName>Name
@@ -43,7 +43,7 @@ final class Routes {
      * record of C that it names (or the only one); del:C removes it; a bare word is a call handled in BackendStub.
      * Answer fields: field=C all records of C (a list field) or the first one (an object field); C! the record the
      * request names; '.' as the field fills the whole answer; @id the stored record's number; @file the address
-     * of the file sent; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
+     * of the file sent; @request:K what the request sent as K; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
      * @count:C; @socket; #json a literal. model=Class shapes an answer declared as JsonObject.
      */
     static final String CALLS = """
@@ -64,8 +64,8 @@ final class Routes {
             Ver2.0/API/AddParentalLock               set:accounts
             Ver2.0/API/SyncContact                   synccontact
             Ver2.0/API/DetailByChatId                .               .=people!
-            Ver2.0/API/IamFollowing                  .               device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
-            Ver2.0/API/IamFollowing_V2               .               device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing                  .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing_V2               .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
             Ver2.0/API/GetAuthorizeAndDevices        .               iAmTracking=people
             Ver2.0/API/TRIPCOUNT                     .               completed=#1
             Ver2.0/API/validateImei                  .               valid=#true
@@ -168,7 +168,7 @@ final class Routes {
             Ver2.0/API/shareBleDevice                add:bleshares
             Ver2.0/API/getBleSharedUsers             .               users=bleshares
             Ver2.0/API/deleteBleSharedUsers          del:bleshares
-            Ver2.0/API/touchTagValid                 .               isValid=#true qrTypeId=#1
+            Ver2.0/API/touchTagValid                 .               isValid=#true qrTypeId=#1 tagCode=@request:tagCode
             Ver2.0/API/savePersonTouchTag            add:touchtags
             Ver2.0/API/savePetTouchTag               add:touchtags
             Ver2.0/API/saveThingTouchTag             add:touchtags
@@ -216,6 +216,7 @@ final class Routes {
             directions/json                          google-directions
             place/autocomplete/json                  google-autocomplete
             place/details/json                       google-details
+            Ver2.0/API/checkPremiumUser              .               isAddTouchTag=#true isAddStickerTag=#true isAddDigiTag=#true isAddCircle=#true isAddZone=#true
             Ver2.0/API/InitiatePlanRenewal1          unpaid
             Ver2.0/API/FinishPlanRenewal             unpaid
             Ver2.0/API/InitiateDeviceServiceRequest  unpaid

@@ -18,15 +18,18 @@ final class Track {
     static final String PROPERTY = "gms.location.file";
 
     private static List<double[]> positions;
+    private static String loaded;
     private static int next;
 
     private Track() {
     }
 
     private static synchronized List<double[]> positions() {
-        if (positions == null) {
+        String path = System.getProperty(PROPERTY);
+        if (positions == null || !java.util.Objects.equals(path, loaded)) {
             positions = new ArrayList<>();
-            String path = System.getProperty(PROPERTY);
+            loaded = path;
+            next = 0;
             if (path != null) {
                 try {
                     for (String line : Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8)) {

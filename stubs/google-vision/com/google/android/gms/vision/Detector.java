@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.vision.Detector (Google Mobile Vision): passes what it detects to its
-// processor.
+// Stand-in for com.google.android.gms.vision.Detector (Google Mobile Vision): passes what it detects in a camera
+// frame to its processor.
 package com.google.android.gms.vision;
 
 import android.util.SparseArray;
@@ -13,6 +13,20 @@ public abstract class Detector<T> {
 
     public void setProcessor(Processor<T> processor) {
         this.processor = processor;
+    }
+
+    /** What this detector finds in a frame that shows the given text, or null. */
+    protected T detect(String seen) {
+        return null;
+    }
+
+    /** A camera frame that shows the given text: what is found in it goes to the processor. */
+    void receiveFrame(String seen) {
+        T item = detect(seen);
+        if (item == null || processor == null) return;
+        SparseArray<T> items = new SparseArray<>();
+        items.put(0, item);
+        processor.receiveDetections(new Detections<>(items));
     }
 
     public interface Processor<T> {

@@ -15,12 +15,19 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 public abstract class GSYBaseVideoPlayer extends FrameLayout {
+    public static final int CURRENT_STATE_NORMAL = 0;
+    public static final int CURRENT_STATE_PREPAREING = 1;
+    public static final int CURRENT_STATE_PLAYING = 2;
+    public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
+    public static final int CURRENT_STATE_ERROR = 7;
+
     protected static final int FULLSCREEN_ID = View.generateViewId();
     protected static final int SMALL_ID = View.generateViewId();
 
     protected int mCurrentState = -1;
     protected int mPlayPosition = -22;
     protected String mPlayTag = "";
+    protected String mUrl;
     protected boolean mIfCurrentIsFullscreen;
     protected View mStartButton;
     protected RelativeLayout mThumbImageViewLayout;
@@ -109,6 +116,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(getClass().getName() + " needs a (Context, Boolean) constructor", e);
         }
+        player.mUrl = mUrl;
         player.mCurrentState = mCurrentState;
         player.mPlayPosition = mPlayPosition;
         player.mPlayTag = mPlayTag;

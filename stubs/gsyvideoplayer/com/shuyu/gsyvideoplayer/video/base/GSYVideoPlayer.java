@@ -1,5 +1,5 @@
-// Stand-in for GSYVideoPlayer's GSYVideoPlayer: the player view the app's MultiSampleVideo extends;
-// it decodes nothing.
+// Stand-in for GSYVideoPlayer's GSYVideoPlayer: takes a URL and goes through preparing and playing
+// to complete without decoding anything (getCurrentState() tells where it is).
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
@@ -29,5 +29,25 @@ public abstract class GSYVideoPlayer extends GSYBaseVideoPlayer {
     }
 
     protected void releaseVideos() {
+    }
+
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
+        mUrl = url;
+        mCurrentState = CURRENT_STATE_NORMAL;
+        return true;
+    }
+
+    /** Prepared (playing) on the next frame, then complete: there is nothing to decode. */
+    public void startPlayLogic() {
+        getGSYVideoManager();
+        mCurrentState = CURRENT_STATE_PREPAREING;
+        post(() -> {
+            mCurrentState = CURRENT_STATE_PLAYING;
+            post(() -> mCurrentState = CURRENT_STATE_AUTO_COMPLETE);
+        });
+    }
+
+    public int getCurrentState() {
+        return mCurrentState;
     }
 }

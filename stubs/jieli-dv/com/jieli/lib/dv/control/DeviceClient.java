@@ -1,6 +1,9 @@
-// Stand-in for the Wi-Fi dash cam vendor SDK's DeviceClient (com.jieli.lib.dv.control): answers as a
-// camera with no memory card would. Commands are acknowledged (1 = sent, -1 = not connected) and the
-// camera's replies arrive as notifications on the main thread; it holds no media files.
+// Stand-in for the Wi-Fi dash cam vendor SDK's DeviceClient (com.jieli.lib.dv.control), with the camera at
+// its other end. Commands are acknowledged (1 = sent, -1 = not connected) and the camera's replies arrive
+// as notifications on the main thread. The camera's memory card is the folder named by -Djieli.card
+// (default stubs/jieli-dv/card); without that folder the camera has no card. With a card, the camera
+// serves its media list and files over HTTP on port 8080 of its address, as the camera does, when that
+// address is this machine.
 package com.jieli.lib.dv.control;
 
 import android.content.Context;
@@ -14,8 +17,22 @@ import com.jieli.lib.dv.control.receiver.listener.OnNotifyListener;
 import com.jieli.lib.dv.control.utils.Code;
 import com.jieli.lib.dv.control.utils.Constants;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -25,6 +42,12 @@ public class DeviceClient {
     private final List<OnNotifyListener> notifyListeners = new CopyOnWriteArrayList<>();
     private volatile boolean connected;
     private String address;
+    private final File card = new File(System.getProperty("jieli.card", "stubs/jieli-dv/card"));
+    private ServerSocket http;
+
+    /** The media list's path on the camera. */
+    private static final String MEDIA_LIST = "/media_list.json";
+    private static final int HTTP_PORT = 8080;
 
     public DeviceClient(Context context, int mode) {
     }
@@ -33,12 +56,14 @@ public class DeviceClient {
     public void create(String address, int port) {
         this.address = address;
         connected = true;
+        serveCard();
         reportState(Constants.DEVICE_STATE_CONNECTED);
     }
 
     public void close() {
         if (!connected) return;
         connected = false;
+        stopServing();
         reportState(Constants.DEVICE_STATE_DISCONNECTED);
     }
 
@@ -70,9 +95,9 @@ public class DeviceClient {
         notifyListeners.remove(listener);
     }
 
-    /** Access is granted; the camera then reports its card slot, which is empty. */
+    /** Access is granted; the camera then reports its card slot. */
     public void tryToAccessDevice(String version, SendResponse response) {
-        if (send(response)) notifyTopic("SD_STATUS", Code.ERROR_NONE, "online", "0");
+        if (send(response)) notifyTopic("SD_STATUS", Code.ERROR_NONE, "online", hasCard() ? "1" : "0");
     }
 
     public void tryToRequestRecordState(SendResponse response) {
@@ -97,9 +122,11 @@ public class DeviceClient {
         if (send(response)) notifyTopic("FORMAT", Code.ERROR_SDCARD_OFFLINE);
     }
 
-    /** The media list is empty: type "0" means the camera has no files. */
+    /** Type "0" means the camera has no files; otherwise the list is at path, on the camera's HTTP port. */
     public void tryToRequestMediaFiles(int type, SendResponse response) {
-        if (send(response)) notifyTopic("FORWARD_MEDIA_FILES_LIST", Code.ERROR_NONE, "type", "0");
+        if (!send(response)) return;
+        if (cardFiles().isEmpty()) notifyTopic("FORWARD_MEDIA_FILES_LIST", Code.ERROR_NONE, "type", "0");
+        else notifyTopic("FORWARD_MEDIA_FILES_LIST", Code.ERROR_NONE, "type", "1", "path", MEDIA_LIST);
     }
 
     public void tryToRequestVideoCover(String path, SendResponse response) {
@@ -139,6 +166,95 @@ public class DeviceClient {
 
     public void tryToRTIntercom(boolean open, SendResponse response) {
         if (send(response)) notifyTopic("RT_TALK_CTL", Code.ERROR_NONE, "status", open ? "1" : "0");
+    }
+
+    private boolean hasCard() {
+        return card.isDirectory();
+    }
+
+    /** The card's files, by their path on the camera ("/DCIM/IMG_0001.JPG"). */
+    private List<String> cardFiles() {
+        List<String> paths = new ArrayList<>();
+        if (hasCard()) collect(card, "", paths);
+        return paths;
+    }
+
+    private static void collect(File dir, String prefix, List<String> paths) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        java.util.Arrays.sort(files);
+        for (File f : files) {
+            if (f.isDirectory()) collect(f, prefix + "/" + f.getName(), paths);
+            else paths.add(prefix + "/" + f.getName());
+        }
+    }
+
+    /** The media list: {"file_list": [...]}, each file with its path, name, createTime, duration, offset, cameraType, isVideo. */
+    private String mediaList() {
+        StringBuilder out = new StringBuilder("{\"file_list\":[");
+        SimpleDateFormat time = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
+        List<String> paths = cardFiles();
+        for (int i = 0; i < paths.size(); i++) {
+            String path = paths.get(i);
+            File f = new File(card, path);
+            String lower = f.getName().toLowerCase(Locale.US);
+            boolean video = lower.endsWith(".mov") || lower.endsWith(".mp4") || lower.endsWith(".avi");
+            if (i > 0) out.append(',');
+            out.append("{\"path\":\"").append(path).append("\",\"name\":\"").append(f.getName())
+                    .append("\",\"createTime\":\"").append(time.format(new Date(f.lastModified())))
+                    .append("\",\"duration\":0,\"offset\":0,\"cameraType\":\"1\",\"isVideo\":").append(video).append('}');
+        }
+        return out.append("]}").toString();
+    }
+
+    /** The camera's HTTP server: the media list and the card's files, while connected. */
+    private void serveCard() {
+        if (!hasCard() || http != null) return;
+        try {
+            InetAddress host = InetAddress.getByName(address);
+            if (!host.isLoopbackAddress()) return;
+            http = new ServerSocket(HTTP_PORT, 8, host);
+        } catch (IOException e) {
+            return;
+        }
+        ServerSocket server = http;
+        Thread thread = new Thread(() -> {
+            while (!server.isClosed()) {
+                try (Socket socket = server.accept()) {
+                    answer(socket);
+                } catch (IOException ignored) {
+                }
+            }
+        }, "camera-http");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private void answer(Socket socket) throws IOException {
+        BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
+        String request = in.readLine();
+        String header = in.readLine();
+        while (header != null && !header.isEmpty()) header = in.readLine();
+        String[] parts = request == null ? new String[0] : request.split(" ");
+        String path = parts.length > 1 ? java.net.URLDecoder.decode(parts[1], "UTF-8") : "";
+        byte[] body = null;
+        if (path.equals(MEDIA_LIST)) body = mediaList().getBytes(StandardCharsets.UTF_8);
+        else if (cardFiles().contains(path)) body = Files.readAllBytes(new File(card, path).toPath());
+        OutputStream out = socket.getOutputStream();
+        String status = body == null ? "404 Not Found" : "200 OK";
+        if (body == null) body = new byte[0];
+        out.write(("HTTP/1.1 " + status + "\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        out.write(body);
+        out.flush();
+    }
+
+    private void stopServing() {
+        if (http == null) return;
+        try {
+            http.close();
+        } catch (IOException ignored) {
+        }
+        http = null;
     }
 
     private boolean send(SendResponse response) {

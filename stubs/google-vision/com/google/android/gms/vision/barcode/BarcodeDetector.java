@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.vision.barcode.BarcodeDetector (Google Mobile Vision): with no camera
-// frames it detects nothing.
+// Stand-in for com.google.android.gms.vision.barcode.BarcodeDetector (Google Mobile Vision): a frame that shows
+// a code (see CameraSource) is read as that barcode.
 package com.google.android.gms.vision.barcode;
 
 import android.content.Context;
@@ -8,6 +8,13 @@ import com.google.android.gms.vision.Detector;
 
 public final class BarcodeDetector extends Detector<Barcode> {
     private BarcodeDetector() {
+    }
+
+    @Override
+    protected Barcode detect(String seen) {
+        Barcode barcode = new Barcode();
+        barcode.displayValue = seen;
+        return barcode;
     }
 
     public static class Builder {

@@ -1,0 +1,137 @@
+package com.pb.letstrackpro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.reg_login.new_ui.NewLoginActivity;
+import com.pb.letstrackpro.ui.reg_login.registration_activity.RegistrationActivity;
+import com.pb.letstrackpro.ui.reg_login.select_country_activity.SelectCountryActivity;
+import com.pb.letstrackpro.ui.reg_login.verification_activity.VerificationActivity;
+import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Logs a new user in through the app's own screens, as a person would: the splash leads to the login screen, the
+ * country is picked from the list, the mobile number typed, the one-time code that the backend stand-in sent typed
+ * into the verification screen, then name and e-mail given on the registration screen, until the app has stored
+ * its logged-in state. Callers point the app at the stand-in first (System.setProperty(BackendStub.SETTING, ...)).
+ */
+public final class Session {
+    public static final String COUNTRY = "India";
+    public static final String COUNTRY_CODE = "91";
+    public static final String MOBILE = "9812345670";
+    public static final String EMAIL = "asha@example.com";
+
+    private Session() {
+    }
+
+    public static void logIn(BackendStub backend) throws Exception {
+        Start.newProcess();
+        Activity splash = Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        Activity login = expect(NewLoginActivity.class, splash);
+        // The splash asks Android for the app's service a second after it opens; the host starts it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Start.startServices();
+
+        // The country: from the list that the login screen opens, found by its name.
+        login.findViewById(R.id.txtSelectCountry).performClick();
+        Intent pick = expectIntent(SelectCountryActivity.class, login);
+        Activity countries = Start.launch(pick);
+        RecyclerView list = find(RecyclerView.class, countries.getWindow().getDecorView());
+        int all = list.getAdapter().getItemCount();
+        ((EditText) countries.findViewById(R.id.etSearch)).setText(COUNTRY);
+        until("the country list is filtered", () -> list.getAdapter().getItemCount() < all);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
+        Start.settle(countries);
+        shadowOf(login).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        login.findViewById(R.id.btnContinue).performClick();
+
+        // The number, then the code that the stand-in sent to it.
+        ((EditText) login.findViewById(R.id.edtMobile)).setText(MOBILE);
+        login.findViewById(R.id.relativeMobileContinue).performClick();
+        Intent verify = expectIntent(VerificationActivity.class, login);
+        Activity verification = Start.launch(verify);
+        String code = awaitCode(backend, "+" + COUNTRY_CODE + MOBILE);
+        int[] boxes = {R.id.et1, R.id.et2, R.id.et3, R.id.et4, R.id.et5};
+        for (int i = 0; i < boxes.length; i++) {
+            EditText box = verification.findViewById(boxes[i]);
+            box.requestFocus();
+            box.setText(code.substring(i, i + 1));
+        }
+        Start.settle(verification);
+        shadowOf(login).receiveResult(verify, shadowOf(verification).getResultCode(), shadowOf(verification).getResultIntent());
+
+        // A new user gives a name and an e-mail address.
+        Activity registration = expect(RegistrationActivity.class, login);
+        ((EditText) registration.findViewById(R.id.etName)).setText("Asha");
+        ((EditText) registration.findViewById(R.id.etLastName)).setText("Rao");
+        registration.findViewById(R.id.relativeNameContinue).performClick();
+        ((EditText) registration.findViewById(R.id.etEmail)).setText(EMAIL);
+        registration.findViewById(R.id.txtResend).performClick();
+        ((EditText) registration.findViewById(R.id.etOTP)).setText(awaitCode(backend, EMAIL));
+        ((CheckBox) registration.findViewById(R.id.checked_terms_and_condition)).setChecked(true);
+        registration.findViewById(R.id.relativeEmailContinue).performClick();
+        Intent next = Start.settle(registration);
+        LetstrackPreference preference = new LetstrackPreference(RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", Context.MODE_PRIVATE));
+        if (!preference.getRegistered()) throw new AssertionError("the app stored no logged-in state; it went on to " + next);
+    }
+
+    /** Lets the app run until the stand-in has sent a one-time code to the number or address, and gives it. */
+    public static String awaitCode(BackendStub backend, String to) throws InterruptedException {
+        until("the stand-in sends a one-time code to " + to, () -> backend.code(to) != null);
+        return backend.code(to);
+    }
+
+    /** Lets the app run (the main looper, its clock, the network on other threads) until the condition holds. */
+    public static void until(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("waited in vain until " + what);
+    }
+
+    private static <T extends View> T find(Class<T> type, View view) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(type, ((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Activity expect(Class<? extends Activity> screen, Activity from) throws Exception {
+        return Start.launch(expectIntent(screen, from));
+    }
+
+    private static Intent expectIntent(Class<? extends Activity> screen, Activity from) throws Exception {
+        Intent next = Start.settle(from);
+        if (next == null || !screen.getName().equals(next.getComponent().getClassName())) {
+            Start.print(from);
+            throw new AssertionError(from.getClass().getSimpleName() + " led to " + next + ", not to " + screen.getSimpleName());
+        }
+        return next;
+    }
+}

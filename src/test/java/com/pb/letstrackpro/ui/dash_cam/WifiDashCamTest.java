@@ -1,0 +1,104 @@
+package com.pb.letstrackpro.ui.dash_cam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.models.tracking.Device;
+import com.pb.letstrackpro.service.WifiCommunicationService;
+import com.pb.letstrackpro.ui.dash_cam.downloaded_media.DownloadedMediaActivity;
+import com.pb.letstrackpro.ui.dash_cam.main.WifiCameraActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+
+/**
+ * The Wi-Fi dash cam (the vendor SDK's stand-in, whose card is stubs/jieli-dv/card): the phone on the camera's
+ * Wi-Fi connects, shows the live view, lists the photo on the card and saves it to the gallery.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiDashCamTest {
+    @Test
+    public void connectsShowsTheLiveViewAndDownloadsAPhotoFromTheCard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The phone: Wi-Fi on and joined to the camera's network, whose gateway (the camera) is this machine; free
+        // storage, and the gallery permission given.
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        ScanResult network = new ScanResult();
+        network.SSID = "wifi_camera_01";
+        shadowOf(wifi).setScanResults(Collections.singletonList(network));
+        shadowOf(wifi).setConnectionInfo(new WifiInfo.Builder().setSsid("wifi_camera_01".getBytes(StandardCharsets.UTF_8)).build());
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007F;
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1_000_000, 500_000, 500_000);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+
+        Device car = new Device();
+        car.setDeviceId(501);
+        car.setName("City car");
+        Intent open = new Intent(app, WifiCameraActivity.class).putExtra("data", car);
+        Activity camera = Robolectric.buildActivity(WifiCameraActivity.class, open).setup().get();
+        Start.settle(camera);
+        // The host's part: Android starts the service that the screen asked for.
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(WifiCommunicationService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(WifiCommunicationService.class, service).create().startCommand(0, 1);
+        Start.settle(camera);
+
+        // Connected: the live view plays (its play button gives way) beside the camera's options.
+        View play = camera.findViewById(R.id.btnPlay);
+        assertNotNull("no live view", play);
+        assertEquals(View.GONE, play.getVisibility());
+
+        // The card's media: the photos tab lists the card's photo, and its download saves it to the gallery.
+        camera.findViewById(R.id.viewLayout).performClick();
+        Intent media = Start.settle(camera);
+        assertEquals(DownloadedMediaActivity.class.getName(), media.getComponent().getClassName());
+        Activity files = Start.launch(media);
+        files.findViewById(R.id.photosLabel).performClick();
+        Start.settle(files);
+        RecyclerView list = files.findViewById(R.id.list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.downloadLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(files.getString(R.string.downloaded), ShadowToast.getTextOfLatestToast());
+        ShadowContentResolver gallery = shadowOf(app.getContentResolver());
+        assertEquals(1, gallery.getInsertStatements().size());
+        assertEquals(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), gallery.getInsertStatements().get(0).getUri());
+        assertTrue(gallery.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH).startsWith(Environment.DIRECTORY_DCIM));
+    }
+}
