@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.mindorks.nybus.NYBus;
@@ -97,11 +98,14 @@ public class Start {
         Field subscribers = NYBus.class.getDeclaredField("targetsByChannel");
         subscribers.setAccessible(true);
         ((Map<?, ?>) subscribers.get(NYBus.get())).clear();
-        // a new process holds no WorkManager yet: the manifest's provider below makes this app's
+        // a new process holds no WorkManager and no started initializers yet: the manifest's providers below start them
         Field workManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         workManager.setAccessible(true);
         workManager.set(null, null);
         WorkManagerImpl.setDelegate(null);
+        Field started = AppInitializer.class.getDeclaredField("sInstance");
+        started.setAccessible(true);
+        started.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {

@@ -1,0 +1,182 @@
+package com.pb.letstrackpro.ui.qr_tag;
+
+import static com.pb.letstrackpro.Session.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.qr_tag.initial_fragments.successfully_added.TouchTagSuccessFullyAddedFragment;
+import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.AboutPersonFragment;
+import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.PrimaryCarerDetailsFragment;
+import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.SecondaryCarerDetailsFragment;
+import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.YourContactDetailsFragment;
+import com.pb.letstrackpro.ui.qr_tag.initial_fragments.qr_tag_type.QrTagTypeFragment;
+import com.pb.letstrackpro.ui.qr_tag.initial_fragments.plan_fragment.PremiumPlanFragment;
+import com.pb.letstrackpro.ui.qr_tag.initial_fragments.scan_qr.ScanQrTagFragment;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.TrackingFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A QR tag for a person, added from the dashboard's tags: the camera sees the tag's code (the vision stand-in's
+ * gms.vision.camera), the person's profile with a photo from the gallery and the carers is filled in, and the
+ * basic (unpaid) plan saves it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrTagTest {
+    private static final String CODE = "LTQR-000123";
+
+    private BackendStub backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        System.clearProperty("gms.vision.camera");
+        backend.close();
+    }
+
+    @Test
+    public void aScannedQrTagIsSetUpForAPerson() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup().get();
+        Start.settle(dashboard);
+        dashboard.findViewById(R.id.linearTags).performClick();
+        TrackingFragment sheets = (TrackingFragment) dashboard.getSupportFragmentManager().getFragments().get(0);
+        until("the tags list shows", () -> sheets.getChildFragmentManager().findFragmentByTag("all_tags") != null);
+        sheets.getChildFragmentManager().findFragmentByTag("all_tags").requireView().findViewById(R.id.imgAdd).performClick();
+        top(sheets, "the kinds of tag").findViewById(R.id.llQrTag).performClick();
+
+        // Scan: the camera in front of the tag's code.
+        System.setProperty("gms.vision.camera", CODE);
+        SurfaceView preview = top(sheets, ScanQrTagFragment.class).findViewById(R.id.barcode_scanner);
+        ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf(preview).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(surface.getCallbacks())) callback.surfaceCreated(surface);
+        top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPerson).performClick();
+        top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree).performClick();
+
+        // About the person: a name and a photo from the gallery.
+        View about = top(sheets, AboutPersonFragment.class);
+        ((EditText) about.findViewById(R.id.etName)).setText("Meera");
+        about.findViewById(R.id.imgTag).performClick();
+        AlertDialog source = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(source).clickOnItem(1);
+        pickFromGallery(dashboard, app);
+        // Next is refused until the photo is uploaded.
+        until("the photo is uploaded and the carer's form shows", () -> {
+            if (top(sheets) instanceof PrimaryCarerDetailsFragment) return true;
+            about.findViewById(R.id.tvNext).performClick();
+            return false;
+        });
+
+        // The carers, then the user's own contact details.
+        fill(top(sheets, PrimaryCarerDetailsFragment.class), "Ravi", "Kumar", "9000000002", "ravi@example.com", "12 Park Street, Delhi");
+        top(sheets, SecondaryCarerDetailsFragment.class).findViewById(R.id.tvNext).performClick();
+        fill(top(sheets, YourContactDetailsFragment.class), "Asha", "Rao", Session.MOBILE, Session.EMAIL, "4 Lodhi Road, Delhi");
+
+        // The basic plan: the offer to upgrade is declined and the tag is saved.
+        Dialog offer = shown(R.id.tvFree);
+        offer.findViewById(R.id.tvFree).performClick();
+        Fragment done = await(sheets, TouchTagSuccessFullyAddedFragment.class);
+        List<String> texts = Start.texts(done.requireView());
+        assertTrue(texts.toString(), texts.contains("Meera"));
+        assertTrue(texts.toString(), texts.contains(dashboard.getString(R.string.added_successfully)));
+    }
+
+    /** The gallery answers the picker with a photo. */
+    private static void pickFromGallery(Activity screen, Application app) throws Exception {
+        ShadowActivity.IntentForResult asked;
+        do {
+            asked = shadowOf(screen).getNextStartedActivityForResult();
+        } while (asked != null && !Intent.ACTION_GET_CONTENT.equals(asked.intent.getAction()));
+        assertTrue("no image was asked for", asked != null);
+        File photo = new File(app.getCacheDir(), "meera.jpg");
+        Files.copy(Paths.get("stubs/jieli-dv/card/DCIM/IMG_20240115_081500.JPG"), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    private static void fill(View form, String first, String surname, String phone, String email, String address) {
+        ((EditText) form.findViewById(R.id.etFirstName)).setText(first);
+        ((EditText) form.findViewById(R.id.etSurname)).setText(surname);
+        ((EditText) form.findViewById(R.id.etPhone)).setText(phone);
+        ((EditText) form.findViewById(R.id.etEmail)).setText(email);
+        ((EditText) form.findViewById(R.id.etAddress)).setText(address);
+        form.findViewById(R.id.tvNext).performClick();
+    }
+
+    /** The sheet on top of the dashboard's sheet stack. */
+    private static Fragment top(TrackingFragment sheets) {
+        List<Fragment> stack = sheets.getChildFragmentManager().getFragments();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    private static View top(TrackingFragment sheets, String what) throws InterruptedException {
+        until(what + " shows", () -> top(sheets) != null && top(sheets).getView() != null && !(top(sheets).getTag() + "").equals("all_tags"));
+        return top(sheets).requireView();
+    }
+
+    private static View top(TrackingFragment sheets, Class<? extends Fragment> sheet) throws InterruptedException {
+        return await(sheets, sheet).requireView();
+    }
+
+    private static Fragment await(TrackingFragment sheets, Class<? extends Fragment> sheet) throws InterruptedException {
+        until(sheet.getSimpleName() + " shows", () -> sheet.isInstance(top(sheets)) && top(sheets).getView() != null);
+        return top(sheets);
+    }
+
+    /** The dialog on screen that holds the view. */
+    private static Dialog shown(int view) throws InterruptedException {
+        Dialog[] found = new Dialog[1];
+        until("a dialog with the view shows", () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(view) != null) found[0] = dialog;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+}
