@@ -417,6 +417,9 @@ public final class BackendStub implements Closeable {
             v = new JsonPrimitive(circleSource(source.substring(7), req).size());
         } else if (source.matches("@(mine|active|pending|members|incircle):.*")) {
             v = circleSource(source, req);
+        } else if (source.startsWith("@request:")) {
+            String sent = value(req, source.substring(9));
+            v = sent == null ? JsonNull.INSTANCE : new JsonPrimitive(sent);
         } else if (source.startsWith("@count:")) {
             v = new JsonPrimitive(records(source.substring(7)).size());
         } else if (source.startsWith("@track:")) {
@@ -906,6 +909,19 @@ public final class BackendStub implements Closeable {
                 ans.add("bankDetails", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "bankDetails"), banks, 0, new HashSet<>()));
                 ans.addProperty("Curr", "0x20B9");
                 ans.addProperty("Currency", "INR");
+                break;
+            }
+            case "premium": {
+                // An account without a plan may add as many of each kind as the basic plan of inAppFeatures allows.
+                String[][] kinds = {{"isAddCircle", "1", "circles"}, {"isAddTouchTag", "2", "touchtags"},
+                        {"isAddStickerTag", "3", "touchtags"}, {"isAddDigiTag", "4", "touchtags"}, {"isAddZone", "5", "zones"}};
+                for (String[] kind : kinds) {
+                    int basic = 0;
+                    for (JsonElement f : records("inAppFeatures")) {
+                        if (kind[1].equals(value(f.getAsJsonObject(), "id"))) basic = f.getAsJsonObject().get("basicCount").getAsInt();
+                    }
+                    ans.addProperty(kind[0], records(kind[2]).size() < basic);
+                }
                 break;
             }
             case "unpaid":

@@ -47,7 +47,7 @@ final class Routes {
      * Answer fields: field=C all records of C (a list field) or the first one (an object field); C! the record the
      * request names; C?key=value the records of C whose key has that value, C?key those whose key has the request's;
      * '.' as the field fills the whole answer; @id the stored record's number; @file the path of the file sent, under
-     * imageBaseURL; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
+     * imageBaseURL; @request:K what the request sent as K; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
      * @count:C; @socket; @group:C the devices or people of the group named; #json a literal. model=Class shapes an answer declared as JsonObject.
      */
     static final String CALLS = """
@@ -179,7 +179,7 @@ final class Routes {
             Ver2.0/API/shareBleDevice                add:bleshares
             Ver2.0/API/getBleSharedUsers             .               users=bleshares
             Ver2.0/API/deleteBleSharedUsers          del:bleshares
-            Ver2.0/API/touchTagValid                 .               isValid=#true qrTypeId=#1
+            Ver2.0/API/touchTagValid                 .               isValid=#true qrTypeId=#1 tagCode=@request:tagCode
             Ver2.0/API/savePersonTouchTag            add:touchtags
             Ver2.0/API/savePetTouchTag               add:touchtags
             Ver2.0/API/saveThingTouchTag             add:touchtags
@@ -255,6 +255,7 @@ final class Routes {
             Ver2.0/API/BeginDevicePlanRenewal_newplans .             DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts!
             Ver2.0/API/BeginserviceRenewal           .               deviceDetails=devices serviceRequestTypes=serviceTypes paidTechnicianVisitPlan=technicianVisits gatewayDetail=gateways customerAddress=accounts!
             Ver2.0/API/BeginserviceRenewal1          .               deviceDetails=devices serviceRequestTypes=serviceTypes paidTechnicianVisitPlan=technicianVisits gatewayDetail=gateways customerAddress=accounts!
+            Ver2.0/API/checkPremiumUser              premium
             Ver2.0/API/InitiatePlanRenewal1          unpaid
             Ver2.0/API/FinishPlanRenewal             unpaid
             Ver2.0/API/InitiateDeviceServiceRequest  unpaid
