@@ -42,7 +42,8 @@ public final class Session {
     private Session() {
     }
 
-    public static void logIn(BackendStub backend) throws Exception {
+    /** Logs in and gives the screen that the app opens next (the dashboard), or null when it opened none. */
+    public static Intent logIn(BackendStub backend) throws Exception {
         Start.newProcess();
         Activity splash = Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         Activity login = expect(NewLoginActivity.class, splash);
@@ -93,6 +94,7 @@ public final class Session {
         Intent next = Start.settle(registration);
         LetstrackPreference preference = new LetstrackPreference(RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", Context.MODE_PRIVATE));
         if (!preference.getRegistered()) throw new AssertionError("the app stored no logged-in state; it went on to " + next);
+        return next;
     }
 
     /** Lets the app run until the stand-in has sent a one-time code to the number or address, and gives it. */

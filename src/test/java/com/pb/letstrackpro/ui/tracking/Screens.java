@@ -41,8 +41,8 @@ public final class Screens {
 
     /** Logs a new user in through the app's screens and opens the screen the app goes to next (the dashboard). */
     public static <T extends Activity> T logIn(BackendStub backend) throws Exception {
-        Session.logIn(backend);
-        return launch(next("the app leaves the registration screen"));
+        Intent next = Session.logIn(backend);
+        return launch(next != null ? next : next("the app leaves the registration screen"));
     }
 
     /** Lets the app run until it starts another screen, and gives the intent it built. */
