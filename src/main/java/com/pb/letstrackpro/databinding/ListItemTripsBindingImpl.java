@@ -27,9 +27,17 @@ public class ListItemTripsBindingImpl extends ListItemTripsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ListItemTripsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ListItemTripsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +47,14 @@ public class ListItemTripsBindingImpl extends ListItemTripsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +62,7 @@ public class ListItemTripsBindingImpl extends ListItemTripsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,6 +100,11 @@ public class ListItemTripsBindingImpl extends ListItemTripsBinding {
     @Override
     public void setData(@Nullable com.pb.letstrackpro.models.claim_list.Trip Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(107);
+        super.requestRebind();
     }
 
     @Override
@@ -100,10 +121,20 @@ public class ListItemTripsBindingImpl extends ListItemTripsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pb.letstrackpro.models.claim_list.Trip data = mData;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data != null ? data.getStartLocation() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, data != null ? data.getTimeStart() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, data != null ? data.getEndLocation() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, data != null ? data.getTimeEnd() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): timeFormat
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -91,6 +91,9 @@ public class ClaimsTest {
         Start.settle(claims.get());
         String shown = texts(claims.get().getWindow().getDecorView());
         assertTrue(shown, shown.contains(claims.get().getString(R.string.ongoing_trips) + " (1)"));
+        // the trip's row shows where it started, as the app sent it
+        String from = backend.liveRecords("claimtrips").get(0).get("startLocation").getAsString();
+        assertTrue(shown, !from.isEmpty() && shown.contains(from));
     }
 
     private static View row(View root, int position) {
