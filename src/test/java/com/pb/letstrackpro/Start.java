@@ -22,6 +22,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.mindorks.nybus.NYBus;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
+import com.pb.letstrackpro.utils.LocationProviderLiveData;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -106,6 +107,10 @@ public class Start {
         Field started = AppInitializer.class.getDeclaredField("sInstance");
         started.setAccessible(true);
         started.set(null, null);
+        // nor the device position that the earlier run's LocationProviderLiveData kept
+        Field position = LocationProviderLiveData.class.getDeclaredField("instance");
+        position.setAccessible(true);
+        position.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {

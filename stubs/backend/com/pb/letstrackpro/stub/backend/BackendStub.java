@@ -390,7 +390,15 @@ public final class BackendStub implements Closeable {
         for (Map.Entry<String, JsonElement> e : req.entrySet()) rec.add(e.getKey(), e.getValue().deepCopy());
         for (String[] copy : collection(coll).copies) {
             String v = value(req, copy[0]);
-            if (v != null && copy.length > 1) rec.addProperty(copy[1], v);
+            if (v == null || copy.length < 2) continue;
+            // Other spellings of the same meaning that held the same value follow it: one value per meaning.
+            JsonElement was = rec.get(copy[1]);
+            for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
+                if (was != null && !e.getKey().equals(copy[1]) && Shapes.key(e.getKey()).equals(Shapes.key(copy[1])) && was.equals(e.getValue())) {
+                    e.setValue(new JsonPrimitive(v));
+                }
+            }
+            rec.addProperty(copy[1], v);
         }
         if (!fileUrls.isEmpty()) {
             for (String k : new String[]{"url", "path", "fileUrl", "filePath", "imageUrl", "imgUrl", "iconPath", "image", "photo", "profilePic"}) {
