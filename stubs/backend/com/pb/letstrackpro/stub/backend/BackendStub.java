@@ -1202,6 +1202,11 @@ public final class BackendStub implements Closeable {
     }
 
     /** The records of a collection as the app reads them (also what a test checks that the app stored). */
+    /** How many files the app has sent. */
+    public int fileCount() {
+        return files.size();
+    }
+
     public List<JsonObject> liveRecords(String coll) {
         synchronized (store) {
             List<JsonObject> out = new ArrayList<>();

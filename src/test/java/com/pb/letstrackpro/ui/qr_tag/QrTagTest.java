@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.SurfaceHolder;
+import android.os.Looper;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
@@ -51,6 +52,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,7 +109,8 @@ public class QrTagTest {
         shadowOf(source).clickOnItem(1);
         pickFromGallery(dashboard, app);
         // Next is refused until the photo is uploaded.
-        until("the photo is uploaded and the carer's form shows", () -> {
+        until("the photo is uploaded", () -> backend.fileCount() > 0);
+        until("the carer's form shows", () -> {
             if (top(sheets) instanceof PrimaryCarerDetailsFragment) return true;
             about.findViewById(R.id.tvNext).performClick();
             return false;
@@ -139,7 +142,12 @@ public class QrTagTest {
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
-    private static void fill(View form, String first, String surname, String phone, String email, String address) {
+    private static void fill(View form, String first, String surname, String phone, String email, String address) throws InterruptedException {
+        // the form first takes the contact that the app looks up for it
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
         ((EditText) form.findViewById(R.id.etFirstName)).setText(first);
         ((EditText) form.findViewById(R.id.etSurname)).setText(surname);
         ((EditText) form.findViewById(R.id.etPhone)).setText(phone);
@@ -164,8 +172,13 @@ public class QrTagTest {
     }
 
     private static Fragment await(TrackingFragment sheets, Class<? extends Fragment> sheet) throws InterruptedException {
-        until(sheet.getSimpleName() + " shows", () -> sheet.isInstance(top(sheets)) && top(sheets).getView() != null);
-        return top(sheets);
+        Fragment[] found = new Fragment[1];
+        until(sheet.getSimpleName() + " shows", () -> {
+            // the newest sheet of that kind (the app may refresh the list beneath it after loading it)
+            for (Fragment f : sheets.getChildFragmentManager().getFragments()) if (sheet.isInstance(f) && f.getView() != null) found[0] = f;
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** The dialog on screen that holds the view. */
