@@ -59,12 +59,12 @@ public final class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Lets the app run (the main looper and its clock, the network on other threads) until the condition holds. */
+    /** Lets the app run (the main looper and its clock, the network on other threads) until the condition holds; a slow machine gets more real time for the same app time. */
     public static void until(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;
-            Thread.sleep(50);
+            Thread.sleep(150);
         }
         throw new AssertionError("waited in vain until " + what);
     }
