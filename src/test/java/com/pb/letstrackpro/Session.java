@@ -103,14 +103,28 @@ public final class Session {
         return backend.code(to);
     }
 
-    /** Lets the app run (the main looper, its clock, the network on other threads) until the condition holds. */
+    /**
+     * Lets the app run until the condition holds: its clock goes on a tenth of a second at a time, and meanwhile its
+     * main thread takes what the network threads post to it as soon as they post it, as a phone's main thread does (a
+     * LiveData's postValue keeps only the last value that waits for the main thread). A slow machine gets more real
+     * time for the same app time.
+     */
     public static void until(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;
-            Thread.sleep(100);
+            pass(150);
         }
         throw new AssertionError("waited in vain until " + what);
+    }
+
+    /** Real time passes while the main thread runs at once what is posted to it. */
+    public static void pass(long millis) throws InterruptedException {
+        long end = System.nanoTime() + millis * 1_000_000;
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(2);
+        }
     }
 
     private static <T extends View> T find(Class<T> type, View view) {

@@ -134,7 +134,7 @@ public class Start {
                 close(activity);
                 return null;
             }
-            Thread.sleep(100);
+            Session.pass(100);
         }
         return null;
     }
@@ -143,10 +143,10 @@ public class Start {
 
     /** Opens the screen that the intent names, as Android does (created, started, resumed). */
     @SuppressWarnings("unchecked")
-    public static Activity launch(Intent intent) throws ClassNotFoundException {
+    public static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.getComponent();
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        Class<T> type = (Class<T>) Class.forName(component.getClassName());
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
         screens.put(screen.get(), screen);
         return screen.get();
     }

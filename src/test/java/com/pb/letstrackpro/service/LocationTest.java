@@ -164,7 +164,7 @@ public class LocationTest {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
-            Thread.sleep(100);
+            Session.pass(100);
         }
         throw new AssertionError("waited in vain");
     }

@@ -64,7 +64,7 @@ public class AntiTheftTest {
         AntiTheftSosActivity sos = Robolectric.buildActivity(AntiTheftSosActivity.class, alarm).setup().get();
         String shown = "";
         for (int i = 0; i < 30 && !shown.contains("29"); i++) {
-            Thread.sleep(100);
+            Session.pass(100);
             shadowOf(Looper.getMainLooper()).idle();
             shown = texts(sos.getWindow().getDecorView());
         }

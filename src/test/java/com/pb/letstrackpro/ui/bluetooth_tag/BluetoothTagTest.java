@@ -45,10 +45,8 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 /**
  * Bluetooth tags: a tag near the phone (Robolectric's Bluetooth shadows stand for it, with the services and
@@ -90,18 +88,18 @@ public class BluetoothTagTest {
         AddBluetoothTagActivity screen = adding.get();
         Start.settle(screen);
         screen.findViewById(R.id.imgTag).performClick();
-        until("the tag service is asked for", () -> shadowOf(app).peekNextStartedService() != null);
+        Session.until("the tag service is asked for", () -> shadowOf(app).peekNextStartedService() != null);
         startTagService();
 
         // The scan finds the tag; the tag service connects to it, and the tag answers as the tag does.
-        until("the app connects to the tag", () -> !shadowOf(tag).getBluetoothGatts().isEmpty());
+        Session.until("the app connects to the tag", () -> !shadowOf(tag).getBluetoothGatts().isEmpty());
         answerAsTag(shadowOf(tag).getBluetoothGatts().get(0));
         BluetoothGatt link = shadowOf(tag).getBluetoothGatts().get(0);
-        until("the naming step shows", () -> screen.findViewById(R.id.etName) != null);
+        Session.until("the naming step shows", () -> screen.findViewById(R.id.etName) != null);
 
         ((EditText) screen.findViewById(R.id.etName)).setText("Bag");
         screen.findViewById(R.id.btnNext).performClick();
-        until("the tag is added", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        Session.until("the tag is added", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.linearOk) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.linearOk).performClick();
         Start.settle(screen);
@@ -120,12 +118,12 @@ public class BluetoothTagTest {
         TagAlertActivity settings = Robolectric.buildActivity(TagAlertActivity.class, alerts).setup().get();
         Start.settle(settings);
         settings.findViewById(R.id.separationPhoneSwitch).performClick();
-        until("the phone alert is stored", () -> stored(KEYS).getSeparationAlertPhone());
+        Session.until("the phone alert is stored", () -> stored(KEYS).getSeparationAlertPhone());
 
         // The tag service, as Android starts it, connects to the tag nearby.
         Robolectric.buildService(TagService.class).create().startCommand(0, 1);
         BluetoothDevice tag = adapter.getRemoteDevice(KEYS);
-        until("the tag service connects to the tag", () -> !shadowOf(tag).getBluetoothGatts().isEmpty());
+        Session.until("the tag service connects to the tag", () -> !shadowOf(tag).getBluetoothGatts().isEmpty());
         BluetoothGatt link = shadowOf(tag).getBluetoothGatts().get(0);
         answerAsTag(link);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -133,7 +131,7 @@ public class BluetoothTagTest {
 
         // The tag drops away: the phone tells.
         shadowOf(link).notifyDisconnection(KEYS);
-        until("the phone alerts", () -> shadowOf(notifications).getAllNotifications().stream().anyMatch(n ->
+        Session.until("the phone alerts", () -> shadowOf(notifications).getAllNotifications().stream().anyMatch(n ->
                 "Your Keys is disconnected.".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
     }
 
@@ -184,14 +182,5 @@ public class BluetoothTagTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void until(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("waited in vain until " + what);
     }
 }

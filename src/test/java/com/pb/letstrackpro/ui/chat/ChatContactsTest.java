@@ -117,7 +117,7 @@ public class ChatContactsTest {
 
         String shown = "";
         for (int i = 0; i < 50 && !shown.contains("Ravi (cousin)"); i++) {
-            Thread.sleep(100);
+            Session.pass(100);
             shadowOf(Looper.getMainLooper()).idle();
             shown = texts(contacts.getWindow().getDecorView());
         }

@@ -143,7 +143,7 @@ public class CirclesTest {
         Start.startServices();
         for (int i = 0; i < 50 && posted(manager, "Ravi Kumar asks you to join Family again") != null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
+            Session.pass(100);
         }
         assertNull("the answered request stays in the notifications", posted(manager, "Ravi Kumar asks you to join Family again"));
 
@@ -167,7 +167,7 @@ public class CirclesTest {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
                 if (d.isShowing() && d.findViewById(R.id.linearOk) != null) out.add(d);
             }
-            if (out.isEmpty()) Thread.sleep(100);
+            if (out.isEmpty()) Session.pass(100);
         }
         return out;
     }

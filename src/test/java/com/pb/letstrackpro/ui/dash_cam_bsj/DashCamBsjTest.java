@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galravio.bysk.service.DataService;
 import com.galravio.bysk.service.VoiceService;
 import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.models.tracking.Device;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import dashcam.server.DashCamServer;
 
@@ -71,11 +71,11 @@ public class DashCamBsjTest {
 
         // Live video: once registered, the camera's stream plays in the player.
         GSYVideoPlayer player = screen.findViewById(R.id.multiSampleVideo);
-        until("the live video plays", () -> player.getCurrentState() != -1);
+        Session.until("the live video plays", () -> player.getCurrentState() != -1);
 
         // Talk-back: the switch opens the voice link to the address the camera gives.
         screen.findViewById(R.id.switchIntercom).performClick();
-        until("talk-back starts", () -> voice.getVoiceClient() != null);
+        Session.until("talk-back starts", () -> voice.getVoiceClient() != null);
 
         // Recorded files: the day picked in the calendar lists the camera's files of that day on channel 1.
         screen.findViewById(R.id.playLayout).performClick();
@@ -85,7 +85,7 @@ public class DashCamBsjTest {
         picker.updateDate(2024, 0, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         RecyclerView list = screen.findViewById(R.id.list);
-        until("the day's files are listed", () -> list.getAdapter().getItemCount() > 0);
+        Session.until("the day's files are listed", () -> list.getAdapter().getItemCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());
 
         controller.pause().stop().destroy();
@@ -99,14 +99,5 @@ public class DashCamBsjTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void until(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("waited in vain until " + what);
     }
 }

@@ -1,7 +1,6 @@
 package com.pb.letstrackpro.ui.qr_tag;
 
 import static com.pb.letstrackpro.Session.until;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,7 +145,7 @@ public class QrTagTest {
         // the form first takes the contact that the app looks up for it
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
+            Session.pass(100);
         }
         ((EditText) form.findViewById(R.id.etFirstName)).setText(first);
         ((EditText) form.findViewById(R.id.etSurname)).setText(surname);

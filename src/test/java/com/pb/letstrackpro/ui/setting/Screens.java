@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,17 +20,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -49,7 +48,7 @@ public final class Screens {
      */
     public static Intent started(Class<? extends Activity> screen) throws InterruptedException {
         Intent[] found = new Intent[1];
-        until("the app opens " + screen.getSimpleName(), () -> {
+        Session.until("the app opens " + screen.getSimpleName(), () -> {
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
@@ -64,12 +63,12 @@ public final class Screens {
 
     /** Lets the app run until it starts the screen, and opens it. */
     public static <T extends Activity> T next(Class<T> screen) throws Exception {
-        return launch(started(screen));
+        return Start.launch(started(screen));
     }
 
     /** Lets the app run until the screen closes. */
     public static void closes(Activity activity) throws InterruptedException {
-        until(activity.getClass().getSimpleName() + " closes", activity::isFinishing);
+        Session.until(activity.getClass().getSimpleName() + " closes", activity::isFinishing);
     }
 
     /**
@@ -80,38 +79,11 @@ public final class Screens {
     public static void afterLogIn() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
-        until("the app has its pop-up settings", () -> !preference.getDynamicSettings().isEmpty());
+        Session.until("the app has its pop-up settings", () -> !preference.getDynamicSettings().isEmpty());
         idle();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // dropped
         }
-    }
-
-    /** The host's part for services: creates and starts each service that the app has asked Android to start. */
-    @SuppressWarnings("unchecked")
-    public static void startServices() throws ClassNotFoundException {
-        Intent intent;
-        int id = 0;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-            Robolectric.buildService(type, intent).create().startCommand(0, ++id);
-        }
-    }
-
-    /** Lets the app run until the condition holds. */
-    public static void until(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("waited in vain until " + what);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The screen's data binding. */

@@ -3,9 +3,7 @@ package com.pb.letstrackpro.ui.tracking;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,19 +18,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** What the tracking tests share: the logged-in start, waiting for the app, the stand-in map and the data file. */
 public final class Screens {
@@ -42,31 +38,14 @@ public final class Screens {
     /** Logs a new user in through the app's screens and opens the screen the app goes to next (the dashboard). */
     public static <T extends Activity> T logIn(BackendStub backend) throws Exception {
         Intent next = Session.logIn(backend);
-        return launch(next != null ? next : next("the app leaves the registration screen"));
+        return Start.launch(next != null ? next : next("the app leaves the registration screen"));
     }
 
     /** Lets the app run until it starts another screen, and gives the intent it built. */
     public static Intent next(String what) throws InterruptedException {
         Intent[] next = new Intent[1];
-        until(what, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Session.until(what, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
-        ComponentName component = intent.getComponent();
-        Class<T> type = (Class<T>) Class.forName(component.getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Lets the app run (the main looper and its clock, the network on other threads) until the condition holds; a slow machine gets more real time for the same app time. */
-    public static void until(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(150);
-        }
-        throw new AssertionError("waited in vain until " + what);
     }
 
     /** Whether the screen shows a view with this text. */
@@ -90,14 +69,14 @@ public final class Screens {
     public static GoogleMap map(SupportMapFragment fragment) throws InterruptedException {
         GoogleMap[] map = new GoogleMap[1];
         fragment.getMapAsync(m -> map[0] = m);
-        until("the map is ready", () -> map[0] != null);
+        Session.until("the map is ready", () -> map[0] != null);
         return map[0];
     }
 
     public static GoogleMap map(MapFragment fragment) throws InterruptedException {
         GoogleMap[] map = new GoogleMap[1];
         fragment.getMapAsync(m -> map[0] = m);
-        until("the map is ready", () -> map[0] != null);
+        Session.until("the map is ready", () -> map[0] != null);
         return map[0];
     }
 

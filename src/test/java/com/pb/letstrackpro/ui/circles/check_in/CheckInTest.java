@@ -2,7 +2,6 @@ package com.pb.letstrackpro.ui.circles.check_in;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,11 +9,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
 
@@ -37,12 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,7 +100,7 @@ public class CheckInTest {
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(circle.getString(R.string.check_in), shadowOf(menu).getItems()[0].toString());
         shadowOf(menu).clickOnItem(0);
-        Dialog told = alert();
+        Dialog told = UiSteps.dialog(R.id.linearOk);
         assertEquals(circle.getString(R.string.successful_check_in), ((TextView) told.findViewById(R.id.txtFooter)).getText().toString());
         told.findViewById(R.id.linearOk).performClick();
         Start.settle(circle);
@@ -123,17 +119,6 @@ public class CheckInTest {
             }
         }
         throw new AssertionError("no check-in point " + name);
-    }
-
-    /** The app's OK pop-up, once it shows. */
-    private static Dialog alert() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Dialog d = ShadowDialog.getLatestDialog();
-            if (d != null && d.isShowing() && d.findViewById(R.id.linearOk) != null) return d;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("no alert showed");
     }
 
     private String otherPhone(String path, String json) throws Exception {

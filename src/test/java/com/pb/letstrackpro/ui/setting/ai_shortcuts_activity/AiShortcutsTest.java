@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.databinding.ActivityAiShortcutsBinding;
 import com.pb.letstrackpro.databinding.FragmentAiEmailBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
@@ -51,9 +52,9 @@ public class AiShortcutsTest {
     @Test
     public void theUserTiesAnActionToAShortcutAndGivesTheAssistantsEmail() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AiShortcutsActivity ai = Screens.launch(new Intent(app, AiShortcutsActivity.class));
+        AiShortcutsActivity ai = Start.launch(new Intent(app, AiShortcutsActivity.class));
         RecyclerView shortcuts = ai.findViewById(R.id.rvShortcuts);
-        Screens.until("the shortcuts are offered", () -> Screens.row(shortcuts, "Lock my car") != null);
+        Session.until("the shortcuts are offered", () -> Screens.row(shortcuts, "Lock my car") != null);
         Screens.row(shortcuts, "Lock my car").findViewById(R.id.llMain).performClick();
         Screens.idle();
         RecyclerView devices = ai.findViewById(R.id.rvDevice);
@@ -61,11 +62,11 @@ public class AiShortcutsTest {
         Screens.tap(devices, "City car");
         Dialog actions = ShadowDialog.getLatestDialog();
         RecyclerView offered = Screens.firstList(actions.getWindow().getDecorView());
-        Screens.until("the car's actions are offered", () -> Screens.row(offered, "Cut the engine") != null);
+        Session.until("the car's actions are offered", () -> Screens.row(offered, "Cut the engine") != null);
         ((CheckBox) Screens.row(offered, "Cut the engine").findViewById(R.id.cbAction)).setChecked(true);
         actions.findViewById(R.id.txtDone).performClick();
 
-        Screens.until("the shortcut is the user's own", () -> Screens.row(shortcuts, ai.getString(R.string.my_shortcuts)) != null);
+        Session.until("the shortcut is the user's own", () -> Screens.row(shortcuts, ai.getString(R.string.my_shortcuts)) != null);
         JsonObject tie = backend.liveRecords("shortcuts").get(0);
         assertEquals("2", tie.get("ShortCodeId").getAsString());
         assertEquals("501", tie.get("DeviceId").getAsString());
@@ -76,10 +77,10 @@ public class AiShortcutsTest {
         Fragment emails = ai.getSupportFragmentManager().findFragmentById(R.id.container);
         assertNotNull(emails);
         FragmentAiEmailBinding form = DataBindingUtil.findBinding(emails.requireView());
-        Screens.until("the assistant's addresses are loaded", () -> Boolean.FALSE.equals(form.getIsLoading()));
+        Session.until("the assistant's addresses are loaded", () -> Boolean.FALSE.equals(form.getIsLoading()));
         ((EditText) emails.requireView().findViewById(R.id.edEmailAddress)).setText("asha.home@example.com");
         form.getHandler().save();
-        Screens.until("the stand-in keeps the address", () -> backend.liveRecords("voiceai").get(0).has("googleHomeId"));
+        Session.until("the stand-in keeps the address", () -> backend.liveRecords("voiceai").get(0).has("googleHomeId"));
         assertEquals("asha.home@example.com", backend.liveRecords("voiceai").get(0).get("googleHomeId").getAsString());
     }
 }

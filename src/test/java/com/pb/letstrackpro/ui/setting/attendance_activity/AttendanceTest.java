@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 
@@ -32,12 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 /** Attendance: marking in with a photo taken on the spot and the phone's position. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,24 +79,13 @@ public class AttendanceTest {
         Start.settle(attendance);
 
         byText(attendance.getWindow().getDecorView(), "Mark In").performClick();
-        Dialog told = alert();
+        Dialog told = UiSteps.dialog(R.id.linearOk);
         assertEquals("Success", ((TextView) told.findViewById(R.id.txtFooter)).getText().toString());
         told.findViewById(R.id.linearOk).performClick();
         assertTrue(attendance.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(attendance).getResultCode());
         LetstrackPreference preference = new LetstrackPreference(RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", 0));
         assertTrue("the user is on duty", preference.getAttendance());
-    }
-
-    /** The app's OK pop-up, once it shows. */
-    private static Dialog alert() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Dialog d = ShadowDialog.getLatestDialog();
-            if (d != null && d.isShowing() && d.findViewById(R.id.linearOk) != null) return d;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("no alert showed");
     }
 
     private static View byText(View view, String text) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
 
@@ -49,7 +50,7 @@ public class DocumentWalletTest {
     @Test
     public void aDocumentWithAPictureIsKeptAndOpened() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        NewDocumentWalletActivity wallet = Screens.launch(new Intent(app, NewDocumentWalletActivity.class));
+        NewDocumentWalletActivity wallet = Start.launch(new Intent(app, NewDocumentWalletActivity.class));
         Screens.idle();
 
         ((EditText) wallet.findViewById(R.id.etDocName)).setText("Insurance");
@@ -59,12 +60,12 @@ public class DocumentWalletTest {
         wallet.findViewById(R.id.imgOpenGalleryLayout).performClick();
         Screens.pick(wallet, Screens.picture());
         RecyclerView staged = wallet.findViewById(R.id.recyclerNewDoc);
-        Screens.until("the picture waits to be sent", () -> staged.getAdapter().getItemCount() == 2);
+        Session.until("the picture waits to be sent", () -> staged.getAdapter().getItemCount() == 2);
         byte[] sent = Files.readAllBytes(new File(app.getFilesDir(), "Sent/sent_image.jpg").toPath());
         wallet.findViewById(R.id.tvAddDoc).performClick();
 
         RecyclerView documents = wallet.findViewById(R.id.rvAddedDocument);
-        Screens.until("the wallet lists the document", () -> Screens.row(documents, "Insurance") != null);
+        Session.until("the wallet lists the document", () -> Screens.row(documents, "Insurance") != null);
         List<JsonObject> files = backend.liveRecords("docfiles");
         assertEquals(1, files.size());
         assertEquals(backend.liveRecords("docs").get(0).get("id").getAsString(), files.get(0).get("docId").getAsString().trim());
@@ -72,7 +73,7 @@ public class DocumentWalletTest {
         Screens.touch(documents, "Insurance");
         Screens.idle();
         RecyclerView pictures = wallet.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).requireView().findViewById(R.id.rvAddedDocument);
-        Screens.until("the document shows its picture", () -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 2);
+        Session.until("the document shows its picture", () -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 2);
         String path = files.get(0).get("path").getAsString();
         assertArrayEquals(sent, Screens.fetch(backend.url() + "files/" + path));
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.databinding.ActivitySharedDeviceUserListBinding;
 import com.pb.letstrackpro.databinding.FragmentManageDevicesBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
@@ -46,9 +47,9 @@ public class ManageDevicesTest {
     @Test
     public void theUserSeesHisDevicesOpensOneAndRemovesAnother() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ManageDevicesActivity manage = Screens.launch(new Intent(app, ManageDevicesActivity.class));
+        ManageDevicesActivity manage = Start.launch(new Intent(app, ManageDevicesActivity.class));
         FragmentManageDevicesBinding binding = Screens.binding(manage);
-        Screens.until("the devices are listed", () -> binding.getAdapterDevice() != null);
+        Session.until("the devices are listed", () -> binding.getAdapterDevice() != null);
         RecyclerView devices = Screens.listOf(binding.getRoot(), binding.getAdapterDevice());
         assertTrue(Screens.row(devices, "City car") != null && Screens.row(devices, "Delivery van") != null);
 
@@ -58,7 +59,7 @@ public class ManageDevicesTest {
 
         Screens.row(devices, "Delivery van").findViewById(R.id.imgCancel).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.linearOk).performClick();
-        Screens.until("the removed device leaves the list", () -> Screens.row(Screens.listOf(binding.getRoot(), binding.getAdapterDevice()), "Delivery van") == null);
+        Session.until("the removed device leaves the list", () -> Screens.row(Screens.listOf(binding.getRoot(), binding.getAdapterDevice()), "Delivery van") == null);
         assertEquals(1, backend.liveRecords("devices").size());
 
         manage.findViewById(R.id.sharedDevices).performClick();
@@ -70,12 +71,12 @@ public class ManageDevicesTest {
     public void theUserStopsSharingADevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // As the device settings screen opens it.
-        SharedDeviceUserListActivity shared = Screens.launch(new Intent(app, SharedDeviceUserListActivity.class).putExtra("id", 501));
+        SharedDeviceUserListActivity shared = Start.launch(new Intent(app, SharedDeviceUserListActivity.class).putExtra("id", 501));
         ActivitySharedDeviceUserListBinding binding = Screens.binding(shared);
-        Screens.until("the users are listed", () -> binding.getAdapter() != null && binding.getAdapter().getItemCount() == 1);
+        Session.until("the users are listed", () -> binding.getAdapter() != null && binding.getAdapter().getItemCount() == 1);
         View row = Screens.row(shared.findViewById(R.id.recyclercircle), "Ravi Kumar");
         row.findViewById(R.id.right_view).performClick();
-        Screens.until("the user leaves the list", () -> binding.getAdapter().getItemCount() == 0);
+        Session.until("the user leaves the list", () -> binding.getAdapter().getItemCount() == 0);
         assertTrue(backend.liveRecords("shares").stream().noneMatch(share -> share.get("deviceId").getAsInt() == 501));
     }
 }

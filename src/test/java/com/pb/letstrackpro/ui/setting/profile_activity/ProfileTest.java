@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.databinding.ActivityBusinessCardBinding;
 import com.pb.letstrackpro.databinding.ActivityBusinessCardUpdateBinding;
 import com.pb.letstrackpro.databinding.ActivityNewProfileBinding;
@@ -57,7 +58,7 @@ public class ProfileTest {
     public void theUserGivesAPictureANameAndAnAddress() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
-        NewProfileActivity profile = Screens.launch(new Intent(app, NewProfileActivity.class));
+        NewProfileActivity profile = Start.launch(new Intent(app, NewProfileActivity.class));
         Screens.idle();
 
         // A picture from the gallery.
@@ -65,7 +66,7 @@ public class ProfileTest {
         profile.findViewById(R.id.userDp).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Screens.pick(profile, Screens.picture());
-        Screens.until("the picture is uploaded", () -> !preference.getProfilePicThumb().isEmpty());
+        Session.until("the picture is uploaded", () -> !preference.getProfilePicThumb().isEmpty());
         ActivityNewProfileBinding binding = Screens.binding(profile);
         assertEquals(preference.getImageUrl() + Screens.account(backend).get("profilePic").getAsString(), binding.getImageUrl());
         assertArrayEquals(Files.readAllBytes(new File(app.getFilesDir(), "Sent/sent_image.jpg").toPath()), Screens.fetch(binding.getImageUrl()));
@@ -89,7 +90,7 @@ public class ProfileTest {
     public void theBusinessCardShowsWhatTheUserSaved() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
-        BusinessCardActivity card = Screens.launch(new Intent(app, BusinessCardActivity.class));
+        BusinessCardActivity card = Start.launch(new Intent(app, BusinessCardActivity.class));
         card.findViewById(R.id.img_edit).performClick();
         BusinessCardUpdateActivity edit = Screens.next(BusinessCardUpdateActivity.class);
         Screens.idle();
@@ -99,15 +100,15 @@ public class ProfileTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Screens.pick(edit, Screens.picture());
         ActivityBusinessCardUpdateBinding form = Screens.binding(edit);
-        Screens.until("the logo is uploaded", () -> form.getCompanyUrl() != null);
+        Session.until("the logo is uploaded", () -> form.getCompanyUrl() != null);
         ((EditText) edit.findViewById(R.id.edt_name)).setText("Asha Rao");
         ((EditText) edit.findViewById(R.id.edt_cname)).setText("Rao Logistics");
         ((EditText) edit.findViewById(R.id.edt_designation)).setText("Fleet manager");
         edit.findViewById(R.id.txt_save).performClick();
         Screens.closes(edit);
 
-        BusinessCardActivity again = Screens.launch(new Intent(app, BusinessCardActivity.class));
-        Screens.until("the card is shown", () -> "Asha Rao".contentEquals(((TextView) again.findViewById(R.id.txt_name)).getText()));
+        BusinessCardActivity again = Start.launch(new Intent(app, BusinessCardActivity.class));
+        Session.until("the card is shown", () -> "Asha Rao".contentEquals(((TextView) again.findViewById(R.id.txt_name)).getText()));
         assertEquals("Rao Logistics", ((TextView) again.findViewById(R.id.txt_company)).getText().toString());
         assertEquals("Fleet manager", ((TextView) again.findViewById(R.id.txt_job)).getText().toString());
         String logo = ((ActivityBusinessCardBinding) Screens.binding(again)).getCompanyUrl();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.databinding.ActivitySetupBankAccountBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
@@ -44,9 +45,9 @@ public class BankAccountTest {
     public void theBankAccountGivenIsKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // As the referral and credits screen opens it.
-        SetUpBankAccountActivity bank = Screens.launch(new Intent(app, SetUpBankAccountActivity.class));
+        SetUpBankAccountActivity bank = Start.launch(new Intent(app, SetUpBankAccountActivity.class));
         ActivitySetupBankAccountBinding form = Screens.binding(bank);
-        Screens.until("the credits are shown", () -> Boolean.TRUE.equals(form.getShow()));
+        Session.until("the credits are shown", () -> Boolean.TRUE.equals(form.getShow()));
         assertEquals("₹ 0.0", ((TextView) bank.findViewById(R.id.txtPayable)).getText().toString());
 
         ((EditText) bank.findViewById(R.id.etName)).setText("Asha Rao");
@@ -54,13 +55,13 @@ public class BankAccountTest {
         ((EditText) bank.findViewById(R.id.etConfirmAccNumber)).setText("001234567890");
         ((EditText) bank.findViewById(R.id.etIfscCode)).setText("SBIN0000001");
         form.getHandler().saveDetails();
-        Screens.until("the account is saved", () -> Boolean.TRUE.equals(form.getIsBankDetailAvl()));
+        Session.until("the account is saved", () -> Boolean.TRUE.equals(form.getIsBankDetailAvl()));
         JsonObject stored = backend.liveRecords("bank").get(0);
         assertEquals("001234567890", stored.get("accountNumber").getAsString());
 
-        SetUpBankAccountActivity again = Screens.launch(new Intent(app, SetUpBankAccountActivity.class));
+        SetUpBankAccountActivity again = Start.launch(new Intent(app, SetUpBankAccountActivity.class));
         ActivitySetupBankAccountBinding shown = Screens.binding(again);
-        Screens.until("the saved account is shown", () -> shown.getBank() != null);
+        Session.until("the saved account is shown", () -> shown.getBank() != null);
         assertEquals(Boolean.FALSE, shown.getShow());
         assertEquals("001234567890", shown.getBank().getAccountNumber());
         assertEquals("SBIN0000001", shown.getBank().getIFSCCode());

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.setting.referral.invite_contacts.InviteContactsActivity;
@@ -59,19 +60,19 @@ public class ReferralTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.buildContentProvider(PhoneContacts.class).create(ContactsContract.AUTHORITY);
 
-        ReferMainActivity refer = Screens.launch(new Intent(app, ReferMainActivity.class));
+        ReferMainActivity refer = Start.launch(new Intent(app, ReferMainActivity.class));
         TextView amount = refer.findViewById(R.id.amount_label);
-        Screens.until("the reward is shown", () -> "₹ 500".contentEquals(amount.getText()));
+        Session.until("the reward is shown", () -> "₹ 500".contentEquals(amount.getText()));
 
         refer.findViewById(R.id.invite_friends).performClick();
         InviteContactsActivity invite = Screens.next(InviteContactsActivity.class);
         invite.findViewById(R.id.syncBtn).performClick();
-        Screens.startServices();
+        Start.startServices();
         RecyclerView contacts = invite.findViewById(R.id.contact_list);
-        Screens.until("the phone's contact is offered", () -> Screens.row(contacts, "Ravi Kumar") != null);
+        Session.until("the phone's contact is offered", () -> Screens.row(contacts, "Ravi Kumar") != null);
         Screens.tap(contacts, "Ravi Kumar");
         invite.findViewById(R.id.sendInvite).performClick();
-        Screens.until("the stand-in has the referral", () -> !backend.liveRecords("referrals").isEmpty());
+        Session.until("the stand-in has the referral", () -> !backend.liveRecords("referrals").isEmpty());
         JsonObject referral = backend.liveRecords("referrals").get(0);
         assertEquals("Ravi Kumar", referral.get("Referral_name").getAsString());
         assertEquals("+919000000002", referral.get("Referral_mobileno").getAsString());
@@ -81,7 +82,7 @@ public class ReferralTest {
         refer.findViewById(R.id.invitation_status).performClick();
         ReferralStatusActivity status = Screens.next(ReferralStatusActivity.class);
         RecyclerView referrals = status.findViewById(R.id.referrals_list);
-        Screens.until("the invitation is listed", () -> Screens.row(referrals, "Ravi Kumar") != null);
+        Session.until("the invitation is listed", () -> Screens.row(referrals, "Ravi Kumar") != null);
         assertEquals("Invited", ((TextView) Screens.row(referrals, "Ravi Kumar").findViewById(R.id.status)).getText().toString());
     }
 

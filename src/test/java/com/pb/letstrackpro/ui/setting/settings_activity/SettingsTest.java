@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.databinding.ActivityAppSettingBinding;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.stub.backend.BackendStub;
@@ -51,14 +52,14 @@ public class SettingsTest {
         Application app = RuntimeEnvironment.getApplication();
         LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
 
-        NewSettingActivity settings = Screens.launch(new Intent(app, NewSettingActivity.class));
+        NewSettingActivity settings = Start.launch(new Intent(app, NewSettingActivity.class));
         RecyclerView features = settings.findViewById(R.id.recyclerSettings);
-        Screens.until("the settings home lists its features", () -> Screens.row(features, "App settings") != null);
+        Session.until("the settings home lists its features", () -> Screens.row(features, "App settings") != null);
         Screens.tap(features, "App settings");
         AppSettingActivity appSettings = Screens.next(AppSettingActivity.class);
         Screens.idle();
         appSettings.findViewById(R.id.isDistanceMI).performClick();
-        Screens.until("the stand-in keeps miles", () -> Screens.account(backend).has("KmSelected"));
+        Session.until("the stand-in keeps miles", () -> Screens.account(backend).has("KmSelected"));
         assertFalse(Screens.account(backend).get("KmSelected").getAsBoolean());
         assertEquals(1, preference.getDistanceMetrics());
 
@@ -74,9 +75,9 @@ public class SettingsTest {
     public void theReportsOpenInTheAppsOwnWebView() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
-        NewSettingActivity settings = Screens.launch(new Intent(app, NewSettingActivity.class));
+        NewSettingActivity settings = Start.launch(new Intent(app, NewSettingActivity.class));
         RecyclerView features = settings.findViewById(R.id.recyclerSettings);
-        Screens.until("the settings home lists its features", () -> Screens.row(features, "Reports") != null);
+        Session.until("the settings home lists its features", () -> Screens.row(features, "Reports") != null);
         Screens.tap(features, "Reports");
         WebViewNewActivity reports = Screens.next(WebViewNewActivity.class);
         // Robolectric's web view records the address and fetches nothing.

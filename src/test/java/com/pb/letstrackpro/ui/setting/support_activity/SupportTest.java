@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.databinding.ActivitySupportBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
@@ -48,22 +49,22 @@ public class SupportTest {
     @Test
     public void theUserAsksForACallBackWatchesAVideoAndReadsTheFaq() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SupportActivity support = Screens.launch(new Intent(app, SupportActivity.class));
+        SupportActivity support = Start.launch(new Intent(app, SupportActivity.class));
         RecyclerView options = support.findViewById(R.id.supportFeatureList);
 
         Screens.tap(options, "Call me back");
-        Screens.until("the reasons are offered", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        Session.until("the reasons are offered", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Screens.firstList(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
         RecyclerView reasons = Screens.firstList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         Screens.tap(reasons, "Renewal");
         ShadowDialog.getLatestDialog().findViewById(R.id.linearOk).performClick();
-        Screens.until("the stand-in has the request", () -> !backend.liveRecords("callbacks").isEmpty());
+        Session.until("the stand-in has the request", () -> !backend.liveRecords("callbacks").isEmpty());
         List<JsonObject> callbacks = backend.liveRecords("callbacks");
         assertEquals("Renewal", callbacks.get(0).get("request_type").getAsString());
         assertEquals(Session.MOBILE, callbacks.get(0).get("MOBILENO").getAsString());
 
         Screens.tap(options, "Video tutorials");
-        Screens.until("the videos are listed", () -> support.findViewById(R.id.listSections) != null
+        Session.until("the videos are listed", () -> support.findViewById(R.id.listSections) != null
                 && Screens.row(support.findViewById(R.id.listSections), "Share a device") != null);
         Screens.tap(support.findViewById(R.id.listSections), "Share a device");
         Intent video = shadowOf(app).getNextStartedActivity();

@@ -10,6 +10,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
 import com.pb.letstrackpro.models.tracking.Device;
 import com.pb.letstrackpro.stub.backend.BackendStub;
@@ -44,7 +45,7 @@ public class DashboardTest {
     @Test
     public void theVehiclesAndTheTagTabsPutTheAccountsVehiclesAndTagsOnTheMap() throws Exception {
         DashboardActivity dashboard = Screens.logIn(backend);
-        Screens.until("the home list shows the vehicles and the tag",
+        Session.until("the home list shows the vehicles and the tag",
                 () -> Screens.shows(dashboard, "City car") && Screens.shows(dashboard, "Delivery van") && Screens.shows(dashboard, "Keys"));
 
         // The home map is the tracking fragment's; its injected preference gave the map its type.
@@ -54,14 +55,14 @@ public class DashboardTest {
         assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
 
         dashboard.findViewById(R.id.linearVehicle).performClick();
-        Screens.until("the vehicles are on the map", () -> Screens.markers(map).size() == 2);
+        Session.until("the vehicles are on the map", () -> Screens.markers(map).size() == 2);
         Map<String, LatLng> vehicles = new HashMap<>();
         for (Marker marker : Screens.markers(map)) vehicles.put(((Device) marker.getTag()).getName(), marker.getPosition());
         assertOn(Screens.track("devices", "deviceId", 501), vehicles.get("City car"));
         assertOn(Screens.track("devices", "deviceId", 502), vehicles.get("Delivery van"));
 
         dashboard.findViewById(R.id.linearTags).performClick();
-        Screens.until("the tag is on the map", () -> Screens.markers(map).size() == 1 && Screens.markers(map).get(0).getTag() instanceof BTDevice);
+        Session.until("the tag is on the map", () -> Screens.markers(map).size() == 1 && Screens.markers(map).get(0).getTag() instanceof BTDevice);
         Marker tag = Screens.markers(map).get(0);
         assertEquals("Keys", ((BTDevice) tag.getTag()).getDeviceName());
         assertOn(Screens.track("tags", "bleTagId", 701), tag.getPosition());

@@ -1,5 +1,7 @@
 package com.pb.letstrackpro.ui.tracking.tracking_device_activity;
 
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,10 +69,10 @@ public class TrackingDeviceTest {
         intent.putExtra("name", "City car");
         intent.putExtra("value_avl", false);
         intent.putExtra("driver_behaviour_avl", false);
-        TrackingDevicesActivity screen = Screens.launch(intent);
+        TrackingDevicesActivity screen = Start.launch(intent);
 
         GoogleMap map = Screens.map((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map));
-        Screens.until("the vehicle's details are shown", () -> Screens.shows(screen, "90 %") && !Screens.markers(map).isEmpty());
+        Session.until("the vehicle's details are shown", () -> Screens.shows(screen, "90 %") && !Screens.markers(map).isEmpty());
         assertTrue(Screens.shows(screen, "City car"));
         // The marker glides from the previous fix to the current one in ten seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
@@ -83,7 +85,7 @@ public class TrackingDeviceTest {
         binding.getHandler().mapOption(0);
         Intent next = Screens.next("street view opens");
         assertEquals(StreetViewActivity.class.getName(), next.getComponent().getClassName());
-        StreetViewActivity streetView = Screens.launch(next);
+        StreetViewActivity streetView = Start.launch(next);
         SupportStreetViewPanoramaFragment panorama = (SupportStreetViewPanoramaFragment) streetView.getSupportFragmentManager().findFragmentById(R.id.streetViewPanorama);
         LatLng shown = position(panorama);
         assertTrue(shown + " is on no point of the vehicle's track", Screens.onTrack(track, shown));
@@ -103,9 +105,9 @@ public class TrackingDeviceTest {
             intent.putExtra("lat", vehicle.latitude);
             intent.putExtra("lan", vehicle.longitude);
             intent.putExtra("address", "Connaught Place");
-            DirectionActivity screen = Screens.launch(intent);
+            DirectionActivity screen = Start.launch(intent);
             GoogleMap map = Screens.map((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map));
-            Screens.until("the route is drawn", () -> Screens.markers(map).size() == 2);
+            Session.until("the route is drawn", () -> Screens.markers(map).size() == 2);
             assertEquals(new LatLng(28.6129, 77.2295), Screens.markers(map).get(0).getPosition());
             assertEquals(vehicle, Screens.markers(map).get(1).getPosition());
         } finally {
@@ -118,7 +120,7 @@ public class TrackingDeviceTest {
     private static LatLng position(SupportStreetViewPanoramaFragment fragment) throws Exception {
         StreetViewPanorama[] panorama = new StreetViewPanorama[1];
         fragment.getStreetViewPanoramaAsync(p -> panorama[0] = p);
-        Screens.until("the panorama is ready", () -> panorama[0] != null);
+        Session.until("the panorama is ready", () -> panorama[0] != null);
         Field position = StreetViewPanorama.class.getDeclaredField("position");
         position.setAccessible(true);
         return (LatLng) position.get(panorama[0]);

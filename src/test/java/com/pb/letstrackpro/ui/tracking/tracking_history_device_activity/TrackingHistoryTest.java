@@ -1,8 +1,9 @@
 package com.pb.letstrackpro.ui.tracking.tracking_history_device_activity;
 
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -66,12 +67,12 @@ public class TrackingHistoryTest {
         intent.putExtra("name", "City car");
         intent.putExtra("ac_avl", false);
         intent.putExtra("ignition_avl", true);
-        TrackingHistoryDeviceActivity history = Screens.launch(intent);
+        TrackingHistoryDeviceActivity history = Start.launch(intent);
         ActivityDeviceHistoryBinding binding = binding(history);
 
         // The track stops three times: three trips, each followed by its stop.
         RecyclerView list = binding.chatMessageList;
-        Screens.until("the history is listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
+        Session.until("the history is listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
         assertEquals(1, list.getAdapter().getItemViewType(0));
         assertEquals(2, list.getAdapter().getItemViewType(1));
         list.measure(0, 0);
@@ -79,18 +80,18 @@ public class TrackingHistoryTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
         Intent next = Screens.next("the trip opens");
         assertEquals(TrackingHistoryDetailActivity.class.getName(), next.getComponent().getClassName());
-        TrackingHistoryDetailActivity trip = Screens.launch(next);
+        TrackingHistoryDetailActivity trip = Start.launch(next);
         GoogleMap tripMap = Screens.map((MapFragment) trip.getFragmentManager().findFragmentById(R.id.map));
-        Screens.until("the trip's ends are on the map", () -> Screens.markers(tripMap).size() == 2);
+        Session.until("the trip's ends are on the map", () -> Screens.markers(tripMap).size() == 2);
         assertEquals(track.get(0), Screens.markers(tripMap).get(0).getPosition());
         assertEquals(track.get(5), Screens.markers(tripMap).get(1).getPosition());
 
         binding.getHandler().historyDetail();
         next = Screens.next("the day's play-back opens");
         assertEquals(TrackingHistoryFilterPlayActivity.class.getName(), next.getComponent().getClassName());
-        TrackingHistoryFilterPlayActivity play = Screens.launch(next);
+        TrackingHistoryFilterPlayActivity play = Start.launch(next);
         GoogleMap playMap = Screens.map((MapFragment) play.getFragmentManager().findFragmentById(R.id.map));
-        Screens.until("today's stops are on the map", () -> stops(playMap) == 3);
+        Session.until("today's stops are on the map", () -> stops(playMap) == 3);
 
         // The day before has no history.
         ActivityTrackingHistoryFilterPlayBinding playBinding = binding(play);
@@ -101,22 +102,22 @@ public class TrackingHistoryTest {
         days.scrollToPosition(today - 1);
         days.layout(0, 0, 1080, 1920);
         days.findViewHolderForAdapterPosition(today - 1).itemView.findViewById(R.id.txtDate).performClick();
-        Screens.until("the day before shows no stop", () -> stops(playMap) == 0);
+        Session.until("the day before shows no stop", () -> stops(playMap) == 0);
 
         // The place at a time of today: the first point from that minute on.
         days.scrollToPosition(today);
         days.layout(0, 0, 1080, 1920);
         days.findViewHolderForAdapterPosition(today).itemView.findViewById(R.id.txtDate).performClick();
-        Screens.until("today's stops are back", () -> stops(playMap) == 3);
+        Session.until("today's stops are back", () -> stops(playMap) == 3);
         playBinding.getHandler().openDate();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(0, 0);
         picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
         next = Screens.next("the place at that time opens");
         assertEquals(TrackingHistorySpecificTimeActivity.class.getName(), next.getComponent().getClassName());
-        TrackingHistorySpecificTimeActivity place = Screens.launch(next);
+        TrackingHistorySpecificTimeActivity place = Start.launch(next);
         GoogleMap placeMap = Screens.map((MapFragment) place.getFragmentManager().findFragmentById(R.id.map));
-        Screens.until("the place is on the map", () -> Screens.markers(placeMap).size() == 1);
+        Session.until("the place is on the map", () -> Screens.markers(placeMap).size() == 1);
         assertEquals(track.get(0), Screens.markers(placeMap).get(0).getPosition());
         assertTrue(Screens.shows(place, "City car"));
     }

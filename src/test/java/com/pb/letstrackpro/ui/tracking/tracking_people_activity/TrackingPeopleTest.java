@@ -1,5 +1,7 @@
 package com.pb.letstrackpro.ui.tracking.tracking_people_activity;
 
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +31,6 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.databinding.ActivityPeopleListBinding;
 import com.pb.letstrackpro.service.ContactService;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.PeopleListActivity;
-import com.pb.letstrackpro.models.SocketLoc;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.Screens;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
@@ -66,7 +67,7 @@ public class TrackingPeopleTest {
     public void aPositionFromTheLiveSocketMovesThePersonsMarker() throws Exception {
         // The dashboard learns the live socket's address with the tracking lists.
         DashboardActivity dashboard = Screens.logIn(backend);
-        Screens.until("the dashboard has loaded", () -> Screens.shows(dashboard, "City car"));
+        Session.until("the dashboard has loaded", () -> Screens.shows(dashboard, "City car"));
 
         List<LatLng> track = Screens.track("people", "userId", 1002);
         // As a group's member list opens a person.
@@ -78,12 +79,12 @@ public class TrackingPeopleTest {
         intent.putExtra("name", "Ravi Kumar");
         intent.putExtra("server_thumb", "");
         intent.putExtra("server_id", 1002);
-        TrackingPeopleActivity screen = Screens.launch(intent);
+        TrackingPeopleActivity screen = Start.launch(intent);
         GoogleMap map = Screens.map((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map));
         assertTrue(Screens.shows(screen, "Ravi Kumar"));
 
         TrackingPeopleViewModel viewModel = new ViewModelProvider(screen).get(TrackingPeopleViewModel.class);
-        Screens.until("the live socket sends the person's position", () -> viewModel.socketLocation.getValue() != null);
+        Session.until("the live socket sends the person's position", () -> viewModel.socketLocation.getValue() != null);
         LatLng sent = viewModel.socketLocation.getValue().getLatlng();
         assertTrue(sent + " is on no point of the person's track", track.contains(sent));
         // The marker glides there in three seconds.
@@ -101,7 +102,7 @@ public class TrackingPeopleTest {
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
 
-        PeopleListActivity people = Screens.launch(new Intent(app, PeopleListActivity.class));
+        PeopleListActivity people = Start.launch(new Intent(app, PeopleListActivity.class));
         ActivityPeopleListBinding binding = DataBindingUtil.getBinding(((ViewGroup) people.findViewById(android.R.id.content)).getChildAt(0));
         binding.getHandler().syncContact();
         // The host starts the service that the screen asked for.
@@ -111,11 +112,11 @@ public class TrackingPeopleTest {
         } while (sync != null && !ContactService.class.getName().equals(sync.getComponent().getClassName()));
         assertNotNull("the screen started no contact sync", sync);
         Robolectric.buildService(ContactService.class, sync).create().startCommand(0, 1);
-        Screens.until("the contacts are synced", () -> app.getString(R.string.contact_synced).equals(ShadowToast.getTextOfLatestToast()));
+        Session.until("the contacts are synced", () -> app.getString(R.string.contact_synced).equals(ShadowToast.getTextOfLatestToast()));
 
-        PeopleListActivity again = Screens.launch(new Intent(app, PeopleListActivity.class));
+        PeopleListActivity again = Start.launch(new Intent(app, PeopleListActivity.class));
         ActivityPeopleListBinding list = DataBindingUtil.getBinding(((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0));
-        Screens.until("the list shows the contact who uses the app",
+        Session.until("the list shows the contact who uses the app",
                 () -> list.list.getAdapter() != null && list.list.getAdapter().getItemCount() == 1);
         list.list.measure(0, 0);
         list.list.layout(0, 0, 1080, 1920);
