@@ -124,6 +124,19 @@ public final class BackendStub implements Closeable {
         return codes.get(to);
     }
 
+    /**
+     * What the backend's own people change while the app runs (a new release, new features, an account's settings):
+     * merged into the record of the collection that it names by the collection's keys, else added, as the data file's
+     * records are.
+     */
+    public void put(String coll, JsonObject record) {
+        synchronized (store) {
+            JsonObject named = find(coll, record);
+            if (named != null) merge(coll, named, record, new ArrayList<>());
+            else add(coll, record, new ArrayList<>());
+        }
+    }
+
     public String socketUrl() {
         return socket.url();
     }
@@ -676,6 +689,8 @@ public final class BackendStub implements Closeable {
     private void special(String verb, String path, JsonObject req, JsonObject ans) {
         switch (verb) {
             case "base":
+                // The app's latest release as the store holds it, if it holds one (version, whether the update is a must, notes).
+                for (JsonElement release : records("release")) copyInto(ans, release.getAsJsonObject());
                 ans.addProperty("BaseAPI", url());
                 ans.addProperty("imageBaseURL", url() + "files/");
                 ans.addProperty("localStorageBaseURL", url() + "files/");

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
@@ -49,6 +50,9 @@ public class LoginTest {
         next = Start.settle(Start.launch(next));
         assertNotNull("the login went nowhere", next);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        // The language picked is the account's language at the backend.
+        JsonObject account = steps.backend.liveRecords("accounts").stream().filter(a -> KNOWN.equals(a.get("mobileNo").getAsString())).findFirst().get();
+        assertEquals("hi", account.get("appLang").getAsString());
     }
 
     @Test
