@@ -104,11 +104,9 @@ public class AdsActivity extends BaseActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
                         Log.e(TAG, loadAdError.toString());
-                        // After a load failure the reference stays null and, with no ad to show,
-                        // the dashboard opens as after a dismissed ad.
+                        // After a load failure the reference stays null, and nothing is shown from
+                        // this callback.
                         mInterstitialAd = null;
-                        startActivity(new Intent(AdsActivity.this, DashboardActivity.class).putExtra("notification_message", getIntent().getStringExtra("notification_message")));
-                        finish();
                     }
                 });
     }

@@ -118,7 +118,7 @@ public class SplashTest {
         Intent next = Start.settle(splash);
         assertNotNull("the splash screen started no screen", next);
         assertEquals(AdsActivity.class.getName(), next.getComponent().getClassName());
-        // There is no ad network here: no ad loads, and the dashboard opens with the notification.
+        // The stand-in ad closes as soon as it shows, and the dashboard opens with the notification.
         next = Start.settle(Start.launch(next));
         assertNotNull("the ad screen led nowhere", next);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
