@@ -220,7 +220,8 @@ public final class BackendStub implements Closeable {
                 case "photo":
                     // A photo shared in a circle; the app reads its path under the image address.
                     touched = add(coll, req, fileUrls);
-                    touched.addProperty("Photopath", fileUrls.isEmpty() ? "" : fileUrls.get(0).substring((url() + "files/").length()));
+                    touched.addProperty("Photopath", fileUrls.isEmpty() ? "" : fileUrls.get(0));
+                    touched.addProperty("imagePath", touched.get("Photopath").getAsString()); // the app removes it by this path
                     break;
                 case "circle":
                     touched = add(coll, req, fileUrls);
@@ -957,6 +958,7 @@ public final class BackendStub implements Closeable {
         long slot = (long) Double.parseDouble(nz(value(circle, "totalTimeSlot")).isEmpty() ? "0" : value(circle, "totalTimeSlot"));
         long created = circle.get("createdOn").getAsLong() / 1000;
         circle.addProperty("expiry_dt_utc", ends != null && ends.matches("\\d+") ? Long.parseLong(ends) : created + (slot > 0 ? slot * 60 : 365L * 24 * 3600));
+        circle.addProperty("CreatedSince", created);
         circle.addProperty("IsActive", 1);
         circle.addProperty("isActiveCircle", 1);
         circle.addProperty("accepted", true);

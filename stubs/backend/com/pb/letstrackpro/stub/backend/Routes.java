@@ -24,7 +24,7 @@ final class Routes {
             checkpoints  chkPntId checkPointId | zone>name
             circles      circleId circleCode | circleName>CircleName circleType>CircleType
             groups       groupId | groupName>name
-            photos       photoId fileId
+            photos       photoId fileId imagePath
             docs         docId | docName>name
             docfiles     fileId id
             wallet       docId | DocName>docName

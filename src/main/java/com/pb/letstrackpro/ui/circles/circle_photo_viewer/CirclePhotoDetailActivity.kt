@@ -39,9 +39,6 @@ class CirclePhotoDetailActivity : BaseActivity(), RecyclerClickListener {
         binding.backBtn.setOnClickListener {
             finish()
         }
-        // handleIntent writes to viewModel, so attachViewModel must already have run when
-        // setBinding is called.
-        handleIntent()
     }
 
     private fun handleIntent() {
@@ -68,6 +65,7 @@ class CirclePhotoDetailActivity : BaseActivity(), RecyclerClickListener {
 
     override fun attachViewModel() {
         viewModel = ViewModelProvider(this, factory).get(CirclePhotoDetailViewModel::class.java)
+        handleIntent()
         circlePhotos?.photos?.let {
             viewModel.prepareList(it)
         }

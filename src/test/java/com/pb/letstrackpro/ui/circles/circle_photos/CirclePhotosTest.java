@@ -1,0 +1,155 @@
+package com.pb.letstrackpro.ui.circles.circle_photos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.databinding.ActivityPhotoWithLocationBinding;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
+import com.pb.letstrackpro.ui.circles.circle_photo_viewer.CirclePhotoDetailActivity;
+import com.pb.letstrackpro.ui.circles.circle_photo_viewer.CirclePhotoViewerActivity;
+import com.pb.letstrackpro.ui.circles.photo_with_location.PhotoWithLocationActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** A circle's photos: a member shares a photo where they stand, and the circle's photo screens show it with its place. */
+@RunWith(RobolectricTestRunner.class)
+public class CirclePhotosTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BackendStub backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        File fixes = folder.newFile("fixes.txt");
+        Files.write(fixes.toPath(), "28.6315,77.2167\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("gms.location.file", fixes.getPath());
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 1);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        System.clearProperty("gms.location.file");
+        backend.close();
+    }
+
+    @Test
+    public void aPhotoTakenHereIsSharedAndShownWithItsPlace() throws Exception {
+        Session.logIn(backend);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        String me = app.getSharedPreferences("letstrack", 0).getString("serverid", "");
+        otherCall("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + me + "\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"0\"}");
+        int circleId = JsonParser.parseString(otherCall("Ver2.0/API/GetListOfCircle", "{\"UserId\":\"" + me + "\"}"))
+                .getAsJsonObject().getAsJsonArray("CircleList").get(0).getAsJsonObject().get("CircleId").getAsInt();
+
+        CircleDetailsActivity circle = Start.launch(new Intent(app, CircleDetailsActivity.class).putExtra("circle_id", circleId));
+        Session.until("the circle shows", () -> Start.texts(circle).contains("Family (4)"));
+
+        // The user adds a photo from the camera.
+        circle.findViewById(R.id.upload_photo).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent share = UiSteps.started(circle);
+        assertEquals(PhotoWithLocationActivity.class.getName(), share.getComponent().getClassName());
+        Activity photo = Start.launch(share);
+        Intent camera = UiSteps.started(photo);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(photo).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)));
+        ActivityPhotoWithLocationBinding form = DataBindingUtil.getBinding(((android.view.ViewGroup) photo.findViewById(android.R.id.content)).getChildAt(0));
+        Session.until("the photo is taken", () -> form.getFile() != null);
+        Start.settle(photo);
+        form.getHandler().shareImage();
+        assertNull(Start.settle(photo));
+        assertTrue("the photo screen stays open", photo.isFinishing());
+        shadowOf(circle).receiveResult(share, shadowOf(photo).getResultCode(), shadowOf(photo).getResultIntent());
+
+        // The circle's photos: the user's own set, its grid, and the photo with the place it was taken.
+        Session.until("the circle has a photo", () -> {
+            circle.findViewById(R.id.imgFilter).performClick();
+            PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+            UiSteps.idle();
+            RecyclerView filters = UiSteps.find(RecyclerView.class, menu.getContentView());
+            UiSteps.row(filters, 5).performClick();
+            return shadowOf(circle).peekNextStartedActivity() != null;
+        });
+        Activity photos = Start.launch(UiSteps.started(circle));
+        assertTrue(Start.texts(photos).containsAll(List.of("Photo shared in the circle Family (1)", "By You", "1 photo")));
+        UiSteps.row(UiSteps.find(RecyclerView.class, photos.getWindow().getDecorView()), 0).findViewById(R.id.layout).performClick();
+        Intent grid = UiSteps.started(photos);
+        assertEquals(CirclePhotoDetailActivity.class.getName(), grid.getComponent().getClassName());
+        Activity detail = Start.launch(grid);
+        assertTrue(Start.texts(detail).containsAll(List.of("Photos shared by You", "In Family")));
+        UiSteps.row(detail.findViewById(R.id.photoGridList), 0).findViewById(R.id.layout).performClick();
+        Intent view = UiSteps.started(detail);
+        assertEquals(CirclePhotoViewerActivity.class.getName(), view.getComponent().getClassName());
+        Activity viewer = Start.launch(view);
+        assertEquals("Unnamed Location", ((TextView) viewer.findViewById(R.id.location)).getText().toString());
+        assertEquals(1, ((ViewPager) viewer.findViewById(R.id.view_pager)).getAdapter().getCount());
+
+        // The user deletes it: the viewer closes and the circle holds no photo.
+        viewer.findViewById(R.id.img_delete).performClick();
+        UiSteps.dialog(R.id.linearCancel).findViewById(R.id.linearOk).performClick();
+        assertNull(Start.settle(viewer));
+        assertTrue("the viewer stays open after its last photo went", viewer.isFinishing());
+        assertEquals(0, details(circleId, me).getAsJsonArray("PhotoList").size());
+    }
+
+    private JsonObject details(int circleId, String me) throws Exception {
+        return JsonParser.parseString(otherCall("Ver2.0/API/GetAllDetailsOfCircleMemberNew", "{\"CircleId\":" + circleId + ",\"UserId\":\"" + me + "\"}")).getAsJsonObject();
+    }
+
+    private String otherCall(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(backend.url() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertNotNull(response.body());
+            return response.body().string();
+        }
+    }
+}
