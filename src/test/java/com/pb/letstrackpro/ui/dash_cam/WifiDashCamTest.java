@@ -18,16 +18,26 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.models.tracking.Device;
 import com.pb.letstrackpro.service.WifiCommunicationService;
 import com.pb.letstrackpro.ui.dash_cam.downloaded_media.DownloadedMediaActivity;
+import com.pb.letstrackpro.ui.dash_cam.fullscreen_play.WifiFullScreenActivity;
 import com.pb.letstrackpro.ui.dash_cam.main.WifiCameraActivity;
+import com.pb.letstrackpro.ui.dash_cam.settings.DashCamCarSettingActivity;
+import com.pb.letstrackpro.ui.dash_cam.view_image.DashCamImageViewerActivity;
+import com.pb.letstrackpro.wifi_cam.utils.ClientManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,9 +57,84 @@ import java.util.Collections;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiDashCamTest {
+    /** The camera connection ends with the test's process (it is the app's one static client). */
+    @After
+    public void endConnection() {
+        ClientManager.getClient().close();
+    }
+
     @Test
     public void connectsShowsTheLiveViewAndDownloadsAPhotoFromTheCard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Activity camera = connect(app);
+
+        // Connected: the live view plays (its play button gives way) beside the camera's options.
+        View play = camera.findViewById(R.id.btnPlay);
+        assertNotNull("no live view", play);
+        assertEquals(View.GONE, play.getVisibility());
+
+        // The card's media: the photos tab lists the card's photo, and its download saves it to the gallery.
+        camera.findViewById(R.id.viewLayout).performClick();
+        Intent media = Start.settle(camera);
+        assertEquals(DownloadedMediaActivity.class.getName(), media.getComponent().getClassName());
+        Activity files = Start.launch(media);
+        files.findViewById(R.id.photosLabel).performClick();
+        Start.settle(files);
+        RecyclerView list = files.findViewById(R.id.list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.downloadLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(files.getString(R.string.downloaded), ShadowToast.getTextOfLatestToast());
+        ShadowContentResolver gallery = shadowOf(app.getContentResolver());
+        assertEquals(1, gallery.getInsertStatements().size());
+        assertEquals(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), gallery.getInsertStatements().get(0).getUri());
+        assertTrue(gallery.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH).startsWith(Environment.DIRECTORY_DCIM));
+    }
+
+    @Test
+    public void playsLiveFullScreenKeepsTheReservedSpaceAndShowsAPhotoFromTheCard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity camera = connect(app);
+
+        // Full screen: the live view plays there too (its play button gives way).
+        camera.findViewById(R.id.rtsFullscreen).performClick();
+        Intent full = Start.settle(camera);
+        assertEquals(WifiFullScreenActivity.class.getName(), full.getComponent().getClassName());
+        Activity live = Start.launch(full);
+        Start.settle(live);
+        assertEquals(View.GONE, live.findViewById(R.id.btnPlay).getVisibility());
+
+        // The camera's settings: of the phone's 1.91 GB free, 15% is kept for the camera's files; the user makes it 30%.
+        camera.findViewById(R.id.settingsLayout).performClick();
+        Intent open = Start.settle(camera);
+        assertEquals(DashCamCarSettingActivity.class.getName(), open.getComponent().getClassName());
+        Activity settings = Start.launch(open);
+        assertEquals("1.91", ((TextView) settings.findViewById(R.id.available_storage)).getText().toString());
+        assertEquals("0.29", ((TextView) settings.findViewById(R.id.space_reserved)).getText().toString());
+        settings.findViewById(R.id.rd30).performClick();
+        Start.settle(settings);
+        assertEquals("0.57", ((TextView) settings.findViewById(R.id.space_reserved)).getText().toString());
+        assertEquals(30, new LetstrackPreference(app.getSharedPreferences("letstrack", 0)).getReservedStoragePercent());
+
+        // The card's photo (32 by 24) opens full size.
+        camera.findViewById(R.id.viewLayout).performClick();
+        Activity files = Start.launch(Start.settle(camera));
+        files.findViewById(R.id.photosLabel).performClick();
+        Start.settle(files);
+        UiSteps.row(files.findViewById(R.id.list), 0).performClick();
+        Intent photo = Start.settle(files);
+        assertEquals(DashCamImageViewerActivity.class.getName(), photo.getComponent().getClassName());
+        Activity viewer = Start.launch(photo);
+        ImageView image = UiSteps.find(ImageView.class, viewer.findViewById(android.R.id.content));
+        Session.until("the photo shows", () -> image.getDrawable() != null);
+        assertEquals(4 * image.getDrawable().getIntrinsicHeight(), 3 * image.getDrawable().getIntrinsicWidth(), 4);
+    }
+
+    /** The phone joins the camera's Wi-Fi and opens the camera screen, which connects to it. */
+    private static Activity connect(Application app) throws Exception {
         // The phone: Wi-Fi on and joined to the camera's network, whose gateway (the camera) is this machine; free
         // storage, and the gallery permission given.
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
@@ -76,29 +161,6 @@ public class WifiDashCamTest {
         Robolectric.buildService(WifiCommunicationService.class, service).create().startCommand(0, 1);
         Start.settle(camera);
 
-        // Connected: the live view plays (its play button gives way) beside the camera's options.
-        View play = camera.findViewById(R.id.btnPlay);
-        assertNotNull("no live view", play);
-        assertEquals(View.GONE, play.getVisibility());
-
-        // The card's media: the photos tab lists the card's photo, and its download saves it to the gallery.
-        camera.findViewById(R.id.viewLayout).performClick();
-        Intent media = Start.settle(camera);
-        assertEquals(DownloadedMediaActivity.class.getName(), media.getComponent().getClassName());
-        Activity files = Start.launch(media);
-        files.findViewById(R.id.photosLabel).performClick();
-        Start.settle(files);
-        RecyclerView list = files.findViewById(R.id.list);
-        assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.downloadLayout).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-        assertEquals(files.getString(R.string.downloaded), ShadowToast.getTextOfLatestToast());
-        ShadowContentResolver gallery = shadowOf(app.getContentResolver());
-        assertEquals(1, gallery.getInsertStatements().size());
-        assertEquals(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), gallery.getInsertStatements().get(0).getUri());
-        assertTrue(gallery.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH).startsWith(Environment.DIRECTORY_DCIM));
+        return camera;
     }
 }
