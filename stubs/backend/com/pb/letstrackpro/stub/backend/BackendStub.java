@@ -233,6 +233,17 @@ public final class BackendStub implements Closeable {
                     touched = find(coll, req);
                     if (touched != null) membership(touched, req, verb.equals("join"));
                     break;
+                case "member":
+                    // A member's own choices in a circle (location sharing, sounds, media, home screen) are kept with them.
+                    touched = set(coll, req, fileUrls);
+                    for (JsonElement m : touched == null ? new JsonArray() : members(touched)) {
+                        if (!nz(value(req, "userId")).equals(value(m.getAsJsonObject(), "userId"))) continue;
+                        for (String k : new String[]{"IsLocationSharingAllowed", "IsSoundNotificationAllowed", "IsSaveMediaFile", "showOnHomeScreen"}) {
+                            String v = value(req, k);
+                            if (v != null) m.getAsJsonObject().addProperty(k, Boolean.parseBoolean(v) || v.equals("1"));
+                        }
+                    }
+                    break;
                 case "reactivate":
                     // The admin renews the circle; every other member is asked to join it again.
                     touched = set(coll, req, fileUrls);
@@ -959,6 +970,7 @@ public final class BackendStub implements Closeable {
         long created = circle.get("createdOn").getAsLong() / 1000;
         circle.addProperty("expiry_dt_utc", ends != null && ends.matches("\\d+") ? Long.parseLong(ends) : created + (slot > 0 ? slot * 60 : 365L * 24 * 3600));
         circle.addProperty("CreatedSince", created);
+        if (slot == 0) circle.addProperty("totalTimeSlot", 525600); // all time: a year, in minutes as the app reads it
         circle.addProperty("IsActive", 1);
         circle.addProperty("isActiveCircle", 1);
         circle.addProperty("accepted", true);

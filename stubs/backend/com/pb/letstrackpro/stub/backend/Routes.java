@@ -143,7 +143,8 @@ final class Routes {
             Ver2.0/API/JoinCircleNew                 join:circles
             Ver2.0/API/AcceptReactivatedCircle       join:circles
             Ver2.0/API/lt1/removeCircleUserNew       leave:circles
-            Ver2.0/API/EditCircleNew                 set:circles
+            Ver2.0/API/EditCircleNew                 member:circles
+            Ver2.0/API/ChangeLocationSharingStatus   member:circles
             Ver2.0/API/lt1/EditCircleNew             set:circles
             Ver2.0/API/lt1/EditCircleNonAdminUserNew set:circles
             Ver2.0/API/ReActivateExpiredCircle       reactivate:circles

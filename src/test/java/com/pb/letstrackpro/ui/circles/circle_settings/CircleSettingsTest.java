@@ -1,16 +1,25 @@
 package com.pb.letstrackpro.ui.circles.circle_settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,10 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
-import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -38,7 +48,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** A circle's settings: its admin opens them from the circle and renames it. */
+/** A circle's settings: its admin opens them from the circle, renames it, changes its tracking time and stops sharing location. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleSettingsTest {
     private BackendStub backend;
@@ -56,7 +66,7 @@ public class CircleSettingsTest {
     }
 
     @Test
-    public void theAdminRenamesTheCircleFromItsSettings() throws Exception {
+    public void theAdminRenamesTheCircleChangesItsTrackingTimeAndStopsSharingLocation() throws Exception {
         Session.logIn(backend);
         String me = RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", 0).getString("serverid", "");
         otherCall("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + me + "\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"0\"}");
@@ -66,24 +76,60 @@ public class CircleSettingsTest {
                 new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId)).setup();
         CircleDetailsActivity circle = screen.get();
         Session.until("the circle shows its name", () -> Start.texts(circle).contains("Family (4)"));
-        circle.findViewById(R.id.imgSetting).performClick();
-        Intent open = UiSteps.started(circle);
-        Activity settings = Start.launch(open);
-        assertTrue(Start.texts(settings).containsAll(List.of("Manage Family", "Family")));
+        Activity settings = openSettings(circle);
+        assertTrue(Start.texts(settings).containsAll(List.of("Manage Family", "Family", "All time tracking")));
+        assertTrue("the user shares the location", locationSwitch(settings).isChecked());
+
+        // The name, through the keyboard's Done.
         EditText name = settings.findViewById(R.id.etName);
         name.setText("Home");
         name.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        Session.until("the stand-in holds the new name", () -> {
-            try {
-                return "Home".equals(circleOf(me).get("CircleName").getAsString());
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
+        Start.settle(settings);
+        // The tracking time: 3 hours, confirmed.
+        settings.findViewById(R.id.tracking_request_setting).performClick();
+        Start.settle(settings);
+        View sheet = ((DialogFragment) ((FragmentActivity) settings).getSupportFragmentManager().findFragmentByTag("EditTrackingRequestBottomSheet"))
+                .requireDialog().getWindow().getDecorView();
+        UiSteps.row(UiSteps.find(RecyclerView.class, sheet), 3).performClick();
+        sheet.findViewById(R.id.chooseTimeSlot).performClick();
+        Dialog asked = UiSteps.dialog(R.id.linearOk);
+        assertTrue(Start.texts(asked.getWindow().getDecorView()).contains("Change the tracking time of Home to 3 hours?"));
+        asked.findViewById(R.id.linearOk).performClick();
+        Start.settle(settings);
+        // Location sharing off.
+        SwitchMaterial sharing = locationSwitch(settings);
+        sharing.setPressed(true);
+        sharing.setChecked(false);
+        Start.settle(settings);
+
         settings.findViewById(R.id.backBtn).performClick();
         assertNull("the settings stay open", Start.settle(settings));
         screen.pause().resume();
         Session.until("the circle shows its new name", () -> Start.texts(circle).contains("Home (4)"));
+        Activity again = openSettings(circle);
+        assertTrue(Start.texts(again).containsAll(List.of("Manage Home", "3 hours of tracking")));
+        assertFalse("the user still shares the location", locationSwitch(again).isChecked());
+    }
+
+    private static Activity openSettings(Activity circle) throws Exception {
+        circle.findViewById(R.id.imgSetting).performClick();
+        Intent open = UiSteps.started(circle);
+        assertEquals(CircleSettingsActivity.class.getName(), open.getComponent().getClassName());
+        return Start.launch(open);
+    }
+
+    /** The last of the screen's switches: location sharing. */
+    private static SwitchMaterial locationSwitch(Activity settings) {
+        List<SwitchMaterial> switches = new ArrayList<>();
+        switches(settings.getWindow().getDecorView(), switches);
+        return switches.get(switches.size() - 1);
+    }
+
+    private static void switches(View view, List<SwitchMaterial> out) {
+        if (view instanceof SwitchMaterial) out.add((SwitchMaterial) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) switches(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private JsonObject circleOf(String me) throws Exception {
