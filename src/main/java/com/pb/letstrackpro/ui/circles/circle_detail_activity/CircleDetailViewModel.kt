@@ -177,7 +177,9 @@ class CircleDetailViewModel @Inject constructor(
             }
             .subscribe(
                 { detailsResponse ->
-                    response.postValue(
+                    // Set at once (this runs on the main thread): a posted answer was lost when the
+                    // device answer was posted before the main thread took it.
+                    response.setValue(
                         EventTask.success(
                             detailsResponse,
                             Task.GET_ALL_DETAILS_OF_CIRCLE_MEMBER
