@@ -233,7 +233,8 @@ public final class BackendStub implements Closeable {
                 case "photo":
                     // A photo shared in a circle; the app reads its path under the image address.
                     touched = add(coll, req, fileUrls);
-                    touched.addProperty("Photopath", fileUrls.isEmpty() ? "" : fileUrls.get(0).substring((url() + "files/").length()));
+                    touched.addProperty("Photopath", fileUrls.isEmpty() ? "" : fileUrls.get(0));
+                    touched.addProperty("imagePath", touched.get("Photopath").getAsString()); // the app removes it by this path
                     break;
                 case "circle":
                     touched = add(coll, req, fileUrls);
@@ -244,6 +245,17 @@ public final class BackendStub implements Closeable {
                 case "leave":
                     touched = find(coll, req);
                     if (touched != null) membership(touched, req, verb.equals("join"));
+                    break;
+                case "member":
+                    // A member's own choices in a circle (location sharing, sounds, media, home screen) are kept with them.
+                    touched = set(coll, req, fileUrls);
+                    for (JsonElement m : touched == null ? new JsonArray() : members(touched)) {
+                        if (!nz(value(req, "userId")).equals(value(m.getAsJsonObject(), "userId"))) continue;
+                        for (String k : new String[]{"IsLocationSharingAllowed", "IsSoundNotificationAllowed", "IsSaveMediaFile", "showOnHomeScreen"}) {
+                            String v = value(req, k);
+                            if (v != null) m.getAsJsonObject().addProperty(k, Boolean.parseBoolean(v) || v.equals("1"));
+                        }
+                    }
                     break;
                 case "reactivate":
                     // The admin renews the circle; every other member is asked to join it again.
@@ -972,6 +984,8 @@ public final class BackendStub implements Closeable {
         long slot = (long) Double.parseDouble(nz(value(circle, "totalTimeSlot")).isEmpty() ? "0" : value(circle, "totalTimeSlot"));
         long created = circle.get("createdOn").getAsLong() / 1000;
         circle.addProperty("expiry_dt_utc", ends != null && ends.matches("\\d+") ? Long.parseLong(ends) : created + (slot > 0 ? slot * 60 : 365L * 24 * 3600));
+        circle.addProperty("CreatedSince", created);
+        if (slot == 0) circle.addProperty("totalTimeSlot", 525600); // all time: a year, in minutes as the app reads it
         circle.addProperty("IsActive", 1);
         circle.addProperty("isActiveCircle", 1);
         circle.addProperty("accepted", true);

@@ -24,7 +24,7 @@ final class Routes {
             checkpoints  chkPntId checkPointId | zone>name
             circles      circleId circleCode | circleName>CircleName circleType>CircleType
             groups       groupId | groupName>name
-            photos       photoId fileId
+            photos       photoId fileId imagePath
             docs         docId | docName>name
             docfiles     fileId id
             wallet       docId | DocName>docName
@@ -143,7 +143,8 @@ final class Routes {
             Ver2.0/API/JoinCircleNew                 join:circles
             Ver2.0/API/AcceptReactivatedCircle       join:circles
             Ver2.0/API/lt1/removeCircleUserNew       leave:circles
-            Ver2.0/API/EditCircleNew                 set:circles
+            Ver2.0/API/EditCircleNew                 member:circles
+            Ver2.0/API/ChangeLocationSharingStatus   member:circles
             Ver2.0/API/lt1/EditCircleNew             set:circles
             Ver2.0/API/lt1/EditCircleNonAdminUserNew set:circles
             Ver2.0/API/ReActivateExpiredCircle       reactivate:circles
