@@ -49,19 +49,19 @@ public class InsuranceViewModel extends BaseViewModel {
         // All three requests identify the user by preference.getServerId() under the key "userId".
         vehicleBody.addProperty("userId", preference.getServerId());
         addToDisposable(repository.getVehicleList(vehicleBody)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.INSURANCE_VEHICLES)))
                 .subscribe(response -> {
                     // The lambda parameter named response shadows the field, so the field is
                     // reached through this.
-                    this.response.postValue(EventTask.success(response,Task.INSURANCE_VEHICLES));
+                    this.response.setValue(EventTask.success(response,Task.INSURANCE_VEHICLES));
                 },error -> {
                     // Offline failures get the localized network message. Other failures pass on
                     // the throwable's message, which may be null.
                     if (!connection.isNetworkAvailable()) {
-                        // postValue, not setValue, because observeOn(Schedulers.io()) runs these
-                        // callbacks off the main thread, where setValue throws.
+                        // Both loads answer on the main thread and set their value, so neither
+                        // answer replaces the other before the observer has seen it.
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.INSURANCE_VEHICLES));
                     } else {
                         response.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.INSURANCE_VEHICLES));
@@ -75,12 +75,12 @@ public class InsuranceViewModel extends BaseViewModel {
         JsonObject vehicleDataBody=new JsonObject();
         vehicleDataBody.addProperty("userId", preference.getServerId());
         addToDisposable(repository.getVehicleData(vehicleDataBody)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.INSURANCE_DATA)))
                 .subscribe(response -> {
                     // Same shape as getVehicleList, tagged INSURANCE_DATA.
-                    this.response.postValue(EventTask.success(response,Task.INSURANCE_DATA));
+                    this.response.setValue(EventTask.success(response,Task.INSURANCE_DATA));
                 },error -> {
                     if (!connection.isNetworkAvailable()) {
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.INSURANCE_DATA));
