@@ -823,6 +823,24 @@ public final class BackendStub implements Closeable {
                 if (verb.equals("notifget")) ans.add("record", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "record"), kinds, 0, new HashSet<>()));
                 break;
             }
+            case "values": {
+                // A vehicle's values: its details with the distance and speeds of its drive on its track.
+                JsonObject device = live(named("devices", req));
+                for (JsonElement trip : trips(track(named("devices", req)))) {
+                    device.add("trvledDist", trip.getAsJsonObject().get("km"));
+                    device.add("maxSpeed", trip.getAsJsonObject().get("maxSpeed"));
+                    device.add("avgSpeed", trip.getAsJsonObject().get("avgSpeed"));
+                }
+                JsonArray details = new JsonArray();
+                details.add(device);
+                ans.add("details", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "details"), details, 0, new HashSet<>()));
+                break;
+            }
+            case "devicedetails":
+                // A vehicle's details carry the alerts that its user set for it (reference type 3, a device).
+                ans.add("notification", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "notification"),
+                        notificationSettings(nz(value(req, "UserId")) + "/3/" + nz(value(req, "deviceId"))), 0, new HashSet<>()));
+                break;
             case "ungroup": {
                 // One member (a device or a user) leaves the group that the request names.
                 JsonObject group = find("groups", req);

@@ -16,7 +16,7 @@ final class Routes {
      */
     static final String COLLECTIONS = """
             accounts     mobileNo userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
-            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType devicename>Name EMAIL>valueReportEmail TimeFrameToMail>valueReportTime Mileage_City>cityMileage Mileage_Highway>highwayMileage
+            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType devicename>Name EMAIL>valueReportEmail TimeFrameToMail>valueReportTime Mileage_City>cityMileage Mileage_Highway>highwayMileage FuelPrice>fuelPrice
             people       userId
             tags         bleTagId mac | bleMacId>bleTagMacID shortName>Name
             touchtags    touchTagId tagCode qrCode
@@ -75,7 +75,7 @@ final class Routes {
             Ver2.0/API/validateImei                  .               valid=#true
             Ver2.0/API/AddDevice                     add:devices     deviceId=@id isVerified=#true
             Ver2.0/API/DeleteDevice                  del:devices
-            Ver2.0/API/GetDeviceDetails              .               details=devices!
+            Ver2.0/API/GetDeviceDetails              devicedetails   details=devices!
             Ver2.0/API/ModifyDeviceInfo              set:devices
             Ver2.0/API/changeDeviceName              set:devices
             Ver2.0/API/changeIconType                set:devices
@@ -84,7 +84,7 @@ final class Routes {
             Ver2.0/API/addShortName                  set:devices
             Ver2.0/API/EditValue_Mileage             set:devices
             Ver2.0/API/EditValue_email               set:devices
-            Ver2.0/API/ValueDetails                  .               details=devices! valueParameters=devices!
+            Ver2.0/API/ValueDetails                  values          valueParameters=devices!
             Ver2.0/API/BookMarkDevice                set:devices
             Ver2.0/API/ChangeSafeModeStatus          set:devices
             Ver2.0/API/EngCut                        set:devices

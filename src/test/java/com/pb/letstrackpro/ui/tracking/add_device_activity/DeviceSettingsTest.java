@@ -1,0 +1,126 @@
+package com.pb.letstrackpro.ui.tracking.add_device_activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.databinding.ActivityNewEditDeviceSettingsBinding;
+import com.pb.letstrackpro.databinding.ActivityValueFuelSettingsBinding;
+import com.pb.letstrackpro.databinding.FragmentValuesOptionValueBinding;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.activity_edit_device_settings.NewEditDeviceSettingsActivity;
+import com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.settings.VehicleNotificationActivity;
+import com.pb.letstrackpro.ui.tracking.tracking_device_activity.DeviceOptionValuesFragment;
+import com.pb.letstrackpro.ui.tracking.tracking_device_activity.TrackingDevicesActivity;
+import com.pb.letstrackpro.ui.tracking.tracking_device_activity.ValueFuelSettingsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 8: a vehicle's settings: the alerts it sends and its fuel values, changed on their screens and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceSettingsTest {
+    private BackendStub backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void anAlertSwitchedOffStaysOff() throws Exception {
+        RecyclerView alerts = openNotifications();
+        CompoundButton overSpeeding = UiSteps.row(alerts, 1).findViewById(R.id.switchCompat);
+        assertTrue(UiSteps.shows(UiSteps.row(alerts, 1), "Over speeding"));
+        assertTrue(overSpeeding.isChecked());
+        overSpeeding.performClick();
+        assertFalse(overSpeeding.isChecked());
+
+        RecyclerView again = openNotifications();
+        Session.until("the switched alert reads back off", () -> !((CompoundButton) UiSteps.row(again, 1).findViewById(R.id.switchCompat)).isChecked());
+        assertTrue(((CompoundButton) UiSteps.row(again, 0).findViewById(R.id.switchCompat)).isChecked());
+    }
+
+    @Test
+    public void aNewFuelPriceIsSavedAndReadBack() throws Exception {
+        Activity fuel = openFuelSettings();
+        EditText price = fuel.findViewById(R.id.etPrice);
+        price.setText("105.5");
+        DataBindingUtil.<ActivityValueFuelSettingsBinding>findBinding(price).getHandler().done();
+        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        assertTrue(fuel.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(fuel).getResultCode());
+
+        assertEquals("105.5", ((EditText) openFuelSettings().findViewById(R.id.etPrice)).getText().toString());
+    }
+
+    /** The fuel settings of the city car, as its live screen's values tab opens them. */
+    private static Activity openFuelSettings() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackingDevicesActivity.class)
+                .putExtra("device_id", 501).putExtra("lat", 0d).putExtra("lan", 0d).putExtra("marker_type", 1)
+                .putExtra("name", "City car").putExtra("value_avl", true).putExtra("driver_behaviour_avl", false);
+        TrackingDevicesActivity live = Start.launch(intent);
+        DeviceOptionValuesFragment[] values = new DeviceOptionValuesFragment[1];
+        Session.until("the values tab shows", () -> (values[0] = find(live.getSupportFragmentManager())) != null && values[0].getView() != null);
+        FragmentValuesOptionValueBinding tab = DataBindingUtil.findBinding(values[0].getView());
+        // A tap before the vehicle's values have loaded only loads them; the next one opens the settings.
+        tab.getHandler().openFuelSettings();
+        Session.until("the vehicle's values are loaded", () -> tab.getValues() != null);
+        tab.getHandler().openFuelSettings();
+        Intent next = UiSteps.started(live);
+        assertEquals(ValueFuelSettingsActivity.class.getName(), next.getComponent().getClassName());
+        return Start.launch(next);
+    }
+
+    private static DeviceOptionValuesFragment find(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof DeviceOptionValuesFragment) return (DeviceOptionValuesFragment) f;
+            DeviceOptionValuesFragment inner = f.isAdded() ? find(f.getChildFragmentManager()) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The settings screen of the city car, as the device list opens it, and from there its notifications. */
+    private static RecyclerView openNotifications() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewEditDeviceSettingsActivity.class).putExtra("device_id", 501);
+        Activity settings = Start.launch(intent);
+        EditText name = settings.findViewById(R.id.etDeviceName);
+        Session.until("the device's name", () -> name.getText().length() > 0);
+        ActivityNewEditDeviceSettingsBinding binding = DataBindingUtil.findBinding(name);
+        binding.getHandler().openNotification();
+        Intent next = UiSteps.started(settings);
+        assertEquals(VehicleNotificationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(501, next.getIntExtra("id", 0));
+        Activity screen = Start.launch(next);
+        RecyclerView list = screen.findViewById(R.id.recyclerVehicleList);
+        Session.until("the vehicle's alerts are listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
+        return list;
+    }
+}
