@@ -823,6 +823,14 @@ public final class BackendStub implements Closeable {
                 if (verb.equals("notifget")) ans.add("record", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "record"), kinds, 0, new HashSet<>()));
                 break;
             }
+            case "rcverify": {
+                // An RC number that no registration record holds can't be validated (3); the user may then give its details.
+                boolean known = false;
+                for (JsonElement r : records("vehicleRecords")) known |= nz(value(req, "regNo")).equalsIgnoreCase(value(r.getAsJsonObject(), "rcNumber"));
+                if (known) set("rckyc", req, new ArrayList<>());
+                else setResult(ans, 3, "");
+                break;
+            }
             case "values": {
                 // A vehicle's values: its details with the distance and speeds of its drive on its track.
                 JsonObject device = live(named("devices", req));

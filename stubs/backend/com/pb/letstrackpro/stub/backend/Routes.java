@@ -242,7 +242,8 @@ final class Routes {
             Ver2.0/API/OpenPopupNew1                 .               .=accounts! featureList=features supportFeatureList=supportFeatures
             Ver2.0/API/GetCircleIntroPlan            .               planDetail=inAppFeatures
             Ver2.0/api/getUserSendBirdId             .               .=accounts!
-            Ver2.0/API/submitOPTAndverifyRCNumber    set:rckyc
+            Ver2.0/API/submitOPTAndverifyRCNumber    rcverify
+            Ver2.0/API/confirmRCKycManually          set:rckyc
             Ver2.0/API/CreateTrip                    tripstart
             Ver2.0/API/getInsuranceNvehicleMakeModel .               insuranceComapany=insurers vehicleMake=vehicleMakes vehicleModel=vehicleModels years=years
             Ver2.0/API/insurance                     add:insurance

@@ -1,0 +1,96 @@
+package com.pb.letstrackpro.ui.kyc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.JsonObject;
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.databinding.ActivityRcVerificationBinding;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.kyc.manual_rc_verification.ManualRCVerification;
+import com.pb.letstrackpro.ui.kyc.verify_rc.VerifyRCActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Job 27, KYC: a registration the records don't hold is checked by hand from the details the user gives. */
+@RunWith(RobolectricTestRunner.class)
+public class KycTest {
+    private static final String IMEI = "356938035643802";
+    private BackendStub backend;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void anUnknownRcIsSentForManualVerification() throws Exception {
+        // As the vehicle's live screen asks for its RC.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyRCActivity.class).putExtra("device_imei", IMEI).putExtra("close", true);
+        Activity verify = Start.launch(intent);
+        ((EditText) verify.findViewById(R.id.etRcNo)).setText("MH12ZZ0001");
+        DataBindingUtil.<ActivityRcVerificationBinding>findBinding(verify.findViewById(R.id.etRcNo)).getViewModel().validate();
+        Dialog failed = UiSteps.dialog(R.id.linearOk);
+        assertTrue(UiSteps.shows(failed.getWindow().getDecorView(), verify.getString(R.string.rc_verification_failed)));
+        failed.findViewById(R.id.linearOk).performClick();
+        Intent manualIntent = UiSteps.started(verify);
+        assertEquals(ManualRCVerification.class.getName(), manualIntent.getComponent().getClassName());
+
+        Activity manual = Start.launch(manualIntent);
+        assertEquals(IMEI, ((TextView) manual.findViewById(R.id.etImei)).getText().toString());
+        ((EditText) manual.findViewById(R.id.etRegNo)).setText("MH12ZZ0001");
+        ((EditText) manual.findViewById(R.id.etChassisNo)).setText("MA3EXAMPLE0002");
+        ((EditText) manual.findViewById(R.id.etColor)).setText("White");
+        ((EditText) manual.findViewById(R.id.etMaker)).setText("Example Motors");
+        ((EditText) manual.findViewById(R.id.etVehicleSaleDate)).setText("01 Mar 2019");
+        ((EditText) manual.findViewById(R.id.etModel)).setText("Compact hatchback");
+        ((EditText) manual.findViewById(R.id.etVariant)).setText("LXI");
+        ((EditText) manual.findViewById(R.id.etInsuranceValidUpTo)).setText("01 Mar 2027");
+        ((EditText) manual.findViewById(R.id.etInsuranceCompany)).setText("Example General Insurance");
+        UiSteps.find(Button.class, manual.getWindow().getDecorView()).performClick();
+        Dialog done = UiSteps.dialog(R.id.linearOk);
+        done.findViewById(R.id.linearOk).performClick();
+        assertTrue(manual.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(manual).getResultCode());
+
+        List<JsonObject> sent = backend.liveRecords("rckyc");
+        assertEquals(1, sent.size());
+        assertEquals(IMEI, sent.get(0).get("imei").getAsString());
+        assertEquals("MH12ZZ0001", sent.get(0).get("regNo").getAsString());
+        assertEquals("MA3EXAMPLE0002", sent.get(0).get("chasisNo").getAsString());
+        assertEquals("01 Mar 2027", sent.get(0).get("insuranceValidUpTo").getAsString());
+
+        // The screen that asked for the RC closes with the result.
+        shadowOf(verify).receiveResult(manualIntent, Activity.RESULT_OK, null);
+        assertTrue(verify.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+    }
+}
