@@ -823,6 +823,10 @@ public final class BackendStub implements Closeable {
                 if (verb.equals("notifget")) ans.add("record", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "record"), kinds, 0, new HashSet<>()));
                 break;
             }
+            case "aadhaar":
+                // The Aadhaar details read from the card's code verify the account's KYC (status 1).
+                set("accounts", req, new ArrayList<>()).addProperty("adharKycStatus", 1);
+                break;
             case "rcverify": {
                 // An RC number that no registration record holds can't be validated (3); the user may then give its details.
                 boolean known = false;

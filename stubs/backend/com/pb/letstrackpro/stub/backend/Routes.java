@@ -244,6 +244,8 @@ final class Routes {
             Ver2.0/api/getUserSendBirdId             .               .=accounts!
             Ver2.0/API/submitOPTAndverifyRCNumber    rcverify
             Ver2.0/API/confirmRCKycManually          set:rckyc
+            Ver2.0/API/UploadAdharKyc                aadhaar
+            Ver2.0/API/callMeBackForAdharKyc         add:callbacks
             Ver2.0/API/CreateTrip                    tripstart
             Ver2.0/API/getInsuranceNvehicleMakeModel .               insuranceComapany=insurers vehicleMake=vehicleMakes vehicleModel=vehicleModels years=years
             Ver2.0/API/insurance                     add:insurance

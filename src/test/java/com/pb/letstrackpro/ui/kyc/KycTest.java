@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Button;
@@ -14,6 +18,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
@@ -21,6 +31,7 @@ import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivityRcVerificationBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.kyc.manual_rc_verification.ManualRCVerification;
+import com.pb.letstrackpro.ui.kyc.verify_aadhaar.VerifyAadhaarActivity;
 import com.pb.letstrackpro.ui.kyc.verify_rc.VerifyRCActivity;
 
 import org.junit.After;
@@ -31,9 +42,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
-/** Job 27, KYC: a registration the records don't hold is checked by hand from the details the user gives. */
+/** Job 27, KYC: the Aadhaar card's code verifies the account; a registration the records don't hold is checked by hand. */
 @RunWith(RobolectricTestRunner.class)
 public class KycTest {
     private static final String IMEI = "356938035643802";
@@ -92,5 +104,36 @@ public class KycTest {
         shadowOf(verify).receiveResult(manualIntent, Activity.RESULT_OK, null);
         assertTrue(verify.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+    }
+
+    @Test
+    public void theAadhaarCardsCodeVerifiesTheAccount() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        // As the dashboard's Aadhaar prompt opens it.
+        Activity verify = Start.launch(new Intent(app, VerifyAadhaarActivity.class));
+        verify.findViewById(R.id.btnScan).performClick();
+        UiSteps.idle();
+
+        // The camera sees the card's code; the scanner hands what it decoded to the screen.
+        BarcodeView camera = ((DecoratedBarcodeView) verify.findViewById(R.id.zxing_barcode_scanner)).getBarcodeView();
+        Field handler = BarcodeView.class.getDeclaredField("resultHandler");
+        handler.setAccessible(true);
+        String code = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><PrintLetterBarcodeData uid=\"999988887777\" name=\"Asha Rao\" gender=\"F\" yob=\"1990\""
+                + " co=\"D/O Ravi Rao\" house=\"12\" loc=\"Connaught Place\" vtc=\"New Delhi\" po=\"GPO\" dist=\"New Delhi\" state=\"Delhi\" pc=\"110001\" dob=\"01/02/1990\"/>";
+        ((Handler) handler.get(camera)).obtainMessage(com.google.zxing.client.android.R.id.zxing_decode_succeeded,
+                new BarcodeResult(new Result(code, null, null, BarcodeFormat.QR_CODE), null)).sendToTarget();
+
+        Dialog done = UiSteps.dialog(R.id.linearOk);
+        assertTrue(UiSteps.shows(done.getWindow().getDecorView(), "Congratulations!"));
+        done.findViewById(R.id.linearOk).performClick();
+        assertTrue(verify.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+        assertEquals(1, new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE)).isAadhaarVerified());
+
+        JsonObject account = backend.liveRecords("accounts").stream().filter(a -> a.has("adhar_id")).findFirst().orElseThrow(AssertionError::new);
+        assertEquals("999988887777", account.get("adhar_id").getAsString());
+        assertEquals("01 Feb 1990", account.get("dob").getAsString());
+        assertEquals(1, account.get("adharKycStatus").getAsInt());
     }
 }
