@@ -823,6 +823,25 @@ public final class BackendStub implements Closeable {
                 if (verb.equals("notifget")) ans.add("record", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "record"), kinds, 0, new HashSet<>()));
                 break;
             }
+            case "sharedevice":
+                // One share for each number the device is shared with, under the name its user goes by.
+                for (JsonElement u : req.has("user") ? req.getAsJsonArray("user") : new JsonArray()) {
+                    JsonObject share = u.getAsJsonObject().deepCopy();
+                    String mobile = nz(value(share, "mobileNo"));
+                    share.addProperty("deviceId", value(req, "deviceId"));
+                    share.addProperty("toMobileNo", mobile);
+                    share.addProperty("mobile", mobile);
+                    share.addProperty("sharetype", "viewer");
+                    share.addProperty("shareDate", format("dd MMM yyyy", System.currentTimeMillis()));
+                    for (JsonElement p : records("people")) {
+                        if (!mobile.equals(value(p.getAsJsonObject(), "MobileNo"))) continue;
+                        share.addProperty("userId", value(p.getAsJsonObject(), "userId"));
+                        share.addProperty("name", value(p.getAsJsonObject(), "Name"));
+                        share.addProperty("fullName", value(p.getAsJsonObject(), "Name"));
+                    }
+                    add("shares", share, new ArrayList<>());
+                }
+                break;
             case "aadhaar":
                 // The Aadhaar details read from the card's code verify the account's KYC (status 1).
                 set("accounts", req, new ArrayList<>()).addProperty("adharKycStatus", 1);

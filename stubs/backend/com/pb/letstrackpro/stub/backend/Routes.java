@@ -208,7 +208,7 @@ final class Routes {
             Ver2.0/API/ShareUserLocationOnSMS        sharelink:locationshares
             Ver2.0/API/ShareUserLocationOfCircleOnSMS sharelink:locationshares
             Ver2.0/API/ShareDevice                   add:shares
-            Ver2.0/API/shareDeviceNew                add:shares
+            Ver2.0/API/shareDeviceNew                sharedevice
             Ver2.0/API/DeviceSharedWithUsers         .               Users=shares?deviceId SharedUsers=shares?deviceId
             Ver2.0/API/RemoveDeviceFromShared        del:shares
             Ver2.0/API/SaveNotificationSettings      notifset

@@ -2,9 +2,11 @@ package com.pb.letstrackpro.ui.tracking.add_device_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.CompoundButton;
@@ -20,10 +22,14 @@ import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivityNewEditDeviceSettingsBinding;
+import com.pb.letstrackpro.databinding.ActivitySharedDeviceUserListBinding;
 import com.pb.letstrackpro.databinding.ActivityValueFuelSettingsBinding;
 import com.pb.letstrackpro.databinding.FragmentValuesOptionValueBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.setting.activity_edit_device_settings.NewEditDeviceSettingsActivity;
+import com.pb.letstrackpro.ui.setting.manage_devices_activity.SharedDeviceUserListActivity;
+import com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.settings.VehicleContactsActivity;
 import com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.settings.VehicleNotificationActivity;
 import com.pb.letstrackpro.ui.tracking.tracking_device_activity.DeviceOptionValuesFragment;
 import com.pb.letstrackpro.ui.tracking.tracking_device_activity.TrackingDevicesActivity;
@@ -36,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: a vehicle's settings: the alerts it sends and its fuel values, changed on their screens and read back. */
+/** Job 8: a vehicle's settings: the alerts it sends, its fuel values and the contacts it is shared with, changed on their screens and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSettingsTest {
     private BackendStub backend;
@@ -78,6 +84,29 @@ public class DeviceSettingsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(fuel).getResultCode());
 
         assertEquals("105.5", ((EditText) openFuelSettings().findViewById(R.id.etPrice)).getText().toString());
+    }
+
+    @Test
+    public void theVanIsSharedWithANumberTyped() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        SharedDeviceUserListActivity users = openSharedUsers();
+        Screens.<ActivitySharedDeviceUserListBinding>binding(users).getHandler().addUser();
+        Intent next = UiSteps.started(users);
+        assertEquals(VehicleContactsActivity.class.getName(), next.getComponent().getClassName());
+        Activity contacts = Start.launch(next);
+        contacts.findViewById(R.id.llShareUser).performClick();
+        ((EditText) contacts.findViewById(R.id.etNumber)).setText("9000000002");
+        contacts.findViewById(R.id.shareButton).performClick();
+        Session.until("the screen closes once the van is shared", contacts::isFinishing);
+
+        ActivitySharedDeviceUserListBinding again = Screens.binding(openSharedUsers());
+        Session.until("the van's users are listed", () -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
+        assertNotNull(Screens.row(again.getRoot().findViewById(R.id.recyclercircle), "Ravi Kumar"));
+    }
+
+    /** Who the delivery van is shared with, as its settings screen opens the list. */
+    private static SharedDeviceUserListActivity openSharedUsers() throws Exception {
+        return Start.launch(new Intent(RuntimeEnvironment.getApplication(), SharedDeviceUserListActivity.class).putExtra("id", 502));
     }
 
     /** The fuel settings of the city car, as its live screen's values tab opens them. */
