@@ -54,14 +54,13 @@ public class InsuranceViewModel extends BaseViewModel {
                 .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.INSURANCE_VEHICLES)))
                 .subscribe(response -> {
                     // The lambda parameter named response shadows the field, so the field is
-                    // reached through this.
+                    // reached through this. Both loads answer on the main thread and set their
+                    // value, so neither answer replaces the other before the observer has seen it.
                     this.response.setValue(EventTask.success(response,Task.INSURANCE_VEHICLES));
                 },error -> {
                     // Offline failures get the localized network message. Other failures pass on
                     // the throwable's message, which may be null.
                     if (!connection.isNetworkAvailable()) {
-                        // Both loads answer on the main thread and set their value, so neither
-                        // answer replaces the other before the observer has seen it.
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.INSURANCE_VEHICLES));
                     } else {
                         response.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.INSURANCE_VEHICLES));
