@@ -850,6 +850,55 @@ public final class BackendStub implements Closeable {
                 if (verb.equals("notifget")) ans.add("record", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "record"), kinds, 0, new HashSet<>()));
                 break;
             }
+            case "sharedevice":
+                // One share for each number the device is shared with, under the name its user goes by.
+                for (JsonElement u : req.has("user") ? req.getAsJsonArray("user") : new JsonArray()) {
+                    JsonObject share = u.getAsJsonObject().deepCopy();
+                    String mobile = nz(value(share, "mobileNo"));
+                    share.addProperty("deviceId", value(req, "deviceId"));
+                    share.addProperty("toMobileNo", mobile);
+                    share.addProperty("mobile", mobile);
+                    share.addProperty("sharetype", "viewer");
+                    share.addProperty("shareDate", format("dd MMM yyyy", System.currentTimeMillis()));
+                    for (JsonElement p : records("people")) {
+                        if (!mobile.equals(value(p.getAsJsonObject(), "MobileNo"))) continue;
+                        share.addProperty("userId", value(p.getAsJsonObject(), "userId"));
+                        share.addProperty("name", value(p.getAsJsonObject(), "Name"));
+                        share.addProperty("fullName", value(p.getAsJsonObject(), "Name"));
+                    }
+                    add("shares", share, new ArrayList<>());
+                }
+                break;
+            case "aadhaar":
+                // The Aadhaar details read from the card's code verify the account's KYC (status 1).
+                set("accounts", req, new ArrayList<>()).addProperty("adharKycStatus", 1);
+                break;
+            case "rcverify": {
+                // An RC number that no registration record holds can't be validated (3); the user may then give its details.
+                boolean known = false;
+                for (JsonElement r : records("vehicleRecords")) known |= nz(value(req, "regNo")).equalsIgnoreCase(value(r.getAsJsonObject(), "rcNumber"));
+                if (known) set("rckyc", req, new ArrayList<>());
+                else setResult(ans, 3, "");
+                break;
+            }
+            case "values": {
+                // A vehicle's values: its details with the distance and speeds of its drive on its track.
+                JsonObject device = live(named("devices", req));
+                for (JsonElement trip : trips(track(named("devices", req)))) {
+                    device.add("trvledDist", trip.getAsJsonObject().get("km"));
+                    device.add("maxSpeed", trip.getAsJsonObject().get("maxSpeed"));
+                    device.add("avgSpeed", trip.getAsJsonObject().get("avgSpeed"));
+                }
+                JsonArray details = new JsonArray();
+                details.add(device);
+                ans.add("details", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "details"), details, 0, new HashSet<>()));
+                break;
+            }
+            case "devicedetails":
+                // A vehicle's details carry the alerts that its user set for it (reference type 3, a device).
+                ans.add("notification", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "notification"),
+                        notificationSettings(nz(value(req, "UserId")) + "/3/" + nz(value(req, "deviceId"))), 0, new HashSet<>()));
+                break;
             case "ungroup": {
                 // One member (a device or a user) leaves the group that the request names.
                 JsonObject group = find("groups", req);

@@ -16,7 +16,7 @@ final class Routes {
      */
     static final String COLLECTIONS = """
             accounts     mobileNo userId | fname>firstname lname>lastname mob>mobileNo ccode>mobCcode emailId>emailid
-            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType devicename>Name EMAIL>valueReportEmail TimeFrameToMail>valueReportTime Mileage_City>cityMileage Mileage_Highway>highwayMileage
+            devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType devicename>Name EMAIL>valueReportEmail TimeFrameToMail>valueReportTime Mileage_City>cityMileage Mileage_Highway>highwayMileage FuelPrice>fuelPrice
             people       userId
             tags         bleTagId mac | bleMacId>bleTagMacID shortName>Name
             touchtags    touchTagId tagCode qrCode
@@ -75,7 +75,7 @@ final class Routes {
             Ver2.0/API/validateImei                  .               valid=#true
             Ver2.0/API/AddDevice                     add:devices     deviceId=@id isVerified=#true
             Ver2.0/API/DeleteDevice                  del:devices
-            Ver2.0/API/GetDeviceDetails              .               details=devices!
+            Ver2.0/API/GetDeviceDetails              devicedetails   details=devices!
             Ver2.0/API/ModifyDeviceInfo              set:devices
             Ver2.0/API/changeDeviceName              set:devices
             Ver2.0/API/changeIconType                set:devices
@@ -84,7 +84,7 @@ final class Routes {
             Ver2.0/API/addShortName                  set:devices
             Ver2.0/API/EditValue_Mileage             set:devices
             Ver2.0/API/EditValue_email               set:devices
-            Ver2.0/API/ValueDetails                  .               details=devices! valueParameters=devices!
+            Ver2.0/API/ValueDetails                  values          valueParameters=devices!
             Ver2.0/API/BookMarkDevice                set:devices
             Ver2.0/API/ChangeSafeModeStatus          set:devices
             Ver2.0/API/EngCut                        set:devices
@@ -209,7 +209,7 @@ final class Routes {
             Ver2.0/API/ShareUserLocationOnSMS        sharelink:locationshares
             Ver2.0/API/ShareUserLocationOfCircleOnSMS sharelink:locationshares
             Ver2.0/API/ShareDevice                   add:shares
-            Ver2.0/API/shareDeviceNew                add:shares
+            Ver2.0/API/shareDeviceNew                sharedevice
             Ver2.0/API/DeviceSharedWithUsers         .               Users=shares?deviceId SharedUsers=shares?deviceId
             Ver2.0/API/RemoveDeviceFromShared        del:shares
             Ver2.0/API/SaveNotificationSettings      notifset
@@ -243,7 +243,10 @@ final class Routes {
             Ver2.0/API/OpenPopupNew1                 .               .=accounts! featureList=features supportFeatureList=supportFeatures new_feature_banner=banners
             Ver2.0/API/GetCircleIntroPlan            .               planDetail=inAppFeatures
             Ver2.0/api/getUserSendBirdId             .               .=accounts!
-            Ver2.0/API/submitOPTAndverifyRCNumber    set:rckyc
+            Ver2.0/API/submitOPTAndverifyRCNumber    rcverify
+            Ver2.0/API/confirmRCKycManually          set:rckyc
+            Ver2.0/API/UploadAdharKyc                aadhaar
+            Ver2.0/API/callMeBackForAdharKyc         add:callbacks
             Ver2.0/API/CreateTrip                    tripstart
             Ver2.0/API/getInsuranceNvehicleMakeModel .               insuranceComapany=insurers vehicleMake=vehicleMakes vehicleModel=vehicleModels years=years
             Ver2.0/API/insurance                     add:insurance
