@@ -568,8 +568,10 @@ public final class BackendStub implements Closeable {
             point(o, p, when);
             o.addProperty("time", format("dd MMM yyyy hh:mm ss a", when));
             o.addProperty("recvtime", format("dd MMM yyyy hh:mm ss a", when));
-            o.addProperty("timeFrom", format("dd MMM yyyy hh:mm ss a", when));
-            o.addProperty("timeTo", format("dd MMM yyyy hh:mm ss a", when + stepSeconds * 1000L));
+            // a tag's stays come in 24-hour time, as the tag history reads them
+            String span = rec.has("bleTagId") ? "dd MMM yyyy HH:mm:ss" : "dd MMM yyyy hh:mm ss a";
+            o.addProperty("timeFrom", format(span, when));
+            o.addProperty("timeTo", format(span, when + stepSeconds * 1000L));
             o.addProperty("IsIgnitionOn", o.get("speed").getAsInt() > 0);
             o.addProperty("IsStopage", o.get("speed").getAsInt() == 0);
             o.addProperty("eng", o.get("speed").getAsInt() > 0);

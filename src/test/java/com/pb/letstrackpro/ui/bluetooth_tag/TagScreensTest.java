@@ -1,0 +1,202 @@
+package com.pb.letstrackpro.ui.bluetooth_tag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.bluetooth_tag.tag_detail.TagDetailActivity;
+import com.pb.letstrackpro.ui.tracking.Screens;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
+
+import android.widget.EditText;
+
+import com.pb.letstrackpro.data.database.entity.BTDevice;
+import com.pb.letstrackpro.di.modules.DataBaseModule;
+import com.pb.letstrackpro.global.LetstrackApp;
+import com.pb.letstrackpro.ui.bluetooth_tag.tag_history.TagHistoryActivity;
+import com.pb.letstrackpro.ui.bluetooth_tag.tag_settings_activity.TagSettingsActivity;
+
+import java.util.concurrent.Executors;
+
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.pb.letstrackpro.tag_manager.TagManager;
+import com.pb.letstrackpro.ui.bluetooth_tag.smart_alert_detail.SmartAlertDetailActivity;
+import com.pb.letstrackpro.ui.bluetooth_tag.smart_alert_list.SmartAlertListActivity;
+import com.pb.letstrackpro.ui.bluetooth_tag.tag_detail.TagDetailViewModel;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import android.content.Context;
+import android.view.View;
+
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.ui.bluetooth_tag.alert_sound.TagAlertActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TagScreensTest.KnownPlaces.class)
+public class TagScreensTest {
+    private static final String KEYS = "C8:FD:19:3A:10:01";
+
+    private BackendStub backend;
+    private Application app;
+
+    @Before
+    public void logIn() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        // and a ringtone chosen; the phone plays any sound it is given
+        Settings.System.putString(app.getContentResolver(), Settings.System.RINGTONE, "content://media/internal/audio/media/1");
+        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void theTagIsRenamedInItsSettings() throws Exception {
+        TagDetailActivity detail = openKeys();
+        detail.findViewById(R.id.editLayout).performClick();
+        Intent edit = UiSteps.started(detail);
+        TagSettingsActivity settings = Start.launch(edit);
+        EditText name = settings.findViewById(R.id.etName);
+        Session.until("the settings show the tag's name", () -> "Keys".contentEquals(name.getText()));
+
+        name.setText("House keys");
+        settings.findViewById(R.id.btn).performClick();
+        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        Start.settle(settings);
+        assertTrue(settings.isFinishing());
+        assertEquals("House keys", stored(KEYS).getDeviceName());
+        assertEquals("House keys", backend.liveRecords("tags").get(0).get("shortName").getAsString());
+
+        // Back on the tag's screen, which the settings told to redraw it.
+        shadowOf(detail).receiveResult(edit, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        Session.until("the tag's screen shows the new name", () -> UiSteps.shows(detail.findViewById(R.id.content), "House keys"));
+    }
+
+    @Test
+    public void theHistoryListsWhereTheTagWasSeen() throws Exception {
+        TagDetailActivity detail = openKeys();
+        detail.findViewById(R.id.historyLayout).performClick();
+        TagHistoryActivity history = Start.launch(UiSteps.started(detail));
+        Session.until("the history lists the tag's places", () -> Screens.shows(history, "Near  28.63000, 77.22100")
+                && Screens.shows(history, "Near  28.62800, 77.21900"));
+    }
+
+    @Test
+    public void theAlertSoundIsChosenForTheTags() throws Exception {
+        TagDetailActivity detail = openKeys();
+        detail.findViewById(R.id.toneLayout).performClick();
+        TagAlertActivity sounds = Start.launch(UiSteps.started(detail));
+        RecyclerView list = sounds.findViewById(R.id.list);
+        Session.until("the sounds are listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        View siren = UiSteps.row(list, 2);
+        assertTrue(UiSteps.shows(siren, "Siren"));
+        siren.findViewById(R.id.layout).performClick();
+
+        LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
+        assertEquals("Siren", preference.getNotificationToneTitleBle());
+        assertEquals("android.resource://" + app.getPackageName() + "/" + R.raw.ble_siren, preference.getNotificationToneBle());
+    }
+
+    @Test
+    public void aTagLeftBehindIsListedInItsSmartAlerts() throws Exception {
+        TagDetailActivity detail = openKeys();
+        // The tag service's location check finds the phone far from the tag it lost: it keeps a smart alert.
+        Location phone = new Location(LocationManager.GPS_PROVIDER);
+        phone.setLatitude(28.64);
+        phone.setLongitude(77.23);
+        BTDevice keys = stored(KEYS);
+        TagManager.INSTANCE.saveSmartAlert(new ViewModelProvider(detail).get(TagDetailViewModel.class).getRepository(), keys, app,
+                new CompositeDisposable(), phone);
+
+        detail.findViewById(R.id.smartAlert).performClick();
+        SmartAlertListActivity alerts = Start.launch(UiSteps.started(detail));
+        RecyclerView list = UiSteps.find(RecyclerView.class, alerts.getWindow().getDecorView());
+        Session.until("the alert is listed under its day", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertTrue(UiSteps.shows(UiSteps.row(list, 1), "Left Connaught Place, New Delhi (Keys)"));
+        UiSteps.row(list, 1).findViewById(R.id.img).performClick();
+        SmartAlertDetailActivity where = Start.launch(UiSteps.started(alerts));
+        GoogleMap map = Screens.map((SupportMapFragment) where.getSupportFragmentManager().findFragmentById(R.id.map));
+        Session.until("the map marks where the tag was left", () -> Screens.markers(map).size() == 1);
+        assertEquals(new LatLng(keys.getLat(), keys.getLng()), Screens.markers(map).get(0).getPosition());
+    }
+
+    /** The phone's geocoder: it knows the place. */
+    @Implements(Geocoder.class)
+    public static class KnownPlaces {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address place = new Address(Locale.US);
+            place.setAddressLine(0, "Connaught Place, New Delhi");
+            place.setLatitude(latitude);
+            place.setLongitude(longitude);
+            return Collections.singletonList(place);
+        }
+    }
+
+    private TagDetailActivity openKeys() throws Exception {
+        DashboardActivity dashboard = Screens.logIn(backend);
+        dashboard.findViewById(R.id.meet).performClick();
+        RecyclerView[] list = new RecyclerView[1];
+        Session.until("the tag list shows the tag", () -> (list[0] = dashboard.findViewById(R.id.fullScreenFragmentContainer).findViewById(R.id.list)) != null
+                && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 1);
+        UiSteps.row(list[0], 0).findViewById(R.id.taglist).performClick();
+        Intent open = UiSteps.started(dashboard);
+        assertEquals(TagDetailActivity.class.getName(), open.getComponent().getClassName());
+        TagDetailActivity detail = Start.launch(open);
+        Session.until("the tag's screen shows the tag", () -> UiSteps.shows(detail.findViewById(R.id.content), "Keys"));
+        return detail;
+    }
+
+    /** The tag as the app's database keeps it (Room refuses the main thread). */
+    private BTDevice stored(String mac) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() ->
+                new DataBaseModule().provideLTDatabase((LetstrackApp) app).getBTDeviceDao().getBtDeviceSingle(mac).blockingGet()).get();
+    }
+}
