@@ -1583,7 +1583,7 @@ class TagService : Service() {
         isConnecting = true
         deviceList[macAddress]?.connectionState = BluetoothProfile.STATE_CONNECTING
         val device = bluetoothAdapter.getRemoteDevice(macAddress)
-        if (deviceList[macAddress]?.maxTryExceeded!!) {
+        if (deviceList[macAddress]?.maxTryExceeded == true) {
 
             deviceList[macAddress]?.maxTryExceeded = false
             deviceList[macAddress]?.retryCount = 0

@@ -1,8 +1,12 @@
 package com.pb.letstrackpro.ui.base;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -24,9 +28,11 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.callbacks.PermissionsInterface;
+import com.pb.letstrackpro.constants.GlobalVariables;
 import com.pb.letstrackpro.global.LetstrackApp;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.helpers.ProgressHelper;
+import com.pb.letstrackpro.ui.bluetooth_tag.tag_alert.BleAlertActivity;
 import com.pb.letstrackpro.utils.ShowAlert;
 import com.pb.letstrackpro.utils.ViewUtils;
 
@@ -68,6 +74,34 @@ public abstract class BaseActivity extends AppCompatActivity implements HasAndro
         app = (LetstrackApp) getApplication();
         setBinding();
         attachViewModel();
+    }
+
+    /**
+     * A tag calls the phone while a screen of the app shows: TagService tells the visible screen
+     * (BLE_ALERT_BROADCAST, with "msg" and the tone in "data"), which opens the tag alert screen.
+     */
+    private final BroadcastReceiver tagAlertReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            startActivity(new Intent(BaseActivity.this, BleAlertActivity.class).putExtras(intent));
+        }
+    };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        IntentFilter filter = new IntentFilter(GlobalVariables.BLE_ALERT_BROADCAST);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(tagAlertReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(tagAlertReceiver, filter);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        unregisterReceiver(tagAlertReceiver);
+        super.onPause();
     }
 
     /**

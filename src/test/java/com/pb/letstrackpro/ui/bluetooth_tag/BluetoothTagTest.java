@@ -153,8 +153,8 @@ public class BluetoothTagTest {
         Robolectric.buildService(TagService.class, intent).create().startCommand(0, 1);
     }
 
-    /** The tag's side of the link: its services, then the link comes up. */
-    private static void answerAsTag(BluetoothGatt gatt) {
+    /** The tag's side of the link: its services, then the link comes up; gives the tag's button. */
+    static BluetoothGattCharacteristic answerAsTag(BluetoothGatt gatt) {
         ShadowBluetoothGatt link = shadowOf(gatt);
         BluetoothGattService password = new BluetoothGattService(uuid("ffa0"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
         password.addCharacteristic(new BluetoothGattCharacteristic(uuid("ffa1"),
@@ -168,6 +168,7 @@ public class BluetoothTagTest {
         link.addDiscoverableService(keys);
         link.allowCharacteristicNotification(press);
         link.notifyConnection(gatt.getDevice().getAddress());
+        return press;
     }
 
     private static UUID uuid(String shortId) {

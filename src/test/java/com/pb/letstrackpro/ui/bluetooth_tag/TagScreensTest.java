@@ -1,75 +1,90 @@
 package com.pb.letstrackpro.ui.bluetooth_tag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
-import android.provider.Settings;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.pb.letstrackpro.R;
-import com.pb.letstrackpro.Session;
-import com.pb.letstrackpro.Start;
-import com.pb.letstrackpro.UiSteps;
-import com.pb.letstrackpro.stub.backend.BackendStub;
-import com.pb.letstrackpro.ui.bluetooth_tag.tag_detail.TagDetailActivity;
-import com.pb.letstrackpro.ui.tracking.Screens;
-import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
-
-import android.widget.EditText;
-
-import com.pb.letstrackpro.data.database.entity.BTDevice;
-import com.pb.letstrackpro.di.modules.DataBaseModule;
-import com.pb.letstrackpro.global.LetstrackApp;
-import com.pb.letstrackpro.ui.bluetooth_tag.tag_history.TagHistoryActivity;
-import com.pb.letstrackpro.ui.bluetooth_tag.tag_settings_activity.TagSettingsActivity;
-
-import java.util.concurrent.Executors;
-
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.provider.ContactsContract;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonObject;
+import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.data.database.entity.BTDevice;
+import com.pb.letstrackpro.di.modules.DataBaseModule;
+import com.pb.letstrackpro.global.LetstrackApp;
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.service.ContactService;
+import com.pb.letstrackpro.service.TagAlertService;
+import com.pb.letstrackpro.service.TagService;
+import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.tag_manager.TagManager;
+import com.pb.letstrackpro.ui.bluetooth_tag.alert_sound.TagAlertActivity;
+import com.pb.letstrackpro.ui.bluetooth_tag.share_ble.ShareBleActivity;
 import com.pb.letstrackpro.ui.bluetooth_tag.smart_alert_detail.SmartAlertDetailActivity;
 import com.pb.letstrackpro.ui.bluetooth_tag.smart_alert_list.SmartAlertListActivity;
+import com.pb.letstrackpro.ui.bluetooth_tag.tag_alert.BleAlertActivity;
+import com.pb.letstrackpro.ui.bluetooth_tag.tag_detail.TagDetailActivity;
 import com.pb.letstrackpro.ui.bluetooth_tag.tag_detail.TagDetailViewModel;
+import com.pb.letstrackpro.ui.bluetooth_tag.tag_history.TagHistoryActivity;
+import com.pb.letstrackpro.ui.bluetooth_tag.tag_settings_activity.TagSettingsActivity;
+import com.pb.letstrackpro.ui.chat.ChatContactsTest;
+import com.pb.letstrackpro.ui.tracking.Screens;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 
 import io.reactivex.disposables.CompositeDisposable;
-
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
-
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import android.content.Context;
-import android.view.View;
-
-import com.pb.letstrackpro.helpers.LetstrackPreference;
-import com.pb.letstrackpro.ui.bluetooth_tag.alert_sound.TagAlertActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executors;
+
+/**
+ * The screens of a tag, reached as the user reaches them: the dashboard's tag list opens the tag's screen, whose
+ * options open its settings, history, alert sound and smart alerts; the share screen takes the tag as the tag's screen
+ * gives it; a tag that calls the phone while the app shows opens the alert screen, which rings until Stop.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TagScreensTest.KnownPlaces.class)
 public class TagScreensTest {
@@ -167,6 +182,78 @@ public class TagScreensTest {
         assertEquals(new LatLng(keys.getLat(), keys.getLng()), Screens.markers(map).get(0).getPosition());
     }
 
+    @Test
+    public void theTagIsSharedWithAContact() throws Exception {
+        // The phone book holds a person who uses the app, synced earlier (the contact screens ask for the sync).
+        Robolectric.setupContentProvider(ChatContactsTest.PhoneBook.class, ContactsContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        TagDetailActivity detail = openKeys();
+        ContactService.startSync(app);
+        Robolectric.buildService(ContactService.class, started(ContactService.class)).create().startCommand(0, 1);
+
+        // The share screen, opened with the tag as the tag's screen opens it.
+        ShareBleActivity sharing = Start.launch(new Intent(detail, ShareBleActivity.class).putExtra("devices", stored(KEYS)));
+        RecyclerView list = sharing.findViewById(R.id.list);
+        Session.until("the contacts are listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        View ravi = UiSteps.row(list, 1);
+        assertTrue(UiSteps.shows(ravi, "Ravi (cousin)"));
+        ravi.findViewById(R.id.imgAdded).performClick();
+        sharing.findViewById(R.id.txtShare).performClick();
+        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        Start.settle(sharing);
+        assertTrue(sharing.isFinishing());
+        JsonObject shared = backend.liveRecords("bleshares").get(0);
+        assertEquals(701, shared.get("bleId").getAsInt());
+        assertEquals("+919000000002", shared.getAsJsonArray("mobileNo").get(0).getAsString());
+    }
+
+    @Test
+    public void aTagCallingThePhoneRingsUntilStopped() throws Exception {
+        TagDetailActivity detail = openKeys();
+        // The tag may call the phone (the find-phone switch of its screen, on for a new tag).
+        assertTrue(((CompoundButton) detail.findViewById(R.id.alertPhoneSwitch)).isChecked());
+
+        // The tag service, as Android starts it, connects to the tag nearby; the tag's button is held.
+        Robolectric.buildService(TagService.class).create().startCommand(0, 1);
+        BluetoothDevice tag = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(KEYS);
+        Session.until("the tag service connects to the tag", () -> !shadowOf(tag).getBluetoothGatts().isEmpty());
+        BluetoothGatt link = shadowOf(tag).getBluetoothGatts().get(0);
+        BluetoothGattCharacteristic press = BluetoothTagTest.answerAsTag(link);
+        press.setValue(new byte[]{2});
+        shadowOf(link).getGattCallback().onCharacteristicChanged(link, press);
+
+        // The visible screen opens the alert, which rings until Stop.
+        Intent alert = UiSteps.started(detail);
+        assertEquals(BleAlertActivity.class.getName(), alert.getComponent().getClassName());
+        BleAlertActivity ringing = Start.launch(alert);
+        assertTrue(Screens.shows(ringing, "Your Keys is calling you"));
+        // The host starts the ringing service, and lists it as running.
+        ServiceController<TagAlertService> tone = Robolectric.buildService(TagAlertService.class, started(TagAlertService.class)).create().startCommand(0, 1);
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, TagAlertService.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(notifications).getAllNotifications().stream().anyMatch(n ->
+                "Your Keys is calling you".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
+
+        ringing.findViewById(R.id.btnStopAlert).performClick();
+        tone.withIntent(started(TagAlertService.class)).startCommand(0, 2);
+        assertTrue(ringing.isFinishing());
+        assertTrue(shadowOf(tone.get()).isStoppedBySelf());
+        assertTrue(shadowOf(notifications).getAllNotifications().stream().noneMatch(n ->
+                "Your Keys is calling you".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
+    }
+
+    /** The next start of this service that the app asked Android for. */
+    private Intent started(Class<?> service) {
+        Intent next;
+        do {
+            next = shadowOf(app).getNextStartedService();
+        } while (next != null && !service.getName().equals(next.getComponent().getClassName()));
+        assertNotNull(service.getSimpleName() + " was not started", next);
+        return next;
+    }
+
     /** The phone's geocoder: it knows the place. */
     @Implements(Geocoder.class)
     public static class KnownPlaces {
@@ -195,8 +282,12 @@ public class TagScreensTest {
     }
 
     /** The tag as the app's database keeps it (Room refuses the main thread). */
-    private BTDevice stored(String mac) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(() ->
-                new DataBaseModule().provideLTDatabase((LetstrackApp) app).getBTDeviceDao().getBtDeviceSingle(mac).blockingGet()).get();
+    private BTDevice stored(String mac) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() ->
+                    new DataBaseModule().provideLTDatabase((LetstrackApp) app).getBTDeviceDao().getBtDeviceSingle(mac).blockingGet()).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -10,8 +10,9 @@ import com.pb.letstrackpro.ui.base.BaseActivity
 import com.pb.letstrackpro.utils.ActivityUtils
 
 /**
- * Shows a tag's alert, such as "Your keys are calling you", from the "msg" extra. Stop silences
- * the alert sound of TagAlertService, when it is running, and closes the screen.
+ * Shows a tag's alert, such as "Your keys are calling you", from the "msg" extra, while
+ * TagAlertService rings the tone of the "data" extra. Stop silences it, when it is running, and
+ * closes the screen.
  */
 class BleAlertActivity : BaseActivity() {
 
@@ -21,6 +22,8 @@ class BleAlertActivity : BaseActivity() {
 
     override fun attachViewModel() {
         requireViewById<TextView>(R.id.txtAlertMsg).text = intent.getStringExtra("msg") ?: ""
+        // The tag's tone ("data") rings in TagAlertService until Stop.
+        startForegroundService(Intent(this, TagAlertService::class.java).setAction("start").putExtras(intent))
         requireViewById<Button>(R.id.btnStopAlert).setOnClickListener {
             stopAlert()
             finish()
