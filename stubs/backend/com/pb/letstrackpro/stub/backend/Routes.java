@@ -60,7 +60,7 @@ final class Routes {
             Ver2.0/API/personalEmailVerified         set:accounts
             Ver2.0/API/generateOTPForRCKyc           otp
             Ver2.0/API/GetRCDetail                   otpcheck        rcdetail=vehicleRecords!
-            Ver2.0/API/ProfileChanged                .               userDetails=accounts! friends=people
+            Ver2.0/API/ProfileChanged                .               userDetails=accounts! friends=people compSupportDetails=support
             Ver2.0/API/UpdateProfileInfo             set:accounts
             Ver2.0/API/UploadProfilePic              set:accounts    profilePic=@file
             Ver2.0/API/myProfileContacts             .               .=accounts!
