@@ -572,6 +572,8 @@ public final class BackendStub implements Closeable {
             o.addProperty("timeTo", format("dd MMM yyyy hh:mm ss a", when + stepSeconds * 1000L));
             o.addProperty("IsIgnitionOn", o.get("speed").getAsInt() > 0);
             o.addProperty("IsStopage", o.get("speed").getAsInt() == 0);
+            // A person's activity at the point (as Android's activity recognition names it): in a vehicle, or still (3).
+            o.addProperty("transition", o.get("speed").getAsInt() > 0 ? 0 : 3);
             o.addProperty("eng", o.get("speed").getAsInt() > 0);
             String place = String.format(Locale.US, "%.5f, %.5f", p.get(0).getAsDouble(), p.get(1).getAsDouble());
             o.addProperty("place", place);
