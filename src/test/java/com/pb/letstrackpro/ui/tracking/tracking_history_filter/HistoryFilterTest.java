@@ -1,6 +1,5 @@
 package com.pb.letstrackpro.ui.tracking.tracking_history_filter;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,7 +17,6 @@ import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.databinding.FragmentPeopleOptionsBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.Screens;
-import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 import com.pb.letstrackpro.ui.tracking.tracking_people_activity.TrackingPeopleActivity;
 import com.pb.letstrackpro.ui.tracking.tracking_people_activity.UserTrackingHistoryFragment;
 
@@ -49,8 +47,8 @@ public class HistoryFilterTest {
 
     @Test
     public void thePersonsDayIsDrawnOnTheMap() throws Exception {
-        DashboardActivity dashboard = Screens.logIn(backend);
-        Session.until("the dashboard has loaded", () -> Screens.shows(dashboard, "City car"));
+        Session.logIn(backend);
+        com.pb.letstrackpro.ui.setting.Screens.afterLogIn();
         List<LatLng> track = Screens.track("people", "userId", 1002);
         // As a group's member list opens a person.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackingPeopleActivity.class)
@@ -62,8 +60,7 @@ public class HistoryFilterTest {
         assertTrue(options instanceof UserTrackingHistoryFragment);
         FragmentPeopleOptionsBinding binding = DataBindingUtil.getBinding(options.getView());
         binding.getHandler().historyDetail();
-        Intent history = Screens.next("the person's history opens");
-        assertEquals(TrackingHistoryFilterActivity.class.getName(), history.getComponent().getClassName());
+        Intent history = com.pb.letstrackpro.ui.setting.Screens.started(TrackingHistoryFilterActivity.class);
 
         TrackingHistoryFilterActivity screen = Start.launch(history);
         GoogleMap map = Screens.map((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map));
