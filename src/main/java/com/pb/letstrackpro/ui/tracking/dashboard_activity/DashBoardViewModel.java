@@ -222,7 +222,9 @@ public class DashBoardViewModel extends BaseViewModel {
                 repository.getTrackingDataV2(jsonObject).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.GET_TRACKING_DATA)))
-                        .subscribe(trackingResponse -> response.postValue(EventTask.success(trackingResponse, Task.GET_TRACKING_DATA)), throwable -> {
+                        // Set at once (this runs on the main thread): a posted answer was lost when another call's
+                        // answer or loading state was posted before the main thread took it.
+                        .subscribe(trackingResponse -> response.setValue(EventTask.success(trackingResponse, Task.GET_TRACKING_DATA)), throwable -> {
                             if (!connection.isNetworkAvailable()) {
                                 response.postValue(EventTask.error(context.getResources().getString(R.string.no_internet), Status.ERROR, Task.GET_TRACKING_DATA));
                             }
