@@ -239,6 +239,7 @@ final class Routes {
             place/autocomplete/json                  google-autocomplete
             place/details/json                       google-details
             Ver2.0/API/uk_subscriptions              .               plans=plans
+            Ver2.0/API/uk_Active_N_AvailablePlans    .               active_plan=subscriptions?IMEI available_plans=plans
             Ver2.0/API/OpenPopupNew1                 .               .=accounts! featureList=features supportFeatureList=supportFeatures
             Ver2.0/API/GetCircleIntroPlan            .               planDetail=inAppFeatures
             Ver2.0/api/getUserSendBirdId             .               .=accounts!
