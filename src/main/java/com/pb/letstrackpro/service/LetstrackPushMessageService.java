@@ -274,6 +274,7 @@ public class LetstrackPushMessageService extends FirebaseMessagingService {
                     Intent intent2 = new Intent(this, RenewalNotificationActivity.class);
                     intent2.putExtra("data", object.getString("Message"));
                     intent2.putExtra("sound", true);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent2);
                     showNotification = true;
                     break;

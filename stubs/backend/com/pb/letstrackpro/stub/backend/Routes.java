@@ -69,7 +69,7 @@ final class Routes {
             Ver2.0/API/SyncContact                   synccontact
             Ver2.0/API/DetailByChatId                .               .=people!
             Ver2.0/API/IamFollowing                  .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
-            Ver2.0/API/IamFollowing_V2               .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing_V2               .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket display_Popup=notices
             Ver2.0/API/GetAuthorizeAndDevices        .               iAmTracking=people
             Ver2.0/API/TRIPCOUNT                     .               completed=#1
             Ver2.0/API/validateImei                  .               valid=#true

@@ -35,6 +35,7 @@ public class RenewalNotificationActivity extends BaseActivity {
 	protected void setBinding() {
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_renewal_notification);
 		binding.setText(getIntent().getStringExtra("data"));
+		binding.setHandler(new ClickHandler());
 		if (getIntent().getBooleanExtra("sound", false)) {
 			// Posting to a Handler runs createPlayer on a later main-thread turn, after setBinding
 			// has returned.
