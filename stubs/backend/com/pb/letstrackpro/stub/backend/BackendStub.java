@@ -232,6 +232,11 @@ public final class BackendStub implements Closeable {
                     touched = find(coll, req);
                     if (touched != null) membership(touched, req, verb.equals("join"));
                     break;
+                case "cancel":
+                    // A cancelled subscription runs to its end date and is not renewed.
+                    touched = find(coll, req);
+                    if (touched != null) touched.addProperty("is_cancelled", true);
+                    break;
                 case "reactivate":
                     // The admin renews the circle; every other member is asked to join it again.
                     touched = set(coll, req, fileUrls);

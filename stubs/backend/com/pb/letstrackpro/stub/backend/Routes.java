@@ -38,6 +38,7 @@ final class Routes {
             voiceai      UserId | googleId>googleHomeId alexaId>alexaId
             rckyc        imei
             claimtrips   tripId
+            subscriptions subscription_id IMEI
             """;
 
     /**
@@ -240,6 +241,7 @@ final class Routes {
             place/details/json                       google-details
             Ver2.0/API/uk_subscriptions              .               plans=plans
             Ver2.0/API/uk_Active_N_AvailablePlans    .               active_plan=subscriptions?IMEI available_plans=plans
+            Ver2.0/API/CancelSubscription            cancel:subscriptions
             Ver2.0/API/OpenPopupNew1                 .               .=accounts! featureList=features supportFeatureList=supportFeatures
             Ver2.0/API/GetCircleIntroPlan            .               planDetail=inAppFeatures
             Ver2.0/api/getUserSendBirdId             .               .=accounts!

@@ -17,11 +17,13 @@ import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.databinding.ActivityExplorePlansBinding;
 import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.setting.manage_subscription.devices.DeviceListActivity;
 import com.pb.letstrackpro.ui.setting.manage_subscription.payment.SelectYourPaymentActivity;
+import com.pb.letstrackpro.ui.setting.manage_subscription.plans.ExplorePlansActivity;
 import com.pb.letstrackpro.ui.setting.manage_subscription.plans.PlanDetailActivity;
 import com.pb.letstrackpro.ui.setting.manage_subscription.plans.PlansActivity;
 import com.pb.letstrackpro.ui.setting.manage_subscription.plans.SelectYourAvailablePlanPaymentActivity;
@@ -104,6 +106,31 @@ public class SubscriptionTest {
         plan.findViewById(R.id.yearlyLayout).performClick();
         plan.findViewById(R.id.changePaymentDetail).performClick();
         assertEquals(UNPAID, alert());
+    }
+
+    @Test
+    public void theUserExploresTheOtherPlansThenCancelsTheSubscription() throws Exception {
+        ManageSubscriptionActivity manage = Start.launch(device("London car"));
+        Session.until("the active plan shows", () -> UiSteps.shows(manage.getWindow().getDecorView(), "Plus"));
+        manage.findViewById(R.id.activePlanDetails).performClick();
+        SelectYourPaymentActivity billing = Screens.next(SelectYourPaymentActivity.class);
+        billing.findViewById(R.id.cancelSubscription).performClick();
+        Dialog cancel = UiSteps.dialog(R.id.continueToCancel);
+        assertEquals("London car", ((TextView) cancel.findViewById(R.id.device_name)).getText().toString());
+
+        cancel.findViewById(R.id.explorePlans).performClick();
+        ExplorePlansActivity explore = Screens.next(ExplorePlansActivity.class);
+        Screens.idle();
+        assertEquals("Plus", ((ActivityExplorePlansBinding) Screens.binding(explore)).txtHeading.getText().toString());
+        Screens.row(explore.findViewById(R.id.recyclerfav), "Basic").findViewById(R.id.rl1).performClick();
+        Intent other = UiSteps.started(explore);
+        assertEquals(SelectYourAvailablePlanPaymentActivity.class.getName(), other.getComponent().getClassName());
+        assertEquals("Basic", other.getStringExtra("plan_name"));
+
+        cancel.findViewById(R.id.continueToCancel).performClick();
+        Screens.closes(billing);
+        JsonObject subscription = backend.liveRecords("subscriptions").get(0);
+        assertTrue(subscription.get("is_cancelled").getAsBoolean());
     }
 
     /** Opens the subscriptions from the settings tab and the device in the list, and gives the screen the app opens. */
