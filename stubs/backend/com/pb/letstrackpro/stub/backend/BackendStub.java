@@ -937,6 +937,14 @@ public final class BackendStub implements Closeable {
                 }
                 break;
             }
+            case "promo": {
+                // A promo code of the store, found by its code whatever its case.
+                JsonObject promo = null;
+                for (JsonElement e : records("promocodes")) if (nz(value(req, "ApplyPromocode")).equalsIgnoreCase(value(e.getAsJsonObject(), "PromoCode"))) promo = e.getAsJsonObject();
+                if (promo == null) setResult(ans, 2, "This promo code is not valid.");
+                else ans.add("Promocode", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "Promocode"), promo, 0, new HashSet<>()));
+                break;
+            }
             case "unpaid":
                 setResult(ans, 2, "Payments are not taken here.");
                 break;

@@ -261,6 +261,7 @@ final class Routes {
             Ver2.0/API/checkPremiumUser              premium
             Ver2.0/API/InitiatePlanRenewal1          unpaid
             Ver2.0/API/FinishPlanRenewal             unpaid
+            Ver2.0/API/ApplyServiceRequestPromocode  promo
             Ver2.0/API/InitiateDeviceServiceRequest  unpaid
             Ver2.0/API/InitiateDeviceServiceRequest1 unpaid
             Ver2.0/API/FinishDeviceServiceRequest    unpaid

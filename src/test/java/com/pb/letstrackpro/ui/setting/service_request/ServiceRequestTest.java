@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +21,7 @@ import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.data.database.entity.PopUp;
 import com.pb.letstrackpro.databinding.ActivityOffersCartBinding;
+import com.pb.letstrackpro.databinding.ActivityServiceCartBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.offers.cart.OfferCartActivity;
 import com.pb.letstrackpro.ui.setting.service_request.service_cart.ServiceCartActivity;
@@ -60,6 +62,15 @@ public class ServiceRequestTest {
 
     @Test
     public void aTechnicianVisitForADeviceGoesToTheCartAndIsNotPaid() throws Exception {
+        ServiceCartActivity cart = cart();
+        cart.new ClickHandler().payNow();
+        Start.settle(cart);
+
+        assertEquals("Payments are not taken here.", alertText());
+    }
+
+    /** A technician visit for the first device, in the cart. */
+    private static ServiceCartActivity cart() throws Exception {
         ServiceListActivity services = Robolectric.buildActivity(ServiceListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ServiceListActivity.class)).setup().get();
         Start.settle(services);
@@ -79,10 +90,20 @@ public class ServiceRequestTest {
         ServiceCartActivity cart = (ServiceCartActivity) Start.launch(cartIntent);
         Start.settle(cart);
         assertTrue(texts(cart).contains("City car"));
-        cart.new ClickHandler().payNow();
+        return cart;
+    }
+
+    @Test
+    public void aFlatPromoCodeTakesItsAmountOffTheCart() throws Exception {
+        ServiceCartActivity cart = cart();
+        ((EditText) cart.findViewById(R.id.etPormoCode)).setText("flat100");
+        ActivityServiceCartBinding screen = DataBindingUtil.findBinding(cart.findViewById(R.id.backBtn));
+        screen.getHandler().checkCode(screen.getIsPromoApplied());
+        Session.until("the promo code is applied", () -> Boolean.TRUE.equals(screen.getIsPromoApplied()));
         Start.settle(cart);
 
-        assertEquals("Payments are not taken here.", alertText());
+        String shown = texts(cart);
+        assertTrue(shown, shown.contains("₹ 100.0\n(Discount)") && shown.contains("₹ 399.0"));
     }
 
     @Test

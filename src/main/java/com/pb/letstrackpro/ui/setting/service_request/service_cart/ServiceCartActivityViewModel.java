@@ -161,7 +161,7 @@ public class ServiceCartActivityViewModel extends BaseViewModel {
             promoApplied.setValue(promoCode);
             float discount;
             if (promoCode.getPromoCodeType() == 1) {
-                discount = total - promoCode.getOffervalue();
+                discount = promoCode.getOffervalue();
             } else {
                 // Percentage type example: an eligible total of 500 with an offer value of 10
                 // gives a discount of 50.
