@@ -133,12 +133,32 @@ public class SubscriptionTest {
         assertTrue(subscription.get("is_cancelled").getAsBoolean());
     }
 
+    @Test
+    public void theDashboardOffersToRenewADeviceWithoutAPlanAndOpensItsPlans() throws Exception {
+        dashboard.findViewById(R.id.linearVehicle).performClick();
+        // The list is filled again as positions arrive: the device's renewal is tapped where it is shown.
+        Session.until("the vehicles list shows the device", () -> {
+            RecyclerView vehicles = dashboard.findViewById(R.id.recyclerList);
+            View row = vehicles == null ? null : Screens.row(vehicles, "Oxford van");
+            if (row != null) row.findViewById(R.id.expiredLayout).performClick();
+            return row != null;
+        });
+        UiSteps.dialog(R.id.okay).findViewById(R.id.okay).performClick();
+
+        Intent plans = Screens.started(PlansActivity.class);
+        assertEquals("356938035643804", plans.getStringExtra("device_imei"));
+    }
+
     /** Opens the subscriptions from the settings tab and the device in the list, and gives the screen the app opens. */
     private Intent device(String name) throws Exception {
         ((BottomNavigationView) dashboard.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile);
-        Session.until("the settings tab lists its features", () -> dashboard.findViewById(R.id.recyclercircle) != null
-                && Screens.row(dashboard.findViewById(R.id.recyclercircle), "Manage subscription") != null);
-        Screens.tap(dashboard.findViewById(R.id.recyclercircle), "Manage subscription");
+        // The tab may fill its list again as its answers arrive: the entry is tapped where it is shown.
+        Session.until("the settings tab lists its features", () -> {
+            RecyclerView features = dashboard.findViewById(R.id.recyclercircle);
+            View row = features == null ? null : Screens.row(features, "Manage subscription");
+            if (row != null) Screens.tap(Screens.withText(row, "Manage subscription"));
+            return row != null;
+        });
         SubscriptionActivity subscriptions = Screens.next(SubscriptionActivity.class);
         subscriptions.findViewById(R.id.llMain).performClick();
         DeviceListActivity devices = Screens.next(DeviceListActivity.class);
