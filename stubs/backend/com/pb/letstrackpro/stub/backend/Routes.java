@@ -254,8 +254,8 @@ final class Routes {
             Ver2.0/API/TripList                      .               onGoing=claimtrips?runningStatus=1 completed=claimtrips?runningStatus=0
             Ver2.0/API/EvaahanGetVehicleChallan      .               challan=vehicleRecords! ApiCALL_AT=@now
             Ver2.0/API/EvaahanGetVehicleRC_Details   .               rcdetail=vehicleRecords!
-            Ver2.0/API/BeginDevicePlanRenewal        .               DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts!
-            Ver2.0/API/BeginDevicePlanRenewal_newplans .             DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts!
+            Ver2.0/API/BeginDevicePlanRenewal        .               DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts! Promocode=renewalPromos
+            Ver2.0/API/BeginDevicePlanRenewal_newplans .             DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts! Promocode=renewalPromos
             Ver2.0/API/BeginserviceRenewal           .               deviceDetails=devices serviceRequestTypes=serviceTypes paidTechnicianVisitPlan=technicianVisits gatewayDetail=gateways customerAddress=accounts!
             Ver2.0/API/BeginserviceRenewal1          .               deviceDetails=devices serviceRequestTypes=serviceTypes paidTechnicianVisitPlan=technicianVisits gatewayDetail=gateways customerAddress=accounts!
             Ver2.0/API/checkPremiumUser              premium

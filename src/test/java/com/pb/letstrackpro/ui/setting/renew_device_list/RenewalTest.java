@@ -12,9 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.databinding.ActivityRenewCartBinding;
+import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.renew_cart_activity.RenewCartActivity;
 import com.pb.letstrackpro.ui.setting.renew_plan_activity.NewPlanRenewalActivity;
@@ -50,6 +55,31 @@ public class RenewalTest {
 
     @Test
     public void aRenewalOfTheExpiredDevicesGoesToTheCartAndIsNotPaid() throws Exception {
+        RenewCartActivity cart = cart();
+        cart.new ClickHandler().pay();
+        Start.settle(cart);
+
+        assertEquals("Payments are not taken here.", alertText());
+    }
+
+    @Test
+    public void aPromoCodeOfTheRenewalTakesItsShareOffThePlan() throws Exception {
+        RenewCartActivity cart = cart();
+        RecyclerView promos = cart.findViewById(R.id.promoList);
+        Session.until("the cart offers the promo code", () -> {
+            View row = Screens.row(promos, "RENEW10");
+            if (row != null) row.findViewById(R.id.layout).performClick();
+            return row != null;
+        });
+        ActivityRenewCartBinding screen = DataBindingUtil.findBinding(cart.findViewById(R.id.backBtn));
+        Session.until("the promo code is applied", () -> Boolean.TRUE.equals(screen.getIsPromoApplied()));
+        // 10 per cent of each device's 1 year renewal of 1499; its maintenance plan of 299 keeps its price.
+        assertEquals(Integer.valueOf(2 * 150), screen.getDiscountApplied());
+        assertEquals(Integer.valueOf(2 * (1499 + 299) - 2 * 150), screen.getPayableAmount());
+    }
+
+    /** The expired devices' renewal, all of them, in the cart. */
+    private static RenewCartActivity cart() throws Exception {
         RenewDeviceListActivity list = Robolectric.buildActivity(RenewDeviceListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RenewDeviceListActivity.class)).setup().get();
         Start.settle(list);
@@ -65,10 +95,7 @@ public class RenewalTest {
         RenewCartActivity cart = (RenewCartActivity) Start.launch(cartIntent);
         Start.settle(cart);
         assertTrue(texts(cart).contains("2 Devices"));
-        cart.new ClickHandler().pay();
-        Start.settle(cart);
-
-        assertEquals("Payments are not taken here.", alertText());
+        return cart;
     }
 
     private static String alertText() {
