@@ -364,7 +364,7 @@ public class CartViewModel extends BaseViewModel implements PromoAvailability {
                 break;
             case 13:
                 if (isAMCSelected && (isExtendedSelected || isPlanSelected))
-                    setDiscountAmount(promoCodeDetail, list, Arrays.asList(3), Arrays.asList(1, 3), checkIfPromoApplicable(promoCodeDetail));
+                    setDiscountAmount(promoCodeDetail, list, Arrays.asList(3), Arrays.asList(1, 2), checkIfPromoApplicable(promoCodeDetail));
                 else
                     applyPromo.setValue(context.getResources().getString(R.string.promo_code_for_amc_with_subscription_or_warranty));
                 break;

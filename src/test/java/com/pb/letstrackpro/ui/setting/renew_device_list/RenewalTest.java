@@ -63,19 +63,19 @@ public class RenewalTest {
     }
 
     @Test
-    public void aPromoCodeOfTheRenewalTakesItsShareOffThePlan() throws Exception {
+    public void aPromoCodeForMaintenanceWithAWarrantyTakesItsShareOffBoth() throws Exception {
         RenewCartActivity cart = cart();
         RecyclerView promos = cart.findViewById(R.id.promoList);
         Session.until("the cart offers the promo code", () -> {
-            View row = Screens.row(promos, "RENEW10");
+            View row = Screens.row(promos, "CARE10");
             if (row != null) row.findViewById(R.id.layout).performClick();
             return row != null;
         });
         ActivityRenewCartBinding screen = DataBindingUtil.findBinding(cart.findViewById(R.id.backBtn));
         Session.until("the promo code is applied", () -> Boolean.TRUE.equals(screen.getIsPromoApplied()));
-        // 10 per cent of each device's 1 year renewal of 1499; its maintenance plan of 299 keeps its price.
-        assertEquals(Integer.valueOf(2 * 150), screen.getDiscountApplied());
-        assertEquals(Integer.valueOf(2 * (1499 + 299) - 2 * 150), screen.getPayableAmount());
+        // 10 per cent of each device's maintenance (299) and warranty (399), not of its renewal plan.
+        assertEquals(Integer.valueOf(2 * 70), screen.getDiscountApplied());
+        assertEquals(Integer.valueOf(2 * (1499 + 299 + 399) - 2 * 70), screen.getPayableAmount());
     }
 
     /** The expired devices' renewal, all of them, in the cart. */
