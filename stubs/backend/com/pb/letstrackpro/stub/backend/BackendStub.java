@@ -257,6 +257,11 @@ public final class BackendStub implements Closeable {
                         }
                     }
                     break;
+                case "cancel":
+                    // A cancelled subscription runs to its end date and is not renewed.
+                    touched = find(coll, req);
+                    if (touched != null) touched.addProperty("is_cancelled", true);
+                    break;
                 case "reactivate":
                     // The admin renews the circle; every other member is asked to join it again.
                     touched = set(coll, req, fileUrls);
@@ -1010,6 +1015,14 @@ public final class BackendStub implements Closeable {
                     }
                     ans.addProperty(kind[0], records(kind[2]).size() < basic);
                 }
+                break;
+            }
+            case "promo": {
+                // A promo code of the store, found by its code whatever its case.
+                JsonObject promo = null;
+                for (JsonElement e : records("promocodes")) if (nz(value(req, "ApplyPromocode")).equalsIgnoreCase(value(e.getAsJsonObject(), "PromoCode"))) promo = e.getAsJsonObject();
+                if (promo == null) setResult(ans, 2, "This promo code is not valid.");
+                else ans.add("Promocode", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "Promocode"), promo, 0, new HashSet<>()));
                 break;
             }
             case "unpaid":

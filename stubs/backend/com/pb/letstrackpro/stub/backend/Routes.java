@@ -38,6 +38,7 @@ final class Routes {
             voiceai      UserId | googleId>googleHomeId alexaId>alexaId
             rckyc        imei
             claimtrips   tripId
+            subscriptions subscription_id IMEI
             """;
 
     /**
@@ -69,7 +70,7 @@ final class Routes {
             Ver2.0/API/SyncContact                   synccontact
             Ver2.0/API/DetailByChatId                .               .=people!
             Ver2.0/API/IamFollowing                  .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
-            Ver2.0/API/IamFollowing_V2               .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
+            Ver2.0/API/IamFollowing_V2               .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket display_Popup=notices
             Ver2.0/API/GetAuthorizeAndDevices        .               iAmTracking=people
             Ver2.0/API/TRIPCOUNT                     .               completed=#1
             Ver2.0/API/validateImei                  .               valid=#true
@@ -240,6 +241,8 @@ final class Routes {
             place/autocomplete/json                  google-autocomplete
             place/details/json                       google-details
             Ver2.0/API/uk_subscriptions              .               plans=plans
+            Ver2.0/API/uk_Active_N_AvailablePlans    .               active_plan=subscriptions?IMEI available_plans=plans
+            Ver2.0/API/CancelSubscription            cancel:subscriptions
             Ver2.0/API/OpenPopupNew1                 .               .=accounts! featureList=features supportFeatureList=supportFeatures new_feature_banner=banners
             Ver2.0/API/GetCircleIntroPlan            .               planDetail=inAppFeatures
             Ver2.0/api/getUserSendBirdId             .               .=accounts!
@@ -255,13 +258,14 @@ final class Routes {
             Ver2.0/API/TripList                      .               onGoing=claimtrips?runningStatus=1 completed=claimtrips?runningStatus=0
             Ver2.0/API/EvaahanGetVehicleChallan      .               challan=vehicleRecords! ApiCALL_AT=@now
             Ver2.0/API/EvaahanGetVehicleRC_Details   .               rcdetail=vehicleRecords!
-            Ver2.0/API/BeginDevicePlanRenewal        .               DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts!
-            Ver2.0/API/BeginDevicePlanRenewal_newplans .             DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts!
+            Ver2.0/API/BeginDevicePlanRenewal        .               DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts! Promocode=renewalPromos
+            Ver2.0/API/BeginDevicePlanRenewal_newplans .             DeviceDetails=devices PlansDetail=renewalPlans AMCDetails=amcPlans ExtendedWarrenty=warrantyPlans GatewayDetail=gateways CustomerAddress=accounts! Promocode=renewalPromos
             Ver2.0/API/BeginserviceRenewal           .               deviceDetails=devices serviceRequestTypes=serviceTypes paidTechnicianVisitPlan=technicianVisits gatewayDetail=gateways customerAddress=accounts!
             Ver2.0/API/BeginserviceRenewal1          .               deviceDetails=devices serviceRequestTypes=serviceTypes paidTechnicianVisitPlan=technicianVisits gatewayDetail=gateways customerAddress=accounts!
             Ver2.0/API/checkPremiumUser              premium
             Ver2.0/API/InitiatePlanRenewal1          unpaid
             Ver2.0/API/FinishPlanRenewal             unpaid
+            Ver2.0/API/ApplyServiceRequestPromocode  promo
             Ver2.0/API/InitiateDeviceServiceRequest  unpaid
             Ver2.0/API/InitiateDeviceServiceRequest1 unpaid
             Ver2.0/API/FinishDeviceServiceRequest    unpaid
