@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 /** Small steps the screen tests take: wait for a dialog or a started screen, find views, lay out and open list rows. */
 public final class UiSteps {
@@ -68,5 +76,41 @@ public final class UiSteps {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) throw new AssertionError("the list has no row " + position);
         return holder.itemView;
+    }
+
+    /**
+     * Taps a control as a finger would: it must show, with its tap area on the screen and not above the window's
+     * content (under the action bar), else the test fails; then it is clicked.
+     */
+    public static void tap(View control) {
+        View content = control.getRootView().findViewById(android.R.id.content);
+        Rect area = new Rect();
+        Rect screen = new Rect();
+        if (!control.isShown() || !control.getGlobalVisibleRect(area) || area.isEmpty()) {
+            throw new AssertionError(name(control) + " does not show, so it can't be tapped");
+        }
+        if (content != null && content.getGlobalVisibleRect(screen) && area.top < screen.top) {
+            throw new AssertionError(name(control) + " lies above the content, at " + area);
+        }
+        control.performClick();
+    }
+
+    /**
+     * Draws the window that holds the view as a 1080 x 1920 phone screen would show it, into a PNG file (outside the
+     * project, for a person to look at); the test class runs under @GraphicsMode(NATIVE).
+     */
+    public static void draw(View view, File png) throws IOException {
+        View window = view.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static String name(View view) {
+        return view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
     }
 }
