@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,23 +51,23 @@ public final class Session {
         Start.startServices();
 
         // The country: from the list that the login screen opens, found by its name.
-        login.findViewById(R.id.txtSelectCountry).performClick();
+        UiSteps.tap(login.findViewById(R.id.txtSelectCountry));
         Intent pick = expectIntent(SelectCountryActivity.class, login);
         Activity countries = Start.launch(pick);
         RecyclerView list = find(RecyclerView.class, countries.getWindow().getDecorView());
         int all = list.getAdapter().getItemCount();
-        ((EditText) countries.findViewById(R.id.etSearch)).setText(COUNTRY);
+        type(countries.findViewById(R.id.etSearch), COUNTRY);
         until("the country list is filtered", () -> list.getAdapter().getItemCount() < all);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
+        UiSteps.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout));
         Start.settle(countries);
         shadowOf(login).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
-        login.findViewById(R.id.btnContinue).performClick();
+        UiSteps.tap(login.findViewById(R.id.btnContinue));
 
-        // The number, then the code that the stand-in sent to it.
-        ((EditText) login.findViewById(R.id.edtMobile)).setText(MOBILE);
-        login.findViewById(R.id.relativeMobileContinue).performClick();
+        // The number, on the page that Continue turned to, then the code that the stand-in sent to it.
+        type(login.findViewById(R.id.edtMobile), MOBILE);
+        UiSteps.tap(login.findViewById(R.id.relativeMobileContinue));
         Intent verify = expectIntent(VerificationActivity.class, login);
         Activity verification = Start.launch(verify);
         String code = awaitCode(backend, "+" + COUNTRY_CODE + MOBILE);
@@ -76,25 +75,38 @@ public final class Session {
         for (int i = 0; i < boxes.length; i++) {
             EditText box = verification.findViewById(boxes[i]);
             box.requestFocus();
-            box.setText(code.substring(i, i + 1));
+            type(box, code.substring(i, i + 1));
         }
         Start.settle(verification);
         shadowOf(login).receiveResult(verify, shadowOf(verification).getResultCode(), shadowOf(verification).getResultIntent());
 
         // A new user gives a name and an e-mail address.
         Activity registration = expect(RegistrationActivity.class, login);
-        ((EditText) registration.findViewById(R.id.etName)).setText("Asha");
-        ((EditText) registration.findViewById(R.id.etLastName)).setText("Rao");
-        registration.findViewById(R.id.relativeNameContinue).performClick();
-        ((EditText) registration.findViewById(R.id.etEmail)).setText(EMAIL);
-        registration.findViewById(R.id.txtResend).performClick();
-        ((EditText) registration.findViewById(R.id.etOTP)).setText(awaitCode(backend, EMAIL));
-        ((CheckBox) registration.findViewById(R.id.checked_terms_and_condition)).setChecked(true);
-        registration.findViewById(R.id.relativeEmailContinue).performClick();
+        type(registration.findViewById(R.id.etName), "Asha");
+        type(registration.findViewById(R.id.etLastName), "Rao");
+        UiSteps.tap(registration.findViewById(R.id.relativeNameContinue));
+        type(registration.findViewById(R.id.etEmail), EMAIL);
+        UiSteps.tap(registration.findViewById(R.id.txtResend));
+        String emailCode = awaitCode(backend, EMAIL);
+        View codeField = registration.findViewById(R.id.otpLayout);
+        until("the form asks for the code sent to the address", () -> codeField.getVisibility() == View.VISIBLE);
+        type(registration.findViewById(R.id.etOTP), emailCode);
+        UiSteps.tap(registration.findViewById(R.id.checked_terms_and_condition));
+        UiSteps.tap(registration.findViewById(R.id.relativeEmailContinue));
         Intent next = Start.settle(registration);
         LetstrackPreference preference = new LetstrackPreference(RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", Context.MODE_PRIVATE));
         if (!preference.getRegistered()) throw new AssertionError("the app stored no logged-in state; it went on to " + next);
         return next;
+    }
+
+    /**
+     * Types into a field as a person does: the screen is laid out first, and the field must show, below the bar
+     * (UiSteps.tap fails otherwise); a tap puts the cursor in it, then the text goes in.
+     */
+    public static void type(EditText field, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        UiSteps.tap(field);
+        field.setText(text);
     }
 
     /** Lets the app run until the stand-in has sent a one-time code to the number or address, and gives it. */

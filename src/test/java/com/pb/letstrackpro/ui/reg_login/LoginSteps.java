@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.reg_login.verification_activity.VerificationActivity;
 import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
@@ -40,26 +41,26 @@ final class LoginSteps {
 
     /** Opens the list behind the view, searches it for the name and taps the first row; the choice comes back. */
     void pick(int view, String name) throws Exception {
-        login.findViewById(view).performClick();
+        UiSteps.tap(login.findViewById(view));
         Intent intent = Start.settle(login);
         Activity list = Start.launch(intent);
         RecyclerView rows = find(list.getWindow().getDecorView());
         int all = rows.getAdapter().getItemCount();
-        ((EditText) list.findViewById(R.id.etSearch)).setText(name);
+        Session.type(list.findViewById(R.id.etSearch), name);
         Session.until("the list is searched", () -> rows.getAdapter().getItemCount() < all);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
+        UiSteps.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout));
         Start.settle(list);
         shadowOf(login).receiveResult(intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 
-    /** Picks the country, types the number and continues: the verification screen opens. */
+    /** Picks the country, continues to the number's page, types the number and continues: the verification screen opens. */
     Activity verify(String number) throws Exception {
         pick(R.id.txtSelectCountry, Session.COUNTRY);
-        login.findViewById(R.id.btnContinue).performClick();
-        ((EditText) login.findViewById(R.id.edtMobile)).setText(number);
-        login.findViewById(R.id.relativeMobileContinue).performClick();
+        UiSteps.tap(login.findViewById(R.id.btnContinue));
+        Session.type(login.findViewById(R.id.edtMobile), number);
+        UiSteps.tap(login.findViewById(R.id.relativeMobileContinue));
         Intent next = Start.settle(login);
         assertEquals(VerificationActivity.class.getName(), next.getComponent().getClassName());
         return Start.launch(next);
@@ -71,7 +72,7 @@ final class LoginSteps {
         for (int i = 0; i < boxes.length; i++) {
             EditText box = verification.findViewById(boxes[i]);
             box.requestFocus();
-            box.setText(code.substring(i, i + 1));
+            Session.type(box, code.substring(i, i + 1));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

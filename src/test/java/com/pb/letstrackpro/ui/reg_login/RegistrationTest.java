@@ -10,14 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 
 import org.junit.After;
@@ -54,25 +53,25 @@ public class RegistrationTest {
         Intent next = steps.verified(steps.verify(NEW), NEW);
         assertFalse("a new number counts as known", next.getBooleanExtra("is_registered", true));
         Activity registration = Start.launch(next);
-        ((EditText) registration.findViewById(R.id.etName)).setText("Meera");
-        ((EditText) registration.findViewById(R.id.etLastName)).setText("Iyer");
-        registration.findViewById(R.id.relativeNameContinue).performClick();
-        ((EditText) registration.findViewById(R.id.etEmail)).setText(EMAIL);
-        ((CheckBox) registration.findViewById(R.id.checked_terms_and_condition)).setChecked(true);
-        registration.findViewById(R.id.txtResend).performClick();
+        Session.type(registration.findViewById(R.id.etName), "Meera");
+        Session.type(registration.findViewById(R.id.etLastName), "Iyer");
+        UiSteps.tap(registration.findViewById(R.id.relativeNameContinue));
+        Session.type(registration.findViewById(R.id.etEmail), EMAIL);
+        UiSteps.tap(registration.findViewById(R.id.checked_terms_and_condition));
+        UiSteps.tap(registration.findViewById(R.id.txtResend));
         View codeField = registration.findViewById(R.id.otpLayout);
         Session.until("the form asks for the code sent to the address", () -> codeField.getVisibility() == View.VISIBLE);
         String code = steps.backend.code(EMAIL);
 
         // A wrong code keeps the user on the form.
-        ((EditText) registration.findViewById(R.id.etOTP)).setText(code.equals("12345") ? "54321" : "12345");
-        registration.findViewById(R.id.relativeEmailContinue).performClick();
+        Session.type(registration.findViewById(R.id.etOTP), code.equals("12345") ? "54321" : "12345");
+        UiSteps.tap(registration.findViewById(R.id.relativeEmailContinue));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Start.texts(registration).contains("Invalid code"));
         assertEquals("registering with a wrong code", View.GONE, registration.findViewById(R.id.layout2).getVisibility());
 
-        ((EditText) registration.findViewById(R.id.etOTP)).setText(code);
-        registration.findViewById(R.id.relativeEmailContinue).performClick();
+        Session.type(registration.findViewById(R.id.etOTP), code);
+        UiSteps.tap(registration.findViewById(R.id.relativeEmailContinue));
         next = Start.settle(registration);
         assertNotNull("the registration went nowhere", next);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());

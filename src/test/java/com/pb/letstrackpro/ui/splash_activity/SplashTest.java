@@ -70,7 +70,7 @@ public class SplashTest {
         assertEquals(UpdateActivity.class.getName(), next.getComponent().getClassName());
         Activity update = Start.launch(next);
         assertTrue(Start.texts(update).containsAll(Arrays.asList(notes, update.getString(R.string.update_now))));
-        update.findViewById(R.id.btnUpdate).performClick();
+        UiSteps.tap(update.findViewById(R.id.btnUpdate));
         Intent store = UiSteps.started(update);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + update.getPackageName(), store.getDataString());
@@ -89,7 +89,7 @@ public class SplashTest {
         pages.setCurrentItem(1);
         TextView skip = whatsNew.findViewById(R.id.txtSkip);
         assertTrue("the last page offers no way on", skip.getVisibility() == View.VISIBLE && skip.getText().length() > 0);
-        skip.performClick();
+        UiSteps.tap(skip);
         next = Start.settle(whatsNew);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         // The next start goes straight on.
@@ -102,8 +102,11 @@ public class SplashTest {
         backend.put("release", json("{\"LetVer_Android\": 2, \"IsUpdateMindatory\": false, \"Info\": \"" + notes + "\"}"));
         Activity splash = Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         Dialog offer = UiSteps.dialog(R.id.linearCancel);
-        assertTrue(Start.texts(offer.getWindow().getDecorView()).contains(notes));
-        offer.findViewById(R.id.linearCancel).performClick();
+        // Each word once: the code's words on the two controls, none fixed beside them.
+        assertEquals(Arrays.asList(splash.getString(R.string.alert) + "!", notes, splash.getString(R.string.later), splash.getString(R.string.update_now)),
+                Start.texts(offer.getWindow().getDecorView()));
+        UiSteps.idle();
+        UiSteps.tap(offer.findViewById(R.id.linearCancel));
         Intent next = Start.settle(splash);
         assertNotNull("later led nowhere", next);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());

@@ -2,11 +2,14 @@ package com.pb.letstrackpro.ui.setting.settings_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
-import com.pb.letstrackpro.databinding.ActivityAppSettingBinding;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
@@ -28,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 /** Job 19: the settings home (from the drawer), the app settings (distance unit, language) and the reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,17 +63,29 @@ public class SettingsTest {
         Screens.tap(features, "App settings");
         AppSettingActivity appSettings = Screens.next(AppSettingActivity.class);
         Screens.idle();
-        appSettings.findViewById(R.id.isDistanceMI).performClick();
+        // Each choice shows its word.
+        assertTrue(Start.texts(appSettings).containsAll(Arrays.asList(appSettings.getString(R.string.language), appSettings.getString(R.string.notification_sound),
+                appSettings.getString(R.string.parental_lock), appSettings.getString(R.string.hour_12), appSettings.getString(R.string.hour_24),
+                appSettings.getString(R.string.kilometres), appSettings.getString(R.string.miles))));
+        UiSteps.tap(reach(appSettings.findViewById(R.id.isDistanceMI)));
         Session.until("the stand-in keeps miles", () -> Screens.account(backend).has("KmSelected"));
         assertFalse(Screens.account(backend).get("KmSelected").getAsBoolean());
         assertEquals(1, preference.getDistanceMetrics());
 
-        ((ActivityAppSettingBinding) Screens.binding(appSettings)).getHandler().chooseLanguage();
+        // The language line holds its word; the line takes the tap.
+        UiSteps.tap(reach((View) Screens.withText(appSettings.getWindow().getDecorView(), appSettings.getString(R.string.language)).getParent()));
         LanguageActivity language = Screens.next(LanguageActivity.class);
         Screens.tap(language.findViewById(R.id.recyclerLanguage), "हिंदी (Hindi)");
         Screens.closes(language);
         assertEquals("hi", preference.getLanguage());
         assertEquals("hi", Screens.account(backend).get("language").getAsString());
+    }
+
+    /** Scrolls the screen until the view shows, as a finger would, and gives it. */
+    private static View reach(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Screens.idle();
+        return view;
     }
 
     @Test
