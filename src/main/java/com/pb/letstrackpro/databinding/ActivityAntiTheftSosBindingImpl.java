@@ -31,9 +31,11 @@ public class ActivityAntiTheftSosBindingImpl extends ActivityAntiTheftSosBinding
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ActivityAntiTheftSosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAntiTheftSosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +49,8 @@ public class ActivityAntiTheftSosBindingImpl extends ActivityAntiTheftSosBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,6 +146,11 @@ public class ActivityAntiTheftSosBindingImpl extends ActivityAntiTheftSosBinding
         java.lang.String type = mType;
         java.lang.String msg = mMsg;
         java.lang.Integer count = mCount;
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            // "Open" calls the handler that is set when it is tapped.
+            this.mboundView5.setOnClickListener(v -> { if (mHandler != null) mHandler.open(); });
+        }
 
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, type);

@@ -22,7 +22,7 @@ public class ActivityPhotoWithLocationBindingImpl extends ActivityPhotoWithLocat
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // There is no id table. All four views, in slots 0 to 3, are found through their binding
+        // There is no id table. All five views, in slots 0 to 4, are found through their binding
         // tags.
         sViewsWithIds = null;
     }
@@ -31,6 +31,8 @@ public class ActivityPhotoWithLocationBindingImpl extends ActivityPhotoWithLocat
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     private final android.view.View.OnClickListener mCallback72;
     private final android.view.View.OnClickListener mCallback73;
@@ -38,7 +40,7 @@ public class ActivityPhotoWithLocationBindingImpl extends ActivityPhotoWithLocat
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPhotoWithLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPhotoWithLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,6 +56,8 @@ public class ActivityPhotoWithLocationBindingImpl extends ActivityPhotoWithLocat
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback72 = new com.pb.letstrackpro.generated.callback.OnClickListener(this, 1);
@@ -62,7 +66,7 @@ public class ActivityPhotoWithLocationBindingImpl extends ActivityPhotoWithLocat
     }
 
     /**
-     * Flag bits are 0x1 handler, 0x2 file and 0x8 everything.
+     * Flag bits are 0x1 handler, 0x2 file, 0x4 title and 0x8 everything.
      */
     @Override
     public void invalidateAll() {
@@ -124,6 +128,10 @@ public class ActivityPhotoWithLocationBindingImpl extends ActivityPhotoWithLocat
     @Override
     public void setTitle(@Nullable String Title) {
         this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -148,6 +156,10 @@ public class ActivityPhotoWithLocationBindingImpl extends ActivityPhotoWithLocat
 
             this.backBtn.setOnClickListener(mCallback72);
             this.mboundView2.setOnClickListener(mCallback73);
+        }
+        // 0xc is the title bit or a full rebind.
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mTitle);
         }
         // 0xa is the file bit or a full rebind. A null file is passed to loadImage unchanged.
         if ((dirtyFlags & 0xaL) != 0) {

@@ -25,9 +25,11 @@ public class ActivitySharedDeviceUserListBindingImpl extends ActivitySharedDevic
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ActivitySharedDeviceUserListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySharedDeviceUserListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class ActivitySharedDeviceUserListBindingImpl extends ActivitySharedDevic
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.recyclercircle.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -121,6 +125,11 @@ public class ActivitySharedDeviceUserListBindingImpl extends ActivitySharedDevic
         }
         com.pb.letstrackpro.ui.setting.manage_devices_activity.adapter.SharedDeviceUserListAdapter adapter = mAdapter;
 
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The back control and "Add user" call the handler that is set when they are tapped.
+            this.backBtn.setOnClickListener(v -> { if (mHandler != null) mHandler.back(); });
+            this.mboundView3.setOnClickListener(v -> { if (mHandler != null) mHandler.addUser(); });
+        }
         if ((dirtyFlags & 0x3L) != 0) {
             this.recyclercircle.setAdapter(adapter);
         }

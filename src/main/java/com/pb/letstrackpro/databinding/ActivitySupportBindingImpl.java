@@ -28,9 +28,11 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ActivitySupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivitySupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
         this.webview.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -140,6 +144,12 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
         }
         java.lang.Boolean showWebView = mShowWebView;
         java.lang.String webViewHeader = mWebViewHeader;
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            // WhatsApp and "Rate us" call the handler that is set when they are tapped.
+            this.imgWhatsapp.setOnClickListener(v -> { if (mHandler != null) mHandler.whatsappUs(); });
+            this.mboundView5.setOnClickListener(v -> { if (mHandler != null) mHandler.rate(); });
+        }
 
         if ((dirtyFlags & 0x5L) != 0) {
             this.webview.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(showWebView) ? android.view.View.VISIBLE : android.view.View.GONE);

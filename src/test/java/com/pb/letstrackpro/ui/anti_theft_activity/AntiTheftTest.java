@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 import com.pb.letstrackpro.ui.tracking.tracking_device_activity.TrackingDevicesActivity;
@@ -72,7 +73,7 @@ public class AntiTheftTest {
         assertNotNull("no alarm sound", sound[0]);
         assertTrue("the alarm is silent", sound[0].isPlaying());
 
-        sos.new ClickHandler().open();
+        UiSteps.tap(sos.findViewById(R.id.txtOpen));
         Intent next = shadowOf(sos).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("City car was moved", next.getStringExtra("notification_message"));

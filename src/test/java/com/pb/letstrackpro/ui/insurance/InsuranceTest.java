@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -62,7 +64,7 @@ public class InsuranceTest {
         Spinner vehicle = screen.findViewById(R.id.select_vehicle_type);
         Spinner company = screen.findViewById(R.id.select_ins_company);
         Session.until("the vehicles and the insurers are listed", () -> vehicle.getCount() > 1 && company.getCount() > 1);
-        screen.findViewById(R.id.btnProceed).performClick();
+        UiSteps.tap(screen.findViewById(R.id.btnProceed));
         ((EditText) screen.findViewById(R.id.enter_name)).setText("Asha Rao");
         ((EditText) screen.findViewById(R.id.mobile_number)).setText(Session.MOBILE);
         ((EditText) screen.findViewById(R.id.email_id)).setText(Session.EMAIL);
@@ -79,14 +81,16 @@ public class InsuranceTest {
         ((Spinner) screen.findViewById(R.id.select_ins_years)).setSelection(1, false);
         ((EditText) screen.findViewById(R.id.ncb_amount)).setText("20");
         ((EditText) screen.findViewById(R.id.idv_value)).setText("350000");
-        screen.findViewById(R.id.expire_date).performClick();
+        scrollTo(screen.findViewById(R.id.expire_date));
+        UiSteps.tap(screen.findViewById(R.id.expire_date));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2027, 2, 5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         UiSteps.idle();
         assertEquals("05-Mar-2027", ((TextView) screen.findViewById(R.id.expire_date)).getText().toString());
-        screen.findViewById(R.id.radioButton_no).performClick();
-        screen.findViewById(R.id.btnSubmit).performClick();
+        scrollTo(screen.findViewById(R.id.btnSubmit));
+        UiSteps.tap(screen.findViewById(R.id.radioButton_no));
+        UiSteps.tap(screen.findViewById(R.id.btnSubmit));
 
         ViewFlipper pages = screen.findViewById(R.id.viewFlipper);
         Session.until("the last page shows", () -> pages.getDisplayedChild() == pages.getChildCount() - 1);
@@ -101,7 +105,13 @@ public class InsuranceTest {
         assertEquals(350000, policy.get("idvValue").getAsInt());
         assertEquals("05-Mar-2027", policy.get("expiryDate").getAsString());
         assertEquals(false, policy.get("lastYearClaim").getAsBoolean());
-        screen.findViewById(R.id.btnDone).performClick();
+        UiSteps.tap(screen.findViewById(R.id.btnDone));
         assertTrue(screen.isFinishing());
+    }
+
+    /** Scrolls the form, as a finger does, until the view shows. */
+    private static void scrollTo(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        UiSteps.idle();
     }
 }

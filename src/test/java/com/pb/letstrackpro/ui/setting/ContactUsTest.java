@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.settings_activity.NewSettingActivity;
@@ -58,9 +59,10 @@ public class ContactUsTest {
         ContactUsNewActivity contact = Screens.next(ContactUsNewActivity.class);
         assertTrue(settings.isFinishing());
 
-        // The layout: back, WhatsApp, e-mail.
+        // The layout: back, then WhatsApp and e-mail.
         ViewGroup screen = (ViewGroup) ((ViewGroup) contact.findViewById(android.R.id.content)).getChildAt(0);
-        screen.getChildAt(2).performClick();
+        ViewGroup options = contact.findViewById(R.id.linearParent);
+        UiSteps.tap(options.getChildAt(1));
         Intent chooser = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -69,7 +71,7 @@ public class ContactUsTest {
         assertEquals("help@tracker-app.example", mail.getData().getSchemeSpecificPart());
         assertEquals("Support", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 
-        screen.getChildAt(1).performClick();
+        UiSteps.tap(options.getChildAt(0));
         Intent whatsapp = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());
         assertEquals("https://wa.me/919800000002", whatsapp.getDataString());

@@ -105,7 +105,7 @@ public class CirclePhotosTest {
         ActivityPhotoWithLocationBinding form = DataBindingUtil.getBinding(((android.view.ViewGroup) photo.findViewById(android.R.id.content)).getChildAt(0));
         Session.until("the photo is taken", () -> form.getFile() != null);
         Start.settle(photo);
-        form.getHandler().shareImage();
+        UiSteps.tap(photo.findViewById(R.id.txtShare));
         assertNull(Start.settle(photo));
         assertTrue("the photo screen stays open", photo.isFinishing());
         shadowOf(circle).receiveResult(share, shadowOf(photo).getResultCode(), shadowOf(photo).getResultIntent());

@@ -12,11 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivitySharedDeviceUserListBinding;
 import com.pb.letstrackpro.databinding.FragmentManageDevicesBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.setting.activity_edit_device_settings.NewEditDeviceSettingsActivity;
+import com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.settings.VehicleContactsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +64,7 @@ public class ManageDevicesTest {
         Session.until("the removed device leaves the list", () -> Screens.row(Screens.listOf(binding.getRoot(), binding.getAdapterDevice()), "Delivery van") == null);
         assertEquals(1, backend.liveRecords("devices").size());
 
-        manage.findViewById(R.id.sharedDevices).performClick();
+        UiSteps.tap(manage.findViewById(R.id.sharedDevices));
         Screens.idle();
         assertEquals(View.VISIBLE, manage.findViewById(R.id.txtNoRecord).getVisibility());
     }
@@ -74,6 +76,8 @@ public class ManageDevicesTest {
         SharedDeviceUserListActivity shared = Start.launch(new Intent(app, SharedDeviceUserListActivity.class).putExtra("id", 501));
         ActivitySharedDeviceUserListBinding binding = Screens.binding(shared);
         Session.until("the users are listed", () -> binding.getAdapter() != null && binding.getAdapter().getItemCount() == 1);
+        UiSteps.tap(shared.findViewById(R.id.txtAddUser));
+        assertEquals("501", Screens.started(VehicleContactsActivity.class).getStringExtra("device_id"));
         View row = Screens.row(shared.findViewById(R.id.recyclercircle), "Ravi Kumar");
         row.findViewById(R.id.right_view).performClick();
         Session.until("the user leaves the list", () -> binding.getAdapter().getItemCount() == 0);

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivitySupportBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
@@ -51,6 +52,8 @@ public class SupportTest {
         Application app = RuntimeEnvironment.getApplication();
         SupportActivity support = Start.launch(new Intent(app, SupportActivity.class));
         RecyclerView options = support.findViewById(R.id.supportFeatureList);
+        UiSteps.tap(support.findViewById(R.id.txtRate));
+        assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
 
         Screens.tap(options, "Call me back");
         Session.until("the reasons are offered", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
