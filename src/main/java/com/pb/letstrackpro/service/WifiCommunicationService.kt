@@ -42,11 +42,15 @@ class WifiCommunicationService : Service() {
     }
 
     /**
-     * The camera reports its card slot only to a client it has let in, so that first report
-     * answers the screen's access request; an error in it means access was refused. The report
-     * also tells the app whether the camera has a card.
+     * The camera reports its id and then its card slot only to a client it has let in, so that
+     * card report answers the screen's access request; an error in it means access was refused.
+     * The report also tells the app whether the camera has a card. The id keeps the camera's
+     * downloads, thumbnails and rear-camera choice apart from another camera's.
      */
     private val notifyListener = OnNotifyListener { info ->
+        if (info != null && info.topic == "UUID") {
+            LetstrackApp.getInstance().uuid = info.params?.get("uuid")
+        }
         if (info != null && info.topic == "SD_STATUS") {
             LetstrackApp.getInstance().isSdcardExist = info.params?.get("online") == "1"
             val intent = Intent(ACTION_DEV_ACCESS).setPackage(packageName)

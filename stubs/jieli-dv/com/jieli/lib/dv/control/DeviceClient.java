@@ -3,7 +3,7 @@
 // as notifications on the main thread. The camera's memory card is the folder named by -Djieli.card
 // (default stubs/jieli-dv/card); without that folder the camera has no card. With a card, the camera
 // serves its media list and files over HTTP on port 8080 of its address, as the camera does, when that
-// address is this machine.
+// address is this machine. The camera's own id (its UUID) is named by -Djieli.uuid.
 package com.jieli.lib.dv.control;
 
 import android.content.Context;
@@ -48,6 +48,8 @@ public class DeviceClient {
     /** The media list's path on the camera. */
     private static final String MEDIA_LIST = "/media_list.json";
     private static final int HTTP_PORT = 8080;
+    /** The camera's id when -Djieli.uuid names none. */
+    private static final String DEFAULT_UUID = "5f0c2a7e-3b1d-4e8a-9c6f-1d2e3f4a5b6c";
 
     public DeviceClient(Context context, int mode) {
     }
@@ -95,9 +97,11 @@ public class DeviceClient {
         notifyListeners.remove(listener);
     }
 
-    /** Access is granted; the camera then reports its card slot. */
+    /** Access is granted; the camera then reports its id and its card slot. */
     public void tryToAccessDevice(String version, SendResponse response) {
-        if (send(response)) notifyTopic("SD_STATUS", Code.ERROR_NONE, "online", hasCard() ? "1" : "0");
+        if (!send(response)) return;
+        notifyTopic("UUID", Code.ERROR_NONE, "uuid", System.getProperty("jieli.uuid", DEFAULT_UUID));
+        notifyTopic("SD_STATUS", Code.ERROR_NONE, "online", hasCard() ? "1" : "0");
     }
 
     public void tryToRequestRecordState(SendResponse response) {

@@ -61,11 +61,13 @@ public class WifiDashCamTest {
     @After
     public void endConnection() {
         ClientManager.getClient().close();
+        System.clearProperty("jieli.uuid");
     }
 
     @Test
     public void connectsShowsTheLiveViewAndDownloadsAPhotoFromTheCard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        System.setProperty("jieli.uuid", "cam-0001");
         Activity camera = connect(app);
 
         // Connected: the live view plays (its play button gives way) beside the camera's options.
@@ -91,7 +93,9 @@ public class WifiDashCamTest {
         ShadowContentResolver gallery = shadowOf(app.getContentResolver());
         assertEquals(1, gallery.getInsertStatements().size());
         assertEquals(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), gallery.getInsertStatements().get(0).getUri());
-        assertTrue(gallery.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH).startsWith(Environment.DIRECTORY_DCIM));
+        // It lies in the folder of this camera (the id it gave on connecting).
+        String folder = gallery.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
+        assertTrue(folder, folder.startsWith(Environment.DIRECTORY_DCIM + "/Letstrack/DashCam/cam-0001/images"));
     }
 
     @Test
