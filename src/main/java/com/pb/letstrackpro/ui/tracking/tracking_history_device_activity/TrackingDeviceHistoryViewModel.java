@@ -121,7 +121,7 @@ public class TrackingDeviceHistoryViewModel extends BaseViewModel {
         jsonObject.addProperty("deviceid",deviceId);
         jsonObject.addProperty("GetPOIList",false);
         addToDisposable(repository.getTrackingDetailDevice(jsonObject)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     response.postValue(EventTask.loading(Task.GET_TRACKING_DATA));
@@ -132,7 +132,9 @@ public class TrackingDeviceHistoryViewModel extends BaseViewModel {
                     if (!resumed.get()) {
                         resumeTimer();
                     }
-                    this.response.postValue(EventTask.success(response, Task.GET_TRACKING_DATA));
+                    // Set at once (this runs on the main thread): a posted answer was lost when the
+                    // history answer was posted before the main thread took it.
+                    this.response.setValue(EventTask.success(response, Task.GET_TRACKING_DATA));
 
                 }, e -> {
                     response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.GET_TRACKING_DATA));
@@ -178,13 +180,14 @@ public class TrackingDeviceHistoryViewModel extends BaseViewModel {
         // zone and not the value.
         jsonObject.addProperty("history_for_ts", Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis());
         addToDisposable(repository.getTrackingHistory(jsonObject)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     response.postValue(EventTask.loading(Task.GET_HISTORY));
                 })
                 .subscribe(response -> {
-                    this.response.postValue(EventTask.success(response, Task.GET_HISTORY));
+                    // Set at once, as the details answer is: posted, one of the two was lost.
+                    this.response.setValue(EventTask.success(response, Task.GET_HISTORY));
 
                 }, e -> {
                     response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.GET_HISTORY));

@@ -2,6 +2,7 @@ package com.pb.letstrackpro.ui.tracking.tracking_history_device_activity;
 
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -70,9 +71,13 @@ public class TrackingHistoryTest {
         TrackingHistoryDeviceActivity history = Start.launch(intent);
         ActivityDeviceHistoryBinding binding = binding(history);
 
-        // The track stops three times: three trips, each followed by its stop.
+        // Both answers (the vehicle's details and its history) come before the main thread takes either, as on a
+        // busy phone; both show all the same. The track stops three times: three trips, each followed by its stop.
+        UiSteps.idle();
+        Thread.sleep(2000);
         RecyclerView list = binding.chatMessageList;
-        Session.until("the history is listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
+        Session.until("the vehicle's time and its history are shown",
+                () -> binding.getDate() != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
         assertEquals(1, list.getAdapter().getItemViewType(0));
         assertEquals(2, list.getAdapter().getItemViewType(1));
         list.measure(0, 0);
