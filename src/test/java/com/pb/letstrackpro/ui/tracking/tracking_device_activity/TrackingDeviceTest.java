@@ -3,6 +3,7 @@ package com.pb.letstrackpro.ui.tracking.tracking_device_activity;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,8 @@ public class TrackingDeviceTest {
         GoogleMap map = Screens.map((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map));
         Session.until("the vehicle's details are shown", () -> Screens.shows(screen, "90 %") && !Screens.markers(map).isEmpty());
         assertTrue(Screens.shows(screen, "City car"));
+        // Beside its address, battery and speed the screen shows no missing value: this vehicle has no values.
+        assertFalse(Start.texts(screen).toString(), Start.texts(screen).stream().anyMatch(t -> t.contains("null")));
         // The marker glides from the previous fix to the current one in ten seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         List<Marker> markers = Screens.markers(map);
