@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.setting.renew_device_list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,9 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.regex.Pattern;
+
 /** Renewal of the devices whose plan has run out: the user picks a plan, goes to the cart and pays, unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class RenewalTest {
+    /** A line that shows a currency sign and no amount. */
+    private static final Pattern BARE = Pattern.compile("(?m)^₹\\s*$");
     private BackendStub backend;
 
     @Before
@@ -88,6 +93,9 @@ public class RenewalTest {
         Intent planIntent = Start.settle(list);
         assertEquals(NewPlanRenewalActivity.class.getName(), planIntent.getComponent().getClassName());
         NewPlanRenewalActivity plan = (NewPlanRenewalActivity) Start.launch(planIntent);
+        // The plan shows its amounts, none of them missing or a bare currency sign.
+        Session.until("the plan is shown", () -> texts(plan).contains("₹1499"));
+        assertFalse(texts(plan), texts(plan).contains("null") || BARE.matcher(texts(plan)).find());
         plan.new ClickHandler().viewCart();
 
         Intent cartIntent = Start.settle(plan);

@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.setting.service_request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,11 +76,14 @@ public class ServiceRequestTest {
                 new Intent(RuntimeEnvironment.getApplication(), ServiceListActivity.class)).setup().get();
         Start.settle(services);
         assertTrue(texts(services).contains("Technician visit"));
+        // The service's rows show their amounts, none missing, nor the total of an empty cart.
+        assertFalse(texts(services), texts(services).contains("null"));
         row(services, 0).findViewById(R.id.addLayout).performClick();
 
         Intent pick = Start.settle(services);
         assertEquals(ServiceDeviceListActivity.class.getName(), pick.getComponent().getClassName());
         ServiceDeviceListActivity devices = (ServiceDeviceListActivity) Start.launch(pick);
+        assertFalse(texts(devices), texts(devices).contains("null"));
         row(devices, 0).findViewById(R.id.layout).performClick();
         devices.new ClickHandler().selectAll();
         shadowOf(services).receiveResult(pick, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
