@@ -1,7 +1,7 @@
 // Stands in for AnchorBottomSheetBehavior (com.trafi:anchor-bottom-sheet-behavior, not served): a CoordinatorLayout
 // behaviour that places a bottom sheet by its state: expanded (whole sheet shown), anchored (top at anchorOffset),
 // or collapsed (peekHeight shown). setState() moves the sheet at once and tells the callbacks; the sheet does
-// not follow drags.
+// not follow drags. A new peek height or anchor offset lays the sheet out again; the same value changes nothing.
 package com.trafi.anchorbottomsheetbehavior;
 
 import android.content.Context;
@@ -88,6 +88,7 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
     }
 
     public void setPeekHeight(int peekHeight) {
+        if (Math.max(0, peekHeight) == mPeekHeight) return;
         mPeekHeight = Math.max(0, peekHeight);
         relayout();
     }
@@ -97,6 +98,7 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
     }
 
     public void setAnchorOffset(int anchorOffset) {
+        if (anchorOffset == mAnchorOffset) return;
         mAnchorOffset = anchorOffset;
         relayout();
     }

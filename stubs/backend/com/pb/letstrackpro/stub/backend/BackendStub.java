@@ -90,6 +90,8 @@ public final class BackendStub implements Closeable {
                 store.put(e.getKey(), records);
             }
         }
+        // Every account has its chat id, as the backend gives one to each user.
+        for (JsonElement a : records("accounts")) if (a.isJsonObject() && nz(value(a.getAsJsonObject(), "sendBirdUserId")).isEmpty()) chatId(a.getAsJsonObject());
         http.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -416,6 +418,12 @@ public final class BackendStub implements Closeable {
         return false;
     }
 
+    /** The value that the request gives for one of the collection's keys other than the user's id, or null. */
+    private String ownKey(String coll, JsonObject req) {
+        for (String id : collection(coll).ids) if (!nz(value(req, id)).isEmpty() && !Shapes.key(id).equals("userid")) return value(req, id);
+        return null;
+    }
+
     private void merge(String coll, JsonObject rec, JsonObject req, List<String> fileUrls) {
         for (Map.Entry<String, JsonElement> e : req.entrySet()) rec.add(e.getKey(), e.getValue().deepCopy());
         for (String[] copy : collection(coll).copies) {
@@ -467,7 +475,14 @@ public final class BackendStub implements Closeable {
         } else if (source.startsWith("@trips:")) {
             v = trips(asked(track(named(source.substring(7), req)), req));
         } else if (source.endsWith("!")) {
-            JsonObject one = named(source.substring(0, source.length() - 1), req);
+            String coll = source.substring(0, source.length() - 1);
+            JsonObject one = named(coll, req);
+            // A key of the record's own (not the user's id) that no record holds finds nothing (2, as a refusal).
+            String key = ownKey(coll, req);
+            if (key != null && find(coll, req) == null) {
+                one = null;
+                setResult(ans, 2, key + " was not found.");
+            }
             JsonArray a = new JsonArray();
             if (one != null) a.add(live(one));
             v = a;
@@ -737,8 +752,7 @@ public final class BackendStub implements Closeable {
                     account = add("accounts", req, new ArrayList<>());
                     account.addProperty("userId", account.get("id").getAsInt());
                     account.addProperty("chatId", String.valueOf(account.get("id").getAsInt()));
-                    account.addProperty("sendBirdUserId", String.valueOf(account.get("id").getAsInt()));
-                    account.addProperty("sendBirdAccessToken", "stand-in-" + Integer.toHexString(random.nextInt()));
+                    chatId(account);
                     // A new account pays in the currency of the other accounts of its country code.
                     for (JsonElement r : records("accounts")) {
                         JsonObject o = r.getAsJsonObject();
@@ -1057,6 +1071,12 @@ public final class BackendStub implements Closeable {
         circle.addProperty("accepted", true);
         circle.add("members", new JsonArray());
         membership(circle, req, true);
+    }
+
+    /** The account's chat id (its user id) and access token. */
+    private void chatId(JsonObject account) {
+        account.addProperty("sendBirdUserId", nz(value(account, "userId")));
+        account.addProperty("sendBirdAccessToken", "stand-in-" + Integer.toHexString(random.nextInt()));
     }
 
     private static String shareMessage(JsonObject circle) {

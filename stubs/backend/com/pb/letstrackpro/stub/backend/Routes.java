@@ -39,6 +39,7 @@ final class Routes {
             rckyc        imei
             claimtrips   tripId
             subscriptions subscription_id IMEI
+            vehicleRecords vehicleNo
             """;
 
     /**
@@ -182,6 +183,7 @@ final class Routes {
             Ver2.0/API/getBleSharedUsers             .               users=bleshares
             Ver2.0/API/deleteBleSharedUsers          del:bleshares
             Ver2.0/API/touchTagValid                 .               isValid=#true qrTypeId=#1 tagCode=@request:tagCode
+            Ver2.0/API/getAnimalBreed                .               record=animalBreeds?typeId
             Ver2.0/API/savePersonTouchTag            add:touchtags
             Ver2.0/API/savePetTouchTag               add:touchtags
             Ver2.0/API/saveThingTouchTag             add:touchtags

@@ -3,7 +3,8 @@
 // as notifications on the main thread. The camera's memory card is the folder named by -Djieli.card
 // (default stubs/jieli-dv/card); without that folder the camera has no card. With a card, the camera
 // serves its media list and files over HTTP on port 8080 of its address, as the camera does, when that
-// address is this machine.
+// address is this machine; a video of the card asked for is played back to the stream that connects to its
+// playback port (PlaybackStream).
 package com.jieli.lib.dv.control;
 
 import android.content.Context;
@@ -44,10 +45,13 @@ public class DeviceClient {
     private String address;
     private final File card = new File(System.getProperty("jieli.card", "stubs/jieli-dv/card"));
     private ServerSocket http;
+    private ServerSocket playback;
 
     /** The media list's path on the camera. */
     private static final String MEDIA_LIST = "/media_list.json";
     private static final int HTTP_PORT = 8080;
+    /** The port that a playback stream connects to for the video asked for. */
+    private static final int PLAYBACK_PORT = 2229;
 
     public DeviceClient(Context context, int mode) {
     }
@@ -141,8 +145,11 @@ public class DeviceClient {
         if (send(response)) notifyTopic("FILES_DELETE", Code.ERROR_SDCARD_OFFLINE);
     }
 
+    /** A video of the card is played back: the camera sends the file to the stream that connects to its playback port. */
     public void tryToStartPlayback(String path, int offset, SendResponse response) {
-        if (send(response)) notifyTopic("TIME_AXIS_PLAY", Code.ERROR_SDCARD_OFFLINE);
+        if (!send(response)) return;
+        if (cardFiles().contains(path) && isVideo(path) && streamFile(path)) notifyTopic("TIME_AXIS_PLAY", Code.ERROR_NONE, "path", path);
+        else notifyTopic("TIME_AXIS_PLAY", Code.ERROR_SDCARD_OFFLINE);
     }
 
     public void tryToChangePlaybackState(int state, SendResponse response) {
@@ -189,6 +196,47 @@ public class DeviceClient {
         }
     }
 
+    private static boolean isVideo(String path) {
+        String lower = path.toLowerCase(Locale.US);
+        return lower.endsWith(".mov") || lower.endsWith(".mp4") || lower.endsWith(".avi");
+    }
+
+    /** A video's length in whole seconds, from its AVI header (microseconds a frame, frames), else 0. */
+    private static int seconds(File f) {
+        byte[] head = new byte[52];
+        try (java.io.InputStream in = Files.newInputStream(f.toPath())) {
+            if (in.readNBytes(head, 0, head.length) < head.length) return 0;
+        } catch (IOException e) {
+            return 0;
+        }
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(head).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        return (int) Math.ceil((long) b.getInt(32) * b.getInt(48) / 1_000_000.0);
+    }
+
+    /** Sends the card's file (its path, a line, then its bytes), once, to the playback stream that connects to the camera's playback port. */
+    private boolean streamFile(String path) {
+        ServerSocket server;
+        try {
+            InetAddress host = InetAddress.getByName(address);
+            if (!host.isLoopbackAddress()) return false;
+            if (playback != null) playback.close(); // a new request replaces one whose stream never came
+            server = playback = new ServerSocket(PLAYBACK_PORT, 1, host);
+        } catch (IOException e) {
+            return false;
+        }
+        Thread thread = new Thread(() -> {
+            try (ServerSocket s = server; Socket socket = s.accept()) {
+                OutputStream out = socket.getOutputStream();
+                out.write((path + "\n").getBytes(StandardCharsets.UTF_8));
+                out.write(Files.readAllBytes(new File(card, path).toPath()));
+            } catch (IOException ignored) {
+            }
+        }, "camera-playback");
+        thread.setDaemon(true);
+        thread.start();
+        return true;
+    }
+
     /** The media list: {"file_list": [...]}, each file with its path, name, createTime, duration, offset, cameraType, isVideo. */
     private String mediaList() {
         StringBuilder out = new StringBuilder("{\"file_list\":[");
@@ -197,12 +245,11 @@ public class DeviceClient {
         for (int i = 0; i < paths.size(); i++) {
             String path = paths.get(i);
             File f = new File(card, path);
-            String lower = f.getName().toLowerCase(Locale.US);
-            boolean video = lower.endsWith(".mov") || lower.endsWith(".mp4") || lower.endsWith(".avi");
+            boolean video = isVideo(path);
             if (i > 0) out.append(',');
             out.append("{\"path\":\"").append(path).append("\",\"name\":\"").append(f.getName())
                     .append("\",\"createTime\":\"").append(time.format(new Date(f.lastModified())))
-                    .append("\",\"duration\":0,\"offset\":0,\"cameraType\":\"1\",\"isVideo\":").append(video).append('}');
+                    .append("\",\"duration\":").append(video ? seconds(f) : 0).append(",\"offset\":0,\"cameraType\":\"1\",\"isVideo\":").append(video).append('}');
         }
         return out.append("]}").toString();
     }

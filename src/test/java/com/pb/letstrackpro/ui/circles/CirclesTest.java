@@ -118,6 +118,19 @@ public class CirclesTest {
     }
 
     @Test
+    public void aCodeThatNoCircleHasIsRefusedWithAMessage() throws Exception {
+        Session.logIn(backend);
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://letstrack.example/join?ShareCode=QZ74XK"))).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity join = Robolectric.buildActivity(JoinCircleByCodeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JoinCircleByCodeActivity.class)).setup().get();
+        Start.settle(join);
+        List<Dialog> told = alerts();
+        assertEquals("one alert tells that no circle has the code", 1, told.size());
+        assertTrue(Start.texts(told.get(0).getWindow().getDecorView()).contains("QZ74XK was not found."));
+    }
+
+    @Test
     public void aRequestToJoinARenewedCircleIsAcceptedFromItsNotification() throws Exception {
         Session.logIn(backend);
         String me = userId();

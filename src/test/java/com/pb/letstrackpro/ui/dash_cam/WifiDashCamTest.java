@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -131,6 +132,30 @@ public class WifiDashCamTest {
         ImageView image = UiSteps.find(ImageView.class, viewer.findViewById(android.R.id.content));
         Session.until("the photo shows", () -> image.getDrawable() != null);
         assertEquals(4 * image.getDrawable().getIntrinsicHeight(), 3 * image.getDrawable().getIntrinsicWidth(), 4);
+    }
+
+    @Test
+    public void aRecordedVideoOnTheCardPlaysAndDownloads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity camera = connect(app);
+        camera.findViewById(R.id.viewLayout).performClick();
+        Activity files = Start.launch(Start.settle(camera));
+
+        // The videos tab lists the card's recording (3 seconds); tapped, it plays to its end.
+        files.findViewById(R.id.videoClipsLabel).performClick();
+        Start.settle(files);
+        RecyclerView list = files.findViewById(R.id.list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        UiSteps.row(list, 0).performClick();
+        SeekBar played = files.findViewById(R.id.mySeekBar);
+        Session.until("the video plays to its end", () -> played.getMax() == 3 && played.getProgress() == 3);
+
+        // Its download saves it with the phone's videos.
+        UiSteps.row(list, 0).findViewById(R.id.downloadLayout).performClick();
+        ShadowContentResolver gallery = shadowOf(app.getContentResolver());
+        Session.until("the video is saved", () -> !gallery.getInsertStatements().isEmpty());
+        assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), gallery.getInsertStatements().get(0).getUri());
+        assertEquals(3000, (int) gallery.getInsertStatements().get(0).getContentValues().getAsInteger(MediaStore.Video.Media.DURATION));
     }
 
     /** The phone joins the camera's Wi-Fi and opens the camera screen, which connects to it. */

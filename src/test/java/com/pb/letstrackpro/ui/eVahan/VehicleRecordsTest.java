@@ -71,6 +71,20 @@ public class VehicleRecordsTest {
     }
 
     @Test
+    public void aPlateThatNoRecordHoldsIsRefusedWithAMessage() throws Exception {
+        EVahanActivity vahan = Robolectric.buildActivity(EVahanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EVahanActivity.class)).setup().get();
+        Start.settle(vahan);
+        vahan.findViewById(R.id.search_by_vehicle).performClick();
+        ((EditText) vahan.findViewById(R.id.vehicleNumberPlate)).setText("mh01cd4321");
+        vahan.findViewById(R.id.search).performClick();
+        Start.settle(vahan);
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertNotNull("no message", alert);
+        assertTrue(Start.texts(alert.getWindow().getDecorView()).contains("MH01CD4321 was not found."));
+    }
+
+    @Test
     public void anRcNumberIsLinkedToTheDevice() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyRCActivity.class)
                 .putExtra("device_imei", "356938035643801").putExtra("close", true);

@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.qr_tag;
 
 import static com.pb.letstrackpro.Session.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,13 +20,19 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.qr_tag.initial_fragments.successfully_added.TouchTagSuccessFullyAddedFragment;
 import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.AboutPersonFragment;
+import com.pb.letstrackpro.ui.qr_tag.pet.fragment.initial.AboutPetFragment;
+import com.pb.letstrackpro.ui.qr_tag.pet.fragment.initial.PetOwnerDetailsFragment;
+import com.pb.letstrackpro.ui.qr_tag.pet.fragment.initial.SelectPetGenderFragment;
+import com.pb.letstrackpro.ui.qr_tag.pet.fragment.initial.SelectPetTypeFragment;
 import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.PrimaryCarerDetailsFragment;
 import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.SecondaryCarerDetailsFragment;
 import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.YourContactDetailsFragment;
@@ -56,9 +63,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A QR tag for a person, added from the dashboard's tags: the camera sees the tag's code (the vision stand-in's
- * gms.vision.camera), the person's profile with a photo from the gallery and the carers is filled in, and the
- * basic (unpaid) plan saves it.
+ * A QR tag for a person or a pet, added from the dashboard's tags: the camera sees the tag's code (the vision
+ * stand-in's gms.vision.camera), the person's profile with a photo from the gallery and the carers (or the pet's
+ * breed, name and icon and its owner) is filled in, and the basic (unpaid) plan saves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrTagTest {
@@ -86,17 +93,8 @@ public class QrTagTest {
                 Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup().get();
         Start.settle(dashboard);
-        dashboard.findViewById(R.id.linearTags).performClick();
-        TrackingFragment sheets = (TrackingFragment) dashboard.getSupportFragmentManager().getFragments().get(0);
-        until("the tags list shows", () -> sheets.getChildFragmentManager().findFragmentByTag("all_tags") != null);
-        sheets.getChildFragmentManager().findFragmentByTag("all_tags").requireView().findViewById(R.id.imgAdd).performClick();
-        top(sheets, "the kinds of tag").findViewById(R.id.llQrTag).performClick();
-
         // Scan: the camera in front of the tag's code.
-        System.setProperty("gms.vision.camera", CODE);
-        SurfaceView preview = top(sheets, ScanQrTagFragment.class).findViewById(R.id.barcode_scanner);
-        ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf(preview).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : new ArrayList<>(surface.getCallbacks())) callback.surfaceCreated(surface);
+        TrackingFragment sheets = scanned(dashboard);
         top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPerson).performClick();
         top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree).performClick();
 
@@ -127,6 +125,59 @@ public class QrTagTest {
         List<String> texts = Start.texts(done.requireView());
         assertTrue(texts.toString(), texts.contains("Meera"));
         assertTrue(texts.toString(), texts.contains(dashboard.getString(R.string.added_successfully)));
+    }
+
+    @Test
+    public void aScannedQrTagIsSetUpForAPetOfTheBreedPicked() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup().get();
+        Start.settle(dashboard);
+        TrackingFragment sheets = scanned(dashboard);
+        top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPet).performClick();
+        top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree).performClick();
+        top(sheets, SelectPetTypeFragment.class).findViewById(R.id.llDog).performClick();
+
+        // A male pure-bred dog, its breed picked from the list of dog breeds.
+        View kind = top(sheets, SelectPetGenderFragment.class);
+        kind.findViewById(R.id.llMale).performClick();
+        kind.findViewById(R.id.llPureBreed).performClick();
+        RecyclerView[] rows = new RecyclerView[1];
+        until("the breeds show", () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && (rows[0] = UiSteps.find(RecyclerView.class, d.getWindow().getDecorView())) != null) return true;
+            kind.findViewById(R.id.etBreedOne).performClick();
+            return false;
+        });
+        UiSteps.row(rows[0], 0).performClick();
+        assertEquals("Labrador Retriever", ((EditText) kind.findViewById(R.id.etBreedOne)).getText().toString());
+        kind.findViewById(R.id.tvNext).performClick();
+
+        // About the pet: a name and an icon.
+        View about = top(sheets, AboutPetFragment.class);
+        ((EditText) about.findViewById(R.id.etName)).setText("Bruno");
+        about.findViewById(R.id.btnChooseIcon).performClick();
+        UiSteps.row(about.findViewById(R.id.recyclerBleIcons), 0).findViewById(R.id.frame).performClick();
+        about.findViewById(R.id.tvNext).performClick();
+
+        // The owner, then the basic plan saves the tag.
+        fill(top(sheets, PetOwnerDetailsFragment.class), "Asha", "Rao", Session.MOBILE, Session.EMAIL, "4 Lodhi Road, Delhi");
+        shown(R.id.tvFree).findViewById(R.id.tvFree).performClick();
+        List<String> texts = Start.texts(await(sheets, TouchTagSuccessFullyAddedFragment.class).requireView());
+        assertTrue(texts.toString(), texts.contains("Bruno"));
+    }
+
+    /** The dashboard's tags add a QR tag, whose code the camera sees; the kinds of QR tag show. */
+    private static TrackingFragment scanned(FragmentActivity dashboard) throws Exception {
+        dashboard.findViewById(R.id.linearTags).performClick();
+        TrackingFragment sheets = (TrackingFragment) dashboard.getSupportFragmentManager().getFragments().get(0);
+        until("the tags list shows", () -> sheets.getChildFragmentManager().findFragmentByTag("all_tags") != null);
+        sheets.getChildFragmentManager().findFragmentByTag("all_tags").requireView().findViewById(R.id.imgAdd).performClick();
+        top(sheets, "the kinds of tag").findViewById(R.id.llQrTag).performClick();
+        System.setProperty("gms.vision.camera", CODE);
+        SurfaceView preview = top(sheets, ScanQrTagFragment.class).findViewById(R.id.barcode_scanner);
+        ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf(preview).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(surface.getCallbacks())) callback.surfaceCreated(surface);
+        return sheets;
     }
 
     /** The gallery answers the picker with a photo. */

@@ -9,6 +9,15 @@ public class MediaInfo {
     private int frameRate;
     private int sampleRate;
 
+    public MediaInfo(String path, int width, int height, int duration, int frameRate, int sampleRate) {
+        this.path = path;
+        this.width = width;
+        this.height = height;
+        this.duration = duration;
+        this.frameRate = frameRate;
+        this.sampleRate = sampleRate;
+    }
+
     public String getPath() {
         return path;
     }

@@ -2,6 +2,11 @@ package com.pb.letstrackpro.ui.tracking.tracking_device_activity;
 
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.helpers.LetstrackPreference;
+import com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.detail.VehicleDetailFragment;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.TrackingFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +15,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -38,6 +48,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 
@@ -114,6 +125,39 @@ public class TrackingDeviceTest {
             System.clearProperty("gms.location.file");
             Files.delete(here);
         }
+    }
+
+    @Test
+    public void anotherAccountsVehicleOpensItsSheetWithItsDetails() throws Exception {
+        // Another data file: its own account (whose record names no chat id), vehicle and tag.
+        backend.close();
+        backend = BackendStub.start(Paths.get("src/test/resources/mumbai.json"));
+        System.setProperty(BackendStub.SETTING, backend.url());
+        DashboardActivity dashboard = Screens.logIn(backend);
+        Session.until("the home list shows the bus", () -> Screens.shows(dashboard, "School bus"));
+        // The dashboard has the account's chat id, which the backend gives each user.
+        assertEquals("3001", new LetstrackPreference(dashboard.getSharedPreferences("letstrack", 0)).getSendbirdUserId());
+
+        // The bus's icon opens its sheet, which shows the details the backend has for it.
+        View bus = row(dashboard.getWindow().getDecorView(), "School bus");
+        bus.findViewById(R.id.imgVehicle).performClick();
+        TrackingFragment sheets = (TrackingFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.container);
+        Session.until("the bus's sheet shows its details", () -> {
+            Fragment sheet = sheets.getChildFragmentManager().findFragmentByTag("tag_vehicle_detail");
+            return sheet instanceof VehicleDetailFragment && sheet.getView() != null
+                    && "School bus".equals(((TextView) sheet.requireView().findViewById(R.id.txt_device_name)).getText().toString());
+        });
+    }
+
+    /** The row of a list that shows the text. */
+    private static View row(View view, String text) {
+        if (view.getParent() instanceof RecyclerView && UiSteps.shows(view, text)) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View row = row(((ViewGroup) view).getChildAt(i), text);
+            if (row != null) return row;
+        }
+        return null;
     }
 
     /** The position the stand-in panorama was set to, once the screen has set it. */
