@@ -37,8 +37,11 @@ import org.robolectric.android.controller.ServiceController;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
@@ -76,15 +79,34 @@ public class Start {
     }
 
     private static final List<ServiceController<?>> services = new ArrayList<>();
+    private static final Set<Intent> handled = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /** The host's part for services: creates and starts each service that the app has asked Android to start. */
-    @SuppressWarnings("unchecked")
     public static void startServices() throws ClassNotFoundException {
         Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-            services.add(Robolectric.buildService(type, intent).create().startCommand(0, services.size() + 1));
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) start(intent);
+    }
+
+    /**
+     * As Android does, starts each service that the app has asked for since, and leaves the requests in view (a test
+     * may look at what the app asked for). A service that runs already is handed the new request, as Android does.
+     */
+    private static void startAsked() throws ClassNotFoundException {
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void start(Intent intent) throws ClassNotFoundException {
+        if (!handled.add(intent) || intent.getComponent() == null) return;
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+        for (ServiceController<?> running : services) {
+            if (running.get().getClass() == type && running.get().getApplication() == RuntimeEnvironment.getApplication()
+                    && !shadowOf(running.get()).isStoppedBySelf()) {
+                running.withIntent(intent).startCommand(0, services.size() + 1);
+                return;
+            }
         }
+        services.add(Robolectric.buildService(type, intent).create().startCommand(0, services.size() + 1));
     }
 
     /**
@@ -96,6 +118,7 @@ public class Start {
     @SuppressWarnings("unchecked")
     public static void newProcess() throws Exception {
         services.clear();
+        handled.clear();
         Field subscribers = NYBus.class.getDeclaredField("targetsByChannel");
         subscribers.setAccessible(true);
         ((Map<?, ?>) subscribers.get(NYBus.get())).clear();
@@ -119,12 +142,17 @@ public class Start {
     }
 
     /**
-     * Lets the screen run (its network calls answer on other threads, the app's clock goes on) until it starts
-     * another, closes or stays.
+     * Lets the screen run (its network calls answer on other threads, the app's clock goes on, the services it asks
+     * for start) until it starts another, closes or stays.
      */
     public static Intent settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                startAsked();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 close(activity);

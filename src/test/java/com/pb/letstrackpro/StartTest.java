@@ -60,6 +60,8 @@ public class StartTest {
     @Test
     public void afterLoggingInANewStartLeadsToTheDashboardWithTheDevices() throws Exception {
         Session.logIn(backend);
+        // As after the phone restarts: a new process of the app, whose services Android starts when the app asks.
+        Start.newProcess();
         Activity splash = Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         Intent next = Start.settle(splash);
         assertNotNull("the splash screen started no screen", next);

@@ -21,7 +21,8 @@ import com.google.android.gms.tasks.Task;
  * The device's own position as LiveData. Reading meLocation starts location updates; they stop
  * once the last observer is taken off through removeObserver. The LiveData keeps the last fix
  * (the last known location until updates arrive), so an observer gets it at once: a check made
- * right after observing, such as CircleDetailsActivity's vicinity check, reads it.
+ * right after observing, such as CircleDetailsActivity's vicinity check, reads it. Each new start
+ * begins from where the phone is now, not from the fix that an earlier request kept.
  */
 public class LocationProviderLiveData {
 
@@ -60,6 +61,7 @@ public class LocationProviderLiveData {
     public LiveData<Location> getMeLocation() {
         if (!requesting) {
             requesting = true;
+            meLocation = new MutableLiveData<>();
             Task<Location> lastKnown = client.getLastLocation();
             if (lastKnown.isSuccessful() && lastKnown.getResult() != null && meLocation.getValue() == null) {
                 meLocation.setValue(lastKnown.getResult());

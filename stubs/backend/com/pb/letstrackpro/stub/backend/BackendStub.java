@@ -1286,12 +1286,12 @@ public final class BackendStub implements Closeable {
 
     // ---- used by the live socket ----
 
-    /** A person's current position, in the flat form that the socket answers project from. */
+    /** A person's (an account's or a known person's) current position, in the flat form that the socket answers project from. */
     JsonObject person(String userId) {
         synchronized (store) {
             JsonObject req = new JsonObject();
             req.addProperty("userId", userId);
-            JsonObject p = named("people", req);
+            JsonObject p = person(userId, named("people", req));
             return p == null ? new JsonObject() : live(p);
         }
     }

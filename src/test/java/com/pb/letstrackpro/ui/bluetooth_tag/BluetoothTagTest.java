@@ -19,6 +19,7 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -44,6 +45,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -78,6 +83,7 @@ public class BluetoothTagTest {
 
     @After
     public void stopBackend() throws Exception {
+        System.clearProperty("gms.location.file");
         backend.close();
     }
 
@@ -120,7 +126,12 @@ public class BluetoothTagTest {
         settings.findViewById(R.id.separationPhoneSwitch).performClick();
         Session.until("the phone alert is stored", () -> stored(KEYS).getSeparationAlertPhone());
 
-        // The tag service, as Android starts it, connects to the tag nearby.
+        // The phone, with location on, is where the tag is. The tag service, as Android starts it, connects to the tag.
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(true);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BTDevice keys = stored(KEYS);
+        phoneAt(keys.getLat(), keys.getLng());
         Robolectric.buildService(TagService.class).create().startCommand(0, 1);
         BluetoothDevice tag = adapter.getRemoteDevice(KEYS);
         Session.until("the tag service connects to the tag", () -> !shadowOf(tag).getBluetoothGatts().isEmpty());
@@ -133,6 +144,24 @@ public class BluetoothTagTest {
         shadowOf(link).notifyDisconnection(KEYS);
         Session.until("the phone alerts", () -> shadowOf(notifications).getAllNotifications().stream().anyMatch(n ->
                 "Your Keys is disconnected.".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
+
+        // The tag stays where it dropped away; the phone goes on 4 km. The tag service looks every two minutes.
+        shadowOf(Looper.getMainLooper()).idle();
+        phoneAt(keys.getLat() + 0.036, keys.getLng());
+        long end = System.nanoTime() + Duration.ofSeconds(150).toNanos();
+        while (shadowOf(notifications).getAllNotifications().stream().noneMatch(n ->
+                "It seems you left your Keys behind".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT))))) {
+            assertTrue("the phone never told that the Keys were left behind", System.nanoTime() < end);
+            Session.pass(500);
+        }
+    }
+
+    /** Where the phone is: the position that its location provider gives from now on. */
+    private static void phoneAt(double lat, double lng) throws IOException {
+        Path here = Files.createTempFile("here", ".txt");
+        here.toFile().deleteOnExit();
+        Files.write(here, (lat + "," + lng + "\n").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("gms.location.file", here.toString());
     }
 
     /** The tag advertises nearby: its name, the immediate-alert service and the maker's data of a tag in pairing mode. */

@@ -210,7 +210,9 @@ public class TrackingPeopleActivity extends BaseActivity {
         });
         //Live Data
         viewModel.socketLocation.observe(this, loc -> {
-            if (googleMap != null) {
+            // The marker is made when the profile picture's load answers (mTarget), which the
+            // socket's first position can come before; that one waits for the next.
+            if (marker != null) {
                 Log.e("LetstrackLocationService", "Marker Moved Using Socket");
                 Log.e("LetstrackLocationService", "Lat = " + loc.getLatlng().latitude);
                 Log.e("LetstrackLocationService", "Lng = " + loc.getLatlng().longitude);

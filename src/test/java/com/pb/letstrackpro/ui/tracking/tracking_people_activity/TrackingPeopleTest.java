@@ -35,6 +35,22 @@ import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.Screens;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,29 +80,43 @@ public class TrackingPeopleTest {
     }
 
     @Test
-    public void aPositionFromTheLiveSocketMovesThePersonsMarker() throws Exception {
+    public void aCircleMemberIsTrackedLiveOnTheirOwnPosition() throws Exception {
         // The dashboard learns the live socket's address with the tracking lists.
         DashboardActivity dashboard = Screens.logIn(backend);
         Session.until("the dashboard has loaded", () -> Screens.shows(dashboard, "City car"));
+        // Asha Verma, another user of the app, makes a circle on her phone and the user joins it: a circle of two.
+        Application app = RuntimeEnvironment.getApplication();
+        String me = app.getSharedPreferences("letstrack", 0).getString("serverid", "");
+        otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"1001\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"0\"}");
+        int circleId = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"482913\",\"UserId\":\"" + me + "\"}"))
+                .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject().get("CiecleId").getAsInt();
+        otherUser("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + me + "\",\"CircleId\":\"" + circleId + "\"}");
 
-        List<LatLng> track = Screens.track("people", "userId", 1002);
-        // As a group's member list opens a person.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackingPeopleActivity.class);
-        intent.putExtra("server_number", "9000000002");
-        intent.putExtra("lat", track.get(0).latitude);
-        intent.putExtra("lan", track.get(0).longitude);
-        intent.putExtra("marker_type", "");
-        intent.putExtra("name", "Ravi Kumar");
-        intent.putExtra("server_thumb", "");
-        intent.putExtra("server_id", 1002);
+        // The circle's member list: the user taps Asha Verma.
+        Activity circle = Start.launch(new Intent(app, CircleDetailsActivity.class).putExtra("circle_id", circleId));
+        View[] asha = new View[1];
+        Session.until("the circle lists Asha Verma", () -> {
+            View window = circle.getWindow().getDecorView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 1080, 1920);
+            RecyclerView members = circle.findViewById(R.id.circle_member_list);
+            for (int i = 0; members != null && i < members.getChildCount(); i++) {
+                if (UiSteps.shows(members.getChildAt(i), "Asha Verma")) asha[0] = members.getChildAt(i);
+            }
+            return asha[0] != null;
+        });
+        asha[0].findViewById(R.id.main_layout).performClick();
+        Intent intent = UiSteps.started(circle);
+        assertEquals(TrackingPeopleActivity.class.getName(), intent.getComponent().getClassName());
         TrackingPeopleActivity screen = Start.launch(intent);
         GoogleMap map = Screens.map((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map));
-        assertTrue(Screens.shows(screen, "Ravi Kumar"));
+        assertTrue(Screens.shows(screen, "Asha Verma"));
 
         TrackingPeopleViewModel viewModel = new ViewModelProvider(screen).get(TrackingPeopleViewModel.class);
         Session.until("the live socket sends the person's position", () -> viewModel.socketLocation.getValue() != null);
         LatLng sent = viewModel.socketLocation.getValue().getLatlng();
-        assertTrue(sent + " is on no point of the person's track", track.contains(sent));
+        JsonObject own = backend.liveRecords("accounts").stream().filter(a -> a.get("userId").getAsInt() == 1001).findFirst().get();
+        assertEquals("the live socket sends her own position", new LatLng(own.get("lat").getAsDouble(), own.get("lng").getAsDouble()), sent);
         // The marker glides there in three seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         List<Marker> markers = Screens.markers(map);
@@ -121,6 +151,14 @@ public class TrackingPeopleTest {
         list.list.measure(0, 0);
         list.list.layout(0, 0, 1080, 1920);
         assertTrue(Screens.shows(again, "Ravi"));
+    }
+
+    /** A call that another user's phone makes to the backend. */
+    private String otherUser(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(backend.url() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 
     /** The phone's contacts, as Android's contacts provider gives them: one who uses the app, one who does not. */
