@@ -104,6 +104,15 @@ public class DeviceSettingsTest {
         assertNotNull(Screens.row(again.getRoot().findViewById(R.id.recyclercircle), "Ravi Kumar"));
     }
 
+    @Test
+    public void aValueOpensItsChart() throws Exception {
+        TrackingDevicesActivity live = openLive();
+        FragmentValuesOptionValueBinding tab = valuesTab(live);
+        tab.getHandler().showChart(DeviceOptionValuesFragment.Value.TOTAL_DISTANCE);
+        Session.until("the chart of the distances is drawn", () -> tab.chart.getData() != null && tab.chart.getData().getBarData() != null);
+        assertFalse(live.isFinishing());
+    }
+
     /** Who the delivery van is shared with, as its settings screen opens the list. */
     private static SharedDeviceUserListActivity openSharedUsers() throws Exception {
         return Start.launch(new Intent(RuntimeEnvironment.getApplication(), SharedDeviceUserListActivity.class).putExtra("id", 502));
@@ -111,13 +120,8 @@ public class DeviceSettingsTest {
 
     /** The fuel settings of the city car, as its live screen's values tab opens them. */
     private static Activity openFuelSettings() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackingDevicesActivity.class)
-                .putExtra("device_id", 501).putExtra("lat", 0d).putExtra("lan", 0d).putExtra("marker_type", 1)
-                .putExtra("name", "City car").putExtra("value_avl", true).putExtra("driver_behaviour_avl", false);
-        TrackingDevicesActivity live = Start.launch(intent);
-        DeviceOptionValuesFragment[] values = new DeviceOptionValuesFragment[1];
-        Session.until("the values tab shows", () -> (values[0] = find(live.getSupportFragmentManager())) != null && values[0].getView() != null);
-        FragmentValuesOptionValueBinding tab = DataBindingUtil.findBinding(values[0].getView());
+        TrackingDevicesActivity live = openLive();
+        FragmentValuesOptionValueBinding tab = valuesTab(live);
         // A tap before the vehicle's values have loaded only loads them; the next one opens the settings.
         tab.getHandler().openFuelSettings();
         Session.until("the vehicle's values are loaded", () -> tab.getValues() != null);
@@ -125,6 +129,20 @@ public class DeviceSettingsTest {
         Intent next = UiSteps.started(live);
         assertEquals(ValueFuelSettingsActivity.class.getName(), next.getComponent().getClassName());
         return Start.launch(next);
+    }
+
+    /** The city car's live screen, as the dashboard opens it for a vehicle with values. */
+    private static TrackingDevicesActivity openLive() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackingDevicesActivity.class)
+                .putExtra("device_id", 501).putExtra("lat", 0d).putExtra("lan", 0d).putExtra("marker_type", 1)
+                .putExtra("name", "City car").putExtra("value_avl", true).putExtra("driver_behaviour_avl", false);
+        return Start.launch(intent);
+    }
+
+    private static FragmentValuesOptionValueBinding valuesTab(TrackingDevicesActivity live) throws InterruptedException {
+        DeviceOptionValuesFragment[] values = new DeviceOptionValuesFragment[1];
+        Session.until("the values tab shows", () -> (values[0] = find(live.getSupportFragmentManager())) != null && values[0].getView() != null);
+        return DataBindingUtil.findBinding(values[0].getView());
     }
 
     private static DeviceOptionValuesFragment find(FragmentManager manager) {
