@@ -18,6 +18,7 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.checkpoint_geofence.CheckpointGeoFence;
@@ -98,6 +99,10 @@ public class LocationTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Updated via"));
         assertEquals(28.6139, preference.getLocation().getLatitude(), 1e-6);
         assertEquals(77.2090, preference.getLocation().getLongitude(), 1e-6);
+        // and the stand-in keeps it as the account's last position
+        JsonObject account = backend.liveRecords("accounts").stream().filter(a -> preference.getServerId().equals(a.get("userId").getAsString())).findFirst().orElseThrow();
+        assertEquals(28.6139, account.get("lat").getAsDouble(), 1e-6);
+        assertEquals(77.2090, account.get("lng").getAsDouble(), 1e-6);
     }
 
     @Test

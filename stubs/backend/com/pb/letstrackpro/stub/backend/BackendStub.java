@@ -211,6 +211,7 @@ public final class BackendStub implements Closeable {
                     // A zone made for a circle is one of the circle's check-in points.
                     String circle = value(req, "circleId");
                     touched = add(circle == null || circle.isEmpty() || circle.equals("0") ? coll : "checkpoints", req, fileUrls);
+                    touched.addProperty("premiumEnable", true); // within the plan: its screen opens
                     break;
                 }
                 case "sharelink":
@@ -257,14 +258,67 @@ public final class BackendStub implements Closeable {
                         }
                     }
                     break;
+                case "geofence":
+                    // Each device's arrive and leave choices for a zone are kept with the zone.
+                    for (JsonElement g : req.has("zones") ? req.getAsJsonArray("zones") : new JsonArray()) {
+                        touched = find(coll, g.getAsJsonObject());
+                        if (touched == null) continue;
+                        if (!touched.has("geofences")) touched.add("geofences", new JsonObject());
+                        touched.getAsJsonObject("geofences").add(nz(value(g.getAsJsonObject(), "deviceId")), g.deepCopy());
+                    }
+                    break;
+                case "touchtag":
+                    // A QR tag for a person (1), a pet (2) or a thing (3): listed among the user's tags under its number.
+                    touched = add(coll, req, fileUrls);
+                    touched.add("tagId", touched.get("id"));
+                    touched.add("bleTagId", touched.get("id"));
+                    touched.addProperty("tagTypeId", path.contains("pet") ? 2 : path.contains("thing") ? 3 : 1);
+                    touched.addProperty("bleType", "touchtag");
+                    touched.addProperty("premiumEnable", true);
+                    touched.add("recvTime", touched.get("createdOn")); // last seen where it was added, in seconds as the app reads it
+                    break;
+                case "bleshare":
+                    // One share for each number the tag is shared with, under the name its user goes by.
+                    for (JsonElement n : req.has("mobileNo") && req.get("mobileNo").isJsonArray() ? req.getAsJsonArray("mobileNo") : new JsonArray()) {
+                        JsonObject share = new JsonObject();
+                        share.add("bleId", req.get("bleId"));
+                        share.addProperty("mobileNo", n.getAsString());
+                        JsonObject known = known(n.getAsString());
+                        if (known != null) {
+                            share.addProperty("userId", value(known, "userId"));
+                            share.addProperty("fullName", value(known, "Name"));
+                        }
+                        touched = add(coll, share, fileUrls);
+                    }
+                    break;
+                case "admin": {
+                    // The device passes to the user with the number given; its former admin keeps it as a viewer.
+                    touched = find(coll, req);
+                    if (touched == null) break;
+                    String mobile = nz(value(req, "newAdminMobileNo"));
+                    JsonObject known = known(mobile);
+                    for (String k : new ArrayList<>(touched.keySet())) if (Shapes.key(k).equals("adminname")) touched.remove(k);
+                    touched.addProperty("adminName", known == null ? mobile : value(known, "Name"));
+                    touched.addProperty("isAdmin", false);
+                    touched.addProperty("sharetype", "viewer");
+                    break;
+                }
                 case "cancel":
                     // A cancelled subscription runs to its end date and is not renewed.
                     touched = find(coll, req);
                     if (touched != null) touched.addProperty("is_cancelled", true);
                     break;
-                case "reactivate":
-                    // The admin renews the circle; every other member is asked to join it again.
+                case "reactivate": {
+                    // The admin renews the circle under a new code (unless the request gives one) and a new end;
+                    // every other member is asked to join it again.
+                    JsonObject renewed = find(coll, req);
+                    String oldCode = renewed == null ? null : value(renewed, "circleCode");
                     touched = set(coll, req, fileUrls);
+                    String code = value(req, "circleCode");
+                    if (code == null || code.isEmpty() || code.equals(oldCode)) code = String.valueOf(100000 + random.nextInt(900000));
+                    for (String k : new ArrayList<>(touched.keySet())) if (Shapes.key(k).equals("circlecode")) touched.remove(k);
+                    touched.addProperty("CircleCode", code);
+                    touched.addProperty("expiry_dt_utc", ends(req, System.currentTimeMillis() / 1000));
                     for (JsonElement m : members(touched)) {
                         JsonObject member = m.getAsJsonObject();
                         if (!nz(value(member, "userId")).equals(value(touched, "AdminUserId"))) member.addProperty("pending", true);
@@ -272,6 +326,7 @@ public final class BackendStub implements Closeable {
                     touched.addProperty("MsgToShare", shareMessage(touched));
                     ans.add("MsgToShare", touched.get("MsgToShare"));
                     break;
+                }
                 default:
                     special(verb, path, req, ans);
             }
@@ -388,7 +443,7 @@ public final class BackendStub implements Closeable {
         // The number goes under the collection's first key unless the request names the record by that key itself.
         if (value(req, first) == null) rec.addProperty(first, id);
         rec.addProperty("id", id);
-        rec.addProperty("createdOn", System.currentTimeMillis());
+        rec.addProperty("createdOn", System.currentTimeMillis() / 1000); // Unix seconds, as the app reads it (a check-in point's)
         merge(coll, rec, req, fileUrls);
         // A new record keeps its new number where the request names none (e.g. zoneId 0 for a new zone).
         String key = collection(coll).ids.isEmpty() ? "id" : collection(coll).ids.get(0);
@@ -453,7 +508,7 @@ public final class BackendStub implements Closeable {
             v = new JsonPrimitive(socketUrl());
         } else if (source.startsWith("@count:@")) {
             v = new JsonPrimitive(circleSource(source.substring(7), req).size());
-        } else if (source.matches("@(mine|active|pending|members|incircle):.*")) {
+        } else if (source.matches("@(mine|active|pending|expired|members|incircle):.*")) {
             v = circleSource(source, req);
         } else if (source.startsWith("@request:")) {
             String sent = value(req, source.substring(9));
@@ -490,7 +545,7 @@ public final class BackendStub implements Closeable {
             v = a;
         } else {
             JsonArray a = new JsonArray();
-            for (JsonElement r : records(source)) a.add(r.isJsonObject() ? live(r.getAsJsonObject()) : r);
+            for (String c : source.split("\\+")) for (JsonElement r : records(c)) a.add(r.isJsonObject() ? live(r.getAsJsonObject()) : r);
             v = a;
         }
         if (field.equals(".")) {
@@ -908,6 +963,21 @@ public final class BackendStub implements Closeable {
                 ans.add("notification", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "notification"),
                         notificationSettings(nz(value(req, "UserId")) + "/3/" + nz(value(req, "deviceId"))), 0, new HashSet<>()));
                 break;
+            case "zonedevices": {
+                // The user's devices, each with its arrive and leave choices for the zone the request names.
+                JsonObject zone = find("zones", req);
+                JsonObject choices = zone != null && zone.has("geofences") ? zone.getAsJsonObject("geofences") : new JsonObject();
+                JsonArray devices = new JsonArray();
+                for (JsonElement e : records("devices")) {
+                    JsonObject d = live(e.getAsJsonObject());
+                    JsonObject chosen = choices.has(nz(value(d, "deviceId"))) ? choices.getAsJsonObject(value(d, "deviceId")) : new JsonObject();
+                    d.addProperty("onArrive", "true".equals(value(chosen, "onArrive")));
+                    d.addProperty("onLeave", "true".equals(value(chosen, "onLeave")));
+                    devices.add(d);
+                }
+                ans.add("devices", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "devices"), devices, 0, new HashSet<>()));
+                break;
+            }
             case "ungroup": {
                 // One member (a device or a user) leaves the group that the request names.
                 JsonObject group = find("groups", req);
@@ -972,7 +1042,7 @@ public final class BackendStub implements Closeable {
                     r.addProperty("Referral_name", nz(value(e.getAsJsonObject(), "referralName")));
                     r.addProperty("Referral_mobileno", nz(value(e.getAsJsonObject(), "referralMobileNo")));
                     r.addProperty("Referral_Date", format("dd MMM yyyy", now));
-                    r.addProperty("Referral_Date_TimeStamp", now);
+                    r.addProperty("Referral_Date_TimeStamp", now / 1000); // Unix seconds, as the app reads it
                     r.addProperty("StatusCode", 0);
                     r.addProperty("statusText", "Invited");
                     add("referrals", r, new ArrayList<>());
@@ -1045,11 +1115,9 @@ public final class BackendStub implements Closeable {
             circle.addProperty("CircleCode", code);
         }
         circle.addProperty("MsgToShare", shareMessage(circle));
-        // It ends (in seconds) when the app says (expiry_ts_utc), else after its time slot in minutes, else in a year.
-        String ends = value(circle, "expiry_ts_utc");
         long slot = (long) Double.parseDouble(nz(value(circle, "totalTimeSlot")).isEmpty() ? "0" : value(circle, "totalTimeSlot"));
-        long created = circle.get("createdOn").getAsLong() / 1000;
-        circle.addProperty("expiry_dt_utc", ends != null && ends.matches("\\d+") ? Long.parseLong(ends) : created + (slot > 0 ? slot * 60 : 365L * 24 * 3600));
+        long created = circle.get("createdOn").getAsLong();
+        circle.addProperty("expiry_dt_utc", ends(circle, created));
         circle.addProperty("CreatedSince", created);
         if (slot == 0) circle.addProperty("totalTimeSlot", 525600); // all time: a year, in minutes as the app reads it
         circle.addProperty("IsActive", 1);
@@ -1057,6 +1125,13 @@ public final class BackendStub implements Closeable {
         circle.addProperty("accepted", true);
         circle.add("members", new JsonArray());
         membership(circle, req, true);
+    }
+
+    /** When a circle asked for from this time (seconds) ends: when the app says (expiry_ts_utc), else after its time slot in minutes, else in a year. */
+    private static long ends(JsonObject asked, long from) {
+        String ends = value(asked, "expiry_ts_utc");
+        long slot = (long) Double.parseDouble(nz(value(asked, "totalTimeSlot")).isEmpty() ? "0" : value(asked, "totalTimeSlot"));
+        return ends != null && ends.matches("\\d+") ? Long.parseLong(ends) : from + (slot > 0 ? slot * 60 : 365L * 24 * 3600);
     }
 
     private static String shareMessage(JsonObject circle) {
@@ -1088,13 +1163,17 @@ public final class BackendStub implements Closeable {
     private JsonArray circleSource(String source, JsonObject req) {
         JsonArray out = new JsonArray();
         String coll = source.substring(source.indexOf(':') + 1);
-        if (source.startsWith("@mine:") || source.startsWith("@active:") || source.startsWith("@pending:")) {
+        if (source.startsWith("@mine:") || source.startsWith("@active:") || source.startsWith("@pending:") || source.startsWith("@expired:")) {
             String user = nz(value(req, "userId"));
             for (JsonElement r : records(coll)) {
                 for (JsonElement m : members(r.getAsJsonObject())) {
                     if (!user.equals(value(m.getAsJsonObject(), "userId"))) continue;
                     boolean pending = m.getAsJsonObject().has("pending");
                     if (pending ? source.startsWith("@active:") : source.startsWith("@pending:")) break;
+                    // A circle whose end (in seconds) has passed is listed as expired, not among the active ones.
+                    String end = value(r.getAsJsonObject(), "expiry_dt_utc");
+                    boolean ended = end != null && end.matches("\\d+") && Long.parseLong(end) < System.currentTimeMillis() / 1000;
+                    if (ended ? source.startsWith("@active:") : source.startsWith("@expired:")) break;
                     JsonObject circle = live(r.getAsJsonObject());
                     circle.addProperty("MemberCount", members(r.getAsJsonObject()).size());
                     circle.addProperty("IsRequestSentToJoin", pending);
@@ -1159,6 +1238,15 @@ public final class BackendStub implements Closeable {
             for (JsonElement kind : records("notificationKinds")) kinds.add(kind.deepCopy());
             return kinds;
         });
+    }
+
+    /** The known person whose number ends the number given, or null. */
+    private JsonObject known(String mobile) {
+        for (JsonElement p : records("people")) {
+            String m = nz(value(p.getAsJsonObject(), "MobileNo"));
+            if (!m.isEmpty() && mobile.replaceAll("\\D", "").endsWith(m)) return p.getAsJsonObject();
+        }
+        return null;
     }
 
     private JsonObject account(String mobile) {

@@ -19,7 +19,7 @@ final class Routes {
             devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType devicename>Name EMAIL>valueReportEmail TimeFrameToMail>valueReportTime Mileage_City>cityMileage Mileage_Highway>highwayMileage FuelPrice>fuelPrice
             people       userId
             tags         bleTagId mac | bleMacId>bleTagMacID shortName>Name
-            touchtags    touchTagId tagCode qrCode
+            touchtags    touchTagId tagId tagCode qrCode | tagName>shortName
             zones        zoneId | zone>zonename zone>zoneName address>zoneAddress
             checkpoints  chkPntId checkPointId | zone>name
             circles      circleId circleCode | circleName>CircleName circleType>CircleType
@@ -47,7 +47,7 @@ final class Routes {
      * record of C that it names (or the only one); del:C removes it; a bare word is a call handled in BackendStub.
      * Answer fields: field=C all records of C (a list field) or the first one (an object field); C! the record the
      * request names; C?key=value the records of C whose key has that value, C?key those whose key has the request's;
-     * '.' as the field fills the whole answer; @id the stored record's number; @file the path of the file sent, under
+     * '.' as the field fills the whole answer; C+D the records of both; @id the stored record's number; @file the path of the file sent, under
      * imageBaseURL; @request:K what the request sent as K; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
      * @count:C; @socket; @group:C the devices or people of the group named; #json a literal. model=Class shapes an answer declared as JsonObject.
      */
@@ -69,8 +69,8 @@ final class Routes {
             Ver2.0/API/AddParentalLock               set:accounts
             Ver2.0/API/SyncContact                   synccontact
             Ver2.0/API/DetailByChatId                .               .=people!
-            Ver2.0/API/IamFollowing                  .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket
-            Ver2.0/API/IamFollowing_V2               .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags socketUrl=@socket display_Popup=notices
+            Ver2.0/API/IamFollowing                  .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags+touchtags socketUrl=@socket
+            Ver2.0/API/IamFollowing_V2               .               me=accounts! device_tracking=devices user_tracking=people allCircle=circles allCheckPoints=checkpoints Groups=groups allBle=tags+touchtags socketUrl=@socket display_Popup=notices
             Ver2.0/API/GetAuthorizeAndDevices        .               iAmTracking=people
             Ver2.0/API/TRIPCOUNT                     .               completed=#1
             Ver2.0/API/validateImei                  .               valid=#true
@@ -120,6 +120,8 @@ final class Routes {
             Ver2.0/api/getbleTagTrip                 .               trips=@trips:tags
             Ver2.0/api/getBleTrackingHistory         .               records=@track:tags
             Ver2.0/API/bleLocationHistory            .               history=@track:tags
+            Ver2.0/API/SaveTrackingData              set:accounts
+            Ver2.0/API/SaveLocationPermission        set:accounts
             Ver2.0/API/GetZoneList                   .               zones=zones suggestion=zoneNames
             Ver2.0/API/existingZonesForDevicesNew    .               zones=zones
             Ver2.0/API/GetUnAssignZoneListByTypeId   .               zones=zones
@@ -129,7 +131,8 @@ final class Routes {
             Ver2.0/API/EditZone                      set:zones
             Ver2.0/API/SetFavouriteZone              set:zones
             Ver2.0/API/DeleteZone                    del:zones
-            Ver2.0/API/getZoneDetails                .               zonesDetails=zones! devices=devices
+            Ver2.0/API/getZoneDetails                zonedevices     zonesDetails=zones!
+            Ver2.0/API/assignGeofence                geofence:zones
             Ver2.0/API/lt1/getZoneCircleNew          .               record=circles
             Ver2.0/API/GroupNameSuggestion           .               model=com.pb.letstrackpro.models.group_name_suggestion.GroupNameDataModel suggestion=groupNames
             Ver2.0/API/TrackingList                  .               model=com.pb.letstrackpro.models.tracking_objects_list.TrackingObjectsListModel devices=devices colors=colors
@@ -156,7 +159,7 @@ final class Routes {
             Ver2.0/API/LeaveCircleNew                leave:circles
             Ver2.0/API/lt1/GetListOfCircle           .               CircleList=@mine:circles CircleCount=@count:@mine:circles
             Ver2.0/API/GetListOfCircle               .               CircleList=@mine:circles CircleCount=@count:@mine:circles MemberList=people MemberCount=@count:people
-            Ver2.0/API/GetAllExistingAndExpiredCircleList .          ExistingCircle=@active:circles ReCreatedCircle=@pending:circles
+            Ver2.0/API/GetAllExistingAndExpiredCircleList .          ExistingCircle=@active:circles ExpiredCircle=@expired:circles ReCreatedCircle=@pending:circles
             Ver2.0/API/lt1/checkIsCircleActive       .               isActive=#true
             Ver2.0/API/GetAllDetailsOfCircleMemberNew .              CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=@incircle:photos checkPoints_zone=@incircle:checkpoints
             Ver2.0/API/lt1/GetAllDetailsOfCircleMemberNew .          CircleDetail=circles! UserDetail=@members:circles DeviceDetails=devices BleTagDetail=tags PhotoList=@incircle:photos checkPoints_zone=@incircle:checkpoints touchTags=touchtags
@@ -171,20 +174,20 @@ final class Routes {
             Ver2.0/API/addBleTagInUserAccount        add:tags        bleTagId=@id iconPath=@file addedDate=@now
             Ver2.0/API/editBleTagAccount             set:tags        bleTagId=@id iconPath=@file
             Ver2.0/API/deleteBleTag                  del:tags
-            Ver2.0/API/getAddedBleTags               .               allBle=tags
+            Ver2.0/API/getAddedBleTags               .               allBle=tags+touchtags
             Ver2.0/API/BleMarkAsLost                 set:tags
             Ver2.0/API/BleMarkAsFound                set:tags
             Ver2.0/API/markBleFavourite              set:tags
             Ver2.0/API/markBleSeparationAlert        set:tags
             Ver2.0/API/saveBleLocation               set:tags
             Ver2.0/API/bleDeviceDiscovered           set:tags
-            Ver2.0/API/shareBleDevice                add:bleshares
-            Ver2.0/API/getBleSharedUsers             .               users=bleshares
+            Ver2.0/API/shareBleDevice                bleshare:bleshares
+            Ver2.0/API/getBleSharedUsers             .               users=bleshares?bleId
             Ver2.0/API/deleteBleSharedUsers          del:bleshares
             Ver2.0/API/touchTagValid                 .               isValid=#true qrTypeId=#1 tagCode=@request:tagCode
-            Ver2.0/API/savePersonTouchTag            add:touchtags
-            Ver2.0/API/savePetTouchTag               add:touchtags
-            Ver2.0/API/saveThingTouchTag             add:touchtags
+            Ver2.0/API/savePersonTouchTag            touchtag:touchtags
+            Ver2.0/API/savePetTouchTag               touchtag:touchtags
+            Ver2.0/API/saveThingTouchTag             touchtag:touchtags
             Ver2.0/API/getTouchTagDetails            .               personDetails=touchtags! petDetails=touchtags! thingDetails=touchtags!
             Ver2.0/API/deleteTouchTag                del:touchtags
             Ver2.0/API/touchTagMarkAsLost            set:touchtags
@@ -211,6 +214,7 @@ final class Routes {
             Ver2.0/API/ShareUserLocationOfCircleOnSMS sharelink:locationshares
             Ver2.0/API/ShareDevice                   add:shares
             Ver2.0/API/shareDeviceNew                sharedevice
+            Ver2.0/API/ChangeAdminOfDevice           admin:devices
             Ver2.0/API/DeviceSharedWithUsers         .               Users=shares?deviceId SharedUsers=shares?deviceId
             Ver2.0/API/RemoveDeviceFromShared        del:shares
             Ver2.0/API/SaveNotificationSettings      notifset

@@ -33,7 +33,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
@@ -202,9 +201,13 @@ public class TagScreensTest {
         UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
         Start.settle(sharing);
         assertTrue(sharing.isFinishing());
-        JsonObject shared = backend.liveRecords("bleshares").get(0);
-        assertEquals(701, shared.get("bleId").getAsInt());
-        assertEquals("+919000000002", shared.getAsJsonArray("mobileNo").get(0).getAsString());
+
+        // Opened again, the share screen lists Ravi among the tag's shared contacts.
+        ShareBleActivity again = Start.launch(new Intent(detail, ShareBleActivity.class).putExtra("devices", stored(KEYS)));
+        RecyclerView shares = again.findViewById(R.id.list);
+        Session.until("the shared contacts are listed", () -> shares.getAdapter() != null && shares.getAdapter().getItemCount() == 4);
+        assertTrue(UiSteps.shows(UiSteps.row(shares, 0), "Shared Contacts"));
+        assertTrue(UiSteps.shows(UiSteps.row(shares, 1), "Ravi (cousin)"));
     }
 
     @Test

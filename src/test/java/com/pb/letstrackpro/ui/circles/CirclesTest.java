@@ -55,7 +55,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Circles: joining a circle that another user made, by its invitation link or, once renewed, from the join request. */
+/** Circles: joining a circle that another user made, by its invitation link or, once renewed, from the join request; a circle whose time is up listed as expired. */
 @RunWith(RobolectricTestRunner.class)
 public class CirclesTest {
     private static final String RAVI = "1002";
@@ -149,6 +149,24 @@ public class CirclesTest {
 
         Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
         Session.until("the renewed circle is among the user's circles", () -> texts(manage).containsAll(List.of("Circle requests (0)", "Existing circles (1)", "Family")));
+    }
+
+    @Test
+    public void aCircleWhoseTimeIsUpIsListedAsExpired() throws Exception {
+        Session.logIn(backend);
+        String me = userId();
+        // Ravi's half-hour circle, which the user joined; its half hour is up.
+        otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleName\":\"Walk\",\"CircleCode\":\"730418\",\"totalTimeSlot\":\"30\"}");
+        int circleId = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"730418\",\"UserId\":\"" + me + "\"}"))
+                .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject().get("CiecleId").getAsInt();
+        otherUser("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + me + "\",\"CircleId\":\"" + circleId + "\"}");
+        JsonObject ended = new JsonObject();
+        ended.addProperty("circleId", circleId);
+        ended.addProperty("expiry_dt_utc", System.currentTimeMillis() / 1000 - 60);
+        backend.put("circles", ended);
+
+        Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
+        Session.until("the circle is listed as expired", () -> texts(manage).containsAll(List.of("Expired circles (1)", "Walk")));
     }
 
     private static Notification posted(NotificationManager manager, String text) {

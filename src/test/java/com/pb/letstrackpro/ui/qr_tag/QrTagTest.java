@@ -16,14 +16,18 @@ import android.os.Looper;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.bluetooth_tag.TouchTagDetailsFragment;
 import com.pb.letstrackpro.ui.qr_tag.initial_fragments.successfully_added.TouchTagSuccessFullyAddedFragment;
 import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.AboutPersonFragment;
 import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.PrimaryCarerDetailsFragment;
@@ -33,6 +37,7 @@ import com.pb.letstrackpro.ui.qr_tag.initial_fragments.qr_tag_type.QrTagTypeFrag
 import com.pb.letstrackpro.ui.qr_tag.initial_fragments.plan_fragment.PremiumPlanFragment;
 import com.pb.letstrackpro.ui.qr_tag.initial_fragments.scan_qr.ScanQrTagFragment;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.TagsListFragment;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.TrackingFragment;
 
 import org.junit.After;
@@ -127,6 +132,19 @@ public class QrTagTest {
         List<String> texts = Start.texts(done.requireView());
         assertTrue(texts.toString(), texts.contains("Meera"));
         assertTrue(texts.toString(), texts.contains(dashboard.getString(R.string.added_successfully)));
+
+        // The dashboard's tags list it; its screen tells near which place of the data file it is.
+        RecyclerView tags = await(sheets, TagsListFragment.class).requireView().findViewById(R.id.recyclerList);
+        View[] row = new View[1];
+        until("the tags list shows the new tag", () -> {
+            for (int i = 0; tags.getAdapter() != null && i < tags.getAdapter().getItemCount(); i++) {
+                if (UiSteps.shows(UiSteps.row(tags, i), "Meera")) row[0] = UiSteps.row(tags, i);
+            }
+            return row[0] != null;
+        });
+        row[0].findViewById(R.id.drag_item).performClick();
+        TextView address = top(sheets, TouchTagDetailsFragment.class).findViewById(R.id.txtAddress);
+        until("the tag's address shows", () -> address.getText().toString().matches("(Connaught Place|India Gate|Red Fort|Noida Sector 18), .*"));
     }
 
     /** The gallery answers the picker with a photo. */

@@ -2,6 +2,7 @@ package com.pb.letstrackpro.ui.circles.check_in;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -39,8 +40,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -89,6 +93,9 @@ public class CheckInTest {
         CircleDetailsActivity circle = (CircleDetailsActivity) Start.launch(
                 new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId));
         Session.until("the circle lists its check-in point", () -> circle.findViewById(R.id.circle_member_list) != null && texts(circle).contains("School"));
+        // the point shows the day it was made (its time in the seconds that the list reads)
+        String today = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date());
+        assertTrue(texts(point(circle, "School")).toString(), texts(point(circle, "School")).stream().anyMatch(t -> t.startsWith(today)));
 
         // The user joins the point, checks in there, and the point then offers to check out.
         tapPoint(circle, "School");
@@ -109,14 +116,15 @@ public class CheckInTest {
     }
 
     private static void tapPoint(Activity circle, String name) {
+        point(circle, name).performClick();
+    }
+
+    private static View point(Activity circle, String name) {
         RecyclerView list = circle.findViewById(R.id.circle_member_list);
         layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (texts(row).contains(name)) {
-                row.performClick();
-                return;
-            }
+            if (texts(row).contains(name)) return row;
         }
         throw new AssertionError("no check-in point " + name);
     }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Collections;
-import java.util.Locale;
 
 /** Claims: a trip started for a device is listed as ongoing among the claims. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,10 +46,6 @@ public class ClaimsTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the screens that the log-in left started
         }
-        // The host's geocoder names the place where the device is.
-        Address place = new Address(Locale.US);
-        place.setAddressLine(0, "Connaught Place, New Delhi");
-        shadowOf(new Geocoder(RuntimeEnvironment.getApplication())).setFromLocation(Collections.singletonList(place));
     }
 
     @After
@@ -76,6 +68,9 @@ public class ClaimsTest {
         shadowOf(Looper.getMainLooper()).idle();
         row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0).findViewById(R.id.layout).performClick();
         Start.settle(trip);
+        // the trip starts where the device is: near a place of the data file, as the phone's geocoder names it
+        String near = texts(trip.getWindow().getDecorView());
+        assertTrue(near, near.matches("(?s).*\\nNear (Connaught Place|India Gate|Red Fort|Noida Sector 18), .*"));
         trip.new ClickHandler().showType();
         shadowOf(Looper.getMainLooper()).idle();
         row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0).findViewById(R.id.layout).performClick();

@@ -84,6 +84,8 @@ public class ReferralTest {
         RecyclerView referrals = status.findViewById(R.id.referrals_list);
         Session.until("the invitation is listed", () -> Screens.row(referrals, "Ravi Kumar") != null);
         assertEquals("Invited", ((TextView) Screens.row(referrals, "Ravi Kumar").findViewById(R.id.status)).getText().toString());
+        // made today, in the seconds that the list reads
+        assertEquals("Today", ((TextView) Screens.row(referrals, "Ravi Kumar").findViewById(R.id.date)).getText().toString());
     }
 
     /** The phone's contacts: one person. */

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -42,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: a vehicle's settings: the alerts it sends, its fuel values and the contacts it is shared with, changed on their screens and read back. */
+/** Job 8: a vehicle's settings: the alerts it sends, its fuel values, the contacts it is shared with and its admin, changed on their screens and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSettingsTest {
     private BackendStub backend;
@@ -104,6 +105,33 @@ public class DeviceSettingsTest {
         assertNotNull(Screens.row(again.getRoot().findViewById(R.id.recyclercircle), "Ravi Kumar"));
     }
 
+    @Test
+    public void theCityCarIsHandedToANewAdmin() throws Exception {
+        Activity settings = openSettings();
+        settings.findViewById(R.id.etOwnerName).performClick();
+        Intent next = UiSteps.started(settings);
+        assertEquals(VehicleContactsActivity.class.getName(), next.getComponent().getClassName());
+        Activity contacts = Start.launch(next);
+        contacts.findViewById(R.id.llShareUser).performClick();
+        ((EditText) contacts.findViewById(R.id.etNumber)).setText("9000000002");
+        contacts.findViewById(R.id.shareButton).performClick();
+        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        Session.until("the screen closes once the car is handed over", contacts::isFinishing);
+
+        // Its settings now name Ravi as the owner, no longer the user.
+        Activity again = openSettings();
+        TextView owner = again.findViewById(R.id.etOwnerName);
+        Session.until("the new owner shows", () -> "Ravi Kumar".contentEquals(owner.getText()));
+    }
+
+    /** The settings screen of the city car, as the device list opens it, once it shows the car. */
+    private static Activity openSettings() throws Exception {
+        Activity settings = Start.launch(new Intent(RuntimeEnvironment.getApplication(), NewEditDeviceSettingsActivity.class).putExtra("device_id", 501));
+        EditText name = settings.findViewById(R.id.etDeviceName);
+        Session.until("the device's name", () -> name.getText().length() > 0);
+        return settings;
+    }
+
     /** Who the delivery van is shared with, as its settings screen opens the list. */
     private static SharedDeviceUserListActivity openSharedUsers() throws Exception {
         return Start.launch(new Intent(RuntimeEnvironment.getApplication(), SharedDeviceUserListActivity.class).putExtra("id", 502));
@@ -138,11 +166,8 @@ public class DeviceSettingsTest {
 
     /** The settings screen of the city car, as the device list opens it, and from there its notifications. */
     private static RecyclerView openNotifications() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewEditDeviceSettingsActivity.class).putExtra("device_id", 501);
-        Activity settings = Start.launch(intent);
-        EditText name = settings.findViewById(R.id.etDeviceName);
-        Session.until("the device's name", () -> name.getText().length() > 0);
-        ActivityNewEditDeviceSettingsBinding binding = DataBindingUtil.findBinding(name);
+        Activity settings = openSettings();
+        ActivityNewEditDeviceSettingsBinding binding = DataBindingUtil.findBinding(settings.findViewById(R.id.etDeviceName));
         binding.getHandler().openNotification();
         Intent next = UiSteps.started(settings);
         assertEquals(VehicleNotificationActivity.class.getName(), next.getComponent().getClassName());

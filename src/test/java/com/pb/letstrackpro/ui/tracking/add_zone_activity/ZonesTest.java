@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.tracking.add_zone_activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,17 +10,27 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.databinding.FragmentCreateZoneBinding;
 import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.setting.activity_edit_zone.ActivityEditZone;
 import com.pb.letstrackpro.ui.setting.activity_manage_address.AddressManageActivity;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
+import com.pb.letstrackpro.ui.zones.fragment.EditZoneAllocateFragment;
+import com.pb.letstrackpro.ui.zones.fragment.EditZoneFragment;
+import com.pb.letstrackpro.ui.zones.fragment.ZonesListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** Job 10: a zone added on the map where the phone is, listed among the saved addresses, then renamed. */
+/** Job 10: a zone added on the map where the phone is, listed among the saved addresses, then renamed; a vehicle assigned to it. */
 @RunWith(RobolectricTestRunner.class)
 public class ZonesTest {
     private BackendStub backend;
@@ -56,15 +67,7 @@ public class ZonesTest {
 
     @Test
     public void addsAZoneListsItAndRenamesIt() throws Exception {
-        // The dashboard's "add zone" action.
-        Intent add = new Intent(RuntimeEnvironment.getApplication(), ActivityAddZone.class).putExtra("add_id", 2);
-        Activity map = Start.launch(add);
-        Session.until("the suggested names", () -> UiSteps.shows(map.getWindow().getDecorView(), "Office"));
-        ((EditText) map.findViewById(R.id.etZoneName)).setText("Gym");
-        addButton(map).performClick();
-        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
-        Session.until("the new zone in the list", () -> UiSteps.shows(map.getWindow().getDecorView(), "Gym")
-                && shadowOf(map).getResultCode() != Activity.RESULT_CANCELED);
+        addZone("Gym");
 
         // Settings > saved addresses lists it; its row opens the zone on the edit screen.
         Activity saved = Start.launch(new Intent(RuntimeEnvironment.getApplication(), AddressManageActivity.class));
@@ -89,6 +92,75 @@ public class ZonesTest {
         RecyclerView renamed = again.findViewById(R.id.recyclerfav);
         Session.until("the saved zones", () -> renamed.getAdapter() != null && renamed.getAdapter().getItemCount() > 0);
         assertTrue(UiSteps.shows(row(renamed, "Yoga studio"), "Yoga studio"));
+    }
+
+    @Test
+    public void aVehicleAssignedToAZoneKeepsItsArrivalAlert() throws Exception {
+        addZone("Gym");
+        DashboardActivity dashboard = Start.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        EditZoneAllocateFragment vehicles = openZone(dashboard, "Gym");
+        View car = Screens.row(vehicles.requireView().findViewById(R.id.recyclerZone), "City car");
+        assertFalse(((CompoundButton) car.findViewById(R.id.switch_arrive)).isChecked());
+        car.findViewById(R.id.switch_arrive).performClick();
+        vehicles.requireView().findViewById(R.id.llSave).performClick();
+        Session.until("the zone is saved and closed", () -> !(zoneScreen(dashboard) instanceof EditZoneFragment) || !zoneScreen(dashboard).isAdded());
+
+        // Opened again, the zone (named Home by its icon) tells the city car's arrivals, as the stand-in kept them.
+        RecyclerView again = openZone(dashboard, "Home").requireView().findViewById(R.id.recyclerZone);
+        assertTrue(((CompoundButton) Screens.row(again, "City car").findViewById(R.id.switch_arrive)).isChecked());
+        assertFalse(((CompoundButton) Screens.row(again, "City car").findViewById(R.id.switch_leave)).isChecked());
+    }
+
+    /** The dashboard's places (drawer), the zone's row, then Next on its screen: the sheet of vehicles to alert. */
+    private static EditZoneAllocateFragment openZone(DashboardActivity dashboard, String name) throws Exception {
+        dashboard.findViewById(R.id.linearDiscover).performClick();
+        Screens.touch(dashboard.findViewById(R.id.recyclerDrawer), dashboard.getString(R.string.places));
+        RecyclerView[] zones = new RecyclerView[1];
+        Session.until("the places list the zone", () -> (zones[0] = places(dashboard.getSupportFragmentManager())) != null
+                && zones[0].getAdapter() != null && zones[0].getAdapter().getItemCount() > 0 && Screens.row(zones[0], name) != null);
+        Screens.row(zones[0], name).performClick();
+        Session.until("the zone's screen shows it", () -> zoneScreen(dashboard) instanceof EditZoneFragment && zoneScreen(dashboard).getView() != null
+                && name.contentEquals(form(zoneScreen(dashboard)).layoutAdd.edtZoneName.getText()));
+        EditZoneFragment zone = (EditZoneFragment) zoneScreen(dashboard);
+        // its icon (the first, the home's, which names it Home), then Next
+        UiSteps.row(form(zone).layoutAdd.recycleZone, 0).findViewById(R.id.imgIcon).performClick();
+        form(zone).layoutAdd.llNext.performClick();
+        Session.until("the vehicles to alert are listed", () -> zone.getAllocatedFragment() != null && zone.getAllocatedFragment().getView() != null
+                && ((RecyclerView) zone.getAllocatedFragment().requireView().findViewById(R.id.recyclerZone)).getAdapter().getItemCount() > 0);
+        return zone.getAllocatedFragment();
+    }
+
+    /** The list of the newest places sheet that shows. */
+    private static RecyclerView places(FragmentManager manager) {
+        RecyclerView list = null;
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof ZonesListFragment && f.isVisible()) list = f.requireView().findViewById(R.id.zones_recycler_view);
+            RecyclerView inner = f.isAdded() ? places(f.getChildFragmentManager()) : null;
+            if (inner != null) list = inner;
+        }
+        return list;
+    }
+
+    private static FragmentCreateZoneBinding form(Fragment zone) {
+        return DataBindingUtil.findBinding(zone.requireView().findViewById(R.id.txtTitle));
+    }
+
+    private static Fragment zoneScreen(DashboardActivity dashboard) {
+        Fragment top = null;
+        for (Fragment f : dashboard.getSupportFragmentManager().getFragments()) if (f instanceof EditZoneFragment) top = f;
+        return top;
+    }
+
+    /** Adds a zone where the phone is, on the dashboard's "add zone" screen. */
+    private static void addZone(String name) throws Exception {
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), ActivityAddZone.class).putExtra("add_id", 2);
+        Activity map = Start.launch(add);
+        Session.until("the suggested names", () -> UiSteps.shows(map.getWindow().getDecorView(), "Office"));
+        ((EditText) map.findViewById(R.id.etZoneName)).setText(name);
+        addButton(map).performClick();
+        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        Session.until("the new zone in the list", () -> UiSteps.shows(map.getWindow().getDecorView(), name)
+                && shadowOf(map).getResultCode() != Activity.RESULT_CANCELED);
     }
 
     private static View row(RecyclerView list, String name) {
