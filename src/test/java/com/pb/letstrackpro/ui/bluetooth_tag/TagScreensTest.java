@@ -17,8 +17,6 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.ContactsContract;
@@ -69,14 +67,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.Executors;
 
 /**
@@ -85,7 +79,6 @@ import java.util.concurrent.Executors;
  * gives it; a tag that calls the phone while the app shows opens the alert screen, which rings until Stop.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TagScreensTest.KnownPlaces.class)
 public class TagScreensTest {
     private static final String KEYS = "C8:FD:19:3A:10:01";
 
@@ -173,7 +166,7 @@ public class TagScreensTest {
         SmartAlertListActivity alerts = Start.launch(UiSteps.started(detail));
         RecyclerView list = UiSteps.find(RecyclerView.class, alerts.getWindow().getDecorView());
         Session.until("the alert is listed under its day", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        assertTrue(UiSteps.shows(UiSteps.row(list, 1), "Left Connaught Place, New Delhi (Keys)"));
+        assertTrue(UiSteps.shows(UiSteps.row(list, 1), "Left Connaught Place, New Delhi, Delhi (Keys)"));
         UiSteps.row(list, 1).findViewById(R.id.img).performClick();
         SmartAlertDetailActivity where = Start.launch(UiSteps.started(alerts));
         GoogleMap map = Screens.map((SupportMapFragment) where.getSupportFragmentManager().findFragmentById(R.id.map));
@@ -255,19 +248,6 @@ public class TagScreensTest {
         } while (next != null && !service.getName().equals(next.getComponent().getClassName()));
         assertNotNull(service.getSimpleName() + " was not started", next);
         return next;
-    }
-
-    /** The phone's geocoder: it knows the place. */
-    @Implements(Geocoder.class)
-    public static class KnownPlaces {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
-            Address place = new Address(Locale.US);
-            place.setAddressLine(0, "Connaught Place, New Delhi");
-            place.setLatitude(latitude);
-            place.setLongitude(longitude);
-            return Collections.singletonList(place);
-        }
     }
 
     private TagDetailActivity openKeys() throws Exception {

@@ -130,7 +130,8 @@ public class CirclePhotosTest {
         Intent view = UiSteps.started(detail);
         assertEquals(CirclePhotoViewerActivity.class.getName(), view.getComponent().getClassName());
         Activity viewer = Start.launch(view);
-        assertEquals("Unnamed Location", ((TextView) viewer.findViewById(R.id.location)).getText().toString());
+        // where it was taken, as the phone's geocoder names the place
+        assertEquals("Near Connaught Place, New Delhi, Delhi", ((TextView) viewer.findViewById(R.id.location)).getText().toString());
         assertEquals(1, ((ViewPager) viewer.findViewById(R.id.view_pager)).getAdapter().getCount());
 
         // The user deletes it: the viewer closes and the circle holds no photo.
