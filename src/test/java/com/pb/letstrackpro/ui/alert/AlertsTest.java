@@ -62,7 +62,7 @@ public class AlertsTest {
 
         DashboardActivity dashboard = Start.launch(home);
         Start.settle(dashboard);
-        dashboard.findViewById(R.id.linearAlerts).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.linearAlerts));
         Session.until("the alert is listed", () -> list(dashboard) != null && Screens.row(list(dashboard), "Delivery van battery is low") != null);
         Screens.tap(list(dashboard), "Delivery van battery is low");
 

@@ -27,11 +27,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 /** Job 26: the insurance details form, opened from the dashboard's bottom menu, is submitted to the backend. */
+// A phone screen (1080 x 1920): the dashboard shows its rows and sheets as a person sees them.
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceTest {
     private BackendStub backend;
@@ -52,9 +55,9 @@ public class InsuranceTest {
         DashboardActivity dashboard = Screens.logIn(backend);
         Start.settle(dashboard);
         // The bottom menu's add button opens the menu sheet; an Indian account is offered insurance cashback.
-        dashboard.findViewById(R.id.add).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.add));
         Session.until("the bottom menu offers insurance", () -> dashboard.findViewById(R.id.insurance_cashback) != null && dashboard.findViewById(R.id.insurance_cashback).isShown());
-        dashboard.findViewById(R.id.insurance_cashback).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.insurance_cashback));
         Intent open = UiSteps.started(dashboard);
         assertEquals(InsuranceActivity.class.getName(), open.getComponent().getClassName());
         Activity screen = Start.launch(open);

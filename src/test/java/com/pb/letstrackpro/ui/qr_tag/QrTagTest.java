@@ -34,6 +34,7 @@ import com.pb.letstrackpro.ui.qr_tag.initial_fragments.plan_fragment.PremiumPlan
 import com.pb.letstrackpro.ui.qr_tag.initial_fragments.scan_qr.ScanQrTagFragment;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.TrackingFragment;
+import com.pb.letstrackpro.UiSteps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,7 +87,7 @@ public class QrTagTest {
                 Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup().get();
         Start.settle(dashboard);
-        dashboard.findViewById(R.id.linearTags).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.linearTags));
         TrackingFragment sheets = (TrackingFragment) dashboard.getSupportFragmentManager().getFragments().get(0);
         until("the tags list shows", () -> sheets.getChildFragmentManager().findFragmentByTag("all_tags") != null);
         sheets.getChildFragmentManager().findFragmentByTag("all_tags").requireView().findViewById(R.id.imgAdd).performClick();

@@ -14,6 +14,7 @@ import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
+import com.pb.letstrackpro.UiSteps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +44,7 @@ public class WebPagesTest {
         Start.settle(dashboard);
         RecyclerView drawer = dashboard.findViewById(R.id.recyclerDrawer);
 
-        dashboard.findViewById(R.id.linearDiscover).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.linearDiscover));
         Screens.touch(drawer, dashboard.getString(R.string.privacy_security));
         WebViewActivity privacy = Screens.next(WebViewActivity.class);
         WebView page = privacy.findViewById(R.id.webview);

@@ -135,7 +135,7 @@ public class SubscriptionTest {
 
     @Test
     public void theDashboardOffersToRenewADeviceWithoutAPlanAndOpensItsPlans() throws Exception {
-        dashboard.findViewById(R.id.linearVehicle).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.linearVehicle));
         // The list is filled again as positions arrive: the device's renewal is tapped where it is shown.
         Session.until("the vehicles list shows the device", () -> {
             RecyclerView vehicles = dashboard.findViewById(R.id.recyclerList);

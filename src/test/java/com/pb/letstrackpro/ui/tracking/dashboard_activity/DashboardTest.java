@@ -2,8 +2,15 @@ package com.pb.letstrackpro.ui.tracking.dashboard_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -11,6 +18,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
 import com.pb.letstrackpro.models.tracking.Device;
 import com.pb.letstrackpro.stub.backend.BackendStub;
@@ -21,12 +29,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /** The home screen after logging in: the vehicles and tags of the account, in the lists and on the map. */
+// A phone screen (1080 x 1920): the dashboard shows its rows and sheets as a person sees them.
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private BackendStub backend;
@@ -54,18 +65,64 @@ public class DashboardTest {
         GoogleMap map = Screens.map((SupportMapFragment) home.getChildFragmentManager().findFragmentById(R.id.gmap));
         assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
 
-        dashboard.findViewById(R.id.linearVehicle).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.linearVehicle));
         Session.until("the vehicles are on the map", () -> Screens.markers(map).size() == 2);
         Map<String, LatLng> vehicles = new HashMap<>();
         for (Marker marker : Screens.markers(map)) vehicles.put(((Device) marker.getTag()).getName(), marker.getPosition());
         assertOn(Screens.track("devices", "deviceId", 501), vehicles.get("City car"));
         assertOn(Screens.track("devices", "deviceId", 502), vehicles.get("Delivery van"));
 
-        dashboard.findViewById(R.id.linearTags).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.linearTags));
         Session.until("the tag is on the map", () -> Screens.markers(map).size() == 1 && Screens.markers(map).get(0).getTag() instanceof BTDevice);
         Marker tag = Screens.markers(map).get(0);
         assertEquals("Keys", ((BTDevice) tag.getTag()).getDeviceName());
         assertOn(Screens.track("tags", "bleTagId", 701), tag.getPosition());
+    }
+
+    @Test
+    public void aVehiclesRowShowsItsTextsApartAndOpensItsSheetAndTheCurrentLocationCanBeShared() throws Exception {
+        DashboardActivity dashboard = Screens.logIn(backend);
+        Session.until("the home list shows the vehicles", () -> Screens.shows(dashboard, "City car") && Screens.shows(dashboard, "Delivery van"));
+        RecyclerView rows = dashboard.findViewById(R.id.recyclerList);
+        View car = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            Rect name = rect(row.findViewById(R.id.txtName));
+            Rect status = rect(row.findViewById(R.id.txtStatus));
+            assertTrue("the name lies over the status at " + name, !Rect.intersects(name, status));
+            if ("City car".contentEquals(((TextView) row.findViewById(R.id.txtName)).getText())) car = row;
+        }
+        // The row's tap area holds the name, so a finger on the name opens the vehicle's sheet.
+        View tapArea = car.findViewById(R.id.drag_item);
+        assertTrue(rect(tapArea).contains(rect(car.findViewById(R.id.txtName))));
+        UiSteps.tap(tapArea);
+        TrackingFragment home = (TrackingFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.container);
+        Session.until("the vehicle's sheet names it", () -> {
+            Fragment sheet = home.getChildFragmentManager().findFragmentByTag("tag_vehicle_detail");
+            return sheet != null && sheet.getView() != null && UiSteps.shows(sheet.getView(), "City car");
+        });
+
+        UiSteps.tap(dashboard.findViewById(R.id.linearHome));
+        Session.until("the home list is back", () -> dashboard.findViewById(R.id.linearCurrent) != null && dashboard.findViewById(R.id.linearCurrent).isShown());
+        UiSteps.tap(dashboard.findViewById(R.id.linearCurrent));
+        Session.until("the share sheet offers your location", () -> dashboard.findViewById(R.id.shareYourLocationLayout) != null && dashboard.findViewById(R.id.shareYourLocationLayout).isShown());
+        UiSteps.tap(dashboard.findViewById(R.id.shareYourLocationLayout));
+        Intent[] chooser = new Intent[1];
+        Session.until("the share chooser opens", () -> {
+            Intent next;
+            while ((next = shadowOf(dashboard).getNextStartedActivity()) != null) {
+                if (Intent.ACTION_CHOOSER.equals(next.getAction())) chooser[0] = next;
+            }
+            return chooser[0] != null;
+        });
+        String link = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue("shared " + link, link != null && link.contains("/share/"));
+    }
+
+    private static Rect rect(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static void assertOn(List<LatLng> track, LatLng position) {
