@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
@@ -58,6 +59,7 @@ public class StartTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone screen: the dashboard's list shows below its map
     public void afterLoggingInANewStartLeadsToTheDashboardWithTheDevices() throws Exception {
         Session.logIn(backend);
         Activity splash = Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
