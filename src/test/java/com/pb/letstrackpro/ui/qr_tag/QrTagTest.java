@@ -184,7 +184,7 @@ public class QrTagTest {
 
     /** The dashboard's tags add a QR tag, whose code the camera sees; the kinds of QR tag show. */
     private static TrackingFragment scanned(FragmentActivity dashboard) throws Exception {
-        dashboard.findViewById(R.id.linearTags).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.linearTags));
         TrackingFragment sheets = (TrackingFragment) dashboard.getSupportFragmentManager().getFragments().get(0);
         until("the tags list shows", () -> sheets.getChildFragmentManager().findFragmentByTag("all_tags") != null);
         sheets.getChildFragmentManager().findFragmentByTag("all_tags").requireView().findViewById(R.id.imgAdd).performClick();
