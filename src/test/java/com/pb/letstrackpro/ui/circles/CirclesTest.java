@@ -28,6 +28,7 @@ import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.service.LetstrackPushMessageService;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
@@ -149,6 +150,11 @@ public class CirclesTest {
 
         Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
         Session.until("the renewed circle is among the user's circles", () -> texts(manage).containsAll(List.of("Circle requests (0)", "Existing circles (1)", "Family")));
+        // The two buttons turn the list between the requests and the user's circles.
+        UiSteps.tap(manage.findViewById(R.id.showCircleRequestButton));
+        Session.until("the requests, without the user's circles", () -> !texts(manage).contains("Family"));
+        UiSteps.tap(manage.findViewById(R.id.showCircleButton));
+        Session.until("the user's circles again", () -> texts(manage).contains("Family"));
     }
 
     private static Notification posted(NotificationManager manager, String text) {
