@@ -104,6 +104,8 @@ class CirclePhotoViewerActivity : BaseActivity() {
                                         Log.e("Error", "${e.message}")
                                     }
                                     circlePhotos.photos.removeAt(selectedPosition)
+                                    // The pager's adapter holds this list: it must hear of the removal before it lays out again.
+                                    binding.viewPager.adapter?.notifyDataSetChanged()
                                     viewModel.preference.setCircleSettingChanged(true)
                                     // With photos left, the pager and dots are rebuilt. Otherwise
                                     // the screen closes, so setUpViewPager's fallback never
