@@ -85,7 +85,7 @@ public class GroupsTest {
         assertTrue(UiSteps.shows(UiSteps.row(list, 0), "City car"));
 
         // Update: the second device joins.
-        editButton(detail).performClick();
+        UiSteps.tap(editButton(detail));
         Intent edit = UiSteps.started(detail);
         assertEquals(GroupMemberListUpdateActivity.class.getName(), edit.getComponent().getClassName());
         Activity update = Start.launch(edit);
@@ -132,7 +132,8 @@ public class GroupsTest {
 
     /** The detail's "edit group" button: the bound view just before the member list's frame. */
     private static View editButton(Activity detail) {
-        ViewGroup root = (ViewGroup) ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0);
-        return root.getChildAt(root.indexOfChild(detail.findViewById(R.id.llData)) - 1);
+        View data = detail.findViewById(R.id.llData);
+        ViewGroup controls = (ViewGroup) data.getParent();
+        return controls.getChildAt(controls.indexOfChild(data) - 1);
     }
 }
