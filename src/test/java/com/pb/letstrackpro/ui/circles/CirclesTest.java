@@ -164,8 +164,11 @@ public class CirclesTest {
 
         Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
         Session.until("the renewed circle is among the user's circles", () -> texts(manage).containsAll(List.of("Circle requests (0)", "Existing circles (1)", "Family")));
+        // The two buttons turn the list between the requests and the user's circles.
         UiSteps.tap(manage.findViewById(R.id.showCircleRequestButton));
-        assertFalse("the circle requests still list the existing circle", texts(manage).contains("Family"));
+        Session.until("the requests, without the user's circles", () -> !texts(manage).contains("Family"));
+        UiSteps.tap(manage.findViewById(R.id.showCircleButton));
+        Session.until("the user's circles again", () -> texts(manage).contains("Family"));
     }
 
     @Test
