@@ -72,8 +72,8 @@ public class NotificationsTest {
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
-        assertEquals(1, posted.size());
-        assertEquals("City car battery is low", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // The alert is among the notifications posted (the services the app started post their own).
+        assertTrue(posted.stream().anyMatch(n -> "City car battery is low".contentEquals(n.extras.getCharSequence(Notification.EXTRA_TEXT))));
 
         // The vehicle's notifications, from the dashboard's vehicle row.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class).putExtra("from", "tracking").putExtra("id", 501);
