@@ -21,8 +21,8 @@ import com.google.android.gms.tasks.Task;
  * The device's own position as LiveData. Reading meLocation starts location updates; they stop
  * once the last observer is taken off through removeObserver. The LiveData keeps the last fix
  * (the last known location until updates arrive), so an observer gets it at once: a check made
- * right after observing, such as CircleDetailsActivity's vicinity check, reads it. Each new start
- * begins from where the phone is now, not from the fix that an earlier request kept.
+ * right after observing, such as CircleDetailsActivity's vicinity check, reads it. Each request, also
+ * one made while updates run, begins from where the phone is now, not from a fix kept earlier.
  */
 public class LocationProviderLiveData {
 
@@ -59,19 +59,21 @@ public class LocationProviderLiveData {
 
     @SuppressLint("MissingPermission")
     public LiveData<Location> getMeLocation() {
-        if (!requesting) {
+        boolean start = !requesting;
+        if (start) {
             requesting = true;
             meLocation = new MutableLiveData<>();
-            Task<Location> lastKnown = client.getLastLocation();
-            if (lastKnown.isSuccessful() && lastKnown.getResult() != null && meLocation.getValue() == null) {
-                meLocation.setValue(lastKnown.getResult());
-            } else {
-                lastKnown.addOnSuccessListener(last -> {
-                    if (last != null && meLocation.getValue() == null) meLocation.setValue(last);
-                });
-            }
-            client.requestLocationUpdates(request, callback, Looper.getMainLooper());
         }
+        // Whoever asks, first or again while updates run, gets where the phone is now.
+        Task<Location> lastKnown = client.getLastLocation();
+        if (lastKnown.isSuccessful() && lastKnown.getResult() != null) {
+            meLocation.setValue(lastKnown.getResult());
+        } else {
+            lastKnown.addOnSuccessListener(last -> {
+                if (last != null) meLocation.setValue(last);
+            });
+        }
+        if (start) client.requestLocationUpdates(request, callback, Looper.getMainLooper());
         return meLocation;
     }
 
