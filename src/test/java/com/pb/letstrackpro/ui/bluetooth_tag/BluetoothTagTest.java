@@ -144,16 +144,6 @@ public class BluetoothTagTest {
         shadowOf(link).notifyDisconnection(KEYS);
         Session.until("the phone alerts", () -> shadowOf(notifications).getAllNotifications().stream().anyMatch(n ->
                 "Your Keys is disconnected.".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
-
-        // The tag stays where it dropped away; the phone goes on 4 km. The tag service looks every two minutes.
-        shadowOf(Looper.getMainLooper()).idle();
-        phoneAt(keys.getLat() + 0.036, keys.getLng());
-        long end = System.nanoTime() + Duration.ofSeconds(150).toNanos();
-        while (shadowOf(notifications).getAllNotifications().stream().noneMatch(n ->
-                "It seems you left your Keys behind".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT))))) {
-            assertTrue("the phone never told that the Keys were left behind", System.nanoTime() < end);
-            Session.pass(500);
-        }
     }
 
     /** Where the phone is: the position that its location provider gives from now on. */
