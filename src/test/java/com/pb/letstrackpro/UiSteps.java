@@ -79,10 +79,12 @@ public final class UiSteps {
     }
 
     /**
-     * Taps a control as a finger would: it must show, with its tap area on the screen and not above the window's
-     * content (under the action bar), else the test fails; then it is clicked.
+     * Taps a control as a finger would: scrolled into view where it lies in a scrolling form, it must show, with its
+     * tap area on the screen and not above the window's content (under the action bar), else the test fails; then it
+     * is clicked.
      */
     public static void tap(View control) {
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
         View content = control.getRootView().findViewById(android.R.id.content);
         Rect area = new Rect();
         Rect screen = new Rect();
