@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
 
 /** Small steps the screen tests take: wait for a dialog or a started screen, find views, lay out and open list rows. */
 public final class UiSteps {
@@ -69,13 +70,24 @@ public final class UiSteps {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** The row view at a position of a list, laid out as on a phone screen. */
+    /** The row view at a position of a list, scrolled to on the screen as a finger scrolls a list. */
     public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(position);
+        frame(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) throw new AssertionError("the list has no row " + position);
+        if (holder == null || !holder.itemView.isShown() || !holder.itemView.getGlobalVisibleRect(new Rect())) {
+            throw new AssertionError("the list shows no row " + position + " on the screen");
+        }
         return holder.itemView;
+    }
+
+    /**
+     * Lets 100 ms pass and draws the window once, as a phone's display does on each frame: what moves only as frames
+     * are drawn (a drawer sliding open) moves on.
+     */
+    public static void frame(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        view.getRootView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
     }
 
     /**

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 
@@ -116,16 +118,16 @@ public final class Screens {
         return null;
     }
 
-    /** The row of the list that shows the text, laid out as on a phone's screen. */
+    /** The row of the list that shows the text on the screen, scrolled to as a finger scrolls a list. */
     public static View row(RecyclerView list, String text) {
-        for (int pass = 0; pass < 2; pass++) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, 5000);
+        for (int position = -1; position < (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()); position++) {
+            if (position >= 0) list.scrollToPosition(position);
             // The rows' bindings set their texts on the next frame.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (withText(list.getChildAt(i), text) != null) return list.getChildAt(i);
+            UiSteps.frame(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView shown = withText(list.getChildAt(i), text);
+                if (shown != null && shown.isShown() && shown.getGlobalVisibleRect(new Rect())) return list.getChildAt(i);
+            }
         }
         return null;
     }

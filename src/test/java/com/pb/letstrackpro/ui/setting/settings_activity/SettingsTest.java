@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -67,25 +66,18 @@ public class SettingsTest {
         assertTrue(Start.texts(appSettings).containsAll(Arrays.asList(appSettings.getString(R.string.language), appSettings.getString(R.string.notification_sound),
                 appSettings.getString(R.string.parental_lock), appSettings.getString(R.string.hour_12), appSettings.getString(R.string.hour_24),
                 appSettings.getString(R.string.kilometres), appSettings.getString(R.string.miles))));
-        UiSteps.tap(reach(appSettings.findViewById(R.id.isDistanceMI)));
+        UiSteps.tap(appSettings.findViewById(R.id.isDistanceMI));
         Session.until("the stand-in keeps miles", () -> Screens.account(backend).has("KmSelected"));
         assertFalse(Screens.account(backend).get("KmSelected").getAsBoolean());
         assertEquals(1, preference.getDistanceMetrics());
 
         // The language line holds its word; the line takes the tap.
-        UiSteps.tap(reach((View) Screens.withText(appSettings.getWindow().getDecorView(), appSettings.getString(R.string.language)).getParent()));
+        UiSteps.tap((View) Screens.withText(appSettings.getWindow().getDecorView(), appSettings.getString(R.string.language)).getParent());
         LanguageActivity language = Screens.next(LanguageActivity.class);
         Screens.tap(language.findViewById(R.id.recyclerLanguage), "हिंदी (Hindi)");
         Screens.closes(language);
         assertEquals("hi", preference.getLanguage());
         assertEquals("hi", Screens.account(backend).get("language").getAsString());
-    }
-
-    /** Scrolls the screen until the view shows, as a finger would, and gives it. */
-    private static View reach(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        Screens.idle();
-        return view;
     }
 
     @Test
