@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 
 import org.junit.After;
@@ -56,7 +57,7 @@ public class InAppPlansTest {
         Dialog alert = ShadowDialog.getLatestDialog();
         assertNotNull("no alert", alert);
         assertEquals(plans.getString(R.string.something_went_wrong), ((TextView) alert.findViewById(R.id.txtFooter)).getText().toString());
-        alert.findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(alert.findViewById(R.id.linearOk));
         assertTrue(plans.isFinishing());
     }
 

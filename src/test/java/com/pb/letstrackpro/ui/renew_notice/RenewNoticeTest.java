@@ -53,7 +53,7 @@ public class RenewNoticeTest {
         Start.launch(Session.logIn(backend));
 
         RenewNoticeActivity notice = Screens.next(RenewNoticeActivity.class);
-        notice.findViewById(R.id.actionView).performClick();
+        UiSteps.tap(notice.findViewById(R.id.actionView));
         assertEquals(RenewDeviceListActivity.class.getName(), UiSteps.started(notice).getComponent().getClassName());
         assertTrue(notice.isFinishing());
     }
@@ -78,7 +78,7 @@ public class RenewNoticeTest {
         RenewalNotificationActivity notice = Start.launch(shown);
         Screens.idle();
         assertEquals("Your plan ends in 3 days", ((TextView) notice.findViewById(R.id.txtInfo)).getText().toString());
-        notice.findViewById(R.id.btnOk).performClick();
+        UiSteps.tap(notice.findViewById(R.id.btnOk));
         assertEquals(RenewDeviceListActivity.class.getName(), UiSteps.started(notice).getComponent().getClassName());
         assertTrue(notice.isFinishing());
     }

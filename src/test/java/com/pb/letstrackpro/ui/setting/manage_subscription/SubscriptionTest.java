@@ -30,6 +30,7 @@ import com.pb.letstrackpro.ui.setting.manage_subscription.plans.SelectYourAvaila
 import com.pb.letstrackpro.ui.setting.manage_subscription.subs.ManageSubscriptionActivity;
 import com.pb.letstrackpro.ui.setting.manage_subscription.subs.SubscriptionActivity;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
+import com.trafi.anchorbottomsheetbehavior.AnchorBottomSheetBehavior;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,22 +74,22 @@ public class SubscriptionTest {
         Session.until("the active plan shows", () -> UiSteps.shows(manage.getWindow().getDecorView(), "Valid till 01 Jan 2027"));
         assertTrue(UiSteps.shows(manage.getWindow().getDecorView(), "Plus"));
 
-        manage.findViewById(R.id.activePlanDetails).performClick();
+        UiSteps.tap(manage.findViewById(R.id.activePlanDetails));
         SelectYourPaymentActivity billing = Screens.next(SelectYourPaymentActivity.class);
         Screens.idle();
         assertTrue(UiSteps.shows(billing.getWindow().getDecorView(), "₹2999"));
-        billing.findViewById(R.id.yearlyLayout).performClick();
-        billing.findViewById(R.id.changePaymentDetail).performClick();
-        UiSteps.dialog(R.id.okay).findViewById(R.id.okay).performClick();
+        UiSteps.tap(billing.findViewById(R.id.yearlyLayout));
+        UiSteps.tap(billing.findViewById(R.id.changePaymentDetail));
+        UiSteps.tap(UiSteps.dialog(R.id.okay).findViewById(R.id.okay));
         assertEquals(UNPAID, alert());
 
         RecyclerView others = UiSteps.find(RecyclerView.class, manage.getWindow().getDecorView());
-        Screens.row(others, "Basic").findViewById(R.id.llMain).performClick();
+        UiSteps.tap(Screens.row(others, "Basic").findViewById(R.id.llMain));
         SelectYourAvailablePlanPaymentActivity basic = Screens.next(SelectYourAvailablePlanPaymentActivity.class);
         Screens.idle();
         assertTrue(UiSteps.shows(basic.getWindow().getDecorView(), "₹199"));
-        basic.findViewById(R.id.yearlyLayout).performClick();
-        UiSteps.dialog(R.id.okay).findViewById(R.id.okay).performClick();
+        UiSteps.tap(basic.findViewById(R.id.yearlyLayout));
+        UiSteps.tap(UiSteps.dialog(R.id.okay).findViewById(R.id.okay));
         assertEquals(UNPAID, alert());
     }
 
@@ -97,14 +98,14 @@ public class SubscriptionTest {
         PlansActivity plans = Start.launch(device("Oxford van"));
         RecyclerView list = UiSteps.find(RecyclerView.class, plans.getWindow().getDecorView());
         Session.until("the plans show", () -> list.getAdapter() != null && Screens.row(list, "Basic") != null);
-        Screens.row(list, "Basic").findViewById(R.id.rl1).performClick();
+        UiSteps.tap(Screens.row(list, "Basic").findViewById(R.id.rl1));
 
         PlanDetailActivity plan = Screens.next(PlanDetailActivity.class);
         Screens.idle();
         assertEquals("Basic", ((TextView) plan.findViewById(R.id.plan_name)).getText().toString());
         assertEquals("₹1999", ((TextView) plan.findViewById(R.id.yearlyPlanValue)).getText().toString());
-        plan.findViewById(R.id.yearlyLayout).performClick();
-        plan.findViewById(R.id.changePaymentDetail).performClick();
+        UiSteps.tap(plan.findViewById(R.id.yearlyLayout));
+        UiSteps.tap(plan.findViewById(R.id.changePaymentDetail));
         assertEquals(UNPAID, alert());
     }
 
@@ -112,22 +113,22 @@ public class SubscriptionTest {
     public void theUserExploresTheOtherPlansThenCancelsTheSubscription() throws Exception {
         ManageSubscriptionActivity manage = Start.launch(device("London car"));
         Session.until("the active plan shows", () -> UiSteps.shows(manage.getWindow().getDecorView(), "Plus"));
-        manage.findViewById(R.id.activePlanDetails).performClick();
+        UiSteps.tap(manage.findViewById(R.id.activePlanDetails));
         SelectYourPaymentActivity billing = Screens.next(SelectYourPaymentActivity.class);
-        billing.findViewById(R.id.cancelSubscription).performClick();
+        UiSteps.tap(billing.findViewById(R.id.cancelSubscription));
         Dialog cancel = UiSteps.dialog(R.id.continueToCancel);
         assertEquals("London car", ((TextView) cancel.findViewById(R.id.device_name)).getText().toString());
 
-        cancel.findViewById(R.id.explorePlans).performClick();
+        UiSteps.tap(cancel.findViewById(R.id.explorePlans));
         ExplorePlansActivity explore = Screens.next(ExplorePlansActivity.class);
         Screens.idle();
         assertEquals("Plus", ((ActivityExplorePlansBinding) Screens.binding(explore)).txtHeading.getText().toString());
-        Screens.row(explore.findViewById(R.id.recyclerfav), "Basic").findViewById(R.id.rl1).performClick();
+        UiSteps.tap(Screens.row(explore.findViewById(R.id.recyclerfav), "Basic").findViewById(R.id.rl1));
         Intent other = UiSteps.started(explore);
         assertEquals(SelectYourAvailablePlanPaymentActivity.class.getName(), other.getComponent().getClassName());
         assertEquals("Basic", other.getStringExtra("plan_name"));
 
-        cancel.findViewById(R.id.continueToCancel).performClick();
+        UiSteps.tap(cancel.findViewById(R.id.continueToCancel));
         Screens.closes(billing);
         JsonObject subscription = backend.liveRecords("subscriptions").get(0);
         assertTrue(subscription.get("is_cancelled").getAsBoolean());
@@ -140,10 +141,20 @@ public class SubscriptionTest {
         Session.until("the vehicles list shows the device", () -> {
             RecyclerView vehicles = dashboard.findViewById(R.id.recyclerList);
             View row = vehicles == null ? null : Screens.row(vehicles, "Oxford van");
-            if (row != null) row.findViewById(R.id.expiredLayout).performClick();
-            return row != null;
+            if (row == null) return false;
+            // The device lies low in the sheet: the person pulls the sheet up (the stand-in's sheet takes the state a
+            // drag ends in) and scrolls the list, laid out at its own size again, to the device.
+            AnchorBottomSheetBehavior.from(dashboard.findViewById(R.id.linearBottomSheet)).setState(AnchorBottomSheetBehavior.STATE_EXPANDED);
+            int at = vehicles.getChildAdapterPosition(row);
+            vehicles.scrollToPosition(at);
+            vehicles.requestLayout();
+            Screens.idle();
+            RecyclerView.ViewHolder shown = vehicles.findViewHolderForAdapterPosition(at);
+            if (shown == null) return false;
+            UiSteps.tap(shown.itemView.findViewById(R.id.expiredLayout));
+            return true;
         });
-        UiSteps.dialog(R.id.okay).findViewById(R.id.okay).performClick();
+        UiSteps.tap(UiSteps.dialog(R.id.okay).findViewById(R.id.okay));
 
         Intent plans = Screens.started(PlansActivity.class);
         assertEquals("356938035643804", plans.getStringExtra("device_imei"));
@@ -160,15 +171,15 @@ public class SubscriptionTest {
             return row != null;
         });
         SubscriptionActivity subscriptions = Screens.next(SubscriptionActivity.class);
-        subscriptions.findViewById(R.id.llMain).performClick();
+        UiSteps.tap(subscriptions.findViewById(R.id.llMain));
         DeviceListActivity devices = Screens.next(DeviceListActivity.class);
         Screens.idle();
         RecyclerView list = UiSteps.find(RecyclerView.class, devices.getWindow().getDecorView());
         View row = Screens.row(list, name);
-        // The row's text lies beside, not inside, the part that takes the tap.
-        row.findViewById(R.id.ll_main).performClick();
+        UiSteps.tap(row.findViewById(R.id.ll_main));
         return UiSteps.started(devices);
     }
+
 
     private static String alert() throws InterruptedException {
         Dialog alert = UiSteps.dialog(R.id.txtFooter);

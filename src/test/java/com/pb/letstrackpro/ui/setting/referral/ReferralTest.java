@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.setting.referral.invite_contacts.InviteContactsActivity;
@@ -64,22 +65,22 @@ public class ReferralTest {
         TextView amount = refer.findViewById(R.id.amount_label);
         Session.until("the reward is shown", () -> "₹ 500".contentEquals(amount.getText()));
 
-        refer.findViewById(R.id.invite_friends).performClick();
+        UiSteps.tap(refer.findViewById(R.id.invite_friends));
         InviteContactsActivity invite = Screens.next(InviteContactsActivity.class);
-        invite.findViewById(R.id.syncBtn).performClick();
+        UiSteps.tap(invite.findViewById(R.id.syncBtn));
         Start.startServices();
         RecyclerView contacts = invite.findViewById(R.id.contact_list);
         Session.until("the phone's contact is offered", () -> Screens.row(contacts, "Ravi Kumar") != null);
-        Screens.tap(contacts, "Ravi Kumar");
-        invite.findViewById(R.id.sendInvite).performClick();
+        UiSteps.tap(Screens.row(contacts, "Ravi Kumar"));
+        UiSteps.tap(invite.findViewById(R.id.sendInvite));
         Session.until("the stand-in has the referral", () -> !backend.liveRecords("referrals").isEmpty());
         JsonObject referral = backend.liveRecords("referrals").get(0);
         assertEquals("Ravi Kumar", referral.get("Referral_name").getAsString());
         assertEquals("+919000000002", referral.get("Referral_mobileno").getAsString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.linearOk));
         Screens.closes(invite);
 
-        refer.findViewById(R.id.invitation_status).performClick();
+        UiSteps.tap(refer.findViewById(R.id.invitation_status));
         ReferralStatusActivity status = Screens.next(ReferralStatusActivity.class);
         RecyclerView referrals = status.findViewById(R.id.referrals_list);
         Session.until("the invitation is listed", () -> Screens.row(referrals, "Ravi Kumar") != null);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivityRenewCartBinding;
 import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.stub.backend.BackendStub;
@@ -73,7 +74,7 @@ public class RenewalTest {
         RecyclerView promos = cart.findViewById(R.id.promoList);
         Session.until("the cart offers the promo code", () -> {
             View row = Screens.row(promos, "CARE10");
-            if (row != null) row.findViewById(R.id.layout).performClick();
+            if (row != null) UiSteps.tap(row.findViewById(R.id.layout));
             return row != null;
         });
         ActivityRenewCartBinding screen = DataBindingUtil.findBinding(cart.findViewById(R.id.backBtn));
@@ -96,7 +97,7 @@ public class RenewalTest {
         // The plan shows its amounts, none of them missing or a bare currency sign.
         Session.until("the plan is shown", () -> texts(plan).contains("₹1499"));
         assertFalse(texts(plan), texts(plan).contains("null") || BARE.matcher(texts(plan)).find());
-        plan.new ClickHandler().viewCart();
+        UiSteps.tap(plan.findViewById(R.id.viewCartButton));
 
         Intent cartIntent = Start.settle(plan);
         assertEquals(RenewCartActivity.class.getName(), cartIntent.getComponent().getClassName());

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.data.database.entity.PopUp;
 import com.pb.letstrackpro.databinding.ActivityOffersCartBinding;
 import com.pb.letstrackpro.databinding.ActivityServiceCartBinding;
@@ -78,13 +79,13 @@ public class ServiceRequestTest {
         assertTrue(texts(services).contains("Technician visit"));
         // The service's rows show their amounts, none missing, nor the total of an empty cart.
         assertFalse(texts(services), texts(services).contains("null"));
-        row(services, 0).findViewById(R.id.addLayout).performClick();
+        UiSteps.tap(row(services, 0).findViewById(R.id.addLayout));
 
         Intent pick = Start.settle(services);
         assertEquals(ServiceDeviceListActivity.class.getName(), pick.getComponent().getClassName());
         ServiceDeviceListActivity devices = (ServiceDeviceListActivity) Start.launch(pick);
         assertFalse(texts(devices), texts(devices).contains("null"));
-        row(devices, 0).findViewById(R.id.layout).performClick();
+        UiSteps.tap(row(devices, 0).findViewById(R.id.layout));
         devices.new ClickHandler().selectAll();
         shadowOf(services).receiveResult(pick, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
         services.new ClickHandler().viewCart();
@@ -127,9 +128,7 @@ public class ServiceRequestTest {
     private static View row(Activity screen, int position) {
         RecyclerView list = find(RecyclerView.class, screen.getWindow().getDecorView());
         assertNotNull(screen.getClass().getSimpleName() + " shows no list", list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return UiSteps.row(list, position);
     }
 
     private static String alertText() {
