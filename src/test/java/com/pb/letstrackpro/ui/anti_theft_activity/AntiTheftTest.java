@@ -92,7 +92,7 @@ public class AntiTheftTest {
 
         Activity auth = Start.launch(ask);
         assertTrue(texts(auth.getWindow().getDecorView()).contains("City car"));
-        auth.findViewById(R.id.btnOk).performClick();
+        UiSteps.tap(auth.findViewById(R.id.btnOk));
         Intent next = Start.settle(auth);
         assertNotNull("authorising opened no screen", next);
         assertEquals(TrackingDevicesActivity.class.getName(), next.getComponent().getClassName());

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.FragmentVerifyRcBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.bac.fragments.RegisterVehicleRCFragment;
@@ -51,17 +52,17 @@ public class ActivateBacTest {
         ActivateBACActivity bac = Robolectric.buildActivity(ActivateBACActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ActivateBACActivity.class)).setup().get();
         ((EditText) bac.findViewById(R.id.etProdcutKey)).setText("RSA-0001");
-        bac.findViewById(R.id.btnNext).performClick();
+        UiSteps.tap(bac.findViewById(R.id.btnNext));
         Start.settle(bac);
 
         ((EditText) bac.findViewById(R.id.etRcNumberKey)).setText("DL01AB1234");
         ((EditText) bac.findViewById(R.id.etMobile)).setText(Session.MOBILE);
         ((EditText) bac.findViewById(R.id.etName)).setText("Asha Rao");
-        bac.findViewById(R.id.btnVerify).performClick();
+        UiSteps.tap(bac.findViewById(R.id.btnVerify));
         Start.settle(bac);
         FragmentVerifyRcBinding verify = DataBindingUtil.findBinding(bac.findViewById(R.id.etOtp));
         ((EditText) bac.findViewById(R.id.etOtp)).setText(backend.code(verify.getViewModel().getClientId().getValue()));
-        bac.findViewById(R.id.btnVerify).performClick();
+        UiSteps.tap(bac.findViewById(R.id.btnVerify));
         Start.settle(bac);
 
         assertTrue(bac.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof RegisterVehicleRCFragment);

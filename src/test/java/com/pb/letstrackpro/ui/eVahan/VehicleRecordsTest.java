@@ -13,12 +13,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
-import com.pb.letstrackpro.databinding.ActivityRcVerificationBinding;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.kyc.verify_rc.VerifyRCActivity;
 
@@ -56,9 +55,9 @@ public class VehicleRecordsTest {
         EVahanActivity vahan = Robolectric.buildActivity(EVahanActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EVahanActivity.class)).setup().get();
         Start.settle(vahan);
-        vahan.findViewById(R.id.search_by_vehicle).performClick();
+        UiSteps.tap(vahan.findViewById(R.id.search_by_vehicle));
         ((EditText) vahan.findViewById(R.id.vehicleNumberPlate)).setText("dl01ab1234");
-        vahan.findViewById(R.id.search).performClick();
+        UiSteps.tap(vahan.findViewById(R.id.search));
         Start.settle(vahan);
         String info = texts(vahan.getWindow().getDecorView());
         assertTrue(info, info.contains("Asha Rao") && info.contains("Example General Insurance"));
@@ -75,9 +74,9 @@ public class VehicleRecordsTest {
         EVahanActivity vahan = Robolectric.buildActivity(EVahanActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EVahanActivity.class)).setup().get();
         Start.settle(vahan);
-        vahan.findViewById(R.id.search_by_vehicle).performClick();
+        UiSteps.tap(vahan.findViewById(R.id.search_by_vehicle));
         ((EditText) vahan.findViewById(R.id.vehicleNumberPlate)).setText("mh01cd4321");
-        vahan.findViewById(R.id.search).performClick();
+        UiSteps.tap(vahan.findViewById(R.id.search));
         Start.settle(vahan);
         Dialog alert = ShadowDialog.getLatestDialog();
         assertNotNull("no message", alert);
@@ -90,14 +89,13 @@ public class VehicleRecordsTest {
                 .putExtra("device_imei", "356938035643801").putExtra("close", true);
         Activity verify = Robolectric.buildActivity(VerifyRCActivity.class, intent).setup().get();
         ((EditText) verify.findViewById(R.id.etRcNo)).setText("DL01AB1234");
-        ActivityRcVerificationBinding screen = DataBindingUtil.findBinding(verify.findViewById(R.id.etRcNo));
-        screen.getViewModel().validate();
+        UiSteps.tap(verify.findViewById(R.id.stack_1));
         Start.settle(verify);
 
         Dialog alert = ShadowDialog.getLatestDialog();
         assertNotNull("no alert", alert);
         assertEquals(verify.getString(R.string.rc_successfully_linked), ((TextView) alert.findViewById(R.id.txtHeader)).getText().toString());
-        alert.findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(alert.findViewById(R.id.linearOk));
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
     }
 

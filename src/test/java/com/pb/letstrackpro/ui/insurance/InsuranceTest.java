@@ -88,7 +88,8 @@ public class InsuranceTest {
         UiSteps.tap(screen.findViewById(R.id.expire_date));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2027, 2, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        UiSteps.idle();
+        UiSteps.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         UiSteps.idle();
         assertEquals("05-Mar-2027", ((TextView) screen.findViewById(R.id.expire_date)).getText().toString());
         scrollTo(screen.findViewById(R.id.btnSubmit));

@@ -11,11 +11,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.Button;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -28,7 +27,6 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
-import com.pb.letstrackpro.databinding.ActivityRcVerificationBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.kyc.manual_rc_verification.ManualRCVerification;
 import com.pb.letstrackpro.ui.kyc.verify_aadhaar.VerifyAadhaarActivity;
@@ -43,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Job 27, KYC: the Aadhaar card's code verifies the account; a registration the records don't hold is checked by hand. */
@@ -69,10 +68,10 @@ public class KycTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyRCActivity.class).putExtra("device_imei", IMEI).putExtra("close", true);
         Activity verify = Start.launch(intent);
         ((EditText) verify.findViewById(R.id.etRcNo)).setText("MH12ZZ0001");
-        DataBindingUtil.<ActivityRcVerificationBinding>findBinding(verify.findViewById(R.id.etRcNo)).getViewModel().validate();
+        UiSteps.tap(verify.findViewById(R.id.stack_1));
         Dialog failed = UiSteps.dialog(R.id.linearOk);
         assertTrue(UiSteps.shows(failed.getWindow().getDecorView(), verify.getString(R.string.rc_verification_failed)));
-        failed.findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(failed.findViewById(R.id.linearOk));
         Intent manualIntent = UiSteps.started(verify);
         assertEquals(ManualRCVerification.class.getName(), manualIntent.getComponent().getClassName());
 
@@ -87,9 +86,11 @@ public class KycTest {
         ((EditText) manual.findViewById(R.id.etVariant)).setText("LXI");
         ((EditText) manual.findViewById(R.id.etInsuranceValidUpTo)).setText("01 Mar 2027");
         ((EditText) manual.findViewById(R.id.etInsuranceCompany)).setText("Example General Insurance");
-        UiSteps.find(Button.class, manual.getWindow().getDecorView()).performClick();
+        ArrayList<View> submit = new ArrayList<>();
+        manual.getWindow().getDecorView().findViewsWithText(submit, manual.getString(R.string.submit), View.FIND_VIEWS_WITH_TEXT);
+        UiSteps.tap(submit.get(0));
         Dialog done = UiSteps.dialog(R.id.linearOk);
-        done.findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(done.findViewById(R.id.linearOk));
         assertTrue(manual.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(manual).getResultCode());
 
@@ -112,7 +113,7 @@ public class KycTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         // As the dashboard's Aadhaar prompt opens it.
         Activity verify = Start.launch(new Intent(app, VerifyAadhaarActivity.class));
-        verify.findViewById(R.id.btnScan).performClick();
+        UiSteps.tap(verify.findViewById(R.id.btnScan));
         UiSteps.idle();
 
         // The camera sees the card's code; the scanner hands what it decoded to the screen.
@@ -126,7 +127,7 @@ public class KycTest {
 
         Dialog done = UiSteps.dialog(R.id.linearOk);
         assertTrue(UiSteps.shows(done.getWindow().getDecorView(), "Congratulations!"));
-        done.findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(done.findViewById(R.id.linearOk));
         assertTrue(verify.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
         assertEquals(1, new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE)).isAadhaarVerified());

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.add_claims_activity.AddClaimsActivity;
 
@@ -58,28 +59,28 @@ public class ClaimsTest {
         ActivityController<ManageClaimsActivity> claims = Robolectric.buildActivity(ManageClaimsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ManageClaimsActivity.class)).setup();
         Start.settle(claims.get());
-        claims.get().findViewById(R.id.imgAdd).performClick();
+        UiSteps.tap(claims.get().findViewById(R.id.imgAdd));
         Intent add = Start.settle(claims.get());
         assertEquals(AddClaimsActivity.class.getName(), add.getComponent().getClassName());
         AddClaimsActivity trip = (AddClaimsActivity) Start.launch(add);
         Start.settle(trip);
 
-        trip.new ClickHandler().showDeviceList();
+        UiSteps.tap(trip.findViewById(R.id.etDeviceName));
         shadowOf(Looper.getMainLooper()).idle();
-        row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0).findViewById(R.id.layout).performClick();
+        UiSteps.tap(row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0).findViewById(R.id.layout));
         Start.settle(trip);
         // the trip starts where the device is: near a place of the data file, as the phone's geocoder names it
         String near = texts(trip.getWindow().getDecorView());
         assertTrue(near, near.matches("(?s).*\\nNear (Connaught Place|India Gate|Red Fort|Noida Sector 18), .*"));
-        trip.new ClickHandler().showType();
+        UiSteps.tap(trip.findViewById(R.id.etTripType));
         shadowOf(Looper.getMainLooper()).idle();
-        row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0).findViewById(R.id.layout).performClick();
+        UiSteps.tap(row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0).findViewById(R.id.layout));
         ((EditText) trip.findViewById(R.id.etTripName)).setText("Office run");
-        trip.new ClickHandler().validate();
+        UiSteps.tap(trip.findViewById(R.id.stack_4));
         Start.settle(trip);
         Dialog started = ShadowDialog.getLatestDialog();
         assertEquals(trip.getString(R.string.trip_started), ((TextView) started.findViewById(R.id.txtFooter)).getText().toString());
-        started.findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(started.findViewById(R.id.linearOk));
         assertTrue(trip.isFinishing());
 
         claims.pause().resume();
@@ -94,9 +95,7 @@ public class ClaimsTest {
     private static View row(View root, int position) {
         RecyclerView list = find(RecyclerView.class, root);
         assertNotNull("no list", list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return UiSteps.row(list, position);
     }
 
     private static String texts(View view) {
