@@ -26,6 +26,7 @@ import android.widget.EditText;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
 import com.pb.letstrackpro.di.modules.DataBaseModule;
 import com.pb.letstrackpro.global.LetstrackApp;
@@ -93,7 +94,7 @@ public class BluetoothTagTest {
         ActivityController<AddBluetoothTagActivity> adding = Robolectric.buildActivity(AddBluetoothTagActivity.class).setup();
         AddBluetoothTagActivity screen = adding.get();
         Start.settle(screen);
-        screen.findViewById(R.id.imgTag).performClick();
+        UiSteps.tap(screen.findViewById(R.id.imgTag));
         Session.until("the tag service is asked for", () -> shadowOf(app).peekNextStartedService() != null);
         startTagService();
 
@@ -104,10 +105,10 @@ public class BluetoothTagTest {
         Session.until("the naming step shows", () -> screen.findViewById(R.id.etName) != null);
 
         ((EditText) screen.findViewById(R.id.etName)).setText("Bag");
-        screen.findViewById(R.id.btnNext).performClick();
+        UiSteps.tap(screen.findViewById(R.id.btnNext));
         Session.until("the tag is added", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.linearOk) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.linearOk));
         Start.settle(screen);
         assertTrue(screen.isFinishing());
         adding.pause().stop().destroy();
@@ -123,7 +124,7 @@ public class BluetoothTagTest {
         Intent alerts = new Intent(app, TagAlertActivity.class).putExtra("device_id", KEYS);
         TagAlertActivity settings = Robolectric.buildActivity(TagAlertActivity.class, alerts).setup().get();
         Start.settle(settings);
-        settings.findViewById(R.id.separationPhoneSwitch).performClick();
+        UiSteps.tap(settings.findViewById(R.id.separationPhoneSwitch));
         Session.until("the phone alert is stored", () -> stored(KEYS).getSeparationAlertPhone());
 
         // The phone, with location on, is where the tag is. The tag service, as Android starts it, connects to the tag.

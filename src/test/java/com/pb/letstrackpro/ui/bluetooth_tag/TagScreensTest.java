@@ -107,15 +107,15 @@ public class TagScreensTest {
     @Test
     public void theTagIsRenamedInItsSettings() throws Exception {
         TagDetailActivity detail = openKeys();
-        detail.findViewById(R.id.editLayout).performClick();
+        UiSteps.tap(detail.findViewById(R.id.editLayout));
         Intent edit = UiSteps.started(detail);
         TagSettingsActivity settings = Start.launch(edit);
         EditText name = settings.findViewById(R.id.etName);
         Session.until("the settings show the tag's name", () -> "Keys".contentEquals(name.getText()));
 
         name.setText("House keys");
-        settings.findViewById(R.id.btn).performClick();
-        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(settings.findViewById(R.id.btn));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         Start.settle(settings);
         assertTrue(settings.isFinishing());
         assertEquals("House keys", stored(KEYS).getDeviceName());
@@ -129,7 +129,7 @@ public class TagScreensTest {
     @Test
     public void theHistoryListsWhereTheTagWasSeen() throws Exception {
         TagDetailActivity detail = openKeys();
-        detail.findViewById(R.id.historyLayout).performClick();
+        UiSteps.tap(detail.findViewById(R.id.historyLayout));
         TagHistoryActivity history = Start.launch(UiSteps.started(detail));
         Session.until("the history lists the tag's places", () -> Screens.shows(history, "Near  28.63000, 77.22100")
                 && Screens.shows(history, "Near  28.62800, 77.21900"));
@@ -138,13 +138,13 @@ public class TagScreensTest {
     @Test
     public void theAlertSoundIsChosenForTheTags() throws Exception {
         TagDetailActivity detail = openKeys();
-        detail.findViewById(R.id.toneLayout).performClick();
+        UiSteps.tap(detail.findViewById(R.id.toneLayout));
         TagAlertActivity sounds = Start.launch(UiSteps.started(detail));
         RecyclerView list = sounds.findViewById(R.id.list);
         Session.until("the sounds are listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         View siren = UiSteps.row(list, 2);
         assertTrue(UiSteps.shows(siren, "Siren"));
-        siren.findViewById(R.id.layout).performClick();
+        UiSteps.tap(siren.findViewById(R.id.layout));
 
         LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
         assertEquals("Siren", preference.getNotificationToneTitleBle());
@@ -162,12 +162,12 @@ public class TagScreensTest {
         TagManager.INSTANCE.saveSmartAlert(new ViewModelProvider(detail).get(TagDetailViewModel.class).getRepository(), keys, app,
                 new CompositeDisposable(), phone);
 
-        detail.findViewById(R.id.smartAlert).performClick();
+        UiSteps.tap(detail.findViewById(R.id.smartAlert));
         SmartAlertListActivity alerts = Start.launch(UiSteps.started(detail));
         RecyclerView list = UiSteps.find(RecyclerView.class, alerts.getWindow().getDecorView());
         Session.until("the alert is listed under its day", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertTrue(UiSteps.shows(UiSteps.row(list, 1), "Left Connaught Place, New Delhi, Delhi (Keys)"));
-        UiSteps.row(list, 1).findViewById(R.id.img).performClick();
+        UiSteps.tap(UiSteps.row(list, 1).findViewById(R.id.img));
         SmartAlertDetailActivity where = Start.launch(UiSteps.started(alerts));
         GoogleMap map = Screens.map((SupportMapFragment) where.getSupportFragmentManager().findFragmentById(R.id.map));
         Session.until("the map marks where the tag was left", () -> Screens.markers(map).size() == 1);
@@ -189,9 +189,9 @@ public class TagScreensTest {
         Session.until("the contacts are listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         View ravi = UiSteps.row(list, 1);
         assertTrue(UiSteps.shows(ravi, "Ravi (cousin)"));
-        ravi.findViewById(R.id.imgAdded).performClick();
-        sharing.findViewById(R.id.txtShare).performClick();
-        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(ravi.findViewById(R.id.imgAdded));
+        UiSteps.tap(sharing.findViewById(R.id.txtShare));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         Start.settle(sharing);
         assertTrue(sharing.isFinishing());
 
@@ -232,7 +232,7 @@ public class TagScreensTest {
         assertTrue(shadowOf(notifications).getAllNotifications().stream().anyMatch(n ->
                 "Your Keys is calling you".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
 
-        ringing.findViewById(R.id.btnStopAlert).performClick();
+        UiSteps.tap(ringing.findViewById(R.id.btnStopAlert));
         tone.withIntent(started(TagAlertService.class)).startCommand(0, 2);
         assertTrue(ringing.isFinishing());
         assertTrue(shadowOf(tone.get()).isStoppedBySelf());
@@ -252,11 +252,11 @@ public class TagScreensTest {
 
     private TagDetailActivity openKeys() throws Exception {
         DashboardActivity dashboard = Screens.logIn(backend);
-        dashboard.findViewById(R.id.meet).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.meet));
         RecyclerView[] list = new RecyclerView[1];
         Session.until("the tag list shows the tag", () -> (list[0] = dashboard.findViewById(R.id.fullScreenFragmentContainer).findViewById(R.id.list)) != null
                 && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 1);
-        UiSteps.row(list[0], 0).findViewById(R.id.taglist).performClick();
+        UiSteps.tap(UiSteps.row(list[0], 0).findViewById(R.id.taglist));
         Intent open = UiSteps.started(dashboard);
         assertEquals(TagDetailActivity.class.getName(), open.getComponent().getClassName());
         TagDetailActivity detail = Start.launch(open);

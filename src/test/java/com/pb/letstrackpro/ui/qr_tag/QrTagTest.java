@@ -44,6 +44,7 @@ import com.pb.letstrackpro.ui.qr_tag.initial_fragments.scan_qr.ScanQrTagFragment
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.TagsListFragment;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.TrackingFragment;
+import com.trafi.anchorbottomsheetbehavior.AnchorBottomSheetBehavior;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,13 +99,13 @@ public class QrTagTest {
         Start.settle(dashboard);
         // Scan: the camera in front of the tag's code.
         TrackingFragment sheets = scanned(dashboard);
-        top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPerson).performClick();
-        top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree).performClick();
+        UiSteps.tap(top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPerson));
+        UiSteps.tap(top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree));
 
         // About the person: a name and a photo from the gallery.
         View about = top(sheets, AboutPersonFragment.class);
         ((EditText) about.findViewById(R.id.etName)).setText("Meera");
-        about.findViewById(R.id.imgTag).performClick();
+        UiSteps.tap(about.findViewById(R.id.imgTag));
         AlertDialog source = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(source).clickOnItem(1);
         pickFromGallery(dashboard, app);
@@ -112,18 +113,18 @@ public class QrTagTest {
         until("the photo is uploaded", () -> backend.fileCount() > 0);
         until("the carer's form shows", () -> {
             if (top(sheets) instanceof PrimaryCarerDetailsFragment) return true;
-            about.findViewById(R.id.tvNext).performClick();
+            UiSteps.tap(about.findViewById(R.id.tvNext));
             return false;
         });
 
         // The carers, then the user's own contact details.
         fill(top(sheets, PrimaryCarerDetailsFragment.class), "Ravi", "Kumar", "9000000002", "ravi@example.com", "12 Park Street, Delhi");
-        top(sheets, SecondaryCarerDetailsFragment.class).findViewById(R.id.tvNext).performClick();
+        UiSteps.tap(top(sheets, SecondaryCarerDetailsFragment.class).findViewById(R.id.tvNext));
         fill(top(sheets, YourContactDetailsFragment.class), "Asha", "Rao", Session.MOBILE, Session.EMAIL, "4 Lodhi Road, Delhi");
 
         // The basic plan: the offer to upgrade is declined and the tag is saved.
         Dialog offer = shown(R.id.tvFree);
-        offer.findViewById(R.id.tvFree).performClick();
+        UiSteps.tap(offer.findViewById(R.id.tvFree));
         Fragment done = await(sheets, TouchTagSuccessFullyAddedFragment.class);
         List<String> texts = Start.texts(done.requireView());
         assertTrue(texts.toString(), texts.contains("Meera"));
@@ -138,7 +139,7 @@ public class QrTagTest {
             }
             return row[0] != null;
         });
-        row[0].findViewById(R.id.drag_item).performClick();
+        UiSteps.tap(row[0].findViewById(R.id.drag_item));
         TextView address = top(sheets, TouchTagDetailsFragment.class).findViewById(R.id.txtAddress);
         until("the tag's address shows", () -> address.getText().toString().matches("(Connaught Place|India Gate|Red Fort|Noida Sector 18), .*"));
     }
@@ -150,34 +151,37 @@ public class QrTagTest {
         FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup().get();
         Start.settle(dashboard);
         TrackingFragment sheets = scanned(dashboard);
-        top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPet).performClick();
-        top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree).performClick();
-        top(sheets, SelectPetTypeFragment.class).findViewById(R.id.llDog).performClick();
+        UiSteps.tap(top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPet));
+        UiSteps.tap(top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree));
+        UiSteps.tap(top(sheets, SelectPetTypeFragment.class).findViewById(R.id.llDog));
 
         // A male pure-bred dog, its breed picked from the list of dog breeds.
         View kind = top(sheets, SelectPetGenderFragment.class);
-        kind.findViewById(R.id.llMale).performClick();
-        kind.findViewById(R.id.llPureBreed).performClick();
+        UiSteps.tap(kind.findViewById(R.id.llMale));
+        until("the breed choice shows", () -> kind.findViewById(R.id.llPureBreed).isShown());
+        UiSteps.tap(kind.findViewById(R.id.llPureBreed));
         RecyclerView[] rows = new RecyclerView[1];
         until("the breeds show", () -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && (rows[0] = UiSteps.find(RecyclerView.class, d.getWindow().getDecorView())) != null) return true;
-            kind.findViewById(R.id.etBreedOne).performClick();
+            UiSteps.tap(kind.findViewById(R.id.etBreedOne));
             return false;
         });
-        UiSteps.row(rows[0], 0).performClick();
+        UiSteps.tap(UiSteps.row(rows[0], 0));
         assertEquals("Labrador Retriever", ((EditText) kind.findViewById(R.id.etBreedOne)).getText().toString());
-        kind.findViewById(R.id.tvNext).performClick();
+        UiSteps.tap(kind.findViewById(R.id.tvNext));
 
         // About the pet: a name and an icon.
         View about = top(sheets, AboutPetFragment.class);
         ((EditText) about.findViewById(R.id.etName)).setText("Bruno");
-        about.findViewById(R.id.btnChooseIcon).performClick();
-        UiSteps.row(about.findViewById(R.id.recyclerBleIcons), 0).findViewById(R.id.frame).performClick();
-        about.findViewById(R.id.tvNext).performClick();
+        UiSteps.tap(about.findViewById(R.id.btnChooseIcon));
+        until("the icons show", () -> about.findViewById(R.id.recyclerBleIcons).isShown());
+        UiSteps.tap(UiSteps.row(about.findViewById(R.id.recyclerBleIcons), 0).findViewById(R.id.frame));
+        until("the form shows again", () -> about.findViewById(R.id.tvNext).isShown());
+        UiSteps.tap(about.findViewById(R.id.tvNext));
 
         // The owner, then the basic plan saves the tag.
         fill(top(sheets, PetOwnerDetailsFragment.class), "Asha", "Rao", Session.MOBILE, Session.EMAIL, "4 Lodhi Road, Delhi");
-        shown(R.id.tvFree).findViewById(R.id.tvFree).performClick();
+        UiSteps.tap(shown(R.id.tvFree).findViewById(R.id.tvFree));
         List<String> texts = Start.texts(await(sheets, TouchTagSuccessFullyAddedFragment.class).requireView());
         assertTrue(texts.toString(), texts.contains("Bruno"));
     }
@@ -187,8 +191,8 @@ public class QrTagTest {
         UiSteps.tap(dashboard.findViewById(R.id.linearTags));
         TrackingFragment sheets = (TrackingFragment) dashboard.getSupportFragmentManager().getFragments().get(0);
         until("the tags list shows", () -> sheets.getChildFragmentManager().findFragmentByTag("all_tags") != null);
-        sheets.getChildFragmentManager().findFragmentByTag("all_tags").requireView().findViewById(R.id.imgAdd).performClick();
-        top(sheets, "the kinds of tag").findViewById(R.id.llQrTag).performClick();
+        UiSteps.tap(sheets.getChildFragmentManager().findFragmentByTag("all_tags").requireView().findViewById(R.id.imgAdd));
+        UiSteps.tap(top(sheets, "the kinds of tag").findViewById(R.id.llQrTag));
         System.setProperty("gms.vision.camera", CODE);
         SurfaceView preview = top(sheets, ScanQrTagFragment.class).findViewById(R.id.barcode_scanner);
         ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf(preview).getFakeSurfaceHolder();
@@ -219,7 +223,7 @@ public class QrTagTest {
         ((EditText) form.findViewById(R.id.etPhone)).setText(phone);
         ((EditText) form.findViewById(R.id.etEmail)).setText(email);
         ((EditText) form.findViewById(R.id.etAddress)).setText(address);
-        form.findViewById(R.id.tvNext).performClick();
+        UiSteps.tap(form.findViewById(R.id.tvNext));
     }
 
     /** The sheet on top of the dashboard's sheet stack. */
@@ -233,8 +237,12 @@ public class QrTagTest {
         return top(sheets).requireView();
     }
 
+    /** The newest sheet of that kind, which the user drags up to see the whole of it (its form runs below the screen). */
     private static View top(TrackingFragment sheets, Class<? extends Fragment> sheet) throws InterruptedException {
-        return await(sheets, sheet).requireView();
+        View view = await(sheets, sheet).requireView();
+        sheets.setBottomSheetState(AnchorBottomSheetBehavior.STATE_EXPANDED);
+        UiSteps.idle();
+        return view;
     }
 
     private static Fragment await(TrackingFragment sheets, Class<? extends Fragment> sheet) throws InterruptedException {
