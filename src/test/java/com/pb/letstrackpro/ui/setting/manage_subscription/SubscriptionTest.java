@@ -137,22 +137,14 @@ public class SubscriptionTest {
     @Test
     public void theDashboardOffersToRenewADeviceWithoutAPlanAndOpensItsPlans() throws Exception {
         UiSteps.tap(dashboard.findViewById(R.id.linearVehicle));
-        // The list is filled again as positions arrive: the device's renewal is tapped where it is shown.
+        // The device lies low in the sheet: the person pulls the sheet up (the stand-in's sheet takes the state a drag
+        // ends in). The list is filled again as positions arrive: the device's renewal is tapped where it is shown.
+        AnchorBottomSheetBehavior.from(dashboard.findViewById(R.id.linearBottomSheet)).setState(AnchorBottomSheetBehavior.STATE_EXPANDED);
         Session.until("the vehicles list shows the device", () -> {
             RecyclerView vehicles = dashboard.findViewById(R.id.recyclerList);
             View row = vehicles == null ? null : Screens.row(vehicles, "Oxford van");
-            if (row == null) return false;
-            // The device lies low in the sheet: the person pulls the sheet up (the stand-in's sheet takes the state a
-            // drag ends in) and scrolls the list, laid out at its own size again, to the device.
-            AnchorBottomSheetBehavior.from(dashboard.findViewById(R.id.linearBottomSheet)).setState(AnchorBottomSheetBehavior.STATE_EXPANDED);
-            int at = vehicles.getChildAdapterPosition(row);
-            vehicles.scrollToPosition(at);
-            vehicles.requestLayout();
-            Screens.idle();
-            RecyclerView.ViewHolder shown = vehicles.findViewHolderForAdapterPosition(at);
-            if (shown == null) return false;
-            UiSteps.tap(shown.itemView.findViewById(R.id.expiredLayout));
-            return true;
+            if (row != null) UiSteps.tap(row.findViewById(R.id.expiredLayout));
+            return row != null;
         });
         UiSteps.tap(UiSteps.dialog(R.id.okay).findViewById(R.id.okay));
 
