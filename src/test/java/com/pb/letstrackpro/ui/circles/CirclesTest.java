@@ -59,6 +59,7 @@ import okhttp3.Response;
 
 /** Circles: joining a circle that another user made, by its invitation link or, once renewed, from the join request; a circle whose time is up listed as expired. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // LOOK
 public class CirclesTest {
     private static final String RAVI = "1002";
 
@@ -90,21 +91,23 @@ public class CirclesTest {
         Activity join = Robolectric.buildActivity(JoinCircleByCodeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), JoinCircleByCodeActivity.class)).setup().get();
         Start.settle(join);
-        assertTrue(texts(join).contains("Ravi Kumar is waiting for you to join Family."));
-        join.findViewById(R.id.btn).performClick();
+        assertTrue(texts(join).contains("Ravi Kumar is waiting for you to join Family.")); look(join.getWindow().getDecorView(), "join"); // LOOK
+        UiSteps.tap(join.findViewById(R.id.btn));
         Intent next = Start.settle(join);
         assertEquals(InvitationCircleMembersListActivity.class.getName(), next.getComponent().getClassName());
 
         Activity members = Start.launch(next);
         Start.settle(members);
-        assertTrue(texts(members).contains("Ravi Kumar"));
-        members.findViewById(R.id.choose_share_options).performClick();
+        assertTrue(texts(members).contains("Ravi Kumar")); look(members.getWindow().getDecorView(), "members"); // LOOK
+        UiSteps.tap(members.findViewById(R.id.choose_share_options));
         Start.settle(members);
-        members.findViewById(R.id.join_circle).performClick();
+        look(members.getWindow().getDecorView(), "members_sheet"); // LOOK
+        UiSteps.tap(members.findViewById(R.id.join_circle));
         Start.settle(members);
         List<Dialog> told = alerts();
         assertEquals("one alert tells that the user joined", 1, told.size());
-        told.get(0).findViewById(R.id.linearOk).performClick();
+        look(told.get(0).getWindow().getDecorView(), "joined_alert"); // LOOK
+        UiSteps.tap(told.get(0).findViewById(R.id.linearOk));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue("the member list stays open after joining", members.isFinishing());
         shadowOf(join).receiveResult(next, shadowOf(members).getResultCode(), null);
@@ -116,7 +119,7 @@ public class CirclesTest {
         int circleId = mine.getAsJsonArray("CircleList").get(0).getAsJsonObject().get("CircleId").getAsInt();
         Activity circle = Robolectric.buildActivity(CircleDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId)).setup().get();
-        Session.until("the circle shows both members", () -> texts(circle).containsAll(List.of("Asha Rao", "Ravi Kumar")));
+        Session.until("the circle shows both members", () -> texts(circle).containsAll(List.of("Asha Rao", "Ravi Kumar"))); look(circle.getWindow().getDecorView(), "circle"); // LOOK
     }
 
     @Test
@@ -135,13 +138,8 @@ public class CirclesTest {
     @Test
     public void aRequestToJoinARenewedCircleIsAcceptedFromItsNotification() throws Exception {
         Session.logIn(backend);
-        String me = userId();
         // Ravi's circle, which the user had joined; Ravi renews it, and the user is asked to join again.
-        otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"30\"}");
-        JsonObject circle = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"482913\",\"UserId\":\"" + me + "\"}"))
-                .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject();
-        int circleId = circle.get("CiecleId").getAsInt();
-        otherUser("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + me + "\",\"CircleId\":\"" + circleId + "\"}");
+        int circleId = joinRavisCircle("Family", "482913");
         otherUser("Ver2.0/API/ReActivateExpiredCircle", "{\"UserId\":\"" + RAVI + "\",\"CircleId\":\"" + circleId + "\",\"CircleCode\":\"551177\",\"totalTimeSlot\":\"60\"}");
         String request = "{\"NotificationType\":\"circleRequest\",\"pushid\":\"81\",\"Message\":\"Ravi Kumar asks you to join Family again\",\"UTC\":\""
                 + System.currentTimeMillis() / 1000 + "\",\"circleId\":\"" + circleId + "\",\"userId\":\"" + RAVI + "\"}";
@@ -165,8 +163,9 @@ public class CirclesTest {
         Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
         Session.until("the renewed circle is among the user's circles", () -> texts(manage).containsAll(List.of("Circle requests (0)", "Existing circles (1)", "Family")));
         // The two buttons turn the list between the requests and the user's circles.
+        look(manage.getWindow().getDecorView(), "manage"); // LOOK
         UiSteps.tap(manage.findViewById(R.id.showCircleRequestButton));
-        Session.until("the requests, without the user's circles", () -> !texts(manage).contains("Family"));
+        Session.until("the requests, without the user's circles", () -> !texts(manage).contains("Family")); look(manage.getWindow().getDecorView(), "manage_requests"); // LOOK
         UiSteps.tap(manage.findViewById(R.id.showCircleButton));
         Session.until("the user's circles again", () -> texts(manage).contains("Family"));
     }
@@ -174,19 +173,15 @@ public class CirclesTest {
     @Test
     public void aCircleWhoseTimeIsUpIsListedAsExpired() throws Exception {
         Session.logIn(backend);
-        String me = userId();
         // Ravi's half-hour circle, which the user joined; its half hour is up.
-        otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleName\":\"Walk\",\"CircleCode\":\"730418\",\"totalTimeSlot\":\"30\"}");
-        int circleId = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"730418\",\"UserId\":\"" + me + "\"}"))
-                .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject().get("CiecleId").getAsInt();
-        otherUser("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + me + "\",\"CircleId\":\"" + circleId + "\"}");
+        int circleId = joinRavisCircle("Walk", "730418");
         JsonObject ended = new JsonObject();
         ended.addProperty("circleId", circleId);
         ended.addProperty("expiry_dt_utc", System.currentTimeMillis() / 1000 - 60);
         backend.put("circles", ended);
 
         Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
-        Session.until("the circle is listed as expired", () -> texts(manage).containsAll(List.of("Expired circles (1)", "Walk")));
+        Session.until("the circle is listed as expired", () -> texts(manage).containsAll(List.of("Expired circles (1)", "Walk"))); look(manage.getWindow().getDecorView(), "manage_expired"); // LOOK
     }
 
     private static Notification posted(NotificationManager manager, String text) {
@@ -208,6 +203,15 @@ public class CirclesTest {
             if (out.isEmpty()) Session.pass(100);
         }
         return out;
+    }
+
+    /** Ravi makes a half-hour circle with this name and code, and the user joins it; its id. */
+    private int joinRavisCircle(String name, String code) throws Exception {
+        otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleName\":\"" + name + "\",\"CircleCode\":\"" + code + "\",\"totalTimeSlot\":\"30\"}");
+        int circleId = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"" + code + "\",\"UserId\":\"" + userId() + "\"}"))
+                .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject().get("CiecleId").getAsInt();
+        otherUser("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + userId() + "\",\"CircleId\":\"" + circleId + "\"}");
+        return circleId;
     }
 
     private String userId() {
@@ -246,4 +250,6 @@ public class CirclesTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
     }
+
+    private static void look(android.view.View v, String name) { try { new java.io.File("/tmp/circles").mkdirs(); com.pb.letstrackpro.UiSteps.draw(v, new java.io.File("/tmp/circles/" + name + ".png")); } catch (java.io.IOException e) { throw new RuntimeException(e); } } // LOOK
 }

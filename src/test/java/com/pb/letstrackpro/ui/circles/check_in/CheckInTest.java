@@ -54,6 +54,7 @@ import okhttp3.Response;
 
 /** Check-ins: a circle member joins a check-in point of the circle where they stand and checks in there. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // LOOK
 public class CheckInTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -97,7 +98,10 @@ public class CheckInTest {
         String today = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date());
         assertTrue(texts(point(circle, "School")).toString(), texts(point(circle, "School")).stream().anyMatch(t -> t.startsWith(today)));
 
-        // The user joins the point, checks in there, and the point then offers to check out.
+        // The user opens the circle's sheet to its full list, joins the point, checks in there, and the point then offers to check out.
+        UiSteps.tap(circle.findViewById(R.id.header_layout));
+        Start.settle(circle);
+        look(circle.getWindow().getDecorView(), "checkin_circle"); // LOOK
         tapPoint(circle, "School");
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(circle.getString(R.string.join_checkpoint), shadowOf(offer).getItems()[0].toString());
@@ -109,14 +113,18 @@ public class CheckInTest {
         shadowOf(menu).clickOnItem(0);
         Dialog told = UiSteps.dialog(R.id.linearOk);
         assertEquals(circle.getString(R.string.successful_check_in), ((TextView) told.findViewById(R.id.txtFooter)).getText().toString());
-        told.findViewById(R.id.linearOk).performClick();
+        look(told.getWindow().getDecorView(), "checkin_told"); // LOOK
+        UiSteps.tap(told.findViewById(R.id.linearOk));
         Start.settle(circle);
         tapPoint(circle, "School");
         assertEquals(circle.getString(R.string.check_out), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[0].toString());
     }
 
     private static void tapPoint(Activity circle, String name) {
-        point(circle, name).performClick();
+        RecyclerView list = circle.findViewById(R.id.circle_member_list);
+        int at = list.getChildAdapterPosition(point(circle, name));
+        list.scrollToPosition(at);
+        UiSteps.tap(UiSteps.row(list, at));
     }
 
     private static View point(Activity circle, String name) {
@@ -164,4 +172,6 @@ public class CheckInTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
     }
+
+    private static void look(android.view.View v, String name) { try { new java.io.File("/tmp/circles").mkdirs(); com.pb.letstrackpro.UiSteps.draw(v, new java.io.File("/tmp/circles/" + name + ".png")); } catch (java.io.IOException e) { throw new RuntimeException(e); } } // LOOK
 }

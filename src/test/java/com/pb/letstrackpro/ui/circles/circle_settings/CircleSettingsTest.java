@@ -50,6 +50,7 @@ import okhttp3.Response;
 
 /** A circle's settings: its admin opens them from the circle, renames it, changes its tracking time and stops sharing location. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // LOOK
 public class CircleSettingsTest {
     private BackendStub backend;
 
@@ -78,7 +79,7 @@ public class CircleSettingsTest {
         Session.until("the circle shows its name", () -> Start.texts(circle).contains("Family (4)"));
         Activity settings = openSettings(circle);
         assertTrue(Start.texts(settings).containsAll(List.of("Manage Family", "Family", "All time tracking")));
-        assertTrue("the user shares the location", locationSwitch(settings).isChecked());
+        assertTrue("the user shares the location", locationSwitch(settings).isChecked()); look(settings.getWindow().getDecorView(), "settings"); // LOOK
 
         // The name, through the keyboard's Done.
         EditText name = settings.findViewById(R.id.etName);
@@ -86,15 +87,17 @@ public class CircleSettingsTest {
         name.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Start.settle(settings);
         // The tracking time: 3 hours, confirmed.
-        settings.findViewById(R.id.tracking_request_setting).performClick();
+        UiSteps.tap(settings.findViewById(R.id.tracking_request_setting));
         Start.settle(settings);
         View sheet = ((DialogFragment) ((FragmentActivity) settings).getSupportFragmentManager().findFragmentByTag("EditTrackingRequestBottomSheet"))
                 .requireDialog().getWindow().getDecorView();
-        UiSteps.row(UiSteps.find(RecyclerView.class, sheet), 3).performClick();
-        sheet.findViewById(R.id.chooseTimeSlot).performClick();
+        look(sheet, "settings_sheet"); // LOOK
+        UiSteps.tap(UiSteps.row(UiSteps.find(RecyclerView.class, sheet), 3));
+        UiSteps.tap(sheet.findViewById(R.id.chooseTimeSlot));
         Dialog asked = UiSteps.dialog(R.id.linearOk);
         assertTrue(Start.texts(asked.getWindow().getDecorView()).contains("Change the tracking time of Home to 3 hours?"));
-        asked.findViewById(R.id.linearOk).performClick();
+        look(asked.getWindow().getDecorView(), "settings_ask"); // LOOK
+        UiSteps.tap(asked.findViewById(R.id.linearOk));
         Start.settle(settings);
         // Location sharing off.
         SwitchMaterial sharing = locationSwitch(settings);
@@ -102,7 +105,7 @@ public class CircleSettingsTest {
         sharing.setChecked(false);
         Start.settle(settings);
 
-        settings.findViewById(R.id.backBtn).performClick();
+        UiSteps.tap(settings.findViewById(R.id.backBtn));
         assertNull("the settings stay open", Start.settle(settings));
         screen.pause().resume();
         Session.until("the circle shows its new name", () -> Start.texts(circle).contains("Home (4)"));
@@ -112,7 +115,7 @@ public class CircleSettingsTest {
     }
 
     private static Activity openSettings(Activity circle) throws Exception {
-        circle.findViewById(R.id.imgSetting).performClick();
+        UiSteps.tap(circle.findViewById(R.id.imgSetting));
         Intent open = UiSteps.started(circle);
         assertEquals(CircleSettingsActivity.class.getName(), open.getComponent().getClassName());
         return Start.launch(open);
@@ -144,4 +147,6 @@ public class CircleSettingsTest {
             return response.body().string();
         }
     }
+
+    private static void look(android.view.View v, String name) { try { new java.io.File("/tmp/circles").mkdirs(); com.pb.letstrackpro.UiSteps.draw(v, new java.io.File("/tmp/circles/" + name + ".png")); } catch (java.io.IOException e) { throw new RuntimeException(e); } } // LOOK
 }
