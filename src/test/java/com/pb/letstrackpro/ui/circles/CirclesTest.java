@@ -59,7 +59,6 @@ import okhttp3.Response;
 
 /** Circles: joining a circle that another user made, by its invitation link or, once renewed, from the join request; a circle whose time is up listed as expired. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // LOOK
 public class CirclesTest {
     private static final String RAVI = "1002";
 
@@ -91,22 +90,20 @@ public class CirclesTest {
         Activity join = Robolectric.buildActivity(JoinCircleByCodeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), JoinCircleByCodeActivity.class)).setup().get();
         Start.settle(join);
-        assertTrue(texts(join).contains("Ravi Kumar is waiting for you to join Family.")); look(join.getWindow().getDecorView(), "join"); // LOOK
+        assertTrue(texts(join).contains("Ravi Kumar is waiting for you to join Family."));
         UiSteps.tap(join.findViewById(R.id.btn));
         Intent next = Start.settle(join);
         assertEquals(InvitationCircleMembersListActivity.class.getName(), next.getComponent().getClassName());
 
         Activity members = Start.launch(next);
         Start.settle(members);
-        assertTrue(texts(members).contains("Ravi Kumar")); look(members.getWindow().getDecorView(), "members"); // LOOK
+        assertTrue(texts(members).contains("Ravi Kumar"));
         UiSteps.tap(members.findViewById(R.id.choose_share_options));
         Start.settle(members);
-        look(members.getWindow().getDecorView(), "members_sheet"); // LOOK
         UiSteps.tap(members.findViewById(R.id.join_circle));
         Start.settle(members);
         List<Dialog> told = alerts();
         assertEquals("one alert tells that the user joined", 1, told.size());
-        look(told.get(0).getWindow().getDecorView(), "joined_alert"); // LOOK
         UiSteps.tap(told.get(0).findViewById(R.id.linearOk));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue("the member list stays open after joining", members.isFinishing());
@@ -119,7 +116,7 @@ public class CirclesTest {
         int circleId = mine.getAsJsonArray("CircleList").get(0).getAsJsonObject().get("CircleId").getAsInt();
         Activity circle = Robolectric.buildActivity(CircleDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId)).setup().get();
-        Session.until("the circle shows both members", () -> texts(circle).containsAll(List.of("Asha Rao", "Ravi Kumar"))); look(circle.getWindow().getDecorView(), "circle"); // LOOK
+        Session.until("the circle shows both members", () -> texts(circle).containsAll(List.of("Asha Rao", "Ravi Kumar")));
     }
 
     @Test
@@ -163,9 +160,8 @@ public class CirclesTest {
         Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
         Session.until("the renewed circle is among the user's circles", () -> texts(manage).containsAll(List.of("Circle requests (0)", "Existing circles (1)", "Family")));
         // The two buttons turn the list between the requests and the user's circles.
-        look(manage.getWindow().getDecorView(), "manage"); // LOOK
         UiSteps.tap(manage.findViewById(R.id.showCircleRequestButton));
-        Session.until("the requests, without the user's circles", () -> !texts(manage).contains("Family")); look(manage.getWindow().getDecorView(), "manage_requests"); // LOOK
+        Session.until("the requests, without the user's circles", () -> !texts(manage).contains("Family"));
         UiSteps.tap(manage.findViewById(R.id.showCircleButton));
         Session.until("the user's circles again", () -> texts(manage).contains("Family"));
     }
@@ -181,7 +177,7 @@ public class CirclesTest {
         backend.put("circles", ended);
 
         Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
-        Session.until("the circle is listed as expired", () -> texts(manage).containsAll(List.of("Expired circles (1)", "Walk"))); look(manage.getWindow().getDecorView(), "manage_expired"); // LOOK
+        Session.until("the circle is listed as expired", () -> texts(manage).containsAll(List.of("Expired circles (1)", "Walk")));
     }
 
     private static Notification posted(NotificationManager manager, String text) {
@@ -250,6 +246,4 @@ public class CirclesTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
     }
-
-    private static void look(android.view.View v, String name) { try { new java.io.File("/tmp/circles").mkdirs(); com.pb.letstrackpro.UiSteps.draw(v, new java.io.File("/tmp/circles/" + name + ".png")); } catch (java.io.IOException e) { throw new RuntimeException(e); } } // LOOK
 }

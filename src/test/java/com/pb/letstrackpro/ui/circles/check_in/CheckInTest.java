@@ -54,7 +54,6 @@ import okhttp3.Response;
 
 /** Check-ins: a circle member joins a check-in point of the circle where they stand and checks in there. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // LOOK
 public class CheckInTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -101,7 +100,6 @@ public class CheckInTest {
         // The user opens the circle's sheet to its full list, joins the point, checks in there, and the point then offers to check out.
         UiSteps.tap(circle.findViewById(R.id.header_layout));
         Start.settle(circle);
-        look(circle.getWindow().getDecorView(), "checkin_circle"); // LOOK
         tapPoint(circle, "School");
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(circle.getString(R.string.join_checkpoint), shadowOf(offer).getItems()[0].toString());
@@ -113,7 +111,6 @@ public class CheckInTest {
         shadowOf(menu).clickOnItem(0);
         Dialog told = UiSteps.dialog(R.id.linearOk);
         assertEquals(circle.getString(R.string.successful_check_in), ((TextView) told.findViewById(R.id.txtFooter)).getText().toString());
-        look(told.getWindow().getDecorView(), "checkin_told"); // LOOK
         UiSteps.tap(told.findViewById(R.id.linearOk));
         Start.settle(circle);
         tapPoint(circle, "School");
@@ -172,6 +169,4 @@ public class CheckInTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
     }
-
-    private static void look(android.view.View v, String name) { try { new java.io.File("/tmp/circles").mkdirs(); com.pb.letstrackpro.UiSteps.draw(v, new java.io.File("/tmp/circles/" + name + ".png")); } catch (java.io.IOException e) { throw new RuntimeException(e); } } // LOOK
 }

@@ -57,7 +57,6 @@ import okhttp3.Response;
 
 /** A circle's photos: a member shares a photo where they stand, and the circle's photo screens show it with its place. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // LOOK
 public class CirclePhotosTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -95,7 +94,6 @@ public class CirclePhotosTest {
         Session.until("the circle shows", () -> Start.texts(circle).contains("Family (4)"));
 
         // The user adds a photo from the camera.
-        look(circle.getWindow().getDecorView(), "photo_circle"); // LOOK
         UiSteps.tap(circle.findViewById(R.id.upload_photo));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent share = UiSteps.started(circle);
@@ -107,7 +105,6 @@ public class CirclePhotosTest {
         ActivityPhotoWithLocationBinding form = DataBindingUtil.getBinding(((android.view.ViewGroup) photo.findViewById(android.R.id.content)).getChildAt(0));
         Session.until("the photo is taken", () -> form.getFile() != null);
         Start.settle(photo);
-        look(photo.getWindow().getDecorView(), "photo_share"); // LOOK
         UiSteps.tap(photo.findViewById(R.id.txtShare));
         assertNull(Start.settle(photo));
         assertTrue("the photo screen stays open", photo.isFinishing());
@@ -117,25 +114,25 @@ public class CirclePhotosTest {
         Session.until("the circle has a photo", () -> {
             UiSteps.tap(circle.findViewById(R.id.imgFilter));
             PopupWindow menu = shadowOf(app).getLatestPopupWindow();
-            UiSteps.idle(); look(menu.getContentView(), "photo_menu"); // LOOK
+            UiSteps.idle();
             RecyclerView filters = UiSteps.find(RecyclerView.class, menu.getContentView());
             UiSteps.tap(UiSteps.row(filters, 5));
             return shadowOf(circle).peekNextStartedActivity() != null;
         });
         Activity photos = Start.launch(UiSteps.started(circle));
-        assertTrue(Start.texts(photos).containsAll(List.of("Photo shared in the circle Family (1)", "By You", "1 photo"))); look(photos.getWindow().getDecorView(), "photos"); // LOOK
+        assertTrue(Start.texts(photos).containsAll(List.of("Photo shared in the circle Family (1)", "By You", "1 photo")));
         UiSteps.tap(UiSteps.row(UiSteps.find(RecyclerView.class, photos.getWindow().getDecorView()), 0).findViewById(R.id.layout));
         Intent grid = UiSteps.started(photos);
         assertEquals(CirclePhotoDetailActivity.class.getName(), grid.getComponent().getClassName());
         Activity detail = Start.launch(grid);
-        assertTrue(Start.texts(detail).containsAll(List.of("Photos shared by You", "In Family"))); look(detail.getWindow().getDecorView(), "photo_detail"); // LOOK
+        assertTrue(Start.texts(detail).containsAll(List.of("Photos shared by You", "In Family")));
         UiSteps.tap(UiSteps.row(detail.findViewById(R.id.photoGridList), 0).findViewById(R.id.layout));
         Intent view = UiSteps.started(detail);
         assertEquals(CirclePhotoViewerActivity.class.getName(), view.getComponent().getClassName());
         Activity viewer = Start.launch(view);
         // where it was taken, as the phone's geocoder names the place
         assertEquals("Near Connaught Place, New Delhi, Delhi", ((TextView) viewer.findViewById(R.id.location)).getText().toString());
-        assertEquals(1, ((ViewPager) viewer.findViewById(R.id.view_pager)).getAdapter().getCount()); look(viewer.getWindow().getDecorView(), "photo_viewer"); // LOOK
+        assertEquals(1, ((ViewPager) viewer.findViewById(R.id.view_pager)).getAdapter().getCount());
 
         // The user deletes it: the viewer closes and the circle holds no photo.
         UiSteps.tap(viewer.findViewById(R.id.img_delete));
@@ -156,6 +153,4 @@ public class CirclePhotosTest {
             return response.body().string();
         }
     }
-
-    private static void look(android.view.View v, String name) { try { new java.io.File("/tmp/circles").mkdirs(); com.pb.letstrackpro.UiSteps.draw(v, new java.io.File("/tmp/circles/" + name + ".png")); } catch (java.io.IOException e) { throw new RuntimeException(e); } } // LOOK
 }

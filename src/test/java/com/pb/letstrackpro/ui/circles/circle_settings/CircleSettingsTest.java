@@ -50,7 +50,6 @@ import okhttp3.Response;
 
 /** A circle's settings: its admin opens them from the circle, renames it, changes its tracking time and stops sharing location. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // LOOK
 public class CircleSettingsTest {
     private BackendStub backend;
 
@@ -79,7 +78,7 @@ public class CircleSettingsTest {
         Session.until("the circle shows its name", () -> Start.texts(circle).contains("Family (4)"));
         Activity settings = openSettings(circle);
         assertTrue(Start.texts(settings).containsAll(List.of("Manage Family", "Family", "All time tracking")));
-        assertTrue("the user shares the location", locationSwitch(settings).isChecked()); look(settings.getWindow().getDecorView(), "settings"); // LOOK
+        assertTrue("the user shares the location", locationSwitch(settings).isChecked());
 
         // The name, through the keyboard's Done.
         EditText name = settings.findViewById(R.id.etName);
@@ -91,12 +90,10 @@ public class CircleSettingsTest {
         Start.settle(settings);
         View sheet = ((DialogFragment) ((FragmentActivity) settings).getSupportFragmentManager().findFragmentByTag("EditTrackingRequestBottomSheet"))
                 .requireDialog().getWindow().getDecorView();
-        look(sheet, "settings_sheet"); // LOOK
         UiSteps.tap(UiSteps.row(UiSteps.find(RecyclerView.class, sheet), 3));
         UiSteps.tap(sheet.findViewById(R.id.chooseTimeSlot));
         Dialog asked = UiSteps.dialog(R.id.linearOk);
         assertTrue(Start.texts(asked.getWindow().getDecorView()).contains("Change the tracking time of Home to 3 hours?"));
-        look(asked.getWindow().getDecorView(), "settings_ask"); // LOOK
         UiSteps.tap(asked.findViewById(R.id.linearOk));
         Start.settle(settings);
         // Location sharing off.
@@ -147,6 +144,4 @@ public class CircleSettingsTest {
             return response.body().string();
         }
     }
-
-    private static void look(android.view.View v, String name) { try { new java.io.File("/tmp/circles").mkdirs(); com.pb.letstrackpro.UiSteps.draw(v, new java.io.File("/tmp/circles/" + name + ".png")); } catch (java.io.IOException e) { throw new RuntimeException(e); } } // LOOK
 }
