@@ -91,20 +91,20 @@ public class CirclesTest {
                 new Intent(RuntimeEnvironment.getApplication(), JoinCircleByCodeActivity.class)).setup().get();
         Start.settle(join);
         assertTrue(texts(join).contains("Ravi Kumar is waiting for you to join Family."));
-        join.findViewById(R.id.btn).performClick();
+        UiSteps.tap(join.findViewById(R.id.btn));
         Intent next = Start.settle(join);
         assertEquals(InvitationCircleMembersListActivity.class.getName(), next.getComponent().getClassName());
 
         Activity members = Start.launch(next);
         Start.settle(members);
         assertTrue(texts(members).contains("Ravi Kumar"));
-        members.findViewById(R.id.choose_share_options).performClick();
+        UiSteps.tap(members.findViewById(R.id.choose_share_options));
         Start.settle(members);
-        members.findViewById(R.id.join_circle).performClick();
+        UiSteps.tap(members.findViewById(R.id.join_circle));
         Start.settle(members);
         List<Dialog> told = alerts();
         assertEquals("one alert tells that the user joined", 1, told.size());
-        told.get(0).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(told.get(0).findViewById(R.id.linearOk));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue("the member list stays open after joining", members.isFinishing());
         shadowOf(join).receiveResult(next, shadowOf(members).getResultCode(), null);
@@ -135,13 +135,8 @@ public class CirclesTest {
     @Test
     public void aRequestToJoinARenewedCircleIsAcceptedFromItsNotification() throws Exception {
         Session.logIn(backend);
-        String me = userId();
         // Ravi's circle, which the user had joined; Ravi renews it, and the user is asked to join again.
-        otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"30\"}");
-        JsonObject circle = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"482913\",\"UserId\":\"" + me + "\"}"))
-                .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject();
-        int circleId = circle.get("CiecleId").getAsInt();
-        otherUser("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + me + "\",\"CircleId\":\"" + circleId + "\"}");
+        int circleId = joinRavisCircle("Family", "482913");
         otherUser("Ver2.0/API/ReActivateExpiredCircle", "{\"UserId\":\"" + RAVI + "\",\"CircleId\":\"" + circleId + "\",\"CircleCode\":\"551177\",\"totalTimeSlot\":\"60\"}");
         String request = "{\"NotificationType\":\"circleRequest\",\"pushid\":\"81\",\"Message\":\"Ravi Kumar asks you to join Family again\",\"UTC\":\""
                 + System.currentTimeMillis() / 1000 + "\",\"circleId\":\"" + circleId + "\",\"userId\":\"" + RAVI + "\"}";
@@ -174,12 +169,8 @@ public class CirclesTest {
     @Test
     public void aCircleWhoseTimeIsUpIsListedAsExpired() throws Exception {
         Session.logIn(backend);
-        String me = userId();
         // Ravi's half-hour circle, which the user joined; its half hour is up.
-        otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleName\":\"Walk\",\"CircleCode\":\"730418\",\"totalTimeSlot\":\"30\"}");
-        int circleId = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"730418\",\"UserId\":\"" + me + "\"}"))
-                .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject().get("CiecleId").getAsInt();
-        otherUser("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + me + "\",\"CircleId\":\"" + circleId + "\"}");
+        int circleId = joinRavisCircle("Walk", "730418");
         JsonObject ended = new JsonObject();
         ended.addProperty("circleId", circleId);
         ended.addProperty("expiry_dt_utc", System.currentTimeMillis() / 1000 - 60);
@@ -208,6 +199,15 @@ public class CirclesTest {
             if (out.isEmpty()) Session.pass(100);
         }
         return out;
+    }
+
+    /** Ravi makes a half-hour circle with this name and code, and the user joins it; its id. */
+    private int joinRavisCircle(String name, String code) throws Exception {
+        otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleName\":\"" + name + "\",\"CircleCode\":\"" + code + "\",\"totalTimeSlot\":\"30\"}");
+        int circleId = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"" + code + "\",\"UserId\":\"" + userId() + "\"}"))
+                .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject().get("CiecleId").getAsInt();
+        otherUser("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + userId() + "\",\"CircleId\":\"" + circleId + "\"}");
+        return circleId;
     }
 
     private String userId() {

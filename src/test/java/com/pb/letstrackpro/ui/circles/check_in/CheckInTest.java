@@ -97,7 +97,9 @@ public class CheckInTest {
         String today = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date());
         assertTrue(texts(point(circle, "School")).toString(), texts(point(circle, "School")).stream().anyMatch(t -> t.startsWith(today)));
 
-        // The user joins the point, checks in there, and the point then offers to check out.
+        // The user opens the circle's sheet to its full list, joins the point, checks in there, and the point then offers to check out.
+        UiSteps.tap(circle.findViewById(R.id.header_layout));
+        Start.settle(circle);
         tapPoint(circle, "School");
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(circle.getString(R.string.join_checkpoint), shadowOf(offer).getItems()[0].toString());
@@ -109,14 +111,17 @@ public class CheckInTest {
         shadowOf(menu).clickOnItem(0);
         Dialog told = UiSteps.dialog(R.id.linearOk);
         assertEquals(circle.getString(R.string.successful_check_in), ((TextView) told.findViewById(R.id.txtFooter)).getText().toString());
-        told.findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(told.findViewById(R.id.linearOk));
         Start.settle(circle);
         tapPoint(circle, "School");
         assertEquals(circle.getString(R.string.check_out), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[0].toString());
     }
 
     private static void tapPoint(Activity circle, String name) {
-        point(circle, name).performClick();
+        RecyclerView list = circle.findViewById(R.id.circle_member_list);
+        int at = list.getChildAdapterPosition(point(circle, name));
+        list.scrollToPosition(at);
+        UiSteps.tap(UiSteps.row(list, at));
     }
 
     private static View point(Activity circle, String name) {

@@ -94,7 +94,7 @@ public class CirclePhotosTest {
         Session.until("the circle shows", () -> Start.texts(circle).contains("Family (4)"));
 
         // The user adds a photo from the camera.
-        circle.findViewById(R.id.upload_photo).performClick();
+        UiSteps.tap(circle.findViewById(R.id.upload_photo));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent share = UiSteps.started(circle);
         assertEquals(PhotoWithLocationActivity.class.getName(), share.getComponent().getClassName());
@@ -112,21 +112,21 @@ public class CirclePhotosTest {
 
         // The circle's photos: the user's own set, its grid, and the photo with the place it was taken.
         Session.until("the circle has a photo", () -> {
-            circle.findViewById(R.id.imgFilter).performClick();
+            UiSteps.tap(circle.findViewById(R.id.imgFilter));
             PopupWindow menu = shadowOf(app).getLatestPopupWindow();
             UiSteps.idle();
             RecyclerView filters = UiSteps.find(RecyclerView.class, menu.getContentView());
-            UiSteps.row(filters, 5).performClick();
+            UiSteps.tap(UiSteps.row(filters, 5));
             return shadowOf(circle).peekNextStartedActivity() != null;
         });
         Activity photos = Start.launch(UiSteps.started(circle));
         assertTrue(Start.texts(photos).containsAll(List.of("Photo shared in the circle Family (1)", "By You", "1 photo")));
-        UiSteps.row(UiSteps.find(RecyclerView.class, photos.getWindow().getDecorView()), 0).findViewById(R.id.layout).performClick();
+        UiSteps.tap(UiSteps.row(UiSteps.find(RecyclerView.class, photos.getWindow().getDecorView()), 0).findViewById(R.id.layout));
         Intent grid = UiSteps.started(photos);
         assertEquals(CirclePhotoDetailActivity.class.getName(), grid.getComponent().getClassName());
         Activity detail = Start.launch(grid);
         assertTrue(Start.texts(detail).containsAll(List.of("Photos shared by You", "In Family")));
-        UiSteps.row(detail.findViewById(R.id.photoGridList), 0).findViewById(R.id.layout).performClick();
+        UiSteps.tap(UiSteps.row(detail.findViewById(R.id.photoGridList), 0).findViewById(R.id.layout));
         Intent view = UiSteps.started(detail);
         assertEquals(CirclePhotoViewerActivity.class.getName(), view.getComponent().getClassName());
         Activity viewer = Start.launch(view);
@@ -135,8 +135,8 @@ public class CirclePhotosTest {
         assertEquals(1, ((ViewPager) viewer.findViewById(R.id.view_pager)).getAdapter().getCount());
 
         // The user deletes it: the viewer closes and the circle holds no photo.
-        viewer.findViewById(R.id.img_delete).performClick();
-        UiSteps.dialog(R.id.linearCancel).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(viewer.findViewById(R.id.img_delete));
+        UiSteps.tap(UiSteps.dialog(R.id.linearCancel).findViewById(R.id.linearOk));
         assertNull(Start.settle(viewer));
         assertTrue("the viewer stays open after its last photo went", viewer.isFinishing());
         assertEquals(0, details(circleId, me).getAsJsonArray("PhotoList").size());

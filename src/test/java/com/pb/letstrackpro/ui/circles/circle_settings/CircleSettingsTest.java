@@ -86,15 +86,15 @@ public class CircleSettingsTest {
         name.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Start.settle(settings);
         // The tracking time: 3 hours, confirmed.
-        settings.findViewById(R.id.tracking_request_setting).performClick();
+        UiSteps.tap(settings.findViewById(R.id.tracking_request_setting));
         Start.settle(settings);
         View sheet = ((DialogFragment) ((FragmentActivity) settings).getSupportFragmentManager().findFragmentByTag("EditTrackingRequestBottomSheet"))
                 .requireDialog().getWindow().getDecorView();
-        UiSteps.row(UiSteps.find(RecyclerView.class, sheet), 3).performClick();
-        sheet.findViewById(R.id.chooseTimeSlot).performClick();
+        UiSteps.tap(UiSteps.row(UiSteps.find(RecyclerView.class, sheet), 3));
+        UiSteps.tap(sheet.findViewById(R.id.chooseTimeSlot));
         Dialog asked = UiSteps.dialog(R.id.linearOk);
         assertTrue(Start.texts(asked.getWindow().getDecorView()).contains("Change the tracking time of Home to 3 hours?"));
-        asked.findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(asked.findViewById(R.id.linearOk));
         Start.settle(settings);
         // Location sharing off.
         SwitchMaterial sharing = locationSwitch(settings);
@@ -102,7 +102,7 @@ public class CircleSettingsTest {
         sharing.setChecked(false);
         Start.settle(settings);
 
-        settings.findViewById(R.id.backBtn).performClick();
+        UiSteps.tap(settings.findViewById(R.id.backBtn));
         assertNull("the settings stay open", Start.settle(settings));
         screen.pause().resume();
         Session.until("the circle shows its new name", () -> Start.texts(circle).contains("Home (4)"));
@@ -112,7 +112,7 @@ public class CircleSettingsTest {
     }
 
     private static Activity openSettings(Activity circle) throws Exception {
-        circle.findViewById(R.id.imgSetting).performClick();
+        UiSteps.tap(circle.findViewById(R.id.imgSetting));
         Intent open = UiSteps.started(circle);
         assertEquals(CircleSettingsActivity.class.getName(), open.getComponent().getClassName());
         return Start.launch(open);
