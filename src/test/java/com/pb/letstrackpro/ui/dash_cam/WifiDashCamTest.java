@@ -77,17 +77,15 @@ public class WifiDashCamTest {
         assertEquals(View.GONE, play.getVisibility());
 
         // The card's media: the photos tab lists the card's photo, and its download saves it to the gallery.
-        camera.findViewById(R.id.viewLayout).performClick();
+        UiSteps.tap(camera.findViewById(R.id.viewLayout));
         Intent media = Start.settle(camera);
         assertEquals(DownloadedMediaActivity.class.getName(), media.getComponent().getClassName());
         Activity files = Start.launch(media);
-        files.findViewById(R.id.photosLabel).performClick();
+        UiSteps.tap(files.findViewById(R.id.photosLabel));
         Start.settle(files);
         RecyclerView list = files.findViewById(R.id.list);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.downloadLayout).performClick();
+        UiSteps.tap(UiSteps.row(list, 0).findViewById(R.id.downloadLayout));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(files.getString(R.string.downloaded), ShadowToast.getTextOfLatestToast());
@@ -105,7 +103,7 @@ public class WifiDashCamTest {
         Activity camera = connect(app);
 
         // Full screen: the live view plays there too (its play button gives way).
-        camera.findViewById(R.id.rtsFullscreen).performClick();
+        UiSteps.tap(camera.findViewById(R.id.rtsFullscreen));
         Intent full = Start.settle(camera);
         assertEquals(WifiFullScreenActivity.class.getName(), full.getComponent().getClassName());
         Activity live = Start.launch(full);
@@ -113,23 +111,23 @@ public class WifiDashCamTest {
         assertEquals(View.GONE, live.findViewById(R.id.btnPlay).getVisibility());
 
         // The camera's settings: of the phone's 1.91 GB free, 15% is kept for the camera's files; the user makes it 30%.
-        camera.findViewById(R.id.settingsLayout).performClick();
+        UiSteps.tap(camera.findViewById(R.id.settingsLayout));
         Intent open = Start.settle(camera);
         assertEquals(DashCamCarSettingActivity.class.getName(), open.getComponent().getClassName());
         Activity settings = Start.launch(open);
         assertEquals("1.91", ((TextView) settings.findViewById(R.id.available_storage)).getText().toString());
         assertEquals("0.29", ((TextView) settings.findViewById(R.id.space_reserved)).getText().toString());
-        settings.findViewById(R.id.rd30).performClick();
+        UiSteps.tap(settings.findViewById(R.id.rd30));
         Start.settle(settings);
         assertEquals("0.57", ((TextView) settings.findViewById(R.id.space_reserved)).getText().toString());
         assertEquals(30, new LetstrackPreference(app.getSharedPreferences("letstrack", 0)).getReservedStoragePercent());
 
         // The card's photo (32 by 24) opens full size.
-        camera.findViewById(R.id.viewLayout).performClick();
+        UiSteps.tap(camera.findViewById(R.id.viewLayout));
         Activity files = Start.launch(Start.settle(camera));
-        files.findViewById(R.id.photosLabel).performClick();
+        UiSteps.tap(files.findViewById(R.id.photosLabel));
         Start.settle(files);
-        UiSteps.row(files.findViewById(R.id.list), 0).performClick();
+        UiSteps.tap(UiSteps.row(files.findViewById(R.id.list), 0));
         Intent photo = Start.settle(files);
         assertEquals(DashCamImageViewerActivity.class.getName(), photo.getComponent().getClassName());
         Activity viewer = Start.launch(photo);
@@ -142,20 +140,20 @@ public class WifiDashCamTest {
     public void aRecordedVideoOnTheCardPlaysAndDownloads() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity camera = connect(app);
-        camera.findViewById(R.id.viewLayout).performClick();
+        UiSteps.tap(camera.findViewById(R.id.viewLayout));
         Activity files = Start.launch(Start.settle(camera));
 
         // The videos tab lists the card's recording (3 seconds); tapped, it plays to its end.
-        files.findViewById(R.id.videoClipsLabel).performClick();
+        UiSteps.tap(files.findViewById(R.id.videoClipsLabel));
         Start.settle(files);
         RecyclerView list = files.findViewById(R.id.list);
         assertEquals(1, list.getAdapter().getItemCount());
-        UiSteps.row(list, 0).performClick();
+        UiSteps.tap(UiSteps.row(list, 0));
         SeekBar played = files.findViewById(R.id.mySeekBar);
         Session.until("the video plays to its end", () -> played.getMax() == 3 && played.getProgress() == 3);
 
         // Its download saves it with the phone's videos.
-        UiSteps.row(list, 0).findViewById(R.id.downloadLayout).performClick();
+        UiSteps.tap(UiSteps.row(list, 0).findViewById(R.id.downloadLayout));
         ShadowContentResolver gallery = shadowOf(app.getContentResolver());
         Session.until("the video is saved", () -> !gallery.getInsertStatements().isEmpty());
         assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), gallery.getInsertStatements().get(0).getUri());

@@ -18,6 +18,7 @@ import com.galravio.bysk.service.DataService;
 import com.galravio.bysk.service.VoiceService;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.models.tracking.Device;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
@@ -74,16 +75,17 @@ public class DashCamBsjTest {
         Session.until("the live video plays", () -> player.getCurrentState() != -1);
 
         // Talk-back: the switch opens the voice link to the address the camera gives.
-        screen.findViewById(R.id.switchIntercom).performClick();
+        UiSteps.tap(screen.findViewById(R.id.switchIntercom));
         Session.until("talk-back starts", () -> voice.getVoiceClient() != null);
 
         // Recorded files: the day picked in the calendar lists the camera's files of that day on channel 1.
-        screen.findViewById(R.id.playLayout).performClick();
+        UiSteps.tap(screen.findViewById(R.id.playLayout));
         idle();
-        screen.findViewById(R.id.txtCustom).performClick();
+        UiSteps.tap(screen.findViewById(R.id.txtCustom));
+        idle();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 0, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        UiSteps.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         RecyclerView list = screen.findViewById(R.id.list);
         Session.until("the day's files are listed", () -> list.getAdapter().getItemCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
 
@@ -54,15 +55,15 @@ public class DocumentWalletTest {
         Screens.idle();
 
         ((EditText) wallet.findViewById(R.id.etDocName)).setText("Insurance");
-        wallet.findViewById(R.id.imgCamera).performClick();
+        UiSteps.tap(wallet.findViewById(R.id.imgCamera));
         Screens.idle();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        wallet.findViewById(R.id.imgOpenGalleryLayout).performClick();
+        UiSteps.tap(wallet.findViewById(R.id.imgOpenGalleryLayout));
         Screens.pick(wallet, Screens.picture());
         RecyclerView staged = wallet.findViewById(R.id.recyclerNewDoc);
         Session.until("the picture waits to be sent", () -> staged.getAdapter().getItemCount() == 2);
         byte[] sent = Files.readAllBytes(new File(app.getFilesDir(), "Sent/sent_image.jpg").toPath());
-        wallet.findViewById(R.id.tvAddDoc).performClick();
+        UiSteps.tap(wallet.findViewById(R.id.tvAddDoc));
 
         RecyclerView documents = wallet.findViewById(R.id.rvAddedDocument);
         Session.until("the wallet lists the document", () -> Screens.row(documents, "Insurance") != null);

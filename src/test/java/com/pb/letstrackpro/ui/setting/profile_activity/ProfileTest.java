@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivityBusinessCardBinding;
 import com.pb.letstrackpro.databinding.ActivityBusinessCardUpdateBinding;
 import com.pb.letstrackpro.databinding.ActivityNewProfileBinding;
@@ -63,7 +64,7 @@ public class ProfileTest {
 
         // A picture from the gallery.
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        profile.findViewById(R.id.userDp).performClick();
+        UiSteps.tap(profile.findViewById(R.id.userDp));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Screens.pick(profile, Screens.picture());
         Session.until("the picture is uploaded", () -> !preference.getProfilePicThumb().isEmpty());
@@ -77,7 +78,7 @@ public class ProfileTest {
         ((EditText) profile.findViewById(R.id.etCity)).setText("New Delhi");
         ((EditText) profile.findViewById(R.id.etState)).setText("Delhi");
         ((EditText) profile.findViewById(R.id.etPostCode)).setText("110001");
-        profile.findViewById(R.id.tvNext).performClick();
+        UiSteps.tap(profile.findViewById(R.id.tvNext));
         Screens.closes(profile);
         JsonObject account = Screens.account(backend);
         assertEquals("Ashima", account.get("firstname").getAsString());
@@ -91,12 +92,12 @@ public class ProfileTest {
         Application app = RuntimeEnvironment.getApplication();
         LetstrackPreference preference = new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE));
         BusinessCardActivity card = Start.launch(new Intent(app, BusinessCardActivity.class));
-        card.findViewById(R.id.img_edit).performClick();
+        UiSteps.tap(card.findViewById(R.id.img_edit));
         BusinessCardUpdateActivity edit = Screens.next(BusinessCardUpdateActivity.class);
         Screens.idle();
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        edit.findViewById(R.id.imgCompany).performClick();
+        UiSteps.tap(edit.findViewById(R.id.imgCompany));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Screens.pick(edit, Screens.picture());
         ActivityBusinessCardUpdateBinding form = Screens.binding(edit);
@@ -104,7 +105,7 @@ public class ProfileTest {
         ((EditText) edit.findViewById(R.id.edt_name)).setText("Asha Rao");
         ((EditText) edit.findViewById(R.id.edt_cname)).setText("Rao Logistics");
         ((EditText) edit.findViewById(R.id.edt_designation)).setText("Fleet manager");
-        edit.findViewById(R.id.txt_save).performClick();
+        UiSteps.tap(edit.findViewById(R.id.txt_save));
         Screens.closes(edit);
 
         BusinessCardActivity again = Start.launch(new Intent(app, BusinessCardActivity.class));
