@@ -549,12 +549,12 @@ class DownloadedMediaViewModel @Inject constructor(
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         val bos = ByteArrayOutputStream()
                         // The bitmap is written as a JPEG at quality 100 into the thumbnail at
-                        // cachePath, and then recycled once its bytes are copied.
+                        // cachePath. Glide keeps the bitmap in its memory cache, so it is not
+                        // recycled here (a later load of the same file gets it again).
                         resource.compress(Bitmap.CompressFormat.JPEG, 100, bos)
                         val bArray = bos.toByteArray()
                         FileUtils.saveThumb(LetstrackApp.getInstance(), bArray, fileInfo.cachePath)
 
-                        resource.recycle()
 
                         updatedInfo.value = fileInfo
                     }
