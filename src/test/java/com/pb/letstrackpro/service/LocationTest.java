@@ -21,6 +21,7 @@ import androidx.work.WorkManager;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.checkpoint_geofence.CheckpointGeoFence;
 import com.pb.letstrackpro.data.database.LetstrackDatabase;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
@@ -141,7 +142,7 @@ public class LocationTest {
         WorkManager work = WorkManager.getInstance(app);
         until(() -> screen.findViewById(R.id.txtFromTime) != null && "9:00 pm".equals(((android.widget.TextView) screen.findViewById(R.id.txtFromTime)).getText().toString()));
 
-        screen.findViewById(R.id.dndSwitch).performClick();
+        UiSteps.tap(screen.findViewById(R.id.dndSwitch));
 
         until(() -> count(work, "DND_START") + count(work, "DND_END") >= 2);
         assertEquals(1, count(work, "DND_START"));

@@ -64,7 +64,7 @@ public class AlertsTest {
         Start.settle(dashboard);
         UiSteps.tap(dashboard.findViewById(R.id.linearAlerts));
         Session.until("the alert is listed", () -> list(dashboard) != null && Screens.row(list(dashboard), "Delivery van battery is low") != null);
-        Screens.tap(list(dashboard), "Delivery van battery is low");
+        Screens.press(list(dashboard), "Delivery van battery is low");
 
         Session.until("the alert's detail shows", () -> detail(dashboard) != null && detail(dashboard).getView() != null
                 && "Delivery van".contentEquals(((TextView) detail(dashboard).getView().findViewById(R.id.txtName)).getText()));
@@ -73,7 +73,7 @@ public class AlertsTest {
         assertEquals("04/03/2026 05:06:07 PM", ((TextView) detail(dashboard).getView().findViewById(R.id.txtDate)).getText().toString());
         assertEquals(dashboard.getString(R.string.deviceAlert), ((TextView) detail(dashboard).getView().findViewById(R.id.txtHeading)).getText().toString());
 
-        detail(dashboard).getView().findViewById(R.id.imgClose).performClick();
+        UiSteps.tap(detail(dashboard).getView().findViewById(R.id.imgClose));
         Start.settle(dashboard);
         assertTrue(detail(dashboard) == null);
     }

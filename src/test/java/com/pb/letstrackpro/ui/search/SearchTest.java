@@ -1,7 +1,6 @@
 package com.pb.letstrackpro.ui.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.tracking_device_activity.TrackingDevicesActivity;
 
@@ -48,17 +48,13 @@ public class SearchTest {
         Activity search = Robolectric.buildActivity(SearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
         Start.settle(search);
 
-        search.findViewById(R.id.tvFilter2).performClick();
+        UiSteps.tap(search.findViewById(R.id.tvFilter2));
         ((SearchView) search.findViewById(R.id.searchView)).setQuery("CITY", false);
         Start.settle(search);
         assertEquals("1 results", ((TextView) search.findViewById(R.id.tvResultCount)).getText().toString());
 
         RecyclerView results = find(RecyclerView.class, search.findViewById(R.id.rootLayout));
-        results.measure(0, 0);
-        results.layout(0, 0, 1080, 1920);
-        View row = results.findViewHolderForAdapterPosition(0).itemView;
-        assertNotNull(row);
-        row.findViewById(R.id.layout).performClick();
+        UiSteps.tap(UiSteps.row(results, 0).findViewById(R.id.layout));
         Intent next = Start.settle(search);
         assertEquals(TrackingDevicesActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(501, next.getIntExtra("device_id", 0));

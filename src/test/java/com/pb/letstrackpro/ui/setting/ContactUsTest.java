@@ -55,6 +55,8 @@ public class ContactUsTest {
         NewSettingActivity settings = Start.launch(new Intent(app, NewSettingActivity.class));
         RecyclerView lower = settings.findViewById(R.id.recyclerSubSettings);
         Session.until("the settings home lists contact us", () -> Screens.row(lower, "Contact us") != null);
+        // Not Screens.press: the settings home (another job's screen) leaves its lower list no room on a phone's screen,
+        // so no finger reaches "Contact us" there yet.
         Screens.tap(lower, "Contact us");
         ContactUsNewActivity contact = Screens.next(ContactUsNewActivity.class);
         assertTrue(settings.isFinishing());
@@ -77,7 +79,7 @@ public class ContactUsTest {
         assertEquals("https://wa.me/919800000002", whatsapp.getDataString());
 
         // Back goes to the settings home, which contact us had closed.
-        screen.getChildAt(0).performClick();
+        UiSteps.tap(screen.getChildAt(0));
         assertTrue(contact.isFinishing());
         assertEquals(NewSettingActivity.class.getName(), shadowOf(contact).getNextStartedActivity().getComponent().getClassName());
     }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 
@@ -137,11 +138,47 @@ public final class Screens {
         tap(withText(row, text));
     }
 
+    /**
+     * Taps the text in the list with a finger: the list scrolled to its row where the list stands on the screen, the
+     * innermost view around the text that takes clicks must show there (UiSteps.tap), and gets the click.
+     */
+    public static void press(RecyclerView list, String text) {
+        View v = withText(shown(list, text), text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        UiSteps.tap(v);
+    }
+
+    /** The row of the list that shows the text, scrolled onto the screen in the list's own place, as a person scrolls to it. */
+    public static View shown(RecyclerView list, String text) {
+        View row = row(list, text);
+        if (row == null) throw new AssertionError("the list shows no " + text);
+        int position = list.getChildAdapterPosition(row);
+        // The window lays the list out again where it stands on the screen.
+        list.requestLayout();
+        list.scrollToPosition(position);
+        idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new AssertionError("the list can't be scrolled to " + text);
+        return holder.itemView;
+    }
+
+
     /** Taps the view: it, or the innermost view around it that takes clicks, gets the click. */
     public static void tap(View view) {
         View v = view;
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
+    }
+
+    /** Swipes the row (a swipe layout) to the left with a finger, as a person does to show the actions behind it. */
+    public static void swipe(View row) {
+        float y = row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, row.getWidth() - 10, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, row.getWidth() - 100, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, 10, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 10, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     /** Touches the row of the list that shows the text, as a finger does (for lists that watch touches, not clicks). */

@@ -50,7 +50,7 @@ public class WebPagesTest {
         WebView page = privacy.findViewById(R.id.webview);
         assertEquals("https://www.tracking-app.example/privacy-policy.htm", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getJavaScriptEnabled());
-        privacy.findViewById(R.id.backBtn).performClick();
+        UiSteps.tap(privacy.findViewById(R.id.backBtn));
         assertTrue(privacy.isFinishing());
     }
 }

@@ -7,7 +7,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,7 +17,7 @@ import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
-import com.pb.letstrackpro.databinding.ActivityAiShortcutsBinding;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.FragmentAiEmailBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
@@ -55,16 +54,16 @@ public class AiShortcutsTest {
         AiShortcutsActivity ai = Start.launch(new Intent(app, AiShortcutsActivity.class));
         RecyclerView shortcuts = ai.findViewById(R.id.rvShortcuts);
         Session.until("the shortcuts are offered", () -> Screens.row(shortcuts, "Lock my car") != null);
-        Screens.row(shortcuts, "Lock my car").findViewById(R.id.llMain).performClick();
+        UiSteps.tap(Screens.shown(shortcuts, "Lock my car").findViewById(R.id.llMain));
         Screens.idle();
         RecyclerView devices = ai.findViewById(R.id.rvDevice);
         assertEquals(View.VISIBLE, devices.getVisibility());
-        Screens.tap(devices, "City car");
+        Screens.press(devices, "City car");
         Dialog actions = ShadowDialog.getLatestDialog();
         RecyclerView offered = Screens.firstList(actions.getWindow().getDecorView());
         Session.until("the car's actions are offered", () -> Screens.row(offered, "Cut the engine") != null);
-        ((CheckBox) Screens.row(offered, "Cut the engine").findViewById(R.id.cbAction)).setChecked(true);
-        actions.findViewById(R.id.txtDone).performClick();
+        UiSteps.tap(Screens.shown(offered, "Cut the engine").findViewById(R.id.cbAction));
+        UiSteps.tap(actions.findViewById(R.id.txtDone));
 
         Session.until("the shortcut is the user's own", () -> Screens.row(shortcuts, ai.getString(R.string.my_shortcuts)) != null);
         JsonObject tie = backend.liveRecords("shortcuts").get(0);
@@ -72,14 +71,14 @@ public class AiShortcutsTest {
         assertEquals("501", tie.get("DeviceId").getAsString());
         assertEquals(3, tie.getAsJsonArray("Actions").get(0).getAsInt());
 
-        ((ActivityAiShortcutsBinding) Screens.binding(ai)).getHandler().changeFragment();
+        UiSteps.tap(ai.findViewById(R.id.stack_2));
         Screens.idle();
         Fragment emails = ai.getSupportFragmentManager().findFragmentById(R.id.container);
         assertNotNull(emails);
         FragmentAiEmailBinding form = DataBindingUtil.findBinding(emails.requireView());
         Session.until("the assistant's addresses are loaded", () -> Boolean.FALSE.equals(form.getIsLoading()));
         ((EditText) emails.requireView().findViewById(R.id.edEmailAddress)).setText("asha.home@example.com");
-        form.getHandler().save();
+        UiSteps.tap(emails.requireView().findViewById(R.id.stack_1));
         Session.until("the stand-in keeps the address", () -> backend.liveRecords("voiceai").get(0).has("googleHomeId"));
         assertEquals("asha.home@example.com", backend.liveRecords("voiceai").get(0).get("googleHomeId").getAsString());
     }

@@ -78,10 +78,10 @@ public class AttendanceTest {
         shadowOf(attendance).receiveResult(camera, Activity.RESULT_OK, photo);
         Start.settle(attendance);
 
-        byText(attendance.getWindow().getDecorView(), "Mark In").performClick();
+        UiSteps.tap(byText(attendance.getWindow().getDecorView(), "Mark In"));
         Dialog told = UiSteps.dialog(R.id.linearOk);
         assertEquals("Success", ((TextView) told.findViewById(R.id.txtFooter)).getText().toString());
-        told.findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(told.findViewById(R.id.linearOk));
         assertTrue(attendance.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(attendance).getResultCode());
         LetstrackPreference preference = new LetstrackPreference(RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", 0));

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
 
@@ -52,7 +53,7 @@ public class DeviceNotificationTest {
         Session.until("the kinds are listed", () -> Screens.row(list, "Low battery") != null);
         assertTrue(((CompoundButton) Screens.row(list, app.getString(R.string.allNotification)).findViewById(R.id.swNotification)).isChecked());
 
-        Screens.row(list, "Low battery").findViewById(R.id.swNotification).performClick();
+        UiSteps.tap(Screens.shown(list, "Low battery").findViewById(R.id.swNotification));
         Session.until("the setting is saved", () -> app.getString(R.string.notification_setting_saved).equals(ShadowToast.getTextOfLatestToast()));
 
         // Opened again, the screen reads back what was saved; the all row is off as one kind is off.
@@ -65,7 +66,7 @@ public class DeviceNotificationTest {
 
         // The all row switches every kind on.
         ShadowToast.reset();
-        Screens.row(reread, app.getString(R.string.allNotification)).findViewById(R.id.swNotification).performClick();
+        UiSteps.tap(Screens.shown(reread, app.getString(R.string.allNotification)).findViewById(R.id.swNotification));
         Session.until("all are saved", () -> app.getString(R.string.notification_setting_saved).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(((CompoundButton) Screens.row(reread, "Low battery").findViewById(R.id.swNotification)).isChecked());
         DeviceNotificationActivity third = Start.launch(intent);

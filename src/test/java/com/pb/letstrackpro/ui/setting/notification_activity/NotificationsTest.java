@@ -23,9 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivityManageNotificationBinding;
 import com.pb.letstrackpro.service.LetstrackPushMessageService;
 import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.setting.allNotifications_activity.AllNotificationsActivity;
 
 import org.junit.After;
@@ -35,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -90,13 +91,14 @@ public class NotificationsTest {
         Start.settle(all);
         assertTrue(texts(all).contains("City car battery is low"));
         RecyclerView list = find(RecyclerView.class, all.getWindow().getDecorView());
-        View row = list.getChildAt(list.getChildCount() - 1);
-        row.findViewById(R.id.drag_item).performClick();
-        Dialog shown = ShadowDialog.getLatestDialog();
+        View row = Screens.shown(list, "City car battery is low");
+        UiSteps.tap(row.findViewById(R.id.drag_item));
+        Dialog shown = UiSteps.dialog(R.id.linearOk);
         assertEquals("City car battery is low", ((TextView) shown.findViewById(R.id.txtFooter)).getText().toString());
-        shown.findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(shown.findViewById(R.id.linearOk));
 
-        row.findViewById(R.id.right_view).performClick();
+        Screens.swipe(row.findViewById(R.id.swipe_layout));
+        UiSteps.tap(row.findViewById(R.id.right_view));
         Start.settle(all);
         assertEquals(all.getString(R.string.notification_successfully_deleted), ShadowToast.getTextOfLatestToast());
         assertTrue(!texts(all).contains("City car battery is low"));
