@@ -64,7 +64,7 @@ public class AlertsTest {
         Start.settle(dashboard);
         UiSteps.tap(dashboard.findViewById(R.id.linearAlerts));
         Session.until("the alert is listed", () -> list(dashboard) != null && Screens.row(list(dashboard), "Delivery van battery is low") != null);
-        Screens.press(list(dashboard), "Delivery van battery is low");
+        Screens.tap(list(dashboard), "Delivery van battery is low");
 
         Session.until("the alert's detail shows", () -> detail(dashboard) != null && detail(dashboard).getView() != null
                 && "Delivery van".contentEquals(((TextView) detail(dashboard).getView().findViewById(R.id.txtName)).getText()));

@@ -55,8 +55,6 @@ public class ContactUsTest {
         NewSettingActivity settings = Start.launch(new Intent(app, NewSettingActivity.class));
         RecyclerView lower = settings.findViewById(R.id.recyclerSubSettings);
         Session.until("the settings home lists contact us", () -> Screens.row(lower, "Contact us") != null);
-        // Not Screens.press: the settings home (another job's screen) leaves its lower list no room on a phone's screen,
-        // so no finger reaches "Contact us" there yet.
         Screens.tap(lower, "Contact us");
         ContactUsNewActivity contact = Screens.next(ContactUsNewActivity.class);
         assertTrue(settings.isFinishing());

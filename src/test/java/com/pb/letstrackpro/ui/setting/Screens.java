@@ -125,50 +125,30 @@ public final class Screens {
             // The rows' bindings set their texts on the next frame.
             UiSteps.frame(list);
             for (int i = 0; i < list.getChildCount(); i++) {
-                TextView shown = withText(list.getChildAt(i), text);
-                if (shown != null && shown.isShown() && shown.getGlobalVisibleRect(new Rect())) return list.getChildAt(i);
+                View row = list.getChildAt(i);
+                TextView shown = withText(row, text);
+                if (shown == null) continue;
+                // A list that stands in a scrolling page: the page is scrolled to the row.
+                shown.requestRectangleOnScreen(new Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
+                UiSteps.frame(list);
+                if (shown.isShown() && shown.getGlobalVisibleRect(new Rect())) return row;
             }
         }
         return null;
     }
 
-    /** Taps the text in the list, as a finger does: the innermost view under it that takes clicks gets the click. */
+    /** Taps the text in the list with a finger: the innermost view around it that takes clicks gets the click. */
     public static void tap(RecyclerView list, String text) {
         View row = row(list, text);
         if (row == null) throw new AssertionError("the list shows no " + text);
         tap(withText(row, text));
     }
 
-    /**
-     * Taps the text in the list with a finger: the list scrolled to its row where the list stands on the screen, the
-     * innermost view around the text that takes clicks must show there (UiSteps.tap), and gets the click.
-     */
-    public static void press(RecyclerView list, String text) {
-        View v = withText(shown(list, text), text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        UiSteps.tap(v);
-    }
-
-    /** The row of the list that shows the text, scrolled onto the screen in the list's own place, as a person scrolls to it. */
-    public static View shown(RecyclerView list, String text) {
-        View row = row(list, text);
-        if (row == null) throw new AssertionError("the list shows no " + text);
-        int position = list.getChildAdapterPosition(row);
-        // The window lays the list out again where it stands on the screen.
-        list.requestLayout();
-        list.scrollToPosition(position);
-        idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) throw new AssertionError("the list can't be scrolled to " + text);
-        return holder.itemView;
-    }
-
-
-    /** Taps the view: it, or the innermost view around it that takes clicks, gets the click. */
+    /** Taps the view with a finger: it, or the innermost view around it that takes clicks, must show (UiSteps.tap). */
     public static void tap(View view) {
         View v = view;
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        UiSteps.tap(v);
     }
 
     /** Swipes the row (a swipe layout) to the left with a finger, as a person does to show the actions behind it. */

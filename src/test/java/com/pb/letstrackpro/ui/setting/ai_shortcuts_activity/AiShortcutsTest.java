@@ -54,15 +54,15 @@ public class AiShortcutsTest {
         AiShortcutsActivity ai = Start.launch(new Intent(app, AiShortcutsActivity.class));
         RecyclerView shortcuts = ai.findViewById(R.id.rvShortcuts);
         Session.until("the shortcuts are offered", () -> Screens.row(shortcuts, "Lock my car") != null);
-        UiSteps.tap(Screens.shown(shortcuts, "Lock my car").findViewById(R.id.llMain));
+        UiSteps.tap(Screens.row(shortcuts, "Lock my car").findViewById(R.id.llMain));
         Screens.idle();
         RecyclerView devices = ai.findViewById(R.id.rvDevice);
         assertEquals(View.VISIBLE, devices.getVisibility());
-        Screens.press(devices, "City car");
+        Screens.tap(devices, "City car");
         Dialog actions = ShadowDialog.getLatestDialog();
         RecyclerView offered = Screens.firstList(actions.getWindow().getDecorView());
         Session.until("the car's actions are offered", () -> Screens.row(offered, "Cut the engine") != null);
-        UiSteps.tap(Screens.shown(offered, "Cut the engine").findViewById(R.id.cbAction));
+        UiSteps.tap(Screens.row(offered, "Cut the engine").findViewById(R.id.cbAction));
         UiSteps.tap(actions.findViewById(R.id.txtDone));
 
         Session.until("the shortcut is the user's own", () -> Screens.row(shortcuts, ai.getString(R.string.my_shortcuts)) != null);

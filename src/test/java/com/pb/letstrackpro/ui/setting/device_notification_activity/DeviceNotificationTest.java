@@ -53,7 +53,7 @@ public class DeviceNotificationTest {
         Session.until("the kinds are listed", () -> Screens.row(list, "Low battery") != null);
         assertTrue(((CompoundButton) Screens.row(list, app.getString(R.string.allNotification)).findViewById(R.id.swNotification)).isChecked());
 
-        UiSteps.tap(Screens.shown(list, "Low battery").findViewById(R.id.swNotification));
+        UiSteps.tap(Screens.row(list, "Low battery").findViewById(R.id.swNotification));
         Session.until("the setting is saved", () -> app.getString(R.string.notification_setting_saved).equals(ShadowToast.getTextOfLatestToast()));
 
         // Opened again, the screen reads back what was saved; the all row is off as one kind is off.
@@ -66,7 +66,7 @@ public class DeviceNotificationTest {
 
         // The all row switches every kind on.
         ShadowToast.reset();
-        UiSteps.tap(Screens.shown(reread, app.getString(R.string.allNotification)).findViewById(R.id.swNotification));
+        UiSteps.tap(Screens.row(reread, app.getString(R.string.allNotification)).findViewById(R.id.swNotification));
         Session.until("all are saved", () -> app.getString(R.string.notification_setting_saved).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(((CompoundButton) Screens.row(reread, "Low battery").findViewById(R.id.swNotification)).isChecked());
         DeviceNotificationActivity third = Start.launch(intent);

@@ -54,11 +54,11 @@ public class ManageDevicesTest {
         RecyclerView devices = Screens.listOf(binding.getRoot(), binding.getAdapterDevice());
         assertTrue(Screens.row(devices, "City car") != null && Screens.row(devices, "Delivery van") != null);
 
-        Screens.press(devices, "City car");
+        Screens.tap(devices, "City car");
         Intent settings = Screens.started(NewEditDeviceSettingsActivity.class);
         assertEquals(501, settings.getIntExtra("device_id", 0));
 
-        UiSteps.tap(Screens.shown(devices, "Delivery van").findViewById(R.id.imgCancel));
+        UiSteps.tap(Screens.row(devices, "Delivery van").findViewById(R.id.imgCancel));
         UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         Session.until("the removed device leaves the list", () -> Screens.row(Screens.listOf(binding.getRoot(), binding.getAdapterDevice()), "Delivery van") == null);
         assertEquals(1, backend.liveRecords("devices").size());
@@ -77,7 +77,7 @@ public class ManageDevicesTest {
         Session.until("the users are listed", () -> binding.getAdapter() != null && binding.getAdapter().getItemCount() == 1);
         UiSteps.tap(shared.findViewById(R.id.txtAddUser));
         assertEquals("501", Screens.started(VehicleContactsActivity.class).getStringExtra("device_id"));
-        View row = Screens.shown(shared.findViewById(R.id.recyclercircle), "Ravi Kumar");
+        View row = Screens.row(shared.findViewById(R.id.recyclercircle), "Ravi Kumar");
         Screens.swipe(row.findViewById(R.id.swipe_layout));
         UiSteps.tap(row.findViewById(R.id.right_view));
         Session.until("the user leaves the list", () -> binding.getAdapter().getItemCount() == 0);

@@ -91,7 +91,7 @@ public class NotificationsTest {
         Start.settle(all);
         assertTrue(texts(all).contains("City car battery is low"));
         RecyclerView list = find(RecyclerView.class, all.getWindow().getDecorView());
-        View row = Screens.shown(list, "City car battery is low");
+        View row = Screens.row(list, "City car battery is low");
         UiSteps.tap(row.findViewById(R.id.drag_item));
         Dialog shown = UiSteps.dialog(R.id.linearOk);
         assertEquals("City car battery is low", ((TextView) shown.findViewById(R.id.txtFooter)).getText().toString());

@@ -55,27 +55,27 @@ public class SupportTest {
         UiSteps.tap(support.findViewById(R.id.txtRate));
         assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
 
-        Screens.press(options, "Call me back");
+        Screens.tap(options, "Call me back");
         Session.until("the reasons are offered", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Screens.firstList(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
         RecyclerView reasons = Screens.firstList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        Screens.press(reasons, "Renewal");
+        Screens.tap(reasons, "Renewal");
         UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         Session.until("the stand-in has the request", () -> !backend.liveRecords("callbacks").isEmpty());
         List<JsonObject> callbacks = backend.liveRecords("callbacks");
         assertEquals("Renewal", callbacks.get(0).get("request_type").getAsString());
         assertEquals(Session.MOBILE, callbacks.get(0).get("MOBILENO").getAsString());
 
-        Screens.press(options, "Video tutorials");
+        Screens.tap(options, "Video tutorials");
         Session.until("the videos are listed", () -> support.findViewById(R.id.listSections) != null
                 && Screens.row(support.findViewById(R.id.listSections), "Share a device") != null);
-        Screens.press(support.findViewById(R.id.listSections), "Share a device");
+        Screens.tap(support.findViewById(R.id.listSections), "Share a device");
         Intent video = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertEquals("http://127.0.0.1/videos/share-device.mp4", video.getDataString());
 
         support.onBackPressed();
-        Screens.press(options, "FAQs");
+        Screens.tap(options, "FAQs");
         Screens.idle();
         ActivitySupportBinding binding = Screens.binding(support);
         assertEquals(Boolean.TRUE, binding.getShowWebView());
