@@ -547,6 +547,9 @@ public class TrackingPeopleActivity extends BaseActivity {
      * never going above 16.
      */
     private void replaceMarker(LatLng latLng) {
+        // A slide still running would move the marker back along its old path.
+        if (runnable != null)
+            handler.removeCallbacks(runnable);
         marker.setPosition(latLng);
         float zoomLevel = 16;
         if (googleMap.getCameraPosition().zoom > 16) {

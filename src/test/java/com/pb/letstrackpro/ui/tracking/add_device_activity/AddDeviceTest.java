@@ -57,14 +57,14 @@ public class AddDeviceTest {
         UiSteps.idle();
         ((EditText) screen.findViewById(R.id.etDeviceName)).setText("My Bike");
         ((EditText) screen.findViewById(R.id.etImei)).setText(IMEI);
-        screen.findViewById(R.id.tvSelectType).performClick();
+        UiSteps.tap(screen.findViewById(R.id.tvSelectType));
         Dialog types = UiSteps.dialog(R.id.txtCancel);
-        UiSteps.row(UiSteps.find(RecyclerView.class, types.getWindow().getDecorView()), 1).findViewById(R.id.layout).performClick();
-        addButton(screen).performClick();
+        UiSteps.tap(UiSteps.row(UiSteps.find(RecyclerView.class, types.getWindow().getDecorView()), 1).findViewById(R.id.layout));
+        UiSteps.tap(addButton(screen));
 
         Dialog added = UiSteps.dialog(R.id.linearCancel);
         assertTrue(UiSteps.shows(added.getWindow().getDecorView(), "My Bike is added."));
-        added.findViewById(R.id.linearCancel).performClick();
+        UiSteps.tap(added.findViewById(R.id.linearCancel));
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
@@ -78,8 +78,8 @@ public class AddDeviceTest {
         EditText name = settings.findViewById(R.id.etDeviceName);
         assertEquals("My Bike", name.getText().toString());
         name.setText("Blue Bike");
-        settings.findViewById(R.id.tvNext).performClick();
-        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(settings.findViewById(R.id.tvNext));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         assertTrue(settings.isFinishing());
 
         assertEquals("Blue Bike", ((EditText) openSettings(deviceId).findViewById(R.id.etDeviceName)).getText().toString());
@@ -93,10 +93,10 @@ public class AddDeviceTest {
         EditText email = screen.findViewById(R.id.edittext_email);
         email.setText("fleet@example.com,");
         email.setText("boss@example.com");
-        screen.findViewById(R.id.txtWeekly).performClick();
+        UiSteps.tap(screen.findViewById(R.id.txtWeekly));
         ViewGroup root = (ViewGroup) screen.findViewById(R.id.txtCarName).getParent();
-        root.getChildAt(root.indexOfChild(screen.findViewById(R.id.txtMonthly)) + 2).performClick();
-        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(root.getChildAt(root.indexOfChild(screen.findViewById(R.id.txtMonthly)) + 2));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         assertTrue(screen.isFinishing());
 
         Activity again = openReport(intent);

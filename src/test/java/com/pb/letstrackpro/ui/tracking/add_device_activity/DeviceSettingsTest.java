@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,7 +27,6 @@ import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivityNewEditDeviceSettingsBinding;
 import com.pb.letstrackpro.databinding.ActivitySharedDeviceUserListBinding;
-import com.pb.letstrackpro.databinding.ActivityValueFuelSettingsBinding;
 import com.pb.letstrackpro.databinding.FragmentValuesOptionValueBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
@@ -66,7 +68,7 @@ public class DeviceSettingsTest {
         CompoundButton overSpeeding = UiSteps.row(alerts, 1).findViewById(R.id.switchCompat);
         assertTrue(UiSteps.shows(UiSteps.row(alerts, 1), "Over speeding"));
         assertTrue(overSpeeding.isChecked());
-        overSpeeding.performClick();
+        UiSteps.tap(overSpeeding);
         assertFalse(overSpeeding.isChecked());
 
         RecyclerView again = openNotifications();
@@ -79,8 +81,8 @@ public class DeviceSettingsTest {
         Activity fuel = openFuelSettings();
         EditText price = fuel.findViewById(R.id.etPrice);
         price.setText("105.5");
-        DataBindingUtil.<ActivityValueFuelSettingsBinding>findBinding(price).getHandler().done();
-        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(fuel.findViewById(R.id.stack_1));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         assertTrue(fuel.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(fuel).getResultCode());
 
@@ -92,12 +94,7 @@ public class DeviceSettingsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         SharedDeviceUserListActivity users = openSharedUsers();
         Screens.<ActivitySharedDeviceUserListBinding>binding(users).getHandler().addUser();
-        Intent next = UiSteps.started(users);
-        assertEquals(VehicleContactsActivity.class.getName(), next.getComponent().getClassName());
-        Activity contacts = Start.launch(next);
-        contacts.findViewById(R.id.llShareUser).performClick();
-        ((EditText) contacts.findViewById(R.id.etNumber)).setText("9000000002");
-        contacts.findViewById(R.id.shareButton).performClick();
+        Activity contacts = shareWithRavi(users);
         Session.until("the screen closes once the van is shared", contacts::isFinishing);
 
         ActivitySharedDeviceUserListBinding again = Screens.binding(openSharedUsers());
@@ -117,20 +114,35 @@ public class DeviceSettingsTest {
     @Test
     public void theCityCarIsHandedToANewAdmin() throws Exception {
         Activity settings = openSettings();
-        settings.findViewById(R.id.etOwnerName).performClick();
-        Intent next = UiSteps.started(settings);
-        assertEquals(VehicleContactsActivity.class.getName(), next.getComponent().getClassName());
-        Activity contacts = Start.launch(next);
-        contacts.findViewById(R.id.llShareUser).performClick();
-        ((EditText) contacts.findViewById(R.id.etNumber)).setText("9000000002");
-        contacts.findViewById(R.id.shareButton).performClick();
-        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(settings.findViewById(R.id.etOwnerName));
+        Activity contacts = shareWithRavi(settings);
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         Session.until("the screen closes once the car is handed over", contacts::isFinishing);
 
         // Its settings now name Ravi as the owner, no longer the user.
         Activity again = openSettings();
         TextView owner = again.findViewById(R.id.etOwnerName);
         Session.until("the new owner shows", () -> "Ravi Kumar".contentEquals(owner.getText()));
+    }
+
+    /** The contacts screen that the screen started, where Ravi's number is typed and shared with. */
+    private static Activity shareWithRavi(Activity from) throws Exception {
+        Intent next = UiSteps.started(from);
+        assertEquals(VehicleContactsActivity.class.getName(), next.getComponent().getClassName());
+        Activity contacts = Start.launch(next);
+        UiSteps.tap(contacts.findViewById(R.id.llShareUser));
+        // The number field slides open over the frames a display draws; none draws here, so the slide is run to its end
+        // and the screen laid out as its last frame.
+        Animation slide = contacts.findViewById(R.id.shareLayout).getAnimation();
+        long start = slide.hasStarted() ? slide.getStartTime() : 0;
+        slide.getTransformation(start, new Transformation());
+        slide.getTransformation(start + slide.getDuration(), new Transformation());
+        View window = contacts.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
+        ((EditText) contacts.findViewById(R.id.etNumber)).setText("9000000002");
+        UiSteps.tap(contacts.findViewById(R.id.shareButton));
+        return contacts;
     }
 
     /** The settings screen of the city car, as the device list opens it, once it shows the car. */

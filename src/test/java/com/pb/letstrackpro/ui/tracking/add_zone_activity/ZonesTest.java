@@ -76,7 +76,7 @@ public class ZonesTest {
         RecyclerView zones = saved.findViewById(R.id.recyclerfav);
         Session.until("the saved zones", () -> zones.getAdapter() != null && zones.getAdapter().getItemCount() > 0);
         View gym = row(zones, "Gym");
-        gym.findViewById(R.id.drag_item).performClick();
+        UiSteps.tap(gym.findViewById(R.id.drag_item));
         Intent edit = UiSteps.started(saved);
         assertEquals(ActivityEditZone.class.getName(), edit.getComponent().getClassName());
         assertEquals(28.6129, edit.getDoubleExtra("lat", 0), 1e-3);
@@ -86,8 +86,8 @@ public class ZonesTest {
         assertEquals("Gym", name.getText().toString());
         UiSteps.idle();
         name.setText("Yoga studio");
-        addButton(editor).performClick();
-        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(addButton(editor));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         assertTrue(UiSteps.shows(UiSteps.dialog(R.id.txtOk).getWindow().getDecorView(), editor.getString(R.string.zone_successfully_updated)));
 
         Activity again = Start.launch(new Intent(RuntimeEnvironment.getApplication(), AddressManageActivity.class));
@@ -101,10 +101,12 @@ public class ZonesTest {
         addZone("Gym");
         DashboardActivity dashboard = Start.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
         EditZoneAllocateFragment vehicles = openZone(dashboard, "Gym");
+        // The sheet lists the circles first; its Vehicles filter lists the vehicles.
+        UiSteps.tap(vehicles.requireView().findViewById(R.id.txtFilterVehicle));
         View car = Screens.row(vehicles.requireView().findViewById(R.id.recyclerZone), "City car");
         assertFalse(((CompoundButton) car.findViewById(R.id.switch_arrive)).isChecked());
-        car.findViewById(R.id.switch_arrive).performClick();
-        vehicles.requireView().findViewById(R.id.llSave).performClick();
+        UiSteps.tap(car.findViewById(R.id.switch_arrive));
+        UiSteps.tap(vehicles.requireView().findViewById(R.id.llSave));
         Session.until("the zone is saved and closed", () -> !(zoneScreen(dashboard) instanceof EditZoneFragment) || !zoneScreen(dashboard).isAdded());
 
         // Opened again, the zone (named Home by its icon) tells the city car's arrivals, as the stand-in kept them.
@@ -115,18 +117,18 @@ public class ZonesTest {
 
     /** The dashboard's places (drawer), the zone's row, then Next on its screen: the sheet of vehicles to alert. */
     private static EditZoneAllocateFragment openZone(DashboardActivity dashboard, String name) throws Exception {
-        dashboard.findViewById(R.id.linearDiscover).performClick();
+        UiSteps.tap(dashboard.findViewById(R.id.linearDiscover));
         Screens.touch(dashboard.findViewById(R.id.recyclerDrawer), dashboard.getString(R.string.places));
         RecyclerView[] zones = new RecyclerView[1];
         Session.until("the places list the zone", () -> (zones[0] = places(dashboard.getSupportFragmentManager())) != null
                 && zones[0].getAdapter() != null && zones[0].getAdapter().getItemCount() > 0 && Screens.row(zones[0], name) != null);
-        Screens.row(zones[0], name).performClick();
+        UiSteps.tap(Screens.row(zones[0], name));
         Session.until("the zone's screen shows it", () -> zoneScreen(dashboard) instanceof EditZoneFragment && zoneScreen(dashboard).getView() != null
                 && name.contentEquals(form(zoneScreen(dashboard)).layoutAdd.edtZoneName.getText()));
         EditZoneFragment zone = (EditZoneFragment) zoneScreen(dashboard);
         // its icon (the first, the home's, which names it Home), then Next
-        UiSteps.row(form(zone).layoutAdd.recycleZone, 0).findViewById(R.id.imgIcon).performClick();
-        form(zone).layoutAdd.llNext.performClick();
+        UiSteps.tap(UiSteps.row(form(zone).layoutAdd.recycleZone, 0).findViewById(R.id.imgIcon));
+        UiSteps.tap(form(zone).layoutAdd.llNext);
         Session.until("the vehicles to alert are listed", () -> zone.getAllocatedFragment() != null && zone.getAllocatedFragment().getView() != null
                 && ((RecyclerView) zone.getAllocatedFragment().requireView().findViewById(R.id.recyclerZone)).getAdapter().getItemCount() > 0);
         return zone.getAllocatedFragment();
@@ -159,8 +161,8 @@ public class ZonesTest {
         Activity map = Start.launch(add);
         Session.until("the suggested names", () -> UiSteps.shows(map.getWindow().getDecorView(), "Office"));
         ((EditText) map.findViewById(R.id.etZoneName)).setText(name);
-        addButton(map).performClick();
-        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(addButton(map));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         Session.until("the new zone in the list", () -> UiSteps.shows(map.getWindow().getDecorView(), name)
                 && shadowOf(map).getResultCode() != Activity.RESULT_CANCELED);
     }

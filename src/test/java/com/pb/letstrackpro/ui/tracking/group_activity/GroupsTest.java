@@ -56,7 +56,7 @@ public class GroupsTest {
         Session.until("the suggested names", () -> suggestions.getAdapter() != null && suggestions.getAdapter().getItemCount() > 0);
         View first = UiSteps.row(suggestions, 0);
         assertTrue(UiSteps.shows(first, "Family"));
-        first.findViewById(R.id.layout).performClick();
+        UiSteps.tap(first.findViewById(R.id.layout));
         Intent pick = UiSteps.started(add);
         assertEquals(GroupMemberListActivity.class.getName(), pick.getComponent().getClassName());
 
@@ -64,9 +64,9 @@ public class GroupsTest {
         assertEquals("Family", ((EditText) picker.findViewById(R.id.etGroupName)).getText().toString());
         RecyclerView members = picker.findViewById(R.id.list);
         Session.until("the devices to pick", () -> members.getAdapter() != null && members.getAdapter().getItemCount() > 0);
-        UiSteps.row(colors(picker), 0).performClick();
-        member(members, "City car").findViewById(R.id.layout).performClick();
-        done(picker).performClick();
+        UiSteps.tap(UiSteps.row(colors(picker), 0));
+        UiSteps.tap(member(members, "City car").findViewById(R.id.layout));
+        UiSteps.tap(done(picker));
         Session.until("the picker to close", picker::isFinishing);
 
         JsonObject group = null;
@@ -91,8 +91,8 @@ public class GroupsTest {
         Activity update = Start.launch(edit);
         RecyclerView all = update.findViewById(R.id.list);
         Session.until("the devices to pick", () -> all.getAdapter() != null && all.getAdapter().getItemCount() > 0);
-        member(all, "Delivery van").findViewById(R.id.layout).performClick();
-        update.findViewById(R.id.doneButton).performClick();
+        UiSteps.tap(member(all, "Delivery van").findViewById(R.id.layout));
+        UiSteps.tap(update.findViewById(R.id.doneButton));
         Session.until("the update to close", update::isFinishing);
 
         Activity again = Start.launch(open);
@@ -100,7 +100,7 @@ public class GroupsTest {
         Session.until("both members", () -> both.getAdapter() != null && both.getAdapter().getItemCount() == 2);
 
         // Remove: the first device leaves; the list is fetched again.
-        member(both, "City car").findViewById(R.id.right_view).performClick();
+        UiSteps.tap(member(both, "City car").findViewById(R.id.right_view));
         Session.until("one member left", () -> both.getAdapter().getItemCount() == 1);
         assertTrue(UiSteps.shows(UiSteps.row(both, 0), "Delivery van"));
         assertFalse(again.isFinishing());

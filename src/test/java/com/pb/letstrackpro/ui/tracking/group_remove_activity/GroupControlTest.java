@@ -76,7 +76,7 @@ public class GroupControlTest {
         RecyclerView members = screen.findViewById(R.id.recyclercircle);
         Session.until("both members are listed", () -> members.getAdapter() != null && members.getAdapter().getItemCount() == 2);
         assertEquals("Family", ((EditText) screen.findViewById(R.id.etname)).getText().toString());
-        Screens.row(members, "City car").findViewById(R.id.right_view).performClick();
+        UiSteps.tap(Screens.row(members, "City car").findViewById(R.id.right_view));
         Session.until("the member leaves the group", () -> members.getAdapter().getItemCount() == 1);
         assertTrue(UiSteps.shows(UiSteps.row(members, 0), "Delivery van"));
         assertEquals("502", group(groupId).get("copiedMembersDevice").getAsString());
@@ -85,7 +85,7 @@ public class GroupControlTest {
         assertEquals("1", ((TextView) root.getChildAt(2)).getText().toString());
 
         ((EditText) screen.findViewById(R.id.etname)).setText("Road trip");
-        root.getChildAt(3).performClick();
+        UiSteps.tap(root.getChildAt(3));
         Screens.closes(screen);
         assertEquals(app.getString(R.string.group_updated), ShadowToast.getTextOfLatestToast());
         assertEquals("Road trip", group(groupId).get("name").getAsString());
@@ -93,8 +93,8 @@ public class GroupControlTest {
         RemoveGroupMemberActivity again = Start.launch(control);
         ViewGroup again0 = (ViewGroup) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
         Session.until("the member is listed", () -> ((RecyclerView) again.findViewById(R.id.recyclercircle)).getAdapter() != null);
-        again0.getChildAt(5).performClick();
-        UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk).performClick();
+        UiSteps.tap(again0.getChildAt(5));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         Screens.closes(again);
         assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
         assertTrue(backend.liveRecords("groups").stream().noneMatch(g -> g.get("groupId").getAsInt() == groupId));

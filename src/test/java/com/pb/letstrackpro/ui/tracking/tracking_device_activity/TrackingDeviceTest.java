@@ -145,7 +145,7 @@ public class TrackingDeviceTest {
 
         // The bus's icon opens its sheet, which shows the details the backend has for it.
         View bus = row(dashboard.getWindow().getDecorView(), "School bus");
-        bus.findViewById(R.id.imgVehicle).performClick();
+        UiSteps.tap(bus.findViewById(R.id.imgVehicle));
         TrackingFragment sheets = (TrackingFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.container);
         Session.until("the bus's sheet shows its details", () -> {
             Fragment sheet = sheets.getChildFragmentManager().findFragmentByTag("tag_vehicle_detail");

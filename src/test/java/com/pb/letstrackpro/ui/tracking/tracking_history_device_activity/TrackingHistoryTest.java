@@ -82,7 +82,7 @@ public class TrackingHistoryTest {
         assertEquals(2, list.getAdapter().getItemViewType(1));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
+        UiSteps.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout));
         Intent next = Screens.next("the trip opens");
         assertEquals(TrackingHistoryDetailActivity.class.getName(), next.getComponent().getClassName());
         TrackingHistoryDetailActivity trip = Start.launch(next);
@@ -91,7 +91,7 @@ public class TrackingHistoryTest {
         assertEquals(track.get(0), Screens.markers(tripMap).get(0).getPosition());
         assertEquals(track.get(5), Screens.markers(tripMap).get(1).getPosition());
 
-        binding.getHandler().historyDetail();
+        UiSteps.tap(history.findViewById(R.id.stack_4));
         next = Screens.next("the day's play-back opens");
         assertEquals(TrackingHistoryFilterPlayActivity.class.getName(), next.getComponent().getClassName());
         TrackingHistoryFilterPlayActivity play = Start.launch(next);
@@ -101,20 +101,18 @@ public class TrackingHistoryTest {
         // The day before has no history.
         ActivityTrackingHistoryFilterPlayBinding playBinding = binding(play);
         RecyclerView days = playBinding.list;
-        days.measure(0, 0);
-        days.layout(0, 0, 1080, 1920);
         int today = days.getAdapter().getItemCount() - 1;
         days.scrollToPosition(today - 1);
-        days.layout(0, 0, 1080, 1920);
-        days.findViewHolderForAdapterPosition(today - 1).itemView.findViewById(R.id.txtDate).performClick();
+        Session.until("the day before shows", () -> days.findViewHolderForAdapterPosition(today - 1) != null);
+        UiSteps.tap(days.findViewHolderForAdapterPosition(today - 1).itemView.findViewById(R.id.txtDate));
         Session.until("the day before shows no stop", () -> stops(playMap) == 0);
 
         // The place at a time of today: the first point from that minute on.
         days.scrollToPosition(today);
-        days.layout(0, 0, 1080, 1920);
-        days.findViewHolderForAdapterPosition(today).itemView.findViewById(R.id.txtDate).performClick();
+        Session.until("today shows", () -> days.findViewHolderForAdapterPosition(today) != null);
+        UiSteps.tap(days.findViewHolderForAdapterPosition(today).itemView.findViewById(R.id.txtDate));
         Session.until("today's stops are back", () -> stops(playMap) == 3);
-        playBinding.getHandler().openDate();
+        UiSteps.tap(play.findViewById(R.id.stack_5));
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(0, 0);
         picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);

@@ -108,7 +108,7 @@ public class TrackingPeopleTest {
             }
             return asha[0] != null;
         });
-        asha[0].findViewById(R.id.main_layout).performClick();
+        UiSteps.tap(asha[0].findViewById(R.id.main_layout));
         Intent intent = UiSteps.started(circle);
         assertEquals(TrackingPeopleActivity.class.getName(), intent.getComponent().getClassName());
         TrackingPeopleActivity screen = Start.launch(intent);
@@ -116,7 +116,12 @@ public class TrackingPeopleTest {
         assertTrue(Screens.shows(screen, "Asha Verma"));
 
         TrackingPeopleViewModel viewModel = new ViewModelProvider(screen).get(TrackingPeopleViewModel.class);
-        Session.until("the live socket sends the person's position", () -> viewModel.socketLocation.getValue() != null);
+        // The stand-in sends her position every step (ten seconds); one that comes before the screen has put her marker on
+        // the map moves nothing, so the position waited for is the first one sent after her marker shows.
+        Session.until("her marker is on the map", () -> !Screens.markers(map).isEmpty());
+        Object before = viewModel.socketLocation.getValue();
+        Session.until("the live socket sends the person's position", () -> viewModel.socketLocation.getValue() != null
+                && viewModel.socketLocation.getValue() != before);
         LatLng sent = viewModel.socketLocation.getValue().getLatlng();
         JsonObject own = backend.liveRecords("accounts").stream().filter(a -> a.get("userId").getAsInt() == 1001).findFirst().get();
         assertEquals("the live socket sends her own position", new LatLng(own.get("lat").getAsDouble(), own.get("lng").getAsDouble()), sent);
