@@ -31,6 +31,7 @@ import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 import com.pb.letstrackpro.ui.zones.fragment.EditZoneAllocateFragment;
 import com.pb.letstrackpro.ui.zones.fragment.EditZoneFragment;
 import com.pb.letstrackpro.ui.zones.fragment.ZonesListFragment;
+import com.trafi.anchorbottomsheetbehavior.AnchorBottomSheetBehavior;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +107,8 @@ public class ZonesTest {
         View car = Screens.row(vehicles.requireView().findViewById(R.id.recyclerZone), "City car");
         assertFalse(((CompoundButton) car.findViewById(R.id.switch_arrive)).isChecked());
         UiSteps.tap(car.findViewById(R.id.switch_arrive));
+        // Save lies below the sheet's anchored part: a person drags the sheet up to reach it.
+        AnchorBottomSheetBehavior.from((View) vehicles.requireView().getParent()).setState(AnchorBottomSheetBehavior.STATE_EXPANDED);
         UiSteps.tap(vehicles.requireView().findViewById(R.id.llSave));
         Session.until("the zone is saved and closed", () -> !(zoneScreen(dashboard) instanceof EditZoneFragment) || !zoneScreen(dashboard).isAdded());
 
