@@ -58,9 +58,7 @@ public final class Session {
         int all = list.getAdapter().getItemCount();
         type(countries.findViewById(R.id.etSearch), COUNTRY);
         until("the country list is filtered", () -> list.getAdapter().getItemCount() < all);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        UiSteps.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout));
+        UiSteps.tap(UiSteps.row(list, 0).findViewById(R.id.layout));
         Start.settle(countries);
         shadowOf(login).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
         UiSteps.tap(login.findViewById(R.id.btnContinue));

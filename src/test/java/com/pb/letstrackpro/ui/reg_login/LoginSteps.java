@@ -48,9 +48,7 @@ final class LoginSteps {
         int all = rows.getAdapter().getItemCount();
         Session.type(list.findViewById(R.id.etSearch), name);
         Session.until("the list is searched", () -> rows.getAdapter().getItemCount() < all);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        UiSteps.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout));
+        UiSteps.tap(UiSteps.row(rows, 0).findViewById(R.id.layout));
         Start.settle(list);
         shadowOf(login).receiveResult(intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }

@@ -102,8 +102,6 @@ public class ZonesTest {
         addZone("Gym");
         DashboardActivity dashboard = Start.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
         EditZoneAllocateFragment vehicles = openZone(dashboard, "Gym");
-        // The sheet lists the circles first; its Vehicles filter lists the vehicles.
-        UiSteps.tap(vehicles.requireView().findViewById(R.id.txtFilterVehicle));
         View car = Screens.row(vehicles.requireView().findViewById(R.id.recyclerZone), "City car");
         assertFalse(((CompoundButton) car.findViewById(R.id.switch_arrive)).isChecked());
         UiSteps.tap(car.findViewById(R.id.switch_arrive));
@@ -118,7 +116,7 @@ public class ZonesTest {
         assertFalse(((CompoundButton) Screens.row(again, "City car").findViewById(R.id.switch_leave)).isChecked());
     }
 
-    /** The dashboard's places (drawer), the zone's row, then Next on its screen: the sheet of vehicles to alert. */
+    /** The dashboard's places (drawer), the zone's row, then Next on its screen and Vehicles: the sheet of vehicles to alert. */
     private static EditZoneAllocateFragment openZone(DashboardActivity dashboard, String name) throws Exception {
         UiSteps.tap(dashboard.findViewById(R.id.linearDiscover));
         Screens.touch(dashboard.findViewById(R.id.recyclerDrawer), dashboard.getString(R.string.places));
@@ -134,6 +132,8 @@ public class ZonesTest {
         UiSteps.tap(form(zone).layoutAdd.llNext);
         Session.until("the vehicles to alert are listed", () -> zone.getAllocatedFragment() != null && zone.getAllocatedFragment().getView() != null
                 && ((RecyclerView) zone.getAllocatedFragment().requireView().findViewById(R.id.recyclerZone)).getAdapter().getItemCount() > 0);
+        // The sheet lists the circles first; its Vehicles filter lists the vehicles.
+        UiSteps.tap(zone.getAllocatedFragment().requireView().findViewById(R.id.txtFilterVehicle));
         return zone.getAllocatedFragment();
     }
 

@@ -80,9 +80,7 @@ public class TrackingHistoryTest {
                 () -> binding.getDate() != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 6);
         assertEquals(1, list.getAdapter().getItemViewType(0));
         assertEquals(2, list.getAdapter().getItemViewType(1));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        UiSteps.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout));
+        UiSteps.tap(UiSteps.row(list, 0).findViewById(R.id.layout));
         Intent next = Screens.next("the trip opens");
         assertEquals(TrackingHistoryDetailActivity.class.getName(), next.getComponent().getClassName());
         TrackingHistoryDetailActivity trip = Start.launch(next);
