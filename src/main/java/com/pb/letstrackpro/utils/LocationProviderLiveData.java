@@ -33,7 +33,7 @@ public class LocationProviderLiveData {
             .setInterval(3000)
             .setFastestInterval(1000)
             .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
-    private final MutableLiveData<Location> meLocation = new MutableLiveData<>();
+    private MutableLiveData<Location> meLocation = new MutableLiveData<>();
     private boolean requesting;
 
     private final LocationCallback callback = new LocationCallback() {
@@ -62,6 +62,7 @@ public class LocationProviderLiveData {
         boolean start = !requesting;
         if (start) {
             requesting = true;
+            meLocation = new MutableLiveData<>();
         }
         // Whoever asks, first or again while updates run, gets where the phone is now.
         Task<Location> lastKnown = client.getLastLocation();
