@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
@@ -59,7 +58,6 @@ public class StartTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone screen: the dashboard's list shows below its map
     public void afterLoggingInANewStartLeadsToTheDashboardWithTheDevices() throws Exception {
         Session.logIn(backend);
         // As after the phone restarts: a new process of the app, whose services Android starts when the app asks.

@@ -29,14 +29,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 /** Job 26: the insurance details form, opened from the dashboard's bottom menu, is submitted to the backend. */
-// A phone screen (1080 x 1920): the dashboard shows its rows and sheets as a person sees them.
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceTest {
     private BackendStub backend;

@@ -119,9 +119,7 @@ public class CheckInTest {
 
     private static void tapPoint(Activity circle, String name) {
         RecyclerView list = circle.findViewById(R.id.circle_member_list);
-        int at = list.getChildAdapterPosition(point(circle, name));
-        list.scrollToPosition(at);
-        UiSteps.tap(UiSteps.row(list, at));
+        UiSteps.tap(UiSteps.row(list, list.getChildAdapterPosition(point(circle, name))));
     }
 
     private static View point(Activity circle, String name) {

@@ -38,7 +38,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
@@ -46,7 +45,6 @@ import java.nio.file.Path;
 
 /** Job 10: a zone added on the map where the phone is, listed among the saved addresses, then renamed; a vehicle assigned to it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ZonesTest {
     private BackendStub backend;
 

@@ -29,15 +29,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /** The home screen after logging in: the vehicles and tags of the account, in the lists and on the map. */
-// A phone screen (1080 x 1920): the dashboard shows its rows and sheets as a person sees them.
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private BackendStub backend;

@@ -100,15 +100,11 @@ public class TrackingHistoryTest {
         ActivityTrackingHistoryFilterPlayBinding playBinding = binding(play);
         RecyclerView days = playBinding.list;
         int today = days.getAdapter().getItemCount() - 1;
-        days.scrollToPosition(today - 1);
-        Session.until("the day before shows", () -> days.findViewHolderForAdapterPosition(today - 1) != null);
-        UiSteps.tap(days.findViewHolderForAdapterPosition(today - 1).itemView.findViewById(R.id.txtDate));
+        UiSteps.tap(UiSteps.row(days, today - 1).findViewById(R.id.txtDate));
         Session.until("the day before shows no stop", () -> stops(playMap) == 0);
 
         // The place at a time of today: the first point from that minute on.
-        days.scrollToPosition(today);
-        Session.until("today shows", () -> days.findViewHolderForAdapterPosition(today) != null);
-        UiSteps.tap(days.findViewHolderForAdapterPosition(today).itemView.findViewById(R.id.txtDate));
+        UiSteps.tap(UiSteps.row(days, today).findViewById(R.id.txtDate));
         Session.until("today's stops are back", () -> stops(playMap) == 3);
         UiSteps.tap(play.findViewById(R.id.stack_5));
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();

@@ -57,7 +57,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,8 +64,6 @@ import java.time.Duration;
 import java.util.List;
 
 /** People: the live position that the socket sends moves a person's marker; the list of contacts who use the app. */
-// A phone screen (1080 x 1920): the dashboard shows its rows below its map.
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(RobolectricTestRunner.class)
 public class TrackingPeopleTest {
     private BackendStub backend;
