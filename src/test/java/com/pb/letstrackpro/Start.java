@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.karumi.dexter.Dexter;
 import com.mindorks.nybus.NYBus;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
@@ -33,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -95,6 +99,27 @@ public class Start {
         for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) start(intent);
     }
 
+    /**
+     * The app's clock goes on by millis, one task of its main thread at a time; a service that a task asks for starts
+     * before the next task runs (a network answer, say), as Android starts it.
+     */
+    private static void step(long millis) throws ClassNotFoundException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        while (true) {
+            if (!main.isIdle()) {
+                main.runOneTask();
+                startAsked();
+                continue;
+            }
+            Duration next = main.getNextScheduledTaskTime();
+            if (next.isZero() || next.toMillis() > end) break;
+            ShadowSystemClock.advanceBy(Duration.ofMillis(next.toMillis() - SystemClock.uptimeMillis()));
+        }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
+        startAsked();
+    }
+
     @SuppressWarnings("unchecked")
     private static void start(Intent intent) throws ClassNotFoundException {
         if (!handled.add(intent) || intent.getComponent() == null) return;
@@ -117,6 +142,24 @@ public class Start {
      */
     @SuppressWarnings("unchecked")
     public static void newProcess() throws Exception {
+        // the earlier run's screens and services end with its process, and their timers and polls with them
+        for (ActivityController<?> screen : new ArrayList<>(screens.values())) {
+            for (Runnable step : new Runnable[]{screen::pause, screen::stop, screen::destroy}) {
+                try {
+                    step.run();
+                } catch (RuntimeException alreadyPast) {
+                    // a screen that its run left paused or stopped goes on to its end all the same
+                }
+            }
+        }
+        screens.clear();
+        for (ServiceController<?> service : services) {
+            try {
+                service.destroy();
+            } catch (RuntimeException alreadyStopped) {
+                // a service that stopped itself
+            }
+        }
         services.clear();
         handled.clear();
         Field subscribers = NYBus.class.getDeclaredField("targetsByChannel");
@@ -130,6 +173,10 @@ public class Start {
         Field started = AppInitializer.class.getDeclaredField("sInstance");
         started.setAccessible(true);
         started.set(null, null);
+        // nor a permission request that the earlier run left open (Dexter takes one at a time and drops the others)
+        Field permissions = Dexter.class.getDeclaredField("instance");
+        permissions.setAccessible(true);
+        permissions.set(null, null);
         // nor the device position that the earlier run's LocationProviderLiveData kept
         Field position = LocationProviderLiveData.class.getDeclaredField("instance");
         position.setAccessible(true);
@@ -147,9 +194,8 @@ public class Start {
      */
     public static Intent settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                startAsked();
+                step(100);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }

@@ -86,7 +86,7 @@ public class StartTest {
         assertEquals(DeviceChangeActivity.class.getName(), next.getComponent().getClassName());
         Activity changed = Start.launch(next);
         assertTrue(Start.texts(changed).contains(message));
-        changed.findViewById(R.id.btnOk).performClick();
+        UiSteps.tap(changed.findViewById(R.id.btnOk));
         next = Start.settle(changed);
         assertNotNull("clearing led nowhere", next);
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());

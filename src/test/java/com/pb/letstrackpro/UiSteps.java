@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -107,6 +109,58 @@ public final class UiSteps {
             throw new AssertionError(name(control) + " lies above the content, at " + area);
         }
         control.performClick();
+    }
+
+    /**
+     * Drags the view (a sheet, or the part of it a person takes hold of) by dy pixels, up when dy is negative, with a
+     * finger through the window: down in the middle of the view's part that shows, moved in steps a frame apart, and let
+     * go; the window then draws its next frame. It fails when the view does not show or the finger would leave the
+     * window.
+     */
+    public static void drag(View view, int dy) {
+        Rect area = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(area) || area.isEmpty()) {
+            throw new AssertionError(name(view) + " does not show, so it can't be dragged");
+        }
+        View window = view.getRootView();
+        float x = area.exactCenterX();
+        float y = area.exactCenterY();
+        if (y + dy < 0 || y + dy >= window.getHeight()) {
+            throw new AssertionError("a finger on " + name(view) + " at " + (int) y + " can't move " + dy + " inside the window");
+        }
+        long down = SystemClock.uptimeMillis();
+        touch(window, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(window, down, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f);
+        }
+        touch(window, down, MotionEvent.ACTION_UP, x, y + dy);
+        frame(view);
+    }
+
+    /**
+     * Taps the view's point x, y (a marker on a map, a wedge of a wheel) with a finger through the window; it fails when
+     * the point does not show. The window is drawn first at its size, as the phone has shown it to the finger.
+     */
+    public static void tapAt(View view, float x, float y) {
+        View window = view.getRootView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        Rect area = new Rect();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (!view.isShown() || !view.getGlobalVisibleRect(area) || !area.contains(at[0] + (int) x, at[1] + (int) y)) {
+            throw new AssertionError(name(view) + " does not show at " + (int) x + ", " + (int) y + ", so it can't be tapped there");
+        }
+        long down = SystemClock.uptimeMillis();
+        touch(window, down, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y);
+        touch(window, down, MotionEvent.ACTION_UP, at[0] + x, at[1] + y);
+        frame(view);
+    }
+
+    private static void touch(View window, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /**

@@ -7,9 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds R.layout.activity_all_notifications: maps its views and keeps its variables.
+ * Binds R.layout.activity_all_notifications: the list gets the adapter; Back, Clear all and Done go to the
+ * ClickHandler (as the vehicle's notification screen wires its own).
  */
-public class ActivityAllNotificationsBindingImpl extends ActivityAllNotificationsBinding {
+public class ActivityAllNotificationsBindingImpl extends ActivityAllNotificationsBinding implements com.pb.letstrackpro.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,9 +25,22 @@ public class ActivityAllNotificationsBindingImpl extends ActivityAllNotification
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // click listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackBack;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackClearAll;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackDone;
 
     public ActivityAllNotificationsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAllNotificationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +49,17 @@ public class ActivityAllNotificationsBindingImpl extends ActivityAllNotification
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallbackBack = new com.pb.letstrackpro.generated.callback.OnClickListener(this, 1);
+        mCallbackClearAll = new com.pb.letstrackpro.generated.callback.OnClickListener(this, 2);
+        mCallbackDone = new com.pb.letstrackpro.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -105,6 +129,30 @@ public class ActivityAllNotificationsBindingImpl extends ActivityAllNotification
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setAdapter(adapter);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallbackBack);
+            this.mboundView3.setOnClickListener(mCallbackClearAll);
+            this.mboundView4.setOnClickListener(mCallbackDone);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.pb.letstrackpro.ui.setting.allNotifications_activity.AllNotificationsActivity.ClickHandler handler = mHandler;
+        if (handler == null) return;
+        switch(sourceId) {
+            case 1:
+                handler.back();
+                break;
+            case 2:
+                handler.clearAll();
+                break;
+            case 3:
+                handler.done();
+                break;
+            default:
+                break;
         }
     }
     // dirty flag

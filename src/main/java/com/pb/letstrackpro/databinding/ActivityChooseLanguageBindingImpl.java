@@ -11,7 +11,7 @@ import com.pb.letstrackpro.R;
 /**
  * Binds R.layout.activity_choose_language: maps its views and keeps its variables.
  */
-public class ActivityChooseLanguageBindingImpl extends ActivityChooseLanguageBinding {
+public class ActivityChooseLanguageBindingImpl extends ActivityChooseLanguageBinding implements com.pb.letstrackpro.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,6 +33,9 @@ public class ActivityChooseLanguageBindingImpl extends ActivityChooseLanguageBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // click listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackBack;
 
     public ActivityChooseLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -52,6 +55,8 @@ public class ActivityChooseLanguageBindingImpl extends ActivityChooseLanguageBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallbackBack = new com.pb.letstrackpro.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -103,6 +108,18 @@ public class ActivityChooseLanguageBindingImpl extends ActivityChooseLanguageBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.backBtn.setOnClickListener(mCallbackBack);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Back reads the handler at tap time: LanguageActivity clears it as it finishes.
+        com.pb.letstrackpro.ui.setting.language.LanguageActivity.ClickHandler handler = mHandler;
+        if (handler != null) {
+            handler.back();
         }
     }
     // dirty flag

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pb.letstrackpro.R;
 
 /**
- * Binds R.layout.activity_support: maps its views and keeps its variables.
+ * Binds R.layout.activity_support: maps its views and keeps its variables; Back, WhatsApp and Rate us go to the
+ * ClickHandler.
  */
 public class ActivitySupportBindingImpl extends ActivitySupportBinding {
 
@@ -30,9 +31,11 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ActivitySupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +50,8 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
         this.mboundView2.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,7 +151,8 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
         java.lang.String webViewHeader = mWebViewHeader;
 
         if ((dirtyFlags & 0x4L) != 0) {
-            // WhatsApp and "Rate us" call the handler that is set when they are tapped.
+            // Back, WhatsApp and "Rate us" call the handler that is set when they are tapped.
+            this.mboundView6.setOnClickListener(v -> { if (mHandler != null) mHandler.back(); });
             this.imgWhatsapp.setOnClickListener(v -> { if (mHandler != null) mHandler.whatsappUs(); });
             this.mboundView5.setOnClickListener(v -> { if (mHandler != null) mHandler.rate(); });
         }

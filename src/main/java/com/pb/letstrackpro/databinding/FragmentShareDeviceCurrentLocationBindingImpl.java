@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.pb.letstrackpro.R;
 
 /**
- * Binds R.layout.fragment_share_device_current_location: maps its views and keeps its variables.
+ * Binds R.layout.fragment_share_device_current_location: the device-list field and the share button, both sent to
+ * the ClickHandler (as its live-location twin does).
  */
-public class FragmentShareDeviceCurrentLocationBindingImpl extends FragmentShareDeviceCurrentLocationBinding {
+public class FragmentShareDeviceCurrentLocationBindingImpl extends FragmentShareDeviceCurrentLocationBinding implements com.pb.letstrackpro.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,15 +20,21 @@ public class FragmentShareDeviceCurrentLocationBindingImpl extends FragmentShare
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.etDeviceList, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // click listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackDeviceList;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackShare;
 
     public FragmentShareDeviceCurrentLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentShareDeviceCurrentLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +42,13 @@ public class FragmentShareDeviceCurrentLocationBindingImpl extends FragmentShare
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.etDeviceList.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallbackDeviceList = new com.pb.letstrackpro.generated.callback.OnClickListener(this, 1);
+        mCallbackShare = new com.pb.letstrackpro.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -87,6 +100,26 @@ public class FragmentShareDeviceCurrentLocationBindingImpl extends FragmentShare
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.etDeviceList.setOnClickListener(mCallbackDeviceList);
+            this.mboundView2.setOnClickListener(mCallbackShare);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.pb.letstrackpro.ui.share_location.current_location.ShareDeviceCurrentLocationFragment.ClickHandler handler = mHandler;
+        if (handler == null) return;
+        switch(sourceId) {
+            case 1:
+                handler.handleDeviceList();
+                break;
+            case 2:
+                handler.handleShare();
+                break;
+            default:
+                break;
         }
     }
     // dirty flag

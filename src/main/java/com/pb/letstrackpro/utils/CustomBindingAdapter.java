@@ -817,7 +817,7 @@ public class CustomBindingAdapter {
 
     @BindingAdapter({"last_updation", "time_format"})
     public void setStatus(TextView textview, long timestamp, int timeFormat) {
-        textview.setText(TimeUtil.getDateMessage(timeFormat, timestamp));
+        textview.setText(TimeUtil.getDateMessage(timeFormat, timestamp / 1000));
     }
 
     @BindingAdapter({"mm_duration"})

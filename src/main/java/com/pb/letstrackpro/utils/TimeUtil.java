@@ -43,7 +43,8 @@ public class TimeUtil {
 
     @SuppressLint("NewApi")
     public static Boolean isTimeRangeValid(String time1Str, String time2Str) {
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("h:mm a");
+        // The circle's time screen writes "7:00 AM" on the 12-hour clock and "7:00" on the 24-hour one.
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(time1Str.toUpperCase().endsWith("M") ? "h:mm a" : "H:mm");
         LocalTime time1 = LocalTime.parse(time1Str, formatter);
         LocalTime time2 = LocalTime.parse(time2Str, formatter);
         // Strict comparison: equal times give false. Parse failures throw DateTimeParseException

@@ -198,6 +198,7 @@ public final class BackendStub implements Closeable {
             int colon = action.indexOf(':');
             String verb = colon < 0 ? action : action.substring(0, colon);
             String coll = colon < 0 ? null : action.substring(colon + 1);
+            String circleEnd = circleEnd(coll, req);
             switch (verb) {
                 case "add":
                     touched = add(coll, req, fileUrls);
@@ -269,6 +270,36 @@ public final class BackendStub implements Closeable {
                         touched.getAsJsonObject("geofences").add(nz(value(g.getAsJsonObject(), "deviceId")), g.deepCopy());
                     }
                     break;
+                case "zoneassign": {
+                    // One device's alert for an existing zone: notifyme 1 on leaving, 2 on arrival, 3 on both.
+                    touched = find(coll, req);
+                    if (touched == null) break;
+                    String notify = nz(value(req, "notifyme"));
+                    JsonObject choice = new JsonObject();
+                    choice.addProperty("deviceId", nz(value(req, "deviceid")));
+                    choice.addProperty("onArrive", String.valueOf(notify.equals("2") || notify.equals("3")));
+                    choice.addProperty("onLeave", String.valueOf(notify.equals("1") || notify.equals("3")));
+                    if (!touched.has("geofences")) touched.add("geofences", new JsonObject());
+                    touched.getAsJsonObject("geofences").add(nz(value(req, "deviceid")), choice);
+                    break;
+                }
+                case "powercut":
+                case "safemode":
+                case "unlock": {
+                    // A command to the vehicle's relay, which its details then read: engine cut (Status) and anti theft
+                    // (enable) turn it on "1" or off "0", unlock opens its lock "0"; a device without one ("N/A") can't.
+                    touched = find(coll, req);
+                    if (touched == null) break;
+                    String field = verb.equals("powercut") ? "powerCutStatus" : verb.equals("safemode") ? "safeMode" : "customLock";
+                    if ("N/A".equals(value(touched, field))) {
+                        setResult(ans, 2, "Feature not available");
+                        break;
+                    }
+                    String on = verb.equals("unlock") ? "false" : nz(value(req, verb.equals("powercut") ? "Status" : "enable"));
+                    for (String k : new ArrayList<>(touched.keySet())) if (Shapes.key(k).equals(Shapes.key(field))) touched.remove(k);
+                    touched.addProperty(field, on.equals("true") || on.equals("1") ? "1" : "0");
+                    break;
+                }
                 case "touchtag":
                     // A QR tag for a person (1), a pet (2) or a thing (3): listed among the user's tags under its number.
                     touched = add(coll, req, fileUrls);
@@ -278,6 +309,7 @@ public final class BackendStub implements Closeable {
                     touched.addProperty("bleType", "touchtag");
                     touched.addProperty("premiumEnable", true);
                     touched.add("recvTime", touched.get("createdOn")); // last seen where it was added, in seconds as the app reads it
+                    touched.addProperty("viewUrl", "https://qr-tag.example/" + nz(value(touched, "tagCode"))); // its page, the link of its code
                     break;
                 case "bleshare":
                     // One share for each number the tag is shared with, under the name its user goes by.
@@ -332,6 +364,8 @@ public final class BackendStub implements Closeable {
                 default:
                     special(verb, path, req, ans);
             }
+            // An edit that changes a circle's end (expiry_ts_utc) or time slot moves the end that the lists read (expiry_dt_utc).
+            if (touched != null && circleEnd != null && verb.matches("set|member") && !circleEnd.equals(circleEnd(coll, req))) touched.addProperty("expiry_dt_utc", ends(req, System.currentTimeMillis() / 1000));
             for (Map.Entry<String, String> f : call.fill.entrySet()) {
                 fill(ans, path, answerType, f.getKey(), f.getValue(), req, touched, fileUrls);
             }
@@ -523,6 +557,8 @@ public final class BackendStub implements Closeable {
             v = sent == null ? JsonNull.INSTANCE : new JsonPrimitive(sent);
         } else if (source.startsWith("@count:")) {
             v = new JsonPrimitive(records(source.substring(7)).size());
+        } else if (source.equals("@person")) {
+            v = person(nz(value(req, "userId")));
         } else if (source.startsWith("@track:")) {
             v = asked(track(named(source.substring(7), req)), req);
         } else if (source.startsWith("@group:")) {
@@ -624,6 +660,10 @@ public final class BackendStub implements Closeable {
             o.addProperty("lng", center.get("lng").getAsDouble());
             o.addProperty("time", format("MMM dd yyyy hh:mm aa", now));
         }
+        // A person's number with its country code, "+91..." (the app keys its contacts, the phone's too, by it).
+        String code = value(o, "mobCcode");
+        String mobile = nz(value(o, "mobile"));
+        if (code != null && !mobile.isEmpty() && !code.endsWith(mobile)) o.addProperty("mobCcode", "+" + code.replace("+", "") + mobile);
         // A tag's time is in milliseconds (the app reads the tracking list's tags as BTDeviceTemp, time a long).
         if (o.has("bleType")) o.addProperty("time", now);
         if (o.has("subscriptionDays") && !o.has("Subs Valid Upto")) {
@@ -649,6 +689,7 @@ public final class BackendStub implements Closeable {
         if (numericTime) o.addProperty("time", when / 1000);
         else o.addProperty("time", format("MMM dd yyyy hh:mm aa", when));
         o.addProperty("currentTime", format("MMM dd yyyy hh:mm aa", when));
+        o.addProperty("locTime", format("yyyy-MM-dd'T'HH:mm:ss", when));
         for (String k : new String[]{"tsTime", "tsTime1", "recvTime", "timestamp", "currentTS", "timeStamp"}) o.addProperty(k, when / 1000);
         // Status codes as the app reads them: MV moving, ST stopped.
         o.addProperty("status", speed > 0 ? "MV" : "ST");
@@ -689,8 +730,8 @@ public final class BackendStub implements Closeable {
     }
 
     /**
-     * The points of the day the request asks for (history_for, "dd MMM yyyy"), or from the minute it asks for on
-     * (time, "dd MMM yyyy hh:mm a"); all of them when it asks for neither.
+     * The points of the day the request asks for (history_for, "dd MMM yyyy"), or from the minute it asks for to the
+     * end of that day (time, "dd MMM yyyy hh:mm a"); all of them when it asks for neither.
      */
     private static JsonArray asked(JsonArray points, JsonObject req) {
         String day = value(req, "history_for");
@@ -707,7 +748,7 @@ public final class BackendStub implements Closeable {
         for (JsonElement p : points) {
             long when = p.getAsJsonObject().get("timestamp").getAsLong();
             if (day != null && !day.equals(format("dd MMM yyyy", when * 1000))) continue;
-            if (when < since) continue;
+            if (when < since || (from != null && !format("dd MMM yyyy", when * 1000).equals(format("dd MMM yyyy", since * 1000)))) continue;
             out.add(p);
         }
         return out;
@@ -960,23 +1001,47 @@ public final class BackendStub implements Closeable {
                 break;
             }
             case "values": {
-                // A vehicle's values: its details with the distance and speeds of its drive on its track.
+                // A vehicle's values: its details with the distance, speeds, trips, stops and fuel of its drive on its track.
                 JsonObject device = live(named("devices", req));
-                for (JsonElement trip : trips(track(named("devices", req)))) {
+                JsonArray points = track(named("devices", req));
+                for (JsonElement trip : trips(points)) {
                     device.add("trvledDist", trip.getAsJsonObject().get("km"));
+                    device.add("distance", trip.getAsJsonObject().get("km"));
                     device.add("maxSpeed", trip.getAsJsonObject().get("maxSpeed"));
                     device.add("avgSpeed", trip.getAsJsonObject().get("avgSpeed"));
+                    device.add("engOnTime1", trip.getAsJsonObject().get("totalMinute"));
+                    int trips = 0;
+                    int stops = 0;
+                    for (int k = 0; k < points.size(); k++) {
+                        boolean moving = points.get(k).getAsJsonObject().get("speed").getAsInt() > 0;
+                        if (moving && (k == 0 || points.get(k - 1).getAsJsonObject().get("speed").getAsInt() == 0)) trips++;
+                        if (!moving) stops++;
+                    }
+                    device.addProperty("tripCount", String.valueOf(trips));
+                    device.addProperty("totalStops", String.valueOf(stops));
+                    double mileage = number(device, "cityMileage"); // km a litre; none known, no fuel counted
+                    double litres = mileage > 0 ? Double.parseDouble(trip.getAsJsonObject().get("km").getAsString()) / mileage : 0;
+                    device.addProperty("fuelConsumed", String.format(Locale.US, "%.2f", litres));
+                    device.addProperty("fuelCost", String.format(Locale.US, "%.2f", litres * number(device, "fuelPrice")));
                 }
                 JsonArray details = new JsonArray();
                 details.add(device);
                 ans.add("details", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "details"), details, 0, new HashSet<>()));
                 break;
             }
-            case "devicedetails":
+            case "devicedetails": {
                 // A vehicle's details carry the alerts that its user set for it (reference type 3, a device).
                 ans.add("notification", Shapes.project(shapes.fieldType(path, shapes.answerType(path), "notification"),
                         notificationSettings(nz(value(req, "UserId")) + "/3/" + nz(value(req, "deviceId"))), 0, new HashSet<>()));
+                // Its owner (the user who asks, unless the data names another) and its cost of fuel per km and per mile.
+                JsonObject device = find("devices", req);
+                if (device == null) break;
+                if (nz(value(device, "adminName")).isEmpty()) device.addProperty("adminName", personName(person(nz(value(req, "UserId")), null)));
+                double perKm = number(device, "cityMileage") > 0 ? number(device, "fuelPrice") / number(device, "cityMileage") : 0;
+                device.addProperty("fuelEconomy", String.format(Locale.US, "%.2f", perKm));
+                device.addProperty("fuelEconomyMile", String.format(Locale.US, "%.2f", perKm * 1.609344));
                 break;
+            }
             case "zonedevices": {
                 // The user's devices, each with its arrive and leave choices for the zone the request names.
                 JsonObject zone = find("zones", req);
@@ -1147,6 +1212,12 @@ public final class BackendStub implements Closeable {
         account.addProperty("sendBirdAccessToken", "stand-in-" + Integer.toHexString(random.nextInt()));
     }
 
+    /** The end and time slot of the circle that the request names, as they stand, or null. */
+    private String circleEnd(String coll, JsonObject req) {
+        JsonObject circle = "circles".equals(coll) ? find(coll, req) : null;
+        return circle == null ? null : value(circle, "expiry_ts_utc") + "/" + value(circle, "totalTimeSlot");
+    }
+
     /** When a circle asked for from this time (seconds) ends: when the app says (expiry_ts_utc), else after its time slot in minutes, else in a year. */
     private static long ends(JsonObject asked, long from) {
         String ends = value(asked, "expiry_ts_utc");
@@ -1197,6 +1268,7 @@ public final class BackendStub implements Closeable {
                     JsonObject circle = live(r.getAsJsonObject());
                     circle.addProperty("MemberCount", members(r.getAsJsonObject()).size());
                     circle.addProperty("IsRequestSentToJoin", pending);
+                    circle.addProperty("IsExpired", ended);
                     out.add(circle);
                     break;
                 }
@@ -1275,6 +1347,15 @@ public final class BackendStub implements Closeable {
             if (r.isJsonObject() && mobile.equals(value(r.getAsJsonObject(), "mobileNo"))) return r.getAsJsonObject();
         }
         return null;
+    }
+
+    /** The record's number under key, or 0 where it has none. */
+    private static double number(JsonObject o, String key) {
+        try {
+            return Double.parseDouble(nz(value(o, key)));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static String nz(String s) {

@@ -19,7 +19,7 @@ final class Routes {
             devices      deviceId imei | Rename>Name name>Name vehicleNo>Name shortName>Name iconType>IconType devicename>Name EMAIL>valueReportEmail TimeFrameToMail>valueReportTime Mileage_City>cityMileage Mileage_Highway>highwayMileage FuelPrice>fuelPrice
             people       userId
             tags         bleTagId mac | bleMacId>bleTagMacID shortName>Name
-            touchtags    touchTagId tagId tagCode qrCode | tagName>shortName
+            touchtags    touchTagId tagId tagCode qrCode | tagName>shortName tagCode>bleTagMacID
             zones        zoneId | zone>zonename zone>zoneName address>zoneAddress
             checkpoints  chkPntId checkPointId | zone>name
             circles      circleId circleCode | circleName>CircleName circleType>CircleType
@@ -50,7 +50,7 @@ final class Routes {
      * request names; C?key=value the records of C whose key has that value, C?key those whose key has the request's;
      * '.' as the field fills the whole answer; C+D the records of both; @id the stored record's number; @file the path of the file sent, under
      * imageBaseURL; @request:K what the request sent as K; @now today's date; @track:C and @trips:C the positions and trips of the device, person or tag named;
-     * @count:C; @socket; @group:C the devices or people of the group named; #json a literal. model=Class shapes an answer declared as JsonObject.
+     * @count:C; @socket; @person the account or person the request names, where it is now; @group:C the devices or people of the group named; #json a literal. model=Class shapes an answer declared as JsonObject.
      */
     static final String CALLS = """
             api/LTAppBaseDetails/                    base
@@ -87,9 +87,11 @@ final class Routes {
             Ver2.0/API/EditValue_Mileage             set:devices
             Ver2.0/API/EditValue_email               set:devices
             Ver2.0/API/ValueDetails                  values          valueParameters=devices!
+            Ver2.0/API/valueStaticDetails            values
             Ver2.0/API/BookMarkDevice                set:devices
-            Ver2.0/API/ChangeSafeModeStatus          set:devices
-            Ver2.0/API/EngCut                        set:devices
+            Ver2.0/API/ChangeSafeModeStatus          safemode:devices
+            Ver2.0/API/EngCut                        powercut:devices
+            Ver2.0/API/unlock                        unlock:devices
             Ver2.0/API/EnableFuelCut                 set:devices
             Ver2.0/API/changeRelay_lock_parking_status set:devices
             Ver2.0/API/MarkFavourite                 set:devices
@@ -111,7 +113,7 @@ final class Routes {
             Ver2.0/API/getHistoryAfterLastACCon      .               history=@track:devices
             Ver2.0/API/getDeviceTrackingHistory      .               records=@track:devices
             Ver2.0/API/getTrip                       .               trips=@trips:devices
-            Ver2.0/API/GetTrackingData               .               .=people!
+            Ver2.0/API/GetTrackingData               .               .=@person
             Ver2.0/API/GetUserLocationHistory        .               history=@track:people
             Ver2.0/api/getUserTrip                   .               trips=@trips:people
             Ver2.0/api/getUserTripRevised            .               trips=@trips:people
@@ -134,6 +136,7 @@ final class Routes {
             Ver2.0/API/DeleteZone                    del:zones
             Ver2.0/API/getZoneDetails                zonedevices     zonesDetails=zones!
             Ver2.0/API/assignGeofence                geofence:zones
+            Ver2.0/API/AssignExistingZoneToDevice    zoneassign:zones
             Ver2.0/API/lt1/getZoneCircleNew          .               record=circles
             Ver2.0/API/GroupNameSuggestion           .               model=com.pb.letstrackpro.models.group_name_suggestion.GroupNameDataModel suggestion=groupNames
             Ver2.0/API/TrackingList                  .               model=com.pb.letstrackpro.models.tracking_objects_list.TrackingObjectsListModel devices=devices colors=colors

@@ -46,6 +46,8 @@ final class Shapes {
         SAME.put("ciecleid", "circleid");
         SAME.put("chkpntid", "checkpointid");
         SAME.put("sharetocircleid", "circleid");
+        SAME.put("chatserverid", "chatid");
+        SAME.put("engcutstatus", "powercutstatus");
     }
 
     private final Map<String, List<Method>> byPath = new LinkedHashMap<>();
@@ -114,17 +116,25 @@ final class Shapes {
         return ms == null ? Object.class : answerType(ms.get(0));
     }
 
-    /** The declared type of the answer field with this JSON name, in t or in another model declared for the path. */
+    /**
+     * The declared type of the answer field with this JSON name, in t or in another model declared for the path; where
+     * the models of several methods declare it as an object, the one with the most fields, which serves each of them
+     * (the order in which Java lists the methods changes from run to run).
+     */
     Type fieldType(String path, Type t, String jsonName) {
         List<Type> types = new ArrayList<>();
         types.add(t);
         for (Method m : byPath.getOrDefault(strip(path), new ArrayList<>())) types.add(answerType(m));
+        Type best = null;
         for (Type k : types) {
             for (Field f : fields(raw(k))) {
-                if (jsonName(f).equals(jsonName)) return f.getGenericType();
+                if (!jsonName(f).equals(jsonName)) continue;
+                Type ft = f.getGenericType();
+                if (best == null) best = ft;
+                else if (element(best) == null && element(ft) == null && fields(raw(ft)).size() > fields(raw(best)).size()) best = ft;
             }
         }
-        return null;
+        return best;
     }
 
     private static void merge(JsonObject into, JsonObject from) {

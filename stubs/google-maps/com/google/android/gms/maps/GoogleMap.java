@@ -1,11 +1,14 @@
 // Stand-in for com.google.android.gms.maps.GoogleMap (Google Maps SDK, play-services-maps). It draws nothing:
 // it keeps its markers, polylines, circles and camera, applies camera updates at once, and answers its
-// callbacks on the main thread as the real map does once it has rendered.
+// callbacks on the main thread as the real map does once it has rendered. A tap on its view within 24 dp of a
+// marker's point clicks that marker.
 package com.google.android.gms.maps;
 
 import android.graphics.Bitmap;
+import android.graphics.Point;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -100,13 +103,32 @@ public final class GoogleMap {
     private OnCameraMoveListener onCameraMoveListener;
     private OnCameraIdleListener onCameraIdleListener;
     private InfoWindowAdapter infoWindowAdapter;
+    private OnMarkerClickListener onMarkerClickListener;
 
     GoogleMap() {
     }
 
-    /** The view the map fills; its size is the size of the map. */
+    /** The view the map fills; its size is the size of the map. A finger lifted near a marker clicks it. */
     void setView(View view) {
         this.view = view;
+        view.setOnTouchListener((v, event) -> {
+            Marker marker = markerAt(event.getX(), event.getY());
+            if (marker != null && event.getAction() == MotionEvent.ACTION_UP
+                    && (onMarkerClickListener == null || !onMarkerClickListener.onMarkerClick(marker))) {
+                marker.showInfoWindow();
+            }
+            return marker != null;
+        });
+    }
+
+    /** The topmost visible marker whose point lies within 24 dp of the view's point x, y. */
+    private Marker markerAt(float x, float y) {
+        Projection projection = getProjection();
+        for (int i = markers.size() - 1; i >= 0; i--) {
+            Point point = projection.toScreenLocation(markers.get(i).getPosition());
+            if (markers.get(i).isVisible() && Math.hypot(point.x - x, point.y - y) <= 24 * density()) return markers.get(i);
+        }
+        return null;
     }
 
     private int width() {
@@ -218,8 +240,8 @@ public final class GoogleMap {
         onCameraIdleListener = listener;
     }
 
-    /** Nothing touches the stand-in map, so no marker is ever clicked. */
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        onMarkerClickListener = listener;
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {

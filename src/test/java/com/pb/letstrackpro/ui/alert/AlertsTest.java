@@ -64,6 +64,14 @@ public class AlertsTest {
         Start.settle(dashboard);
         UiSteps.tap(dashboard.findViewById(R.id.linearAlerts));
         Session.until("the alert is listed", () -> list(dashboard) != null && Screens.row(list(dashboard), "Delivery van battery is low") != null);
+        // Search, beside the tabs, opens the search field: a word the alert lacks hides it, its own word shows it again.
+        android.view.ViewGroup tabs = dashboard.findViewById(R.id.llButtons);
+        UiSteps.tap(tabs.getChildAt(tabs.getChildCount() - 1));
+        TextView search = dashboard.findViewById(R.id.etSearch);
+        search.setText("speed");
+        Session.until("no alert tells of speed", () -> Screens.row(list(dashboard), "Delivery van battery is low") == null);
+        search.setText("battery");
+        Session.until("the battery alert is found", () -> Screens.row(list(dashboard), "Delivery van battery is low") != null);
         Screens.tap(list(dashboard), "Delivery van battery is low");
 
         Session.until("the alert's detail shows", () -> detail(dashboard) != null && detail(dashboard).getView() != null

@@ -148,7 +148,7 @@ public class BluetoothTagTest {
     }
 
     /** Where the phone is: the position that its location provider gives from now on. */
-    private static void phoneAt(double lat, double lng) throws IOException {
+    static void phoneAt(double lat, double lng) throws IOException {
         Path here = Files.createTempFile("here", ".txt");
         here.toFile().deleteOnExit();
         Files.write(here, (lat + "," + lng + "\n").getBytes(StandardCharsets.UTF_8));

@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.bluetooth_tag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,12 +20,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +60,7 @@ import com.pb.letstrackpro.ui.chat.ChatContactsTest;
 import com.pb.letstrackpro.ui.tracking.Screens;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 
+
 import io.reactivex.disposables.CompositeDisposable;
 
 import org.junit.After;
@@ -69,8 +73,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Executors;
 
 /**
@@ -101,12 +109,23 @@ public class TagScreensTest {
 
     @After
     public void stopBackend() throws Exception {
+        System.clearProperty("gms.location.file");
         backend.close();
     }
 
     @Test
     public void theTagIsRenamedInItsSettings() throws Exception {
-        TagDetailActivity detail = openKeys();
+        DashboardActivity dashboard = Screens.logIn(backend);
+        // The home sheet's tags, pulled up, list the tag: a tag has no plan, so its row doesn't say Expired.
+        UiSteps.tap(dashboard.findViewById(R.id.linearTags));
+        UiSteps.drag(dashboard.findViewById(R.id.linearBottomSheet), -700);
+        View[] row = new View[1];
+        Session.until("the tags sheet lists the tag", () -> {
+            Fragment tags = dashboard.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().findFragmentByTag("all_tags");
+            return tags != null && (row[0] = com.pb.letstrackpro.ui.setting.Screens.row(tags.requireView().findViewById(R.id.recyclerList), "Keys")) != null;
+        });
+        assertFalse(UiSteps.shows(row[0], "Expired"));
+        TagDetailActivity detail = openKeys(dashboard);
         UiSteps.tap(detail.findViewById(R.id.editLayout));
         Intent edit = UiSteps.started(detail);
         TagSettingsActivity settings = Start.launch(edit);
@@ -154,6 +173,17 @@ public class TagScreensTest {
     @Test
     public void aTagLeftBehindIsListedInItsSmartAlerts() throws Exception {
         TagDetailActivity detail = openKeys();
+        // The tag service, as Android starts it, connects to the tag nearby; then the tag drops away, where the phone is.
+        BluetoothTagTest.phoneAt(28.64, 77.23);
+        Robolectric.buildService(TagService.class).create().startCommand(0, 1);
+        BluetoothDevice tag = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(KEYS);
+        Session.until("the tag service connects to the tag", () -> !shadowOf(tag).getBluetoothGatts().isEmpty());
+        BluetoothGatt link = shadowOf(tag).getBluetoothGatts().get(0);
+        BluetoothTagTest.answerAsTag(link);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        long dropped = System.currentTimeMillis();
+        shadowOf(link).notifyDisconnection(KEYS);
+        Session.until("the tag's drop is stored", () -> stored(KEYS).getConDisConTimeStamp() >= dropped);
         // The tag service's location check finds the phone far from the tag it lost: it keeps a smart alert.
         Location phone = new Location(LocationManager.GPS_PROVIDER);
         phone.setLatitude(28.64);
@@ -167,6 +197,8 @@ public class TagScreensTest {
         RecyclerView list = UiSteps.find(RecyclerView.class, alerts.getWindow().getDecorView());
         Session.until("the alert is listed under its day", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertTrue(UiSteps.shows(UiSteps.row(list, 1), "Left Connaught Place, New Delhi, Delhi (Keys)"));
+        // at the time the tag dropped (on the account's 24-hour clock)
+        assertTrue(UiSteps.shows(UiSteps.row(list, 1), new SimpleDateFormat("HH:mm", Locale.US).format(new Date(keys.getConDisConTimeStamp()))));
         UiSteps.tap(UiSteps.row(list, 1).findViewById(R.id.img));
         SmartAlertDetailActivity where = Start.launch(UiSteps.started(alerts));
         GoogleMap map = Screens.map((SupportMapFragment) where.getSupportFragmentManager().findFragmentById(R.id.map));
@@ -251,7 +283,10 @@ public class TagScreensTest {
     }
 
     private TagDetailActivity openKeys() throws Exception {
-        DashboardActivity dashboard = Screens.logIn(backend);
+        return openKeys(Screens.logIn(backend));
+    }
+
+    private TagDetailActivity openKeys(DashboardActivity dashboard) throws Exception {
         UiSteps.tap(dashboard.findViewById(R.id.meet));
         RecyclerView[] list = new RecyclerView[1];
         Session.until("the tag list shows the tag", () -> (list[0] = dashboard.findViewById(R.id.fullScreenFragmentContainer).findViewById(R.id.list)) != null

@@ -18,12 +18,15 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
@@ -37,6 +40,8 @@ import com.pb.letstrackpro.ui.circles.join_circle.InvitationCircleMembersListAct
 import com.pb.letstrackpro.ui.circles.join_circle.JoinCircleByCodeActivity;
 import com.pb.letstrackpro.ui.setting.manage_circles.ManageCirclesActivity;
 import com.pb.letstrackpro.ui.splash_activity.SplashActivity;
+import com.pb.letstrackpro.ui.tracking.Screens;
+import com.trafi.anchorbottomsheetbehavior.AnchorBottomSheetBehavior;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +62,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Circles: joining a circle that another user made, by its invitation link or, once renewed, from the join request; a circle whose time is up listed as expired. */
+/**
+ * Circles: joining a circle that another user made, by its invitation link, by its code in the new circle's form or, once
+ * renewed, from the join request; making one through the dashboard's form; a circle whose time is up listed as expired.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CirclesTest {
     private static final String RAVI = "1002";
@@ -169,15 +177,127 @@ public class CirclesTest {
     @Test
     public void aCircleWhoseTimeIsUpIsListedAsExpired() throws Exception {
         Session.logIn(backend);
-        // Ravi's half-hour circle, which the user joined; its half hour is up.
+        // Ravi's half-hour circle, which the user joined; Ravi's phone moves its end to a minute ago.
         int circleId = joinRavisCircle("Walk", "730418");
-        JsonObject ended = new JsonObject();
-        ended.addProperty("circleId", circleId);
-        ended.addProperty("expiry_dt_utc", System.currentTimeMillis() / 1000 - 60);
-        backend.put("circles", ended);
+        otherUser("Ver2.0/API/lt1/EditCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleId\":\"" + circleId + "\",\"expiry_ts_utc\":\""
+                + (System.currentTimeMillis() / 1000 - 60) + "\"}");
 
         Activity manage = Robolectric.buildActivity(ManageCirclesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ManageCirclesActivity.class)).setup().get();
-        Session.until("the circle is listed as expired", () -> texts(manage).containsAll(List.of("Expired circles (1)", "Walk")));
+        Session.until("the circle is listed as expired", () -> texts(manage).containsAll(List.of("Existing circles (0)", "Expired circles (1)", "Walk")));
+    }
+
+    @Test
+    public void theDashboardsCircleScreensShowTheCircleWithTheirControls() throws Exception {
+        Activity dashboard = Screens.logIn(backend);
+        View screen = dashboard.getWindow().getDecorView();
+        joinRavisCircle("Family", "482913");
+        // The circles sheet lists the circle under its Add control, which opens the new circle's form with its icons.
+        UiSteps.tap(dashboard.findViewById(R.id.linearCircles));
+        Session.until("the sheet lists the circle", () -> Screens.shows(dashboard, "Family") && shown(screen, R.id.imgAdd) != null);
+        UiSteps.tap(shown(screen, R.id.imgAdd));
+        Session.until("the new circle's form opens", () -> shown(screen, R.id.btnChooseIcon) != null);
+        UiSteps.tap(shown(screen, R.id.btnChooseIcon));
+        Session.until("the icons show", () -> shown(screen, R.id.recyclerBleIcons) != null);
+        UiSteps.tap(UiSteps.row((RecyclerView) shown(screen, R.id.recyclerBleIcons), 0).findViewById(R.id.frame));
+        // The user names the circle, makes it one of family and friends (an alert tells what that means) and goes on.
+        Session.until("the form shows again", () -> shown(screen, R.id.etName) != null);
+        sheetUp(dashboard);
+        Session.type((EditText) shown(screen, R.id.etName), "Weekend walk");
+        UiSteps.tap(text(screen, dashboard.getString(R.string.family_friends)));
+        UiSteps.tap(alerts().get(0).findViewById(R.id.linearOk));
+        UiSteps.tap(shown(screen, R.id.tvNext));
+        // Its time: at all times.
+        Session.until("the circle's time form opens", () -> text(screen, dashboard.getString(R.string.full_time)) != null);
+        UiSteps.tap(text(screen, dashboard.getString(R.string.full_time)));
+        UiSteps.tap(shown(screen, R.id.tvNext));
+        // What it includes: the user's car; on the basic plan the app offers the paid plan instead, which the user declines.
+        Session.until("the devices to include show", () -> shown(screen, R.id.recyclerDevices) != null
+                && ((RecyclerView) shown(screen, R.id.recyclerDevices)).getAdapter() != null);
+        View car = UiSteps.row((RecyclerView) shown(screen, R.id.recyclerDevices), 0);
+        assertEquals("City car", ((TextView) car.findViewById(R.id.tvName)).getText().toString());
+        UiSteps.tap(car.findViewById(R.id.switchAdd));
+        UiSteps.tap(UiSteps.dialog(R.id.linearCancel).findViewById(R.id.linearCancel));
+        assertFalse("the car stays out of the circle", ((CompoundButton) car.findViewById(R.id.switchAdd)).isChecked());
+        // Finish makes the circle: the success screen shows it with its code, and Skip goes back to the sheet, which lists it.
+        UiSteps.tap(shown(screen, R.id.tvFinish));
+        Session.until("the circle is made", () -> text(screen, dashboard.getString(R.string.skip)) != null && Screens.shows(dashboard, "Weekend walk"));
+        JsonObject made = null;
+        for (JsonElement c : JsonParser.parseString(otherUser("Ver2.0/API/GetListOfCircle", "{\"UserId\":\"" + userId() + "\"}")).getAsJsonObject().getAsJsonArray("CircleList")) {
+            if ("Weekend walk".equals(c.getAsJsonObject().get("CircleName").getAsString())) made = c.getAsJsonObject();
+        }
+        assertNotNull("the backend holds the new circle", made);
+        assertTrue("a circle for all times", made.get("isFullTIme").getAsBoolean());
+        String code = made.get("CircleCode").getAsString();
+        assertTrue("the success screen shows the circle's code", Screens.shows(dashboard, code.substring(0, 3) + "-" + code.substring(3)));
+        UiSteps.tap(text(screen, dashboard.getString(R.string.skip)));
+        Session.until("the sheet lists the new circle", () -> text(screen, dashboard.getString(R.string.skip)) == null
+                && Screens.shows(dashboard, "Weekend walk") && Screens.shows(dashboard, "Family") && shown(screen, R.id.imgAdd) != null);
+        // The circles screen shows the user and the circle as bubbles; its menu offers to join another circle.
+        UiSteps.tap(dashboard.findViewById(R.id.circle));
+        Start.settle(dashboard);
+        Session.until("the bubbles show", () -> Screens.shows(dashboard, "You") && Screens.shows(dashboard, "You are in 2 circles"));
+        UiSteps.tap(shown(screen, R.id.spnLayout));
+        UiSteps.tap(shown(screen, R.id.btnJoin));
+    }
+
+    @Test
+    public void theNewCirclesFormJoinsACircleByItsCode() throws Exception {
+        Activity dashboard = Screens.logIn(backend);
+        View screen = dashboard.getWindow().getDecorView();
+        otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleName\":\"Cricket\",\"CircleCode\":\"615243\",\"CircleType\":\"F\","
+                + "\"isFullTIme\":\"true\",\"totalTimeSlot\":\"0\"}");
+        // From the circles sheet's Add, the form's Join circle asks for the code Ravi gave, then shows his circle.
+        UiSteps.tap(dashboard.findViewById(R.id.linearCircles));
+        Session.until("the sheet's Add shows", () -> shown(screen, R.id.imgAdd) != null);
+        UiSteps.tap(shown(screen, R.id.imgAdd));
+        Session.until("the new circle's form opens", () -> text(screen, dashboard.getString(R.string.join_circle)) != null);
+        UiSteps.tap(text(screen, dashboard.getString(R.string.join_circle)));
+        Session.until("the code is asked for", () -> shown(screen, R.id.etCircleCode) != null);
+        Session.type((EditText) shown(screen, R.id.etCircleCode), "615243");
+        UiSteps.tap(text(screen, dashboard.getString(R.string.next)));
+        Session.until("Ravi's circle is described", () -> Screens.shows(dashboard, "Cricket") && Screens.shows(dashboard, dashboard.getString(R.string.family_friends))
+                && Screens.shows(dashboard, dashboard.getString(R.string.full_time)) && text(screen, dashboard.getString(R.string.next)) != null);
+        UiSteps.tap(text(screen, dashboard.getString(R.string.next)));
+        // What the user brings into it: nothing more; Finish joins, and the circles sheet lists the circle.
+        Session.until("the join form's Finish shows", () -> text(screen, dashboard.getString(R.string.label_finish)) != null);
+        sheetUp(dashboard);
+        UiSteps.tap(text(screen, dashboard.getString(R.string.label_finish)));
+        Session.until("the user has joined", () -> text(screen, dashboard.getString(R.string.Done)) != null);
+        JsonObject mine = JsonParser.parseString(otherUser("Ver2.0/API/GetListOfCircle", "{\"UserId\":\"" + userId() + "\"}")).getAsJsonObject();
+        assertEquals("Cricket", mine.getAsJsonArray("CircleList").get(0).getAsJsonObject().get("CircleName").getAsString());
+        UiSteps.tap(text(screen, dashboard.getString(R.string.Done)));
+        Session.until("the sheet lists the circle", () -> text(screen, dashboard.getString(R.string.Done)) == null
+                && Screens.shows(dashboard, "Cricket") && shown(screen, R.id.imgAdd) != null);
+    }
+
+    /** The user pulls the dashboard's sheet up to see the whole form in it (a drag on a sheet that is up would go to the form). */
+    private static void sheetUp(Activity dashboard) {
+        View sheet = dashboard.findViewById(R.id.linearBottomSheet);
+        if (AnchorBottomSheetBehavior.from(sheet).getState() != AnchorBottomSheetBehavior.STATE_EXPANDED) UiSteps.drag(sheet, -700);
+    }
+
+    /** The text view with this text that shows with a size. */
+    private static View text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown() && view.getWidth() > 0) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view with this id that shows with a size (the map's own empty Add carries the same id). */
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown() && view.getWidth() > 0) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static Notification posted(NotificationManager manager, String text) {

@@ -1,7 +1,5 @@
 package com.pb.letstrackpro.ui.in_app_purchase;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,11 +52,16 @@ public class InAppPlansTest {
 
         String shown = texts(plans.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Circles") && shown.contains("Unlimited"));
-        Dialog alert = ShadowDialog.getLatestDialog();
-        assertNotNull("no alert", alert);
-        assertEquals(plans.getString(R.string.something_went_wrong), ((TextView) alert.findViewById(R.id.txtFooter)).getText().toString());
-        UiSteps.tap(alert.findViewById(R.id.linearOk));
+        // the alert, whether the plans' progress dialog opened before or after it
+        String wrong = plans.getString(R.string.something_went_wrong);
+        Session.until("the alert says " + wrong, () -> alert(wrong) != null);
+        UiSteps.tap(alert(wrong).findViewById(R.id.linearOk));
         assertTrue(plans.isFinishing());
+    }
+
+    private static Dialog alert(String text) {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.txtFooter) != null
+                && text.contentEquals(((TextView) d.findViewById(R.id.txtFooter)).getText())).findFirst().orElse(null);
     }
 
     private static String texts(View view) {

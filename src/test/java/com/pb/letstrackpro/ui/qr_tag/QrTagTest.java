@@ -28,7 +28,9 @@ import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.google.gson.JsonObject;
 import com.pb.letstrackpro.ui.bluetooth_tag.TouchTagDetailsFragment;
+import com.pb.letstrackpro.ui.qr_tag.common.QrUpdateLocFragment;
 import com.pb.letstrackpro.ui.qr_tag.initial_fragments.successfully_added.TouchTagSuccessFullyAddedFragment;
 import com.pb.letstrackpro.ui.qr_tag.person.fragment.initial.AboutPersonFragment;
 import com.pb.letstrackpro.ui.qr_tag.pet.fragment.initial.AboutPetFragment;
@@ -60,6 +62,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
@@ -87,6 +90,7 @@ public class QrTagTest {
     @After
     public void stopBackend() throws Exception {
         System.clearProperty("gms.vision.camera");
+        System.clearProperty("gms.location.file");
         backend.close();
     }
 
@@ -142,6 +146,24 @@ public class QrTagTest {
         UiSteps.tap(row[0].findViewById(R.id.drag_item));
         TextView address = top(sheets, TouchTagDetailsFragment.class).findViewById(R.id.txtAddress);
         until("the tag's address shows", () -> address.getText().toString().matches("(Connaught Place|India Gate|Red Fort|Noida Sector 18), .*"));
+
+        // Found at India Gate: the camera sees the tag's own code, which updates its position and opens its page.
+        Path here = Files.createTempFile("here", ".txt");
+        Files.write(here, "28.6129,77.2295\n".getBytes());
+        System.setProperty("gms.location.file", here.toString());
+        UiSteps.tap(top(sheets, TouchTagDetailsFragment.class).findViewById(R.id.linearUpdate));
+        System.setProperty("gms.vision.camera", "https://qr-tag.example/" + CODE);
+        camera(top(sheets, QrUpdateLocFragment.class).findViewById(R.id.barcode_scanner));
+        Intent[] page = new Intent[1];
+        until("the tag's page opens", () -> {
+            Intent next = shadowOf(dashboard).getNextStartedActivity();
+            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) page[0] = next;
+            return page[0] != null;
+        });
+        assertEquals("https://qr-tag.example/" + CODE, page[0].getDataString());
+        JsonObject tag = backend.liveRecords("touchtags").get(0);
+        assertEquals(28.6129, tag.get("lat").getAsDouble(), 1e-6);
+        assertEquals(77.2295, tag.get("lng").getAsDouble(), 1e-6);
     }
 
     @Test
@@ -194,10 +216,14 @@ public class QrTagTest {
         UiSteps.tap(sheets.getChildFragmentManager().findFragmentByTag("all_tags").requireView().findViewById(R.id.imgAdd));
         UiSteps.tap(top(sheets, "the kinds of tag").findViewById(R.id.llQrTag));
         System.setProperty("gms.vision.camera", CODE);
-        SurfaceView preview = top(sheets, ScanQrTagFragment.class).findViewById(R.id.barcode_scanner);
+        camera(top(sheets, ScanQrTagFragment.class).findViewById(R.id.barcode_scanner));
+        return sheets;
+    }
+
+    /** The camera's preview comes up. */
+    private static void camera(SurfaceView preview) {
         ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf(preview).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : new ArrayList<>(surface.getCallbacks())) callback.surfaceCreated(surface);
-        return sheets;
     }
 
     /** The gallery answers the picker with a photo. */
@@ -240,7 +266,9 @@ public class QrTagTest {
     /** The newest sheet of that kind, which the user drags up to see the whole of it (its form runs below the screen). */
     private static View top(TrackingFragment sheets, Class<? extends Fragment> sheet) throws InterruptedException {
         View view = await(sheets, sheet).requireView();
-        sheets.setBottomSheetState(AnchorBottomSheetBehavior.STATE_EXPANDED);
+        // Once the sheet is up, a finger's drag would go to the form itself.
+        AnchorBottomSheetBehavior<View> behavior = AnchorBottomSheetBehavior.from(sheets.requireView().findViewById(R.id.linearBottomSheet));
+        if (behavior.getState() != AnchorBottomSheetBehavior.STATE_EXPANDED) UiSteps.drag(view, -700);
         UiSteps.idle();
         return view;
     }

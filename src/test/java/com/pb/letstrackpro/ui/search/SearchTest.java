@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
@@ -26,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Search: finding a vehicle by part of its name and opening it. */
+/** Search: the People tab lists the data file's people; finding a vehicle by part of its name and opening it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private BackendStub backend;
@@ -44,9 +46,19 @@ public class SearchTest {
 
     @Test
     public void aVehicleFoundByPartOfItsNameOpensItsTracking() throws Exception {
+        // A second person of the data file's country, beside Ravi Kumar.
+        backend.put("people", JsonParser.parseString("{\"userId\":1003,\"ChatServerID\":\"1003\",\"Name\":\"Meena Iyer\",\"MobileNo\":\"9000000003\",\"mobCcode\":\"91\"}").getAsJsonObject());
         Session.logIn(backend);
         Activity search = Robolectric.buildActivity(SearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
         Start.settle(search);
+
+        // The People tab lists both people, each under their own number.
+        UiSteps.tap(search.findViewById(R.id.tvFilter1));
+        Start.settle(search);
+        assertEquals("2 results", ((TextView) search.findViewById(R.id.tvResultCount)).getText().toString());
+        RecyclerView people = find(RecyclerView.class, search.findViewById(R.id.rootLayout));
+        String rows = Start.texts(UiSteps.row(people, 0)) + " " + Start.texts(UiSteps.row(people, 1));
+        assertTrue(rows, rows.contains("9000000002") && rows.contains("9000000003"));
 
         UiSteps.tap(search.findViewById(R.id.tvFilter2));
         ((SearchView) search.findViewById(R.id.searchView)).setQuery("CITY", false);

@@ -194,6 +194,7 @@ public final class Screens {
     /** Answers the picker that the screen has opened (for a result) with the file, as the gallery does. */
     public static void pick(Activity activity, File file) {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        if (pick.getComponent() != null) throw new AssertionError("the screen opened no picker, but " + pick);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 

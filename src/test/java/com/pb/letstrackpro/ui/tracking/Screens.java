@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 
 import org.robolectric.RuntimeEnvironment;
@@ -78,6 +79,12 @@ public final class Screens {
         fragment.getMapAsync(m -> map[0] = m);
         Session.until("the map is ready", () -> map[0] != null);
         return map[0];
+    }
+
+    /** Taps the marker where the map shows it, as a finger does. */
+    public static void tap(MapFragment fragment, Marker marker) throws InterruptedException {
+        android.graphics.Point point = map(fragment).getProjection().toScreenLocation(marker.getPosition());
+        UiSteps.tapAt(fragment.getView(), point.x, point.y);
     }
 
     @SuppressWarnings("unchecked")

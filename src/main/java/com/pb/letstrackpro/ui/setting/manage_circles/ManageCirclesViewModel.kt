@@ -42,8 +42,9 @@ class ManageCirclesViewModel @Inject constructor(
     var repository: CirclesRepository
 ) : BaseViewModel() {
     /**
-     * Because every call posts into this single stream, a result from one request can replace a
-     * pending event from another before the observer sees it.
+     * Calls post into this single stream, so a result from one request can replace a pending event
+     * from another before the observer sees it; the circle lists, asked with the device list, are
+     * set on the main thread instead.
      */
     var response: MutableLiveData<EventTask<Any>> = MutableLiveData()
     var deviceList = ArrayList<DeviceItem>()
@@ -163,12 +164,11 @@ class ManageCirclesViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { response.postValue(EventTask.loading(Task.GET_ALL_EXISTING_AND_EXPIRED_CIRCLES)) }
                 .subscribe({
-                    response.postValue(
+                    response.value =
                         EventTask.success(
                             it,
                             Task.GET_ALL_EXISTING_AND_EXPIRED_CIRCLES
                         )
-                    )
                 }, {
                     if (connection.isInternetAvailable()) response.postValue(
                         EventTask.error(

@@ -649,6 +649,9 @@ public class TrackingDevicesActivity extends BaseActivity implements FragmentToA
                 if (viewModel.isMandatory.getValue() != null && viewModel.isMandatory.getValue())
                     finish();
             }
+        } else if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
+            // The values tab started the fuel settings; its values are fetched again with the saved price.
+            viewModel.fetchValues(0);
         }
     }
 

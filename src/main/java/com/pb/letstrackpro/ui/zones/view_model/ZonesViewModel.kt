@@ -155,14 +155,16 @@ class ZonesViewModel @Inject constructor(
         // id>, "zoneId": "12"}.
         jsonObject.addProperty("userId", preference.getServerId())
         jsonObject.addProperty("zoneId", zoneId)
+        // Set, not posted, on the main thread: a posted answer is lost when the zone's details come before it is
+        // delivered (the edit screen asks for both at once), and the zone then never shows.
         val disposable = repository.getAllocatedCirclesList(jsonObject)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                response.postValue(EventTask.loading(Task.ALLOCATED_CIRCLE_LIST))
+                response.value = EventTask.loading(Task.ALLOCATED_CIRCLE_LIST)
             }
             .subscribe({
-                response.postValue(EventTask.success(it, Task.ALLOCATED_CIRCLE_LIST))
+                response.value = EventTask.success(it, Task.ALLOCATED_CIRCLE_LIST)
             }, {
                 if (connection.isNetworkAvailable()) {
                     response.postValue(
@@ -413,10 +415,10 @@ class ZonesViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                response.postValue(EventTask.loading(Task.ZONE_DETAIL))
+                response.value = EventTask.loading(Task.ZONE_DETAIL)
             }
             .subscribe({
-                response.postValue(EventTask.success(it, Task.ZONE_DETAIL))
+                response.value = EventTask.success(it, Task.ZONE_DETAIL)
             }, {
                 if (connection.isNetworkAvailable()) {
                     response.postValue(EventTask.error(it.message, Status.ERROR, Task.ZONE_DETAIL))

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -115,6 +116,16 @@ public class CheckInTest {
         Start.settle(circle);
         tapPoint(circle, "School");
         assertEquals(circle.getString(R.string.check_out), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[0].toString());
+
+        // A new check-in point where the user stands: the user names it and picks its icon, and the screen offers the school point already there.
+        UiSteps.tap(circle.findViewById(circle.findViewById(R.id.check_in).isShown() ? R.id.check_in : R.id.checkInFull));
+        UiSteps.tap(UiSteps.dialog(R.id.txt_new).findViewById(R.id.txt_new));
+        Activity create = Start.launch(UiSteps.started(circle));
+        Start.settle(create);
+        ((EditText) create.findViewById(R.id.etCheckInZoneName)).setText("Gate");
+        UiSteps.tap(UiSteps.row(create.findViewById(R.id.checkpointIcon), 2));
+        UiSteps.tap(create.findViewById(R.id.createCheckIn));
+        Session.until("the school point is offered", () -> Start.texts(create).contains("School") && create.findViewById(R.id.startAgainCheckIn).isShown());
     }
 
     private static void tapPoint(Activity circle, String name) {

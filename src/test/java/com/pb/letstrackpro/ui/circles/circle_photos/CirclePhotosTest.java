@@ -20,6 +20,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -28,11 +31,14 @@ import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivityPhotoWithLocationBinding;
+import com.pb.letstrackpro.models.circle.circle_detail.UserDetail;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
 import com.pb.letstrackpro.ui.circles.circle_photo_viewer.CirclePhotoDetailActivity;
 import com.pb.letstrackpro.ui.circles.circle_photo_viewer.CirclePhotoViewerActivity;
 import com.pb.letstrackpro.ui.circles.photo_with_location.PhotoWithLocationActivity;
+import com.pb.letstrackpro.ui.tracking.Screens;
+import com.pb.letstrackpro.ui.tracking.tracking_people_activity.TrackingPeopleActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +98,16 @@ public class CirclePhotosTest {
 
         CircleDetailsActivity circle = Start.launch(new Intent(app, CircleDetailsActivity.class).putExtra("circle_id", circleId));
         Session.until("the circle shows", () -> Start.texts(circle).contains("Family (4)"));
+
+        // A tap on the user's own pin on the circle's map opens the user's tracking screen.
+        MapFragment mapView = (MapFragment) circle.getFragmentManager().findFragmentById(R.id.map);
+        GoogleMap map = Screens.map(mapView);
+        Session.until("the user's pin is on the map", () -> Screens.markers(map).stream().anyMatch(m -> m.getTag() instanceof UserDetail));
+        Marker pin = Screens.markers(map).stream().filter(m -> m.getTag() instanceof UserDetail).findFirst().get();
+        Screens.tap(mapView, pin);
+        Intent member = UiSteps.started(circle);
+        assertEquals(TrackingPeopleActivity.class.getName(), member.getComponent().getClassName());
+        assertTrue(Start.texts(Start.launch(member)).contains("Me"));
 
         // The user adds a photo from the camera.
         UiSteps.tap(circle.findViewById(R.id.upload_photo));

@@ -98,8 +98,8 @@ public class CircleSettingsTest {
         Start.settle(settings);
         // Location sharing off.
         SwitchMaterial sharing = locationSwitch(settings);
-        sharing.setPressed(true);
-        sharing.setChecked(false);
+        sharing.setPressed(true); // a finger is on it
+        UiSteps.tap(sharing);
         Start.settle(settings);
 
         UiSteps.tap(settings.findViewById(R.id.backBtn));

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -30,7 +29,6 @@ import com.pb.letstrackpro.ui.setting.manage_subscription.plans.SelectYourAvaila
 import com.pb.letstrackpro.ui.setting.manage_subscription.subs.ManageSubscriptionActivity;
 import com.pb.letstrackpro.ui.setting.manage_subscription.subs.SubscriptionActivity;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
-import com.trafi.anchorbottomsheetbehavior.AnchorBottomSheetBehavior;
 
 import org.junit.After;
 import org.junit.Before;
@@ -137,9 +135,9 @@ public class SubscriptionTest {
     @Test
     public void theDashboardOffersToRenewADeviceWithoutAPlanAndOpensItsPlans() throws Exception {
         UiSteps.tap(dashboard.findViewById(R.id.linearVehicle));
-        // The device lies low in the sheet: the person pulls the sheet up (the stand-in's sheet takes the state a drag
-        // ends in). The list is filled again as positions arrive: the device's renewal is tapped where it is shown.
-        AnchorBottomSheetBehavior.from(dashboard.findViewById(R.id.linearBottomSheet)).setState(AnchorBottomSheetBehavior.STATE_EXPANDED);
+        // The device lies low in the sheet: the person drags the sheet up. The list is filled again as positions arrive:
+        // the device's renewal is tapped where it is shown.
+        UiSteps.drag(dashboard.findViewById(R.id.linearBottomSheet), -700);
         Session.until("the vehicles list shows the device", () -> {
             RecyclerView vehicles = dashboard.findViewById(R.id.recyclerList);
             View row = vehicles == null ? null : Screens.row(vehicles, "Oxford van");
@@ -154,7 +152,7 @@ public class SubscriptionTest {
 
     /** Opens the subscriptions from the settings tab and the device in the list, and gives the screen the app opens. */
     private Intent device(String name) throws Exception {
-        ((BottomNavigationView) dashboard.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.profile);
+        UiSteps.tap(dashboard.findViewById(R.id.bottom_navigation).findViewById(R.id.profile));
         // The tab may fill its list again as its answers arrive: the entry is tapped where it is shown.
         Session.until("the settings tab lists its features", () -> {
             RecyclerView features = dashboard.findViewById(R.id.recyclercircle);

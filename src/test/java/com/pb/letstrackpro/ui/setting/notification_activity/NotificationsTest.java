@@ -64,13 +64,17 @@ public class NotificationsTest {
     public void aVehicleAlertIsListedShownAndDeleted() throws Exception {
         Session.logIn(backend);
         long now = System.currentTimeMillis() / 1000;
-        String alert = "{\"NotificationType\":\"BatteryAlert\",\"pushid\":\"77\",\"Message\":\"City car battery is low\",\"UTC\":\"" + now
-                + "\",\"DeviceName\":\"City car\",\"lat\":\"28.6315\",\"long\":\"77.2167\",\"Time\":\"" + now + "\",\"Country\":\"India\","
-                + "\"Battery\":\"9\",\"OnlineOffline\":\"Online\",\"IconType\":\"1\",\"IMEI\":\"356938035643801\",\"DeviceId\":\"501\",\"alertKey\":\"LowBattery\"}";
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), LetstrackPushMessageService.class)
-                .putExtra("title", "Alert").putExtra("message", alert);
-        Robolectric.buildService(LetstrackPushMessageService.class, push).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        // Six earlier alerts, then the battery alert: more than the vehicle's screen lists, so it offers View more.
+        for (int i = 6; i >= 0; i--) {
+            String text = i == 0 ? "City car battery is low" : "City car alert " + i;
+            String alert = "{\"NotificationType\":\"BatteryAlert\",\"pushid\":\"" + (77 + i) + "\",\"Message\":\"" + text + "\",\"UTC\":\"" + (now - i * 60)
+                    + "\",\"DeviceName\":\"City car\",\"lat\":\"28.6315\",\"long\":\"77.2167\",\"Time\":\"" + (now - i * 60) + "\",\"Country\":\"India\","
+                    + "\"Battery\":\"9\",\"OnlineOffline\":\"Online\",\"IconType\":\"1\",\"IMEI\":\"356938035643801\",\"DeviceId\":\"501\",\"alertKey\":\"LowBattery\"}";
+            Intent push = new Intent(RuntimeEnvironment.getApplication(), LetstrackPushMessageService.class)
+                    .putExtra("title", "Alert").putExtra("message", alert);
+            Robolectric.buildService(LetstrackPushMessageService.class, push).create().startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         // The alert is among the notifications posted (the services the app started post their own).
@@ -83,7 +87,8 @@ public class NotificationsTest {
         ActivityManageNotificationBinding screen = DataBindingUtil.getBinding(((ViewGroup) vehicle.findViewById(android.R.id.content)).getChildAt(0));
         screen.getHandler().showNotification();
         assertTrue(texts(vehicle).contains("City car battery is low"));
-        screen.getHandler().showAll();
+        // 7 alerts: the screen lists 3 and shows the count of the rest less 3, as the code counts.
+        UiSteps.tap(Screens.withText(vehicle.getWindow().getDecorView(), "View more 4"));
         Intent next = Start.settle(vehicle);
         assertEquals(AllNotificationsActivity.class.getName(), next.getComponent().getClassName());
 
@@ -102,9 +107,18 @@ public class NotificationsTest {
         Start.settle(all);
         assertEquals(all.getString(R.string.notification_successfully_deleted), ShadowToast.getTextOfLatestToast());
         assertTrue(!texts(all).contains("City car battery is low"));
+
+        UiSteps.tap(all.findViewById(R.id.txtDone));
+        UiSteps.tap(all.findViewById(R.id.txtClearAll));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
+        Start.settle(all);
+        assertEquals(all.getString(R.string.notifications_successfully_deleted), ShadowToast.getTextOfLatestToast());
+        assertTrue(!texts(all).contains("City car alert 6"));
+        UiSteps.tap(all.findViewById(R.id.backBtn));
+        assertTrue(all.isFinishing());
     }
 
-    /** The texts the screen shows, its lists laid out in full with their rows bound. */
+    /** The texts the screen shows, with the rows of its lists bound. */
     private static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
@@ -114,8 +128,6 @@ public class NotificationsTest {
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof RecyclerView) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 1080, 4000);
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 ViewDataBinding row = DataBindingUtil.getBinding(((ViewGroup) view).getChildAt(i));
                 if (row != null) row.executePendingBindings();

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivitySetupBankAccountBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
@@ -54,7 +55,7 @@ public class BankAccountTest {
         ((EditText) bank.findViewById(R.id.etAccNumber)).setText("001234567890");
         ((EditText) bank.findViewById(R.id.etConfirmAccNumber)).setText("001234567890");
         ((EditText) bank.findViewById(R.id.etIfscCode)).setText("SBIN0000001");
-        form.getHandler().saveDetails();
+        UiSteps.tap(bank.findViewById(R.id.txtSave));
         Session.until("the account is saved", () -> Boolean.TRUE.equals(form.getIsBankDetailAvl()));
         JsonObject stored = backend.liveRecords("bank").get(0);
         assertEquals("001234567890", stored.get("accountNumber").getAsString());

@@ -22,9 +22,9 @@ import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.data.database.entity.PopUp;
-import com.pb.letstrackpro.databinding.ActivityOffersCartBinding;
 import com.pb.letstrackpro.databinding.ActivityServiceCartBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.offers.cart.OfferCartActivity;
 import com.pb.letstrackpro.ui.setting.service_request.service_cart.ServiceCartActivity;
 import com.pb.letstrackpro.ui.setting.service_request.service_list_activity.ServiceListActivity;
@@ -65,7 +65,7 @@ public class ServiceRequestTest {
     @Test
     public void aTechnicianVisitForADeviceGoesToTheCartAndIsNotPaid() throws Exception {
         ServiceCartActivity cart = cart();
-        cart.new ClickHandler().payNow();
+        UiSteps.tap(cart.findViewById(R.id.payNowBtn));
         Start.settle(cart);
 
         assertEquals("Payments are not taken here.", alertText());
@@ -86,9 +86,11 @@ public class ServiceRequestTest {
         ServiceDeviceListActivity devices = (ServiceDeviceListActivity) Start.launch(pick);
         assertFalse(texts(devices), texts(devices).contains("null"));
         UiSteps.tap(row(devices, 0).findViewById(R.id.layout));
-        devices.new ClickHandler().selectAll();
+        UiSteps.tap(devices.findViewById(R.id.selectAllBtn));
         shadowOf(services).receiveResult(pick, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
-        services.new ClickHandler().viewCart();
+        // The list shows the amount and its Cart once the result is bound.
+        Screens.idle();
+        UiSteps.tap(services.findViewById(R.id.viewCartBtn));
 
         Intent cartIntent = Start.settle(services);
         assertEquals(ServiceCartActivity.class.getName(), cartIntent.getComponent().getClassName());
@@ -103,12 +105,14 @@ public class ServiceRequestTest {
         ServiceCartActivity cart = cart();
         ((EditText) cart.findViewById(R.id.etPormoCode)).setText("flat100");
         ActivityServiceCartBinding screen = DataBindingUtil.findBinding(cart.findViewById(R.id.backBtn));
-        screen.getHandler().checkCode(screen.getIsPromoApplied());
+        UiSteps.tap(cart.findViewById(R.id.checkCodeBtn));
         Session.until("the promo code is applied", () -> Boolean.TRUE.equals(screen.getIsPromoApplied()));
         Start.settle(cart);
 
         String shown = texts(cart);
         assertTrue(shown, shown.contains("₹ 100.0\n(Discount)") && shown.contains("₹ 399.0"));
+        // Every amount has its number: no currency sign stands alone.
+        assertFalse(shown, shown.contains("\n₹\n"));
     }
 
     @Test
@@ -118,8 +122,7 @@ public class ServiceRequestTest {
                 new Intent(RuntimeEnvironment.getApplication(), OfferCartActivity.class).putExtra("data", offer)).setup().get();
         Start.settle(cart);
         assertTrue(texts(cart).contains("1 Device"));
-        ActivityOffersCartBinding screen = DataBindingUtil.findBinding(cart.findViewById(R.id.backBtn));
-        screen.getViewModel().pay();
+        UiSteps.tap(cart.findViewById(R.id.stack_20));
         Start.settle(cart);
 
         assertEquals("Payments are not taken here.", alertText());

@@ -72,7 +72,12 @@ public class SettingsTest {
         assertEquals(1, preference.getDistanceMetrics());
 
         // The language line holds its word; the line takes the tap.
-        UiSteps.tap((View) Screens.withText(appSettings.getWindow().getDecorView(), appSettings.getString(R.string.language)).getParent());
+        View languageLine = (View) Screens.withText(appSettings.getWindow().getDecorView(), appSettings.getString(R.string.language)).getParent();
+        UiSteps.tap(languageLine);
+        LanguageActivity closed = Screens.next(LanguageActivity.class);
+        UiSteps.tap(closed.findViewById(R.id.backBtn));
+        assertTrue(closed.isFinishing());
+        UiSteps.tap(languageLine);
         LanguageActivity language = Screens.next(LanguageActivity.class);
         Screens.tap(language.findViewById(R.id.recyclerLanguage), "हिंदी (Hindi)");
         Screens.closes(language);

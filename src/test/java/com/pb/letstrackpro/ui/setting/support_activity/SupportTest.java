@@ -74,7 +74,7 @@ public class SupportTest {
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertEquals("http://127.0.0.1/videos/share-device.mp4", video.getDataString());
 
-        support.onBackPressed();
+        UiSteps.tap(support.findViewById(R.id.backBtn));
         Screens.tap(options, "FAQs");
         Screens.idle();
         ActivitySupportBinding binding = Screens.binding(support);

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -60,7 +58,7 @@ public class AddDeviceTest {
         UiSteps.tap(screen.findViewById(R.id.tvSelectType));
         Dialog types = UiSteps.dialog(R.id.txtCancel);
         UiSteps.tap(UiSteps.row(UiSteps.find(RecyclerView.class, types.getWindow().getDecorView()), 1).findViewById(R.id.layout));
-        UiSteps.tap(addButton(screen));
+        UiSteps.tap(screen.findViewById(R.id.stack_1));
 
         Dialog added = UiSteps.dialog(R.id.linearCancel);
         assertTrue(UiSteps.shows(added.getWindow().getDecorView(), "My Bike is added."));
@@ -94,8 +92,7 @@ public class AddDeviceTest {
         email.setText("fleet@example.com,");
         email.setText("boss@example.com");
         UiSteps.tap(screen.findViewById(R.id.txtWeekly));
-        ViewGroup root = (ViewGroup) screen.findViewById(R.id.txtCarName).getParent();
-        UiSteps.tap(root.getChildAt(root.indexOfChild(screen.findViewById(R.id.txtMonthly)) + 2));
+        UiSteps.tap(screen.findViewById(R.id.stack_2));
         UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         assertTrue(screen.isFinishing());
 
@@ -117,11 +114,5 @@ public class AddDeviceTest {
         EditText name = settings.findViewById(R.id.etDeviceName);
         Session.until("the device's name", () -> name.getText().length() > 0);
         return settings;
-    }
-
-    /** The "add" button: the layout's one text view without an id, after the type picker. */
-    private static View addButton(Activity screen) {
-        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        return root.getChildAt(root.indexOfChild(screen.findViewById(R.id.tvSelectType)) + 1);
     }
 }

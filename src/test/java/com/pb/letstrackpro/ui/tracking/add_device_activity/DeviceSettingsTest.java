@@ -18,8 +18,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
@@ -34,9 +36,12 @@ import com.pb.letstrackpro.ui.setting.activity_edit_device_settings.NewEditDevic
 import com.pb.letstrackpro.ui.setting.manage_devices_activity.SharedDeviceUserListActivity;
 import com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.settings.VehicleContactsActivity;
 import com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.settings.VehicleNotificationActivity;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.TrackingFragment;
+import com.trafi.anchorbottomsheetbehavior.AnchorBottomSheetBehavior;
 import com.pb.letstrackpro.ui.tracking.tracking_device_activity.DeviceOptionValuesFragment;
 import com.pb.letstrackpro.ui.tracking.tracking_device_activity.TrackingDevicesActivity;
 import com.pb.letstrackpro.ui.tracking.tracking_device_activity.ValueFuelSettingsActivity;
+
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,12 +54,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSettingsTest {
     private BackendStub backend;
+    private Intent home;
 
     @Before
     public void logIn() throws Exception {
         backend = BackendStub.start();
         System.setProperty(BackendStub.SETTING, backend.url());
-        Session.logIn(backend);
+        home = Session.logIn(backend);
     }
 
     @After
@@ -78,23 +84,37 @@ public class DeviceSettingsTest {
 
     @Test
     public void aNewFuelPriceIsSavedAndReadBack() throws Exception {
-        Activity fuel = openFuelSettings();
+        TrackingDevicesActivity live = openLive();
+        FragmentValuesOptionValueBinding tab = valuesTab(live);
+        Intent open = openFuelSettings(live, tab);
+        Activity fuel = Start.launch(open);
         EditText price = fuel.findViewById(R.id.etPrice);
+        assertEquals("96.7", price.getText().toString());
         price.setText("105.5");
         UiSteps.tap(fuel.findViewById(R.id.stack_1));
         UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         assertTrue(fuel.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(fuel).getResultCode());
 
-        assertEquals("105.5", ((EditText) openFuelSettings().findViewById(R.id.etPrice)).getText().toString());
+        // Back on the live screen, its values read the saved price.
+        Object before = tab.getValues();
+        shadowOf(live).receiveResult(open, shadowOf(fuel).getResultCode(), shadowOf(fuel).getResultIntent());
+        Session.until("the values are fetched again", () -> tab.getValues() != before);
+        assertEquals("105.5", ((EditText) Start.launch(openFuelSettings(live, tab)).findViewById(R.id.etPrice)).getText().toString());
     }
 
     @Test
     public void theVanIsSharedWithANumberTyped() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        SharedDeviceUserListActivity users = openSharedUsers();
-        Screens.<ActivitySharedDeviceUserListBinding>binding(users).getHandler().addUser();
-        Activity contacts = shareWithRavi(users);
+        // The van's sheet on the dashboard, its settings, and there who it is shared with.
+        FragmentActivity dashboard = Start.launch(home != null ? home : com.pb.letstrackpro.ui.tracking.Screens.next("the dashboard opens"));
+        Session.until("the home list shows the van", () -> com.pb.letstrackpro.ui.tracking.Screens.shows(dashboard, "Delivery van"));
+        UiSteps.tap(Screens.row(dashboard.findViewById(R.id.recyclerList), "Delivery van").findViewById(R.id.drag_item));
+        TrackingFragment sheets = (TrackingFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.container);
+        UiSteps.tap(sheet(sheets, "tag_vehicle_detail").findViewById(R.id.llSettings));
+        UiSteps.tap(sheet(sheets, "vehicle_setting").findViewById(R.id.txtShareUserManage));
+        UiSteps.tap(sheet(sheets, "tag_shared_user").findViewById(R.id.llAddNew));
+        Activity contacts = shareWithRavi(dashboard);
         Session.until("the screen closes once the van is shared", contacts::isFinishing);
 
         ActivitySharedDeviceUserListBinding again = Screens.binding(openSharedUsers());
@@ -102,11 +122,26 @@ public class DeviceSettingsTest {
         assertNotNull(Screens.row(again.getRoot().findViewById(R.id.recyclercircle), "Ravi Kumar"));
     }
 
+    /** The dashboard's sheet of that tag, once it shows, laid out as the screen shows it. */
+    private static View sheet(TrackingFragment home, String tag) throws InterruptedException {
+        Session.until("the sheet " + tag + " shows", () -> {
+            Fragment sheet = home.getChildFragmentManager().findFragmentByTag(tag);
+            return sheet != null && sheet.getView() != null && sheet.getView().isShown();
+        });
+        // The person pulls the sheet up to see the whole of it.
+        View bottom = home.requireView().findViewById(R.id.linearBottomSheet);
+        if (AnchorBottomSheetBehavior.from(bottom).getState() != AnchorBottomSheetBehavior.STATE_EXPANDED) UiSteps.drag(bottom, -700);
+        View view = home.getChildFragmentManager().findFragmentByTag(tag).requireView();
+        UiSteps.frame(view);
+        return view;
+    }
+
     @Test
     public void aValueOpensItsChart() throws Exception {
         TrackingDevicesActivity live = openLive();
         FragmentValuesOptionValueBinding tab = valuesTab(live);
-        tab.getHandler().showChart(DeviceOptionValuesFragment.Value.TOTAL_DISTANCE);
+        loadValues(live, tab);
+        UiSteps.tap(tab.getRoot().findViewById(R.id.stack_8));
         Session.until("the chart of the distances is drawn", () -> tab.chart.getData() != null && tab.chart.getData().getBarData() != null);
         assertFalse(live.isFinishing());
     }
@@ -158,17 +193,20 @@ public class DeviceSettingsTest {
         return Start.launch(new Intent(RuntimeEnvironment.getApplication(), SharedDeviceUserListActivity.class).putExtra("id", 502));
     }
 
-    /** The fuel settings of the city car, as its live screen's values tab opens them. */
-    private static Activity openFuelSettings() throws Exception {
-        TrackingDevicesActivity live = openLive();
-        FragmentValuesOptionValueBinding tab = valuesTab(live);
-        // A tap before the vehicle's values have loaded only loads them; the next one opens the settings.
-        tab.getHandler().openFuelSettings();
-        Session.until("the vehicle's values are loaded", () -> tab.getValues() != null);
-        tab.getHandler().openFuelSettings();
+    /** The fuel settings of the city car, as its live screen's values tab opens them, as an intent. */
+    private static Intent openFuelSettings(TrackingDevicesActivity live, FragmentValuesOptionValueBinding tab) throws Exception {
+        loadValues(live, tab);
+        UiSteps.tap(tab.getRoot().findViewById(R.id.stack_11));
         Intent next = UiSteps.started(live);
         assertEquals(ValueFuelSettingsActivity.class.getName(), next.getComponent().getClassName());
-        return Start.launch(next);
+        return next;
+    }
+
+    /** The person pulls the live screen's sheet up, which loads the vehicle's values. */
+    private static void loadValues(TrackingDevicesActivity live, FragmentValuesOptionValueBinding tab) throws InterruptedException {
+        UiSteps.drag(live.findViewById(R.id.llMain), -800);
+        Session.until("the vehicle's values are loaded", () -> tab.getValues() != null);
+        UiSteps.frame(live.getWindow().getDecorView());
     }
 
     /** The city car's live screen, as the dashboard opens it for a vehicle with values. */
@@ -198,7 +236,7 @@ public class DeviceSettingsTest {
     private static RecyclerView openNotifications() throws Exception {
         Activity settings = openSettings();
         ActivityNewEditDeviceSettingsBinding binding = DataBindingUtil.findBinding(settings.findViewById(R.id.etDeviceName));
-        binding.getHandler().openNotification();
+        UiSteps.tap(binding.getRoot().findViewById(R.id.stack_4));
         Intent next = UiSteps.started(settings);
         assertEquals(VehicleNotificationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(501, next.getIntExtra("id", 0));

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -28,10 +27,10 @@ import com.pb.letstrackpro.ui.setting.Screens;
 import com.pb.letstrackpro.ui.setting.activity_edit_zone.ActivityEditZone;
 import com.pb.letstrackpro.ui.setting.activity_manage_address.AddressManageActivity;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
+import com.pb.letstrackpro.ui.zones.fragment.CreateZoneFragment;
 import com.pb.letstrackpro.ui.zones.fragment.EditZoneAllocateFragment;
 import com.pb.letstrackpro.ui.zones.fragment.EditZoneFragment;
 import com.pb.letstrackpro.ui.zones.fragment.ZonesListFragment;
-import com.trafi.anchorbottomsheetbehavior.AnchorBottomSheetBehavior;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,25 +102,34 @@ public class ZonesTest {
         View car = Screens.row(vehicles.requireView().findViewById(R.id.recyclerZone), "City car");
         assertFalse(((CompoundButton) car.findViewById(R.id.switch_arrive)).isChecked());
         UiSteps.tap(car.findViewById(R.id.switch_arrive));
+        // Every vehicle of the account gets an alert: the list grows, Finish stays below it.
+        UiSteps.tap(Screens.row(vehicles.requireView().findViewById(R.id.recyclerZone), "Delivery van").findViewById(R.id.switch_leave));
         // Save lies below the sheet's anchored part: a person drags the sheet up to reach it.
-        AnchorBottomSheetBehavior.from((View) vehicles.requireView().getParent()).setState(AnchorBottomSheetBehavior.STATE_EXPANDED);
+        UiSteps.drag((View) vehicles.requireView().getParent(), -700);
         UiSteps.tap(vehicles.requireView().findViewById(R.id.llSave));
         Session.until("the zone is saved and closed", () -> !(zoneScreen(dashboard) instanceof EditZoneFragment) || !zoneScreen(dashboard).isAdded());
 
         // Opened again, the zone (named Home by its icon) tells the city car's arrivals, as the stand-in kept them.
-        RecyclerView again = openZone(dashboard, "Home").requireView().findViewById(R.id.recyclerZone);
+        EditZoneAllocateFragment sheet = openZone(dashboard, "Home");
+        RecyclerView again = sheet.requireView().findViewById(R.id.recyclerZone);
         assertTrue(((CompoundButton) Screens.row(again, "City car").findViewById(R.id.switch_arrive)).isChecked());
         assertFalse(((CompoundButton) Screens.row(again, "City car").findViewById(R.id.switch_leave)).isChecked());
+        assertTrue(((CompoundButton) Screens.row(again, "Delivery van").findViewById(R.id.switch_leave)).isChecked());
+        // Cancel closes the vehicles sheet.
+        UiSteps.tap(sheet.requireView().findViewById(R.id.imgCancel));
+        Session.until("the vehicles sheet closes", () -> !sheet.isAdded());
+
+        // Add place, at the top of the places sheet, opens the screen of a new zone.
+        UiSteps.tap(((View) places(dashboard).getParent()).findViewById(R.id.linearAddZone));
+        Session.until("the new zone's screen", () -> dashboard.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof CreateZoneFragment && f.isAdded()));
     }
 
     /** The dashboard's places (drawer), the zone's row, then Next on its screen and Vehicles: the sheet of vehicles to alert. */
     private static EditZoneAllocateFragment openZone(DashboardActivity dashboard, String name) throws Exception {
-        UiSteps.tap(dashboard.findViewById(R.id.linearDiscover));
-        Screens.touch(dashboard.findViewById(R.id.recyclerDrawer), dashboard.getString(R.string.places));
-        RecyclerView[] zones = new RecyclerView[1];
-        Session.until("the places list the zone", () -> (zones[0] = places(dashboard.getSupportFragmentManager())) != null
-                && zones[0].getAdapter() != null && zones[0].getAdapter().getItemCount() > 0 && Screens.row(zones[0], name) != null);
-        UiSteps.tap(Screens.row(zones[0], name));
+        RecyclerView zones = places(dashboard);
+        Session.until("the places list the zone", () -> Screens.row(zones, name) != null);
+        UiSteps.tap(Screens.row(zones, name));
         Session.until("the zone's screen shows it", () -> zoneScreen(dashboard) instanceof EditZoneFragment && zoneScreen(dashboard).getView() != null
                 && name.contentEquals(form(zoneScreen(dashboard)).layoutAdd.edtZoneName.getText()));
         EditZoneFragment zone = (EditZoneFragment) zoneScreen(dashboard);
@@ -133,6 +141,16 @@ public class ZonesTest {
         // The sheet lists the circles first; its Vehicles filter lists the vehicles.
         UiSteps.tap(zone.getAllocatedFragment().requireView().findViewById(R.id.txtFilterVehicle));
         return zone.getAllocatedFragment();
+    }
+
+    /** The dashboard's places (drawer): the list of the places sheet, once it lists them. */
+    private static RecyclerView places(DashboardActivity dashboard) throws Exception {
+        UiSteps.tap(dashboard.findViewById(R.id.linearDiscover));
+        Screens.touch(dashboard.findViewById(R.id.recyclerDrawer), dashboard.getString(R.string.places));
+        RecyclerView[] zones = new RecyclerView[1];
+        Session.until("the places are listed", () -> (zones[0] = places(dashboard.getSupportFragmentManager())) != null
+                && zones[0].getAdapter() != null && zones[0].getAdapter().getItemCount() > 0);
+        return zones[0];
     }
 
     /** The list of the newest places sheet that shows. */
@@ -176,8 +194,8 @@ public class ZonesTest {
         throw new AssertionError("no row shows " + name);
     }
 
-    /** The zone sheet's add button: its first bound view. */
+    /** The zone sheet's add (or update) button, beside the name. */
     private static View addButton(Activity screen) {
-        return ((ViewGroup) screen.findViewById(R.id.dialogCreateZoneView1)).getChildAt(0);
+        return screen.findViewById(R.id.dialogCreateZoneView1).findViewById(R.id.stack_1);
     }
 }

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -61,6 +64,11 @@ public class DashboardTest {
         assertTrue("the home fragment is " + home, home instanceof TrackingFragment);
         GoogleMap map = Screens.map((SupportMapFragment) home.getChildFragmentManager().findFragmentById(R.id.gmap));
         assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
+        // The map type picture beside the filters opens the map types; Satellite turns the map to satellite.
+        UiSteps.tap(dashboard.findViewById(R.id.imgMapView));
+        UiSteps.frame(dashboard.getWindow().getDecorView());
+        UiSteps.tap(dashboard.findViewById(R.id.cardMapSatellite));
+        assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.getMapType());
 
         UiSteps.tap(dashboard.findViewById(R.id.linearVehicle));
         Session.until("the vehicles are on the map", () -> Screens.markers(map).size() == 2);
@@ -114,6 +122,37 @@ public class DashboardTest {
         });
         String link = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue("shared " + link, link != null && link.contains("/share/"));
+
+        // A vehicle's current location: the vehicle is picked from the field's list, then shared.
+        UiSteps.tap(dashboard.findViewById(R.id.linearCurrent));
+        Session.until("the share sheet offers a vehicle's location", () -> dashboard.findViewById(R.id.shareDeviceLocationLayout) != null && dashboard.findViewById(R.id.shareDeviceLocationLayout).isShown());
+        UiSteps.tap(dashboard.findViewById(R.id.shareDeviceLocationLayout));
+        Session.until("the vehicle field shows", () -> dashboard.findViewById(R.id.etDeviceList) != null && dashboard.findViewById(R.id.etDeviceList).isShown());
+        UiSteps.tap(dashboard.findViewById(R.id.etDeviceList));
+        UiSteps.idle();
+        ListView vehicles = UiSteps.find(ListView.class, shadowOf(dashboard.getApplication()).getLatestPopupWindow().getContentView());
+        View first = vehicles.getChildAt(0);
+        assertEquals("City car", ((TextView) first).getText().toString());
+        // A finger on the vehicle's row of the list.
+        float x = first.getWidth() / 2f, y = first.getTop() + first.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        vehicles.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        UiSteps.frame(vehicles);
+        vehicles.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        UiSteps.frame(vehicles);
+        UiSteps.frame(dashboard.getWindow().getDecorView());
+        assertEquals("City car", ((TextView) dashboard.findViewById(R.id.etDeviceList)).getText().toString());
+        UiSteps.tap(dashboard.findViewById(R.id.tvShare));
+        Session.until("the vehicle's share chooser opens", () -> {
+            Intent next;
+            while ((next = shadowOf(dashboard).getNextStartedActivity()) != null) {
+                if (Intent.ACTION_CHOOSER.equals(next.getAction())) chooser[0] = next;
+            }
+            return chooser[0] != null && !link.equals(((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        });
+        String vehicleLink = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue("shared " + vehicleLink, vehicleLink != null && vehicleLink.contains("/share/"));
+        assertTrue(backend.liveRecords("locationshares").stream().anyMatch(r -> r.has("deviceId") && r.get("deviceId").getAsInt() == 501));
     }
 
     private static Rect rect(View view) {

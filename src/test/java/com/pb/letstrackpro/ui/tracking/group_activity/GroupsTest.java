@@ -85,7 +85,7 @@ public class GroupsTest {
         assertTrue(UiSteps.shows(UiSteps.row(list, 0), "City car"));
 
         // Update: the second device joins.
-        UiSteps.tap(editButton(detail));
+        UiSteps.tap(detail.findViewById(R.id.editGroup));
         Intent edit = UiSteps.started(detail);
         assertEquals(GroupMemberListUpdateActivity.class.getName(), edit.getComponent().getClassName());
         Activity update = Start.launch(edit);
@@ -128,12 +128,5 @@ public class GroupsTest {
     private static View done(Activity picker) {
         ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         return root.getChildAt(root.indexOfChild(picker.findViewById(R.id.etGroupName)) + 2);
-    }
-
-    /** The detail's "edit group" button: the bound view just before the member list's frame. */
-    private static View editButton(Activity detail) {
-        View data = detail.findViewById(R.id.llData);
-        ViewGroup controls = (ViewGroup) data.getParent();
-        return controls.getChildAt(controls.indexOfChild(data) - 1);
     }
 }

@@ -19,7 +19,6 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
-import com.pb.letstrackpro.databinding.ActivityGroupMemberDetailBinding;
 import com.pb.letstrackpro.global.SystemGetterSetter;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.stub.backend.BackendStub;
@@ -68,7 +67,7 @@ public class GroupControlTest {
                 .putExtra("group_name", "Family").putExtra("group_color", "#3366CC");
         GroupMemberDetailActivity detail = Start.launch(open);
         Start.settle(detail);
-        ((ActivityGroupMemberDetailBinding) Screens.binding(detail)).getHandler().removeGroupMemeber();
+        UiSteps.tap(detail.findViewById(R.id.removeMember));
         Intent control = shadowOf(detail).getNextStartedActivityForResult().intent;
         assertEquals(RemoveGroupMemberActivity.class.getName(), control.getComponent().getClassName());
 

@@ -13,30 +13,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.StreetViewPanorama;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.SupportStreetViewPanoramaFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
-import com.pb.letstrackpro.databinding.ActivityTrackingDeviceBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.Screens;
+import com.pb.letstrackpro.ui.tracking.add_zone_activity.ActivityAddZone;
 import com.pb.letstrackpro.ui.tracking.directions_activity.DirectionActivity;
 import com.pb.letstrackpro.ui.tracking.street_view_activity.StreetViewActivity;
+import com.pb.letstrackpro.ui.tracking.tracking_history_device_activity.TrackingHistoryDeviceActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +89,8 @@ public class TrackingDeviceTest {
         GoogleMap map = Screens.map((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map));
         Session.until("the vehicle's details are shown", () -> Screens.shows(screen, "90 %") && !Screens.markers(map).isEmpty());
         assertTrue(Screens.shows(screen, "City car"));
+        // No driving PIN is asked, so its Cancel and Verify don't show (they stood over Back).
+        assertFalse(Start.texts(screen).contains(screen.getString(R.string.verify)));
         // Beside its address, battery and speed the screen shows no missing value: this vehicle has no values.
         assertFalse(Start.texts(screen).toString(), Start.texts(screen).stream().anyMatch(t -> t.contains("null")));
         // The marker glides from the previous fix to the current one in ten seconds.
@@ -95,8 +100,13 @@ public class TrackingDeviceTest {
         List<LatLng> track = Screens.track("devices", "deviceId", 501);
         assertTrue(markers.get(0).getPosition() + " is on no point of the vehicle's track", Screens.onTrack(track, markers.get(0).getPosition()));
 
-        ActivityTrackingDeviceBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        binding.getHandler().mapOption(0);
+        // History beside Back opens the vehicle's history.
+        UiSteps.tap(screen.findViewById(R.id.frameHistory));
+        assertEquals(TrackingHistoryDeviceActivity.class.getName(), Screens.next("the history opens").getComponent().getClassName());
+        // Map type opens the map's options, and Street view opens the street view there.
+        UiSteps.tap(screen.findViewById(R.id.frameMapType));
+        UiSteps.frame(screen.getWindow().getDecorView());
+        UiSteps.tap(screen.findViewById(R.id.txtStreetView));
         Intent next = Screens.next("street view opens");
         assertEquals(StreetViewActivity.class.getName(), next.getComponent().getClassName());
         StreetViewActivity streetView = Start.launch(next);
@@ -114,7 +124,17 @@ public class TrackingDeviceTest {
         Files.write(here, "28.6129,77.2295\n".getBytes(StandardCharsets.UTF_8));
         System.setProperty("gms.location.file", here.toString());
         try {
+            // A tap on the vehicle on its live screen opens its options wheel; its first wedge, Direction, hands the way
+            // from the phone to the vehicle to the maps app.
+            TrackingDevicesActivity live = openCar();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            wedge(live, 0);
+            Intent maps = Screens.next("the way is handed to the maps app");
+            assertTrue(maps.getDataString(), maps.getDataString().startsWith("https://www.google.com/maps/dir/?api=1&origin=28.6129,77.2295&destination="));
+            String[] to = maps.getData().getQueryParameter("destination").split(",");
             LatLng vehicle = Screens.track("devices", "deviceId", 501).get(0);
+            assertEquals(vehicle, new LatLng(Double.parseDouble(to[0]), Double.parseDouble(to[1])));
+
             Intent intent = new Intent(app, DirectionActivity.class);
             intent.putExtra("lat", vehicle.latitude);
             intent.putExtra("lan", vehicle.longitude);
@@ -128,6 +148,84 @@ public class TrackingDeviceTest {
             System.clearProperty("gms.location.file");
             Files.delete(here);
         }
+    }
+
+    @Test
+    public void theWheelAssignsTheVehicleToAZoneSharesWhereItIsAndCutsItsPower() throws Exception {
+        Screens.logIn(backend);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // A zone where the vehicle stands, added as the add-zone screen adds one.
+        LatLng vehicle = Screens.track("devices", "deviceId", 501).get(0);
+        Activity add = Start.launch(new Intent(app, ActivityAddZone.class).putExtra("add_id", 2)
+                .putExtra("lat", vehicle.latitude).putExtra("lan", vehicle.longitude));
+        Session.until("the suggested names", () -> UiSteps.shows(add.getWindow().getDecorView(), "Office"));
+        ((EditText) add.findViewById(R.id.etZoneName)).setText("Garage");
+        UiSteps.tap(add.findViewById(R.id.dialogCreateZoneView1).findViewById(R.id.stack_1));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
+        Session.until("the zone is added", () -> shadowOf(add).getResultCode() != Activity.RESULT_CANCELED);
+
+        TrackingDevicesActivity live = openCar();
+        // Assign zone lists the zones on the live screen; Garage, On arrival and Done assign the vehicle to it.
+        wedge(live, 1);
+        View zones = live.findViewById(R.id.assign_zone_container);
+        RecyclerView list = UiSteps.find(RecyclerView.class, zones);
+        Session.until("the zones are listed", () -> UiSteps.shows(zones, "Garage"));
+        UiSteps.tap(UiSteps.row(list, 0));
+        UiSteps.tap(zones.findViewById(R.id.idAll));
+        UiSteps.tap(zones.findViewById(R.id.stack_2));
+        View assigned = UiSteps.dialog(R.id.txtFooter).getWindow().getDecorView();
+        assertTrue(Start.texts(assigned).toString(), UiSteps.shows(assigned, "The zone Garage has been assigned")
+                && UiSteps.shows(assigned, "You will be notified when City car arrives "));
+        UiSteps.tap(assigned.findViewById(R.id.linearOk));
+        Session.until("the zones close", () -> !zones.isShown());
+        // The zone keeps the car's arrival alert, as its vehicles sheet then shows.
+        JsonObject alert = backend.liveRecords("zones").get(0).getAsJsonObject("geofences").getAsJsonObject("501");
+        assertEquals("true", alert.get("onArrive").getAsString());
+        assertEquals("false", alert.get("onLeave").getAsString());
+
+        // Share location hands the link that follows the vehicle to the app the person picks.
+        wedge(live, 2);
+        Intent chooser = Screens.next("the share chooser opens");
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        List<JsonObject> shares = backend.liveRecords("locationshares");
+        assertEquals(501, shares.get(shares.size() - 1).get("deviceId").getAsInt());
+        String link = backend.url() + "share/" + shares.get(shares.size() - 1).get("id").getAsInt();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.endsWith(link));
+
+        // Engine cut asks first, then the backend cuts the car's power; on the car's screen opened again, the wheel's
+        // Engine cut offers to restore it.
+        wedge(live, 3);
+        View cut = UiSteps.dialog(R.id.txtFooter).getWindow().getDecorView();
+        assertTrue(Start.texts(cut).toString(), UiSteps.shows(cut, app.getString(R.string.cut_power_question)));
+        UiSteps.tap(cut.findViewById(R.id.linearOk));
+        Session.until("the car's power is cut", () -> "1".equals(backend.liveRecords("devices").get(0).get("powerCutStatus").getAsString()));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
+        TrackingDevicesActivity again = openCar();
+        wedge(again, 3);
+        View restore = UiSteps.dialog(R.id.txtFooter).getWindow().getDecorView();
+        assertTrue(Start.texts(restore).toString(), UiSteps.shows(restore, app.getString(R.string.restore_power_question)));
+    }
+
+    /** Opens the car's live screen and waits until the car is on its map. */
+    private static TrackingDevicesActivity openCar() throws Exception {
+        TrackingDevicesActivity live = Start.launch(new Intent(RuntimeEnvironment.getApplication(), TrackingDevicesActivity.class)
+                .putExtra("device_id", 501).putExtra("marker_type", 1).putExtra("name", "City car"));
+        GoogleMap carMap = Screens.map((MapFragment) live.getFragmentManager().findFragmentById(R.id.map));
+        Session.until("the vehicle is on the map", () -> Screens.shows(live, "90 %") && !Screens.markers(carMap).isEmpty());
+        return live;
+    }
+
+    /** Taps the vehicle's marker on its live screen, then wedge i of its options wheel (six with Lock, clockwise from the top). */
+    private static void wedge(TrackingDevicesActivity live, int i) throws InterruptedException {
+        MapFragment liveMap = (MapFragment) live.getFragmentManager().findFragmentById(R.id.map);
+        Screens.tap(liveMap, Screens.markers(Screens.map(liveMap)).get(0));
+        View wheel = UiSteps.dialog(R.id.options).findViewById(R.id.options);
+        double radius = wheel.getWidth() / 3.2;
+        double angle = Math.toRadians((i + 0.5) * 360 / 6);
+        UiSteps.tapAt(wheel, (float) (wheel.getWidth() / 2.0 + radius * Math.sin(angle)), (float) (wheel.getHeight() / 2.0 - radius * Math.cos(angle)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test
@@ -150,6 +248,14 @@ public class TrackingDeviceTest {
             return sheet instanceof VehicleDetailFragment && sheet.getView() != null
                     && "School bus".equals(((TextView) sheet.requireView().findViewById(R.id.txt_device_name)).getText().toString());
         });
+        // The name has the width beside Back (it stood a few letters a line), and Traffic turns the map's traffic on.
+        View sheet = sheets.getChildFragmentManager().findFragmentByTag("tag_vehicle_detail").requireView();
+        UiSteps.frame(sheet);
+        assertEquals(1, ((TextView) sheet.findViewById(R.id.txt_device_name)).getLineCount());
+        GoogleMap map = Screens.map((SupportMapFragment) sheets.getChildFragmentManager().findFragmentById(R.id.gmap));
+        assertFalse(map.isTrafficEnabled());
+        UiSteps.tap(sheet.findViewById(R.id.imgTraffic));
+        assertTrue(map.isTrafficEnabled());
     }
 
     /** The row of a list that shows the text. */
@@ -171,5 +277,40 @@ public class TrackingDeviceTest {
         Field position = StreetViewPanorama.class.getDeclaredField("position");
         position.setAccessible(true);
         return (LatLng) position.get(panorama[0]);
+    }
+
+    @Test
+    public void theCarsSheetTellsWhenItWasSeenItsValueAndItsOwner() throws Exception {
+        DashboardActivity dashboard = Screens.logIn(backend);
+        Session.until("the home list shows the car", () -> Screens.shows(dashboard, "City car"));
+        UiSteps.tap(row(dashboard.getWindow().getDecorView(), "City car").findViewById(R.id.drag_item));
+        TrackingFragment sheets = (TrackingFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.container);
+        View car = sheet(sheets, "tag_vehicle_detail", R.id.last_location_time, "Last seen: \\d\\d \\w{3} \\d{4} \\d\\d:\\d\\d [AP]M");
+
+        // Its Value: the distance and the fuel of its drive, as the data file's track and fuel values give them.
+        UiSteps.tap(car.findViewById(R.id.relativeValue));
+        View value = sheet(sheets, "tag_driving_behaviour", R.id.txtSpend, "\u20b9\\d+\\.\\d\\d");
+        assertTrue(((TextView) value.findViewById(R.id.txtEstimatedFuel)).getText().toString().matches("\\d+\\.\\d\\d"));
+        Session.until("the value shows the distance", () -> ((TextView) value.findViewById(R.id.txtDistance)).getText().toString().matches("\\d+(\\.\\d+)?"));
+        UiSteps.tap(value.findViewById(R.id.imgClose));
+
+        // Its settings: its owner, the user, and the cost of its fuel per mile (the user reads miles).
+        UiSteps.tap(sheet(sheets, "tag_vehicle_detail", R.id.last_location_time, "Last seen: .+").findViewById(R.id.llSettings));
+        View settings = sheet(sheets, "vehicle_setting", R.id.txtLabelName, "City car");
+        List<String> texts = Start.texts(settings);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Owned by Asha.*")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("\u20b9\\d+\\.\\d\\d")) && !texts.contains("\u20b9"));
+    }
+
+    /** The sheet of the dashboard with this tag, once its view shows text matching the pattern. */
+    private static View sheet(TrackingFragment sheets, String tag, int id, String pattern) throws InterruptedException {
+        View[] view = new View[1];
+        Session.until(tag + " shows " + pattern, () -> {
+            Fragment sheet = sheets.getChildFragmentManager().findFragmentByTag(tag);
+            view[0] = sheet == null ? null : sheet.getView();
+            TextView text = view[0] == null ? null : view[0].findViewById(id);
+            return text != null && text.isShown() && text.getText().toString().matches(pattern);
+        });
+        return view[0];
     }
 }

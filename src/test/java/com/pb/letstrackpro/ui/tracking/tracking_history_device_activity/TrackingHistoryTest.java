@@ -102,6 +102,16 @@ public class TrackingHistoryTest {
         int today = days.getAdapter().getItemCount() - 1;
         UiSteps.tap(UiSteps.row(days, today - 1).findViewById(R.id.txtDate));
         Session.until("the day before shows no stop", () -> stops(playMap) == 0);
+        // Nor has any time of it.
+        UiSteps.tap(play.findViewById(R.id.stack_5));
+        TimePickerDialog before = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        before.updateTime(0, 0);
+        UiSteps.frame(before.getWindow().getDecorView());
+        UiSteps.tap(before.getButton(DialogInterface.BUTTON_POSITIVE));
+        String none = play.getString(R.string.no_history_found_for_selected_time);
+        Session.until("no place is found at that time", () -> ShadowDialog.getLatestDialog().isShowing()
+                && Start.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(none));
+        ShadowDialog.getLatestDialog().dismiss();
 
         // The place at a time of today: the first point from that minute on.
         UiSteps.tap(UiSteps.row(days, today).findViewById(R.id.txtDate));
@@ -109,7 +119,8 @@ public class TrackingHistoryTest {
         UiSteps.tap(play.findViewById(R.id.stack_5));
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(0, 0);
-        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+        UiSteps.frame(picker.getWindow().getDecorView());
+        UiSteps.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         next = Screens.next("the place at that time opens");
         assertEquals(TrackingHistorySpecificTimeActivity.class.getName(), next.getComponent().getClassName());
         TrackingHistorySpecificTimeActivity place = Start.launch(next);

@@ -13,6 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.databinding.FragmentPeopleOptionsBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
@@ -59,7 +60,13 @@ public class HistoryFilterTest {
         Fragment options = person.getSupportFragmentManager().findFragmentById(R.id.content_frame_static);
         assertTrue(options instanceof UserTrackingHistoryFragment);
         FragmentPeopleOptionsBinding binding = DataBindingUtil.getBinding(options.getView());
-        binding.getHandler().historyDetail();
+        // A finger flings the options up; the history opens with its Get more days.
+        UiSteps.drag(binding.nameAddressLayout, -400);
+        Session.until("the history opens", () -> {
+            UiSteps.frame(binding.getRoot());
+            return binding.getMoreDays.isShown();
+        });
+        UiSteps.tap(binding.getMoreDays);
         Intent history = com.pb.letstrackpro.ui.setting.Screens.started(TrackingHistoryFilterActivity.class);
 
         TrackingHistoryFilterActivity screen = Start.launch(history);

@@ -37,15 +37,21 @@ import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.models.circle.circle_detail.CirclePhoto;
+import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailViewModel;
 import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
+import com.pb.letstrackpro.ui.circles.circle_photo_viewer.CirclePhotoViewerActivity;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -60,10 +66,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.List;
+import java.util.stream.Collectors;
 
-/** People: the live position that the socket sends moves a person's marker; the list of contacts who use the app. */
+import javax.imageio.ImageIO;
+
+/** People: the live position that the socket sends moves a person's marker, and a tap on a photo they shared opens it; the list of contacts who use the app. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingPeopleTest {
     private BackendStub backend;
@@ -91,9 +102,17 @@ public class TrackingPeopleTest {
         int circleId = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"482913\",\"UserId\":\"" + me + "\"}"))
                 .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject().get("CiecleId").getAsInt();
         otherUser("Ver2.0/API/JoinCircleNew", "{\"UserId\":\"" + me + "\",\"CircleId\":\"" + circleId + "\"}");
+        // She shares a photo in the circle, taken on her way, some 170 m south of where she stands.
+        JsonObject own = backend.liveRecords("accounts").stream().filter(a -> a.get("userId").getAsInt() == 1001).findFirst().get();
+        LatLng taken = new LatLng(own.get("lat").getAsDouble() - 0.0015, own.get("lng").getAsDouble());
+        sharePhoto(circleId, taken, "Near Connaught Place, New Delhi, Delhi");
+        String shared = backend.liveRecords("photos").get(0).get("Photopath").getAsString();
 
         // The circle's member list: the user taps Asha Verma.
         Activity circle = Start.launch(new Intent(app, CircleDetailsActivity.class).putExtra("circle_id", circleId));
+        CircleDetailViewModel circleModel = new ViewModelProvider((CircleDetailsActivity) circle).get(CircleDetailViewModel.class);
+        Session.until("the circle has her photo", () -> circleModel.getClusteredPhotoList().getValue() != null
+                && !circleModel.getClusteredPhotoList().getValue().isEmpty());
         View[] asha = new View[1];
         Session.until("the circle lists Asha Verma", () -> {
             View window = circle.getWindow().getDecorView();
@@ -116,18 +135,34 @@ public class TrackingPeopleTest {
         // The stand-in sends her position every step (ten seconds); one that comes before the screen has put her marker on
         // the map moves nothing, so the position waited for is the first one sent after her marker shows.
         Session.until("her marker is on the map", () -> !Screens.markers(map).isEmpty());
+        // Her tracking data places her where she is, not at another person's place.
+        Session.until("her tracking data has come", () -> viewModel.details.getValue() != null);
+        assertEquals(new LatLng(own.get("lat").getAsDouble(), own.get("lng").getAsDouble()),
+                new LatLng(viewModel.details.getValue().getLat(), viewModel.details.getValue().getLng()));
         Object before = viewModel.socketLocation.getValue();
         Session.until("the live socket sends the person's position", () -> viewModel.socketLocation.getValue() != null
                 && viewModel.socketLocation.getValue() != before);
         LatLng sent = viewModel.socketLocation.getValue().getLatlng();
-        JsonObject own = backend.liveRecords("accounts").stream().filter(a -> a.get("userId").getAsInt() == 1001).findFirst().get();
         assertEquals("the live socket sends her own position", new LatLng(own.get("lat").getAsDouble(), own.get("lng").getAsDouble()), sent);
         // The marker glides there in three seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        List<Marker> markers = Screens.markers(map);
+        List<Marker> markers = Screens.markers(map).stream().filter(m -> !(m.getTag() instanceof CirclePhoto)).collect(Collectors.toList());
         assertEquals(1, markers.size());
         assertTrue(markers.get(0).getPosition() + " is not where the socket said, " + sent,
                 Screens.onTrack(List.of(sent), markers.get(0).getPosition()));
+
+        // Her photo shows on the map where she took it; a tap on it opens it in the photo viewer.
+        Session.until("her photo is on the map", () -> Screens.markers(map).stream().anyMatch(m -> m.getTag() instanceof CirclePhoto));
+        Marker photo = Screens.markers(map).stream().filter(m -> m.getTag() instanceof CirclePhoto).findFirst().get();
+        assertEquals(taken, photo.getPosition());
+        Screens.tap((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map), photo);
+        Intent open = UiSteps.started(screen);
+        assertEquals(CirclePhotoViewerActivity.class.getName(), open.getComponent().getClassName());
+        Activity viewer = Start.launch(open);
+        assertEquals("Near Connaught Place, New Delhi, Delhi", ((TextView) viewer.findViewById(R.id.location)).getText().toString());
+        ViewPager pages = viewer.findViewById(R.id.view_pager);
+        assertEquals(1, pages.getAdapter().getCount());
+        assertEquals(shared, ((CirclePhoto) open.getParcelableExtra("circle_photo")).getPhotoPath());
     }
 
     @Test
@@ -139,7 +174,7 @@ public class TrackingPeopleTest {
 
         PeopleListActivity people = Start.launch(new Intent(app, PeopleListActivity.class));
         ActivityPeopleListBinding binding = DataBindingUtil.getBinding(((ViewGroup) people.findViewById(android.R.id.content)).getChildAt(0));
-        binding.getHandler().syncContact();
+        UiSteps.tap(((ViewGroup) binding.getRoot()).getChildAt(2)); // Sync, below Back and Search
         // The host starts the service that the screen asked for.
         Intent sync;
         do {
@@ -156,6 +191,24 @@ public class TrackingPeopleTest {
         list.list.measure(0, 0);
         list.list.layout(0, 0, 1080, 1920);
         assertTrue(Screens.shows(again, "Ravi"));
+    }
+
+    /** A photo that Asha Verma's phone shares in the circle, with the place where it was taken. */
+    private void sharePhoto(int circleId, LatLng at, String place) throws Exception {
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", "photo.png", RequestBody.create(png.toByteArray(), MediaType.get("image/png")))
+                .addFormDataPart("UserId", "1001")
+                .addFormDataPart("ShareToCircleId", String.valueOf(circleId))
+                .addFormDataPart("LocationName", place)
+                .addFormDataPart("lat", String.valueOf(at.latitude))
+                .addFormDataPart("lang", String.valueOf(at.longitude))
+                .addFormDataPart("SharedTime", String.valueOf(System.currentTimeMillis() / 1000))
+                .build();
+        Request request = new Request.Builder().url(backend.url() + "Ver2.0/API/UploadPhotoWithLocationInCircle").post(body).build();
+        new OkHttpClient().newCall(request).execute().close();
     }
 
     /** A call that another user's phone makes to the backend. */
