@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's backend (see BackendStub): the socket.io server that AppSocketManager connects
 // to for live positions. It answers "connected" on connect, then sends userLocation, circleLocation and tagLocation
-// every step of the data file's tracks to the clients that asked (activeUser, activeCircle), and keeps the
-// positions the app saves (saveLocation).
+// every step of the data file's tracks to the clients that asked (activeUser, activeCircle; a client keeps one feed
+// of each, a new ask of the same kind replaces the old one), and keeps the positions the app saves (saveLocation).
 package com.pb.letstrackpro.stub.backend;
 
 import com.corundumstudio.socketio.AckRequest;
@@ -16,8 +16,8 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,7 +36,7 @@ final class LiveSocket {
         t.setDaemon(true);
         return t;
     });
-    private final Map<UUID, ScheduledFuture<?>> feeds = new ConcurrentHashMap<>();
+    private final Map<List<Object>, ScheduledFuture<?>> feeds = new ConcurrentHashMap<>();
 
     LiveSocket(BackendStub backend, int port) {
         this.backend = backend;
@@ -50,7 +50,7 @@ final class LiveSocket {
         server.addEventListener("activeUser", Object.class, (client, data, ack) -> {
             JsonObject ids = json(data);
             String userId = text(ids, "locationUserId");
-            feed(client, () -> {
+            feed(client, "activeUser", () -> {
                 JsonObject flat = backend.person(userId);
                 flat.add("result", result("Success").get("result"));
                 flat.addProperty("userId", userId);
@@ -64,7 +64,7 @@ final class LiveSocket {
         server.addEventListener("activeCircle", Object.class, (client, data, ack) -> {
             JsonObject ids = json(data);
             String circleId = text(ids, "circleId");
-            feed(client, () -> {
+            feed(client, "activeCircle", () -> {
                 for (JsonObject member : backend.liveRecords("people")) {
                     JsonObject flat = member.deepCopy();
                     flat.add("result", result("Success").get("result"));
@@ -94,9 +94,10 @@ final class LiveSocket {
         server.stop();
     }
 
-    private void feed(SocketIOClient client, Runnable send) {
-        stop(client);
-        feeds.put(client.getSessionId(), timer.scheduleAtFixedRate(() -> {
+    private void feed(SocketIOClient client, String kind, Runnable send) {
+        ScheduledFuture<?> old = feeds.remove(List.of(client.getSessionId(), kind));
+        if (old != null) old.cancel(false);
+        feeds.put(List.of(client.getSessionId(), kind), timer.scheduleAtFixedRate(() -> {
             try {
                 send.run();
             } catch (RuntimeException e) {
@@ -106,8 +107,10 @@ final class LiveSocket {
     }
 
     private void stop(SocketIOClient client) {
-        ScheduledFuture<?> f = feeds.remove(client.getSessionId());
-        if (f != null) f.cancel(false);
+        for (List<Object> key : feeds.keySet()) {
+            ScheduledFuture<?> f = key.get(0).equals(client.getSessionId()) ? feeds.remove(key) : null;
+            if (f != null) f.cancel(false);
+        }
     }
 
     private void tags(SocketIOClient client) {

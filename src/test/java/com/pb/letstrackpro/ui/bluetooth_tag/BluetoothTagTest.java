@@ -20,7 +20,6 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.pb.letstrackpro.R;
@@ -50,7 +49,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
@@ -139,7 +137,8 @@ public class BluetoothTagTest {
         BluetoothGatt link = shadowOf(tag).getBluetoothGatts().get(0);
         answerAsTag(link);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // The service records the connection on a worker thread; a drop before that is taken for a failed connect.
+        Session.until("the tag's connection is stored", () -> stored(KEYS).getConnectionState() == 2);
 
         // The tag drops away: the phone tells.
         shadowOf(link).notifyDisconnection(KEYS);

@@ -20,7 +20,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.view.View;
@@ -74,7 +73,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -180,7 +178,8 @@ public class TagScreensTest {
         Session.until("the tag service connects to the tag", () -> !shadowOf(tag).getBluetoothGatts().isEmpty());
         BluetoothGatt link = shadowOf(tag).getBluetoothGatts().get(0);
         BluetoothTagTest.answerAsTag(link);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // The service records the connection on a worker thread; a drop before that is taken for a failed connect.
+        Session.until("the tag's connection is stored", () -> stored(KEYS).getConnectionState() == 2);
         long dropped = System.currentTimeMillis();
         shadowOf(link).notifyDisconnection(KEYS);
         Session.until("the tag's drop is stored", () -> stored(KEYS).getConDisConTimeStamp() >= dropped);
