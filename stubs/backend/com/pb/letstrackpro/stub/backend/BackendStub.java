@@ -296,8 +296,7 @@ public final class BackendStub implements Closeable {
                         break;
                     }
                     String on = verb.equals("unlock") ? "false" : nz(value(req, verb.equals("powercut") ? "Status" : "enable"));
-                    for (String k : new ArrayList<>(touched.keySet())) if (Shapes.key(k).equals(Shapes.key(field))) touched.remove(k);
-                    touched.addProperty(field, on.equals("true") || on.equals("1") ? "1" : "0");
+                    replace(touched, field, on.equals("true") || on.equals("1") ? "1" : "0");
                     break;
                 }
                 case "touchtag":
@@ -331,8 +330,7 @@ public final class BackendStub implements Closeable {
                     if (touched == null) break;
                     String mobile = nz(value(req, "newAdminMobileNo"));
                     JsonObject known = known(mobile);
-                    for (String k : new ArrayList<>(touched.keySet())) if (Shapes.key(k).equals("adminname")) touched.remove(k);
-                    touched.addProperty("adminName", known == null ? mobile : value(known, "Name"));
+                    replace(touched, "adminName", known == null ? mobile : value(known, "Name"));
                     touched.addProperty("isAdmin", false);
                     touched.addProperty("sharetype", "viewer");
                     break;
@@ -350,8 +348,7 @@ public final class BackendStub implements Closeable {
                     touched = set(coll, req, fileUrls);
                     String code = value(req, "circleCode");
                     if (code == null || code.isEmpty() || code.equals(oldCode)) code = String.valueOf(100000 + random.nextInt(900000));
-                    for (String k : new ArrayList<>(touched.keySet())) if (Shapes.key(k).equals("circlecode")) touched.remove(k);
-                    touched.addProperty("CircleCode", code);
+                    replace(touched, "CircleCode", code);
                     touched.addProperty("expiry_dt_utc", ends(req, System.currentTimeMillis() / 1000));
                     for (JsonElement m : members(touched)) {
                         JsonObject member = m.getAsJsonObject();
@@ -461,6 +458,12 @@ public final class BackendStub implements Closeable {
     }
 
     /** The value under key (spelled in any case, with or without '_'), as text. */
+    /** Sets the record's field to the value, under this spelling alone (the others that it had go). */
+    private static void replace(JsonObject o, String key, String value) {
+        for (String k : new ArrayList<>(o.keySet())) if (Shapes.key(k).equals(Shapes.key(key))) o.remove(k);
+        o.addProperty(key, value);
+    }
+
     private static String value(JsonObject o, String key) {
         String want = Shapes.key(key);
         for (Map.Entry<String, JsonElement> e : o.entrySet()) {
