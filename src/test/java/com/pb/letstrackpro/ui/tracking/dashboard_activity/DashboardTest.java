@@ -25,6 +25,7 @@ import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
 import com.pb.letstrackpro.models.tracking.Device;
 import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.history.HistoryDetailFragment;
 import com.pb.letstrackpro.ui.tracking.Screens;
 
 import org.junit.After;
@@ -153,6 +154,44 @@ public class DashboardTest {
         String vehicleLink = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue("shared " + vehicleLink, vehicleLink != null && vehicleLink.contains("/share/"));
         assertTrue(backend.liveRecords("locationshares").stream().anyMatch(r -> r.has("deviceId") && r.get("deviceId").getAsInt() == 501));
+    }
+
+    @Test
+    public void aTripTappedInTheCarsHistorySheetOpensThatTrip() throws Exception {
+        DashboardActivity dashboard = Screens.logIn(backend);
+        Session.until("the home list shows the car", () -> Screens.shows(dashboard, "City car"));
+        UiSteps.tap(com.pb.letstrackpro.ui.setting.Screens.row(dashboard.findViewById(R.id.recyclerList), "City car").findViewById(R.id.drag_item));
+        TrackingFragment home = (TrackingFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.container);
+        UiSteps.tap(sheet(home, "tag_vehicle_detail").findViewById(R.id.imgHistory));
+        View history = sheet(home, "trip_history_list");
+        RecyclerView trips = history.findViewById(R.id.mRecyclerView);
+        Session.until("the day's trip is listed", () -> trips.getAdapter() != null && trips.getAdapter().getItemCount() == 1);
+        // Back, the calendar and Playback show above the list, in the sheet as it first opens.
+        for (int id : new int[] {R.id.imgBack, R.id.ivCalender, R.id.linearPlayback}) {
+            assertTrue(history.getResources().getResourceEntryName(id) + " shows", history.findViewById(id).getGlobalVisibleRect(new Rect()));
+        }
+        View trip = UiSteps.row(trips, 0);
+        String distance = ((TextView) trip.findViewById(R.id.txtDistance)).getText().toString();
+        UiSteps.tap(trip.findViewById(R.id.img_trip_item_map));
+        Session.until("the trip opens", () -> {
+            Fragment open = dashboard.getSupportFragmentManager().findFragmentById(R.id.fullScreenFragmentContainer);
+            return open instanceof HistoryDetailFragment && open.getView() != null && open.getView().isShown();
+        });
+        View opened = dashboard.getSupportFragmentManager().findFragmentById(R.id.fullScreenFragmentContainer).requireView();
+        assertEquals("City car", ((TextView) opened.findViewById(R.id.device_name)).getText().toString());
+        // The row's "4 mi Trip" is the trip's total distance there.
+        assertTrue(distance, distance.startsWith(((TextView) opened.findViewById(R.id.txtDistance)).getText() + " "));
+    }
+
+    /** The dashboard's sheet of that tag once it shows, a frame after, as the screen shows it. */
+    private static View sheet(TrackingFragment home, String tag) throws InterruptedException {
+        Session.until("the sheet " + tag + " shows", () -> {
+            Fragment sheet = home.getChildFragmentManager().findFragmentByTag(tag);
+            return sheet != null && sheet.getView() != null && sheet.getView().isShown();
+        });
+        View view = home.getChildFragmentManager().findFragmentByTag(tag).requireView();
+        UiSteps.frame(view);
+        return view;
     }
 
     private static Rect rect(View view) {
