@@ -2,13 +2,18 @@ package com.pb.letstrackpro.ui.setting.document_wallet;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -18,6 +23,7 @@ import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
+import com.pb.letstrackpro.ui.setting.document_wallet.fragment.DocViewFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +36,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Job 20: the document wallet (settings home): a document with a picture is kept, listed and opened again. */
+/** Job 20: the document wallet (settings home): a document with a picture is kept, listed and opened again, and its picture opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentWalletTest {
     private BackendStub backend;
@@ -77,5 +83,24 @@ public class DocumentWalletTest {
         Session.until("the document shows its picture", () -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 2);
         String path = files.get(0).get("path").getAsString();
         assertArrayEquals(sent, Screens.fetch(backend.url() + "files/" + path));
+
+        // The person taps the picture where it shows, and the document opens with its name, date and Delete on the screen.
+        Session.until("the picture shows", () -> pictures.getChildCount() > 0 && pictures.getChildAt(0).getHeight() > 0);
+        View picture = UiSteps.row(pictures, 0);
+        UiSteps.tapAt(picture, picture.getWidth() / 2f, picture.getHeight() / 2f);
+        Screens.idle();
+        Fragment top = wallet.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertTrue("the tap opens the picture", top instanceof DocViewFragment);
+        View opened = top.requireView();
+        UiSteps.frame(opened);
+        assertTrue(UiSteps.shows(opened, "Insurance"));
+        assertTrue(((TextView) opened.findViewById(R.id.txtDate)).getText().toString().startsWith("Uploaded on "));
+        for (int id : new int[] {R.id.imgPic, R.id.txtDocName, R.id.txtDate, R.id.tvDelete}) {
+            Rect area = new Rect();
+            View v = opened.findViewById(id);
+            assertTrue(v.getResources().getResourceEntryName(id) + " shows whole on the screen",
+                    v.isShown() && v.getGlobalVisibleRect(area) && area.bottom <= v.getRootView().getHeight() && area.height() == v.getHeight());
+        }
+        assertEquals("Delete", ((TextView) opened.findViewById(R.id.tvDelete)).getText().toString());
     }
 }
