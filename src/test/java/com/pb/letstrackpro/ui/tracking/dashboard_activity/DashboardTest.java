@@ -181,6 +181,22 @@ public class DashboardTest {
         assertEquals("City car", ((TextView) opened.findViewById(R.id.device_name)).getText().toString());
         // The row's "4 mi Trip" is the trip's total distance there.
         assertTrue(distance, distance.startsWith(((TextView) opened.findViewById(R.id.txtDistance)).getText() + " "));
+        // The trip covers the dashboard under it, and its words, its map and its controls show on the screen as it opens.
+        UiSteps.frame(opened);
+        assertTrue("the trip has a background", opened.getBackground() != null);
+        for (int id : new int[] {R.id.device_name, R.id.device_date, R.id.txtDistance, R.id.txtAvgSpeed, R.id.txtSpeed,
+                R.id.gmap, R.id.imgBack, R.id.imgMapView, R.id.imgReCenter,
+                opened.findViewById(R.id.imgPause).getVisibility() == View.VISIBLE ? R.id.imgPause : R.id.imgPlay}) {
+            View view = opened.findViewById(id);
+            Rect shown = new Rect();
+            assertTrue(opened.getResources().getResourceEntryName(id) + " shows whole", view.isShown()
+                    && view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight() && !shown.isEmpty());
+        }
+        // Back returns to the day's trips in the sheet.
+        UiSteps.tap(opened.findViewById(R.id.imgBack));
+        Session.until("the trip closes", () -> dashboard.getSupportFragmentManager().findFragmentById(R.id.fullScreenFragmentContainer) == null);
+        View back = sheet(home, "trip_history_list");
+        assertTrue("the trip is listed again", UiSteps.row(back.findViewById(R.id.mRecyclerView), 0).isShown());
     }
 
     /** The dashboard's sheet of that tag once it shows, a frame after, as the screen shows it. */
