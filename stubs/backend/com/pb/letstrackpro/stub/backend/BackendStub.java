@@ -1205,6 +1205,7 @@ public final class BackendStub implements Closeable {
         circle.addProperty("IsActive", 1);
         circle.addProperty("isActiveCircle", 1);
         circle.addProperty("accepted", true);
+        circle.addProperty("premiumEnable", true); // within the plan: its sheet opens
         circle.add("members", new JsonArray());
         membership(circle, req, true);
     }
@@ -1300,6 +1301,11 @@ public final class BackendStub implements Closeable {
             JsonObject member = live(person(nz(value(m.getAsJsonObject(), "userId")), m.getAsJsonObject()));
             copyInto(member, m.getAsJsonObject());
             member.addProperty("Name", personName(member));
+            // A member of this circle, accepted once joined (not while asked to join again), and within the plan
+            // unless the person's own record says otherwise.
+            member.addProperty("circleId", value(circle, "circleId"));
+            member.addProperty("accepted", !m.getAsJsonObject().has("pending"));
+            if (!member.has("premiumEnable")) member.addProperty("premiumEnable", true);
             out.add(member);
         }
         return out;
