@@ -7,10 +7,12 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ContentProvider;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -69,6 +71,7 @@ public class Start {
         public void start() throws Exception {
             BackendStub backend = BackendStub.start();
             System.setProperty(BackendStub.SETTING, backend.url());
+            battery();
             try {
                 Activity activity = launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
                 for (int i = 0; i < SCREENS && activity != null; i++) {
@@ -181,11 +184,22 @@ public class Start {
         Field position = LocationProviderLiveData.class.getDeclaredField("instance");
         position.setAccessible(true);
         position.set(null, null);
+        battery();
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
             Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
         }
+    }
+
+    /**
+     * The host's battery, as a phone's system gives it: BatteryManager's charge and the sticky battery broadcast
+     * (Robolectric has neither unless it is given them).
+     */
+    private static void battery() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 76);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 76).putExtra(BatteryManager.EXTRA_SCALE, 100));
     }
 
     /**
