@@ -7,14 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -242,7 +248,19 @@ public class CirclesTest {
 
     @Test
     public void theNewCirclesFormJoinsACircleByItsCode() throws Exception {
+        // The user lets the app have the phone's location at all times and keep running; the dashboard starts the
+        // location service, which sends where the phone is (Connaught Place) with its battery.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         Activity dashboard = Screens.logIn(backend);
+        Start.startServices();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.6315);
+        fix.setLongitude(77.2167);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        Session.until("the phone has sent where it is", () -> ShadowToast.showedToast(" Updated via Socket") || ShadowToast.showedToast(" Updated via API"));
         View screen = dashboard.getWindow().getDecorView();
         otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleName\":\"Cricket\",\"CircleCode\":\"615243\",\"CircleType\":\"F\","
                 + "\"isFullTIme\":\"true\",\"totalTimeSlot\":\"0\"}");
@@ -268,6 +286,25 @@ public class CirclesTest {
         UiSteps.tap(text(screen, dashboard.getString(R.string.Done)));
         Session.until("the sheet lists the circle", () -> text(screen, dashboard.getString(R.string.Done)) == null
                 && Screens.shows(dashboard, "Cricket") && shown(screen, R.id.imgAdd) != null);
+        // The circle's sheet shows both members at full strength, each with a battery; the user's own row opens the
+        // user's details, with the phone's battery and where the user is, and no alert.
+        UiSteps.tap(com.pb.letstrackpro.ui.setting.Screens.row((RecyclerView) shown(screen, R.id.recyclerList), "Cricket").findViewById(R.id.drag_item));
+        Session.until("the circle's members show", () -> shown(screen, R.id.recyclerUser) != null
+                && ((RecyclerView) shown(screen, R.id.recyclerUser)).getAdapter().getItemCount() == 2);
+        sheetUp(dashboard);
+        RecyclerView members = (RecyclerView) shown(screen, R.id.recyclerUser);
+        View ravi = com.pb.letstrackpro.ui.setting.Screens.row(members, "Ravi Kumar");
+        assertTrue(UiSteps.shows(ravi, "64%"));
+        assertEquals(1f, ravi.findViewById(R.id.linearParent).getAlpha(), 0f);
+        View me = com.pb.letstrackpro.ui.setting.Screens.row(members, "Asha Rao");
+        assertTrue(UiSteps.shows(me, "76%"));
+        assertEquals(1f, me.findViewById(R.id.linearParent).getAlpha(), 0f);
+        UiSteps.tap(me.findViewById(R.id.drag_item));
+        Session.until("the user's details show the battery", () -> shown(screen, R.id.recyclerUser) == null
+                && shown(screen, R.id.txtWalkStatus) != null && Screens.shows(dashboard, "76%"));
+        assertTrue(Screens.shows(dashboard, "Near Connaught Place, New Delhi, Delhi"));
+        // No alert over them (the dashboard's notice about location, from before, is the only one).
+        assertTrue(alerts().stream().allMatch(d -> Start.texts(d.getWindow().getDecorView()).contains(dashboard.getString(R.string.gps_disclosure))));
     }
 
     /** The user pulls the dashboard's sheet up to see the whole form in it (a drag on a sheet that is up would go to the form). */
