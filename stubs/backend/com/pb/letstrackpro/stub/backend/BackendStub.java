@@ -202,6 +202,7 @@ public final class BackendStub implements Closeable {
             switch (verb) {
                 case "add":
                     touched = add(coll, req, fileUrls);
+                    if (coll.equals("docfiles")) touched.add("addedDate", touched.get("createdOn")); // uploaded on, in seconds as the app reads it
                     break;
                 case "set":
                     touched = set(coll, req, fileUrls);
@@ -783,9 +784,10 @@ public final class BackendStub implements Closeable {
         trip.addProperty("date", format("dd MMM yyyy", to));
         trip.addProperty("dateUnix", to / 1000);
         trip.addProperty("tripCount", 1);
-        trip.addProperty("from", format("hh:mm a", from));
-        trip.addProperty("to", format("hh:mm a", to));
-        trip.addProperty("ignitionOnTime", format("hh:mm a", from));
+        // Its ends as the trip lists and pages read them (day and 24-hour time), and its engine's time on in seconds.
+        trip.addProperty("from", format("dd-MMM-yyyy HH:mm", from));
+        trip.addProperty("to", format("dd-MMM-yyyy HH:mm", to));
+        trip.addProperty("ignitionOnTime", String.valueOf((to - from) / 1000));
         trip.addProperty("fromUnix", from / 1000);
         trip.addProperty("toUnix", to / 1000);
         trip.addProperty("totalMinute", (to - from) / 60000);

@@ -34,7 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /** Job 20: the document wallet (settings home): a document with a picture is kept, listed and opened again, and its picture opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +97,7 @@ public class DocumentWalletTest {
         View opened = top.requireView();
         UiSteps.frame(opened);
         assertTrue(UiSteps.shows(opened, "Insurance"));
-        assertTrue(((TextView) opened.findViewById(R.id.txtDate)).getText().toString().startsWith("Uploaded on "));
+        assertEquals("Uploaded on " + new SimpleDateFormat("dd MMM yyyy", Locale.US).format(new Date()), ((TextView) opened.findViewById(R.id.txtDate)).getText().toString());
         for (int id : new int[] {R.id.imgPic, R.id.txtDocName, R.id.txtDate, R.id.tvDelete}) {
             Rect area = new Rect();
             View v = opened.findViewById(id);

@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.tracking.dashboard_activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,6 +182,8 @@ public class DashboardTest {
         assertEquals("City car", ((TextView) opened.findViewById(R.id.device_name)).getText().toString());
         // The row's "4 mi Trip" is the trip's total distance there.
         assertTrue(distance, distance.startsWith(((TextView) opened.findViewById(R.id.txtDistance)).getText() + " "));
+        String when = ((TextView) opened.findViewById(R.id.device_date)).getText().toString();
+        assertFalse("the trip's day and times: " + when, when.contains(opened.getContext().getString(R.string.not_available)));
         // The trip covers the dashboard under it, and its words, its map and its controls show on the screen as it opens.
         UiSteps.frame(opened);
         assertTrue("the trip has a background", opened.getBackground() != null);
