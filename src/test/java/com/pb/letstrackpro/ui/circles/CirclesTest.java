@@ -15,6 +15,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -305,6 +306,22 @@ public class CirclesTest {
         assertTrue(Screens.shows(dashboard, "Near Connaught Place, New Delhi, Delhi"));
         // No alert over them (the dashboard's notice about location, from before, is the only one).
         assertTrue(alerts().stream().allMatch(d -> Start.texts(d.getWindow().getDecorView()).contains(dashboard.getString(R.string.gps_disclosure))));
+        // The user closes them to see where Ravi, who has been on the move, went: Show history, a scroll down his details,
+        // opens his trips for the day, the trip's distance, where it went and when, and its map on the first screen.
+        UiSteps.tap(shown(screen, R.id.imgClose));
+        Session.until("the circle's members show again", () -> shown(screen, R.id.recyclerUser) != null);
+        UiSteps.tap(com.pb.letstrackpro.ui.setting.Screens.row((RecyclerView) shown(screen, R.id.recyclerUser), "Ravi Kumar").findViewById(R.id.drag_item));
+        Session.until("Ravi's details show", () -> shown(screen, R.id.recyclerUser) == null && shown(screen, R.id.showHistory) != null && Screens.shows(dashboard, "64%"));
+        UiSteps.tap(shown(screen, R.id.showHistory));
+        Session.until("Ravi's trips show", () -> shown(screen, R.id.ivCalender) != null && shown(screen, R.id.mRecyclerView) != null
+                && ((RecyclerView) shown(screen, R.id.mRecyclerView)).getAdapter().getItemCount() > 0);
+        View trip = UiSteps.row((RecyclerView) shown(screen, R.id.mRecyclerView), 0);
+        assertEquals("2 mi Trip", ((TextView) trip.findViewById(R.id.txtDistance)).getText().toString());
+        assertEquals("Noida Sector 18, Noida - Noida Sector 18, Noida", ((TextView) trip.findViewById(R.id.txt_trip_item_address)).getText().toString());
+        assertTrue(((TextView) trip.findViewById(R.id.txt_trip_item_time)).getText().toString().matches("\\d\\d:\\d\\d - \\d\\d:\\d\\d \\(.+\\)"));
+        for (int part : new int[]{R.id.txtDistance, R.id.txt_trip_item_address, R.id.txt_trip_item_time, R.id.img_trip_item_map}) {
+            assertTrue(trip.findViewById(part).getGlobalVisibleRect(new Rect()));
+        }
     }
 
     /** The user pulls the dashboard's sheet up to see the whole form in it (a drag on a sheet that is up would go to the form). */
