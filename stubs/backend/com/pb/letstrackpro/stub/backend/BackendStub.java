@@ -564,11 +564,11 @@ public final class BackendStub implements Closeable {
         } else if (source.equals("@person")) {
             v = person(nz(value(req, "userId")));
         } else if (source.startsWith("@track:")) {
-            v = asked(track(named(source.substring(7), req)), req);
+            v = asked(track(looked(source.substring(7), req)), req);
         } else if (source.startsWith("@group:")) {
             v = groupMembers(source.substring(7), req);
         } else if (source.startsWith("@trips:")) {
-            v = trips(asked(track(named(source.substring(7), req)), req));
+            v = trips(asked(track(looked(source.substring(7), req)), req));
         } else if (source.endsWith("!")) {
             String coll = source.substring(0, source.length() - 1);
             JsonObject one = named(coll, req);
@@ -645,6 +645,12 @@ public final class BackendStub implements Closeable {
             }
         }
         return one;
+    }
+
+    /** The record whose history is asked for: the person looked at (toUserId; the request's userId is the one looking), else the one named. */
+    private JsonObject looked(String coll, JsonObject req) {
+        String to = value(req, "toUserId");
+        return to == null || to.isEmpty() ? named(coll, req) : person(to, null);
     }
 
     /** A copy of the record with its current position (from its track, which moves one point every step). */
