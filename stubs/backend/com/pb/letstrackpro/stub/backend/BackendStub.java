@@ -1306,7 +1306,8 @@ public final class BackendStub implements Closeable {
         JsonObject circle = named(coll, req);
         if (circle == null) return out;
         for (JsonElement m : members(circle)) {
-            JsonObject member = live(person(nz(value(m.getAsJsonObject(), "userId")), m.getAsJsonObject()));
+            JsonObject own = person(nz(value(m.getAsJsonObject(), "userId")), m.getAsJsonObject());
+            JsonObject member = live(own);
             copyInto(member, m.getAsJsonObject());
             member.addProperty("Name", personName(member));
             // A member of this circle, accepted once joined (not while asked to join again), and within the plan
@@ -1314,6 +1315,14 @@ public final class BackendStub implements Closeable {
             member.addProperty("circleId", value(circle, "circleId"));
             member.addProperty("accepted", !m.getAsJsonObject().has("pending"));
             if (!member.has("premiumEnable")) member.addProperty("premiumEnable", true);
+            // The location permission as the person's phone last reported it (on until it says otherwise), and online
+            // once the phone has sent a position or as the person's record says.
+            String permission = value(own, "PermissionOnOff");
+            member.addProperty("PermissionOnOff", permission == null || permission.equals("1") || permission.equals("true"));
+            String status = nz(value(own, "OnlineOffline"));
+            boolean online = value(own, "lat") != null || status.equals("Online");
+            member.addProperty("OnlineOfflineStatus", online);
+            replace(member, "OnlineOffline", online ? "Online" : status.isEmpty() ? "Offline" : status);
             out.add(member);
         }
         return out;

@@ -287,8 +287,8 @@ public class CirclesTest {
         UiSteps.tap(text(screen, dashboard.getString(R.string.Done)));
         Session.until("the sheet lists the circle", () -> text(screen, dashboard.getString(R.string.Done)) == null
                 && Screens.shows(dashboard, "Cricket") && shown(screen, R.id.imgAdd) != null);
-        // The circle's sheet shows both members at full strength, each with a battery; the user's own row opens the
-        // user's details, with the phone's battery and where the user is, and no alert.
+        // The circle's sheet shows both members at full strength, each with a battery, and Ravi's row where he is; the
+        // user's own row opens the user's details, with the phone's battery and where the user is, and no alert.
         UiSteps.tap(com.pb.letstrackpro.ui.setting.Screens.row((RecyclerView) shown(screen, R.id.recyclerList), "Cricket").findViewById(R.id.drag_item));
         Session.until("the circle's members show", () -> shown(screen, R.id.recyclerUser) != null
                 && ((RecyclerView) shown(screen, R.id.recyclerUser)).getAdapter().getItemCount() == 2);
@@ -296,6 +296,7 @@ public class CirclesTest {
         RecyclerView members = (RecyclerView) shown(screen, R.id.recyclerUser);
         View ravi = com.pb.letstrackpro.ui.setting.Screens.row(members, "Ravi Kumar");
         assertTrue(UiSteps.shows(ravi, "64%"));
+        assertTrue(UiSteps.shows(ravi, "Near Noida Sector 18, Noida, Uttar Pradesh"));
         assertEquals(1f, ravi.findViewById(R.id.linearParent).getAlpha(), 0f);
         View me = com.pb.letstrackpro.ui.setting.Screens.row(members, "Asha Rao");
         assertTrue(UiSteps.shows(me, "76%"));
