@@ -302,9 +302,10 @@ public class CirclesTest {
         assertTrue(UiSteps.shows(me, "76%"));
         assertEquals(1f, me.findViewById(R.id.linearParent).getAlpha(), 0f);
         UiSteps.tap(me.findViewById(R.id.drag_item));
-        Session.until("the user's details show the battery", () -> shown(screen, R.id.recyclerUser) == null
-                && shown(screen, R.id.txtWalkStatus) != null && Screens.shows(dashboard, "76%"));
-        assertTrue(Screens.shows(dashboard, "Near Connaught Place, New Delhi, Delhi"));
+        // The place comes a moment after the battery: the details look its address up off the main thread.
+        Session.until("the user's details show the battery and the place", () -> shown(screen, R.id.recyclerUser) == null
+                && shown(screen, R.id.txtWalkStatus) != null && Screens.shows(dashboard, "76%")
+                && Screens.shows(dashboard, "Near Connaught Place, New Delhi, Delhi"));
         // No alert over them (the dashboard's notice about location, from before, is the only one).
         assertTrue(alerts().stream().allMatch(d -> Start.texts(d.getWindow().getDecorView()).contains(dashboard.getString(R.string.gps_disclosure))));
         // The user closes them to see where Ravi, who has been on the move, went: Show history, a scroll down his details,
