@@ -1310,15 +1310,14 @@ public final class BackendStub implements Closeable {
             JsonObject member = live(own);
             copyInto(member, m.getAsJsonObject());
             member.addProperty("Name", personName(member));
-            // A member of this circle, accepted once joined (not while asked to join again), and within the plan
-            // unless the person's own record says otherwise.
+            // A member of this circle, accepted once joined (not while asked to join again), within the plan and with
+            // the location permission on unless the person's own record (their phone's last report) says otherwise;
+            // the answer's shape reads a reported 0 or 1 as the app's boolean. Online once the phone has sent a
+            // position or as the person's record says.
             member.addProperty("circleId", value(circle, "circleId"));
             member.addProperty("accepted", !m.getAsJsonObject().has("pending"));
-            if (!member.has("premiumEnable")) member.addProperty("premiumEnable", true);
-            // The location permission as the person's phone last reported it (on until it says otherwise), and online
-            // once the phone has sent a position or as the person's record says.
-            String permission = value(own, "PermissionOnOff");
-            member.addProperty("PermissionOnOff", permission == null || permission.equals("1") || permission.equals("true"));
+            if (value(member, "premiumEnable") == null) member.addProperty("premiumEnable", true);
+            if (value(member, "PermissionOnOff") == null) member.addProperty("PermissionOnOff", true);
             String status = nz(value(own, "OnlineOffline"));
             boolean online = value(own, "lat") != null || status.equals("Online");
             member.addProperty("OnlineOfflineStatus", online);
