@@ -23,6 +23,8 @@ public class BSJVideo implements OnDataCallBack {
     private DataService dataService;
     private boolean isDataConnected;
     private boolean isVoiceConnected;
+    private boolean isDataBound;
+    private boolean isVoiceBound;
     private Context mContext;
     private String ip;
     private int dataPort;
@@ -203,23 +205,30 @@ public class BSJVideo implements OnDataCallBack {
         this.mCallBack = mCallBack;
         Intent dataIntent = new Intent(this.mContext, DataService.class);
         // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
-        this.mContext.bindService(dataIntent, this.dataConnection, 1);
+        this.isDataBound = this.mContext.bindService(dataIntent, this.dataConnection, 1);
         Intent voiceIntent = new Intent(this.mContext, VoiceService.class);
-        this.mContext.bindService(voiceIntent, this.voiceConnection, 1);
+        this.isVoiceBound = this.mContext.bindService(voiceIntent, this.voiceConnection, 1);
     }
 
     public void stopService() {
-        // Unbinds only connections whose onServiceConnected has run, then clears the flag so a
-        // second call does nothing.
+        // Stops clients only for connections whose onServiceConnected has run, unbinds every bound
+        // connection, then clears the flags so a second call does nothing.
+        this.handler.removeMessages(HEARTBEAT);
         if (this.isDataConnected) {
             this.dataService.getmClientConn().stop();
-            this.mContext.unbindService(this.dataConnection);
             this.isDataConnected = false;
+        }
+        if (this.isDataBound) {
+            this.mContext.unbindService(this.dataConnection);
+            this.isDataBound = false;
         }
         if (this.isVoiceConnected) {
             if (this.voiceService.getVoiceClient() != null) this.voiceService.getVoiceClient().stop();
-            this.mContext.unbindService(this.voiceConnection);
             this.isVoiceConnected = false;
+        }
+        if (this.isVoiceBound) {
+            this.mContext.unbindService(this.voiceConnection);
+            this.isVoiceBound = false;
         }
     }
 }
