@@ -58,6 +58,7 @@ public class VideoPlayer {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i1) {
                 Surface surface = new Surface(surfaceTexture);
+                mSurface = surface;
                 // Video frames go through mediaCodecUtils, which is set only here or by
                 // setMediaCodecUtils.
                 mediaCodecUtils = new MediaCodecUtil(surface);
@@ -72,9 +73,12 @@ public class VideoPlayer {
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
                 mediaCodecUtils.stopCodec();
-                // Returning false leaves releasing the SurfaceTexture to the caller rather than
-                // the TextureView.
-                return false;
+                if (mSurface != null) {
+                    mSurface.release();
+                    mSurface = null;
+                }
+                // Returning true lets the TextureView release the SurfaceTexture.
+                return true;
             }
 
             @Override
@@ -131,10 +135,11 @@ public class VideoPlayer {
         }
 
         if (type == 0 || type == 4) {
-            if (!isPlay) {
+            MediaCodecUtil codecUtils = mediaCodecUtils;
+            if (!isPlay || codecUtils == null) {
                 return;
             }
-            mediaCodecUtils.onFrame2(data, 0, data.length, type);
+            codecUtils.onFrame2(data, 0, data.length, type);
         } else if (type == 1) {
             // G711A only needs isVoice, while G726 and ADPCM also need isPlay.
             if (isVoice) {
@@ -313,11 +318,13 @@ public class VideoPlayer {
     private int outputBufferIndex;
     private G726_state_s mBitstream_state_s;
     private MediaCodecUtil mediaCodecUtils;
+    private Surface mSurface;
 
     /**
      * 解码并播放音频
      */
     private void playAudio(MediaCodec codec, byte[] data) {
+        audioInputBufferIndex = -1;
         try {
             audioInputBuffers = codec.getInputBuffers();
             // A zero timeout means no wait. If no input buffer is free, this packet is not queued.
