@@ -39,6 +39,14 @@ public class VideoService extends Service implements OnVideoCallBack {
         return iBinder;
     }
 
+    @Override
+    public void onDestroy() {
+        for (VideoHandler h : handler) {
+            if (h != null) h.getLooper().quit();
+        }
+        super.onDestroy();
+    }
+
     /**
      * isPlay is shared across all channels, so closing any one channel clears it. The channel must
      * be 0..7.
@@ -60,6 +68,7 @@ public class VideoService extends Service implements OnVideoCallBack {
         new Thread() {
             public void run() {
                 for (int i = 0; i < handler.length; i++) {
+                    if (handler[i] != null) handler[i].getLooper().quit();
                     HandlerThread mHandlerThread = new HandlerThread("Thread" + i);
                     mHandlerThread.start();
                     handler[i] = new VideoHandler(mHandlerThread.getLooper());
@@ -233,7 +242,7 @@ public class VideoService extends Service implements OnVideoCallBack {
                                                 /**帧号连续或者为关键帧的时候，处理数据*/
                                                 if ((FormatUtil.byteToLong(data[offset + 27], data[offset + 28], data[offset + 29], data[offset + 30]) - lSequence[channel] == 1) || (data[offset + 15] & 0xFF) == 0) {
                                                     doneInfo = null;
-                                                    doneInfo = Arrays.copyOfRange(data, offset + 35, len + 35);// 跳过包头和包长、通道号，子包数，数据类型,时间戳,帧编号
+                                                    doneInfo = Arrays.copyOfRange(data, offset + 35, len + 14);// 跳过包头和包长、通道号，子包数，数据类型,时间戳,帧编号
                                                     VideoUtils.getSPSAndPPS(doneInfo);
                                                     Message message = new Message();
                                                     message.what = 6;
@@ -264,7 +273,7 @@ public class VideoService extends Service implements OnVideoCallBack {
                                         offset = len + 16;
                                     }
                                 } else {
-                                    while (offset < data.length) {
+                                    while (offset + 3 < data.length) {
                                         if ((data[offset] & 0xFF) != 0xfd || (data[offset + 1] & 0xFF) != 0xfd || (data[offset + 2] & 0xFF) != 0x0f || (data[offset + 3] & 0xFF) != 0x00) {
                                             offset++;
                                         } else {
@@ -275,10 +284,14 @@ public class VideoService extends Service implements OnVideoCallBack {
                                             break;
                                         }
                                     }
-                                    // A buffer that does not start at a marker is emptied and the
+                                    // A buffer with no marker after its stray bytes is emptied and the
                                     // frame length reset.
-                                    videoInfo = new byte[0];
-                                    currentFrameLength = 0;
+                                    if (offset + 3 >= data.length) {
+                                        videoInfo = new byte[0];
+                                        currentFrameLength = 0;
+                                    } else {
+                                        currentFrameLength = data.length - offset;
+                                    }
                                     break;
                                 }
                             }
