@@ -33,14 +33,16 @@ public class Client extends Thread {
 	public void run() {
 		try {
 			this.socket = new Socket(address, port);
+			pw = new PrintWriter(socket.getOutputStream(), true);
+			br = new BufferedReader(new InputStreamReader(
+					socket.getInputStream()));
 			this.handler.sendEmptyMessage(CONNECT_SUCCESS);
 			while (!Client.this.interrupted()) {
-				pw = new PrintWriter(socket.getOutputStream(), true);
-				br = new BufferedReader(new InputStreamReader(
-						socket.getInputStream()));
 				String response = br.readLine();
 				if (response != null) {
 					dataComing(response);
+				} else {
+					break;
 				}
 			}
 		} catch (IOException e) {
@@ -76,6 +78,12 @@ public class Client extends Thread {
 
 	public void close() {
 		interrupt();
+		try {
+			if (socket != null)
+				socket.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void setHandler(Handler handler) {
