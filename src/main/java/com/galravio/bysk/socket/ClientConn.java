@@ -36,11 +36,15 @@ public class ClientConn {
 				doConnect(mConfig.host, mConfig.port);
 				if (!mQuit && !mThreadExit) {
 					// 等待后重连
-					synchronized (this) {
-						try {
-							wait(mConfig.reconnectTimeout * 1000);
-						} catch (InterruptedException ex) {
-							continue;
+					long deadline = System.currentTimeMillis() + mConfig.reconnectTimeout * 1000L;
+					synchronized (ClientConn.this) {
+						long left;
+						while (!mQuit && !mThreadExit && (left = deadline - System.currentTimeMillis()) > 0) {
+							try {
+								ClientConn.this.wait(left);
+							} catch (InterruptedException ex) {
+								break;
+							}
 						}
 					}
 				}
