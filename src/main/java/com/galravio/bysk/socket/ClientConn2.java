@@ -37,6 +37,17 @@ public class ClientConn2 {
 		public void run() {
 			while (!mQuit && !mThreadExit) {
 				doConnect(mConfig.host, mConfig.port);
+				long deadline = System.currentTimeMillis() + mConfig.reconnectTimeout * 1000L;
+				synchronized (ClientConn2.this) {
+					long left;
+					while (!mQuit && !mThreadExit && (left = deadline - System.currentTimeMillis()) > 0) {
+						try {
+							ClientConn2.this.wait(left);
+						} catch (InterruptedException ex) {
+							return;
+						}
+					}
+				}
 			}
 		}
 
@@ -55,7 +66,7 @@ public class ClientConn2 {
 	private ReadThread mReadThread;
 	private Socket mSocket;//TCP-IP套接字
 	private int mMsgSequence = 1;
-	private boolean mQuit = true;
+	private volatile boolean mQuit = true;
 	public int connectStatus = DisConnected;
 	public static final int DisConnected = 0;//类获取链接状态
 	public static final int Connecting = 1;//类获取链接状态
@@ -99,9 +110,11 @@ public class ClientConn2 {
 			if (mSocket != null) {
 				SendItem item = null;
 				synchronized (mSendItems) {
-					try {
-						mSendItems.wait(250);
-					} catch (InterruptedException ex) {
+					if (mSendItems.isEmpty()) {
+						try {
+							mSendItems.wait(250);
+						} catch (InterruptedException ex) {
+						}
 					}
 					if (!mSendItems.isEmpty()) {
 						item = mSendItems.remove(0);
@@ -113,6 +126,8 @@ public class ClientConn2 {
 						os.write(item.data);
 						os.flush();
 					} catch (Exception ex) {
+						ex.printStackTrace();
+						break;
 					}
 				}
 			} else {
