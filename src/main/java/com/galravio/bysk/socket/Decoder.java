@@ -1,5 +1,6 @@
 package com.galravio.bysk.socket;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -44,6 +45,7 @@ public class Decoder {
         try {
             readCount=in.read();
         } catch (IOException ex) {
+            readCount=-1;
             ex.printStackTrace();
         }
         if (((int)readCount&0xFF) != 0xfd) {
@@ -61,11 +63,13 @@ public class Decoder {
         byte[] deviceBytes = new byte[6];
         byte[] dataLenStr = new byte[4];
         try {
-            in.read(boxHeader);
-            in.read(deviceBytes);
-            in.read(dataLenStr);
+            DataInputStream dataIn = new DataInputStream(in);
+            dataIn.readFully(boxHeader);
+            dataIn.readFully(deviceBytes);
+            dataIn.readFully(dataLenStr);
         } catch (IOException ex) {
             ex.printStackTrace();
+            return false;
         }
         int dataLen = FormatUtil.readDword(dataLenStr);
         if (dataLen < 0) {
@@ -75,6 +79,7 @@ public class Decoder {
             try {
                 readCount= in.read();
             } catch (IOException ex) {
+                readCount=-1;
                 ex.printStackTrace();
             }
             if (readCount == -1) {
