@@ -83,7 +83,7 @@ public  class FormatUtil {
 		pack[8] = hexString2Bytes(msg_id)[0];
 
 		// body
-		pack[9] = 0;
+		pack[9] = (byte) (body.length / 256 & 0xff);
 		pack[10] = (byte) (body.length & 0xff);
 		for (int i = 0; i < body.length; i++) {
 			pack[i + 11] = body[i];
@@ -296,7 +296,7 @@ public  class FormatUtil {
 
 		String b = b0Str + b1Str + b2Str + b3Str;
 
-		return Integer.parseInt(b, 16);
+		return (int) Long.parseLong(b, 16);
 	}
 
 }
