@@ -123,6 +123,11 @@ public class MediaCodecUtil {
         if (mH265Codec != null) {
             mH265Codec.stop();
             mH265Codec.release();
+            try {
+                mH265Codec = MediaCodec.createDecoderByType(MIME_TYPE_H265);
+            } catch (IOException e) {
+                mH265Codec = null;
+            }
             mInitH265 = false;
             h264VideoList.clear();
             h265VideoList.clear();
@@ -141,6 +146,11 @@ public class MediaCodecUtil {
         if (mH264Codec != null) {
             mH264Codec.stop();
             mH264Codec.release();
+            try {
+                mH264Codec = MediaCodec.createDecoderByType(MIME_TYPE_H264);
+            } catch (IOException e) {
+                mH264Codec = null;
+            }
             mInitH264 = false;
             h264VideoList.clear();
             h265VideoList.clear();
@@ -332,6 +342,8 @@ public class MediaCodecUtil {
         h265VideoList.clear();
         isH264Decoding = false;
         isH265Decoding = false;
+        mInitH264 = false;
+        mInitH265 = false;
         stopping = false;
     }
 
@@ -340,8 +352,9 @@ public class MediaCodecUtil {
      * 仅用于发送到SurfaceView视图使用
      */
     public MediaCodecUtil(SurfaceHolder holder, int w, int h) {
-        // These holder constructors store the holder and leave surface null.
+        // These holder constructors store the holder and take its surface.
         this.holder = holder;
+        this.surface = holder.getSurface();
         width = w;
         height = h;
     }
