@@ -73,9 +73,9 @@ interface BTDeviceDao {
     fun updateAll(state: Int)
 
     /**
-     * The list expands into the IN clause. Every listed address gets the same lat, lng and time.
+     * The list expands into the IN clause. Every listed address gets the same lat, lng and updateTime.
      */
-    @Query("UPDATE $TABLE_NAME SET lat = :lat,lng = :lng,time = :time WHERE macAddress IN (:id)")
+    @Query("UPDATE $TABLE_NAME SET lat = :lat,lng = :lng,updateTime = :time WHERE macAddress IN (:id)")
     fun updateLocation(lat: Double, lng: Double, time: Long, id: ArrayList<String>)
 
     @Query("UPDATE $TABLE_NAME SET bleConnectionState = :state,bleConnTime = :time WHERE macAddress = :macAddress")
