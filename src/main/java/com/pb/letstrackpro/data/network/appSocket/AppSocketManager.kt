@@ -248,13 +248,18 @@ class AppSocketManager @Inject constructor(private val preference: LetstrackPref
         // and holds just the latest one, which is the only one removeObserver can detach.
         val observable = Observable.create<EventTask<Any>> { emitter -> // LiveData will be passed to RxJava
 
-            response.observeForever(object : Observer<EventTask<Any>> {
+            val observer = object : Observer<EventTask<Any>> {
 
                 override fun onChanged(data: EventTask<Any>) {
                     responseObserver = this       // We are passing the observer object to variable for later removal
                     emitter.onNext(data)
                 }
-            })
+            }
+            response.observeForever(observer)
+            // Disposing detaches this subscription's own observer on the main thread.
+            emitter.setCancellable {
+                Handler(Looper.getMainLooper()).post { response.removeObserver(observer) }
+            }
         }
         return observable
     }
