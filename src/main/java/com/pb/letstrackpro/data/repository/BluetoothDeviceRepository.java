@@ -527,7 +527,7 @@ public class BluetoothDeviceRepository {
             for (TagList device : BTDeviceList) {
 
                 if (device.getQrTypeId() == -1) {
-                    return;
+                    continue;
                 }
 
                 // Only entries with qrTypeId 0 are stored locally; other type ids are skipped.
