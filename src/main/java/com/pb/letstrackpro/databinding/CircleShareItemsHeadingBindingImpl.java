@@ -89,6 +89,13 @@ public class CircleShareItemsHeadingBindingImpl extends CircleShareItemsHeadingB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear together, so a setTitle during this pass marks the next one.
