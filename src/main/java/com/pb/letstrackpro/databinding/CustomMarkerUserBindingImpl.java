@@ -142,6 +142,11 @@ public class CustomMarkerUserBindingImpl extends CustomMarkerUserBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and clears them under one lock. A setter racing this pass then either
