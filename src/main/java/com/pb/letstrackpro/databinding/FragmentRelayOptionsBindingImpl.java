@@ -519,7 +519,7 @@ public class FragmentRelayOptionsBindingImpl extends FragmentRelayOptionsBinding
 
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            mBindingComponent.getCustomBindingAdapter().setBtImgSelfie(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGet);
+            mBindingComponent.getCustomBindingAdapter().setBtImgSelfie(this.txtImg, androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGet);
             // INVISIBLE keeps the image's space in the layout while disconnected, unlike GONE.
             this.txtImg.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGet ?View.VISIBLE : View.INVISIBLE);
             this.statusLayout.setCardBackgroundColor(androidxDatabindingViewDataBindingSafeUnboxViewModelConnectedGet?getColorFromResource(statusLayout, R.color.bt_green):getColorFromResource(statusLayout, R.color.rainbowDashRed));
