@@ -175,6 +175,13 @@ public class FragmentSuccessfullyCircleJoinedBindingImpl extends FragmentSuccess
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
