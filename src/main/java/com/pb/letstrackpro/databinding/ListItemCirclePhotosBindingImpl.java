@@ -171,7 +171,7 @@ public class ListItemCirclePhotosBindingImpl extends ListItemCirclePhotosBinding
                     // read ("")+(photos.getPhotos().size())+(photos.getPhotos().size() > 1 ? R.string._photos : R.string._photo)
                     photoCountText = (("")+(photosGetPhotosGetSize))+(photoCountSuffix);
                 }
-                if (photosPhotos != null) {
+                if (photosPhotos != null && !photosPhotos.isEmpty()) {
                     // read photos.getPhotos().get(0)
                     photosGetPhotos0 = photosPhotos.get(0);
                 }
