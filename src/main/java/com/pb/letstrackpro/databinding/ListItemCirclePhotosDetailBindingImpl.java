@@ -96,6 +96,13 @@ public class ListItemCirclePhotosDetailBindingImpl extends ListItemCirclePhotosD
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a change made during binding is kept for
