@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.di.modules;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
@@ -124,7 +125,9 @@ public class NetworkModule {
     HttpLoggingInterceptor provideLoggingInterceptor() {
         // BODY logs headers and full bodies, including the Authorization header added earlier in
         // the chain.
-        return new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Logging stays off unless the "OkHttp" log tag is enabled at DEBUG on the device.
+        return new HttpLoggingInterceptor().setLevel(Log.isLoggable("OkHttp", Log.DEBUG)
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
     }
 
     @ApplicationScoped
