@@ -346,7 +346,7 @@ public class LetstrackPreference {
         Location loc = new Location("");
         loc.setLatitude(getLat());
         loc.setLongitude(getLng());
-        loc.setTime(getLocTime());
+        loc.setTime(getLocTime() * 1000);
         return loc;
     }
 
@@ -413,10 +413,10 @@ public class LetstrackPreference {
         pref.edit().putString("channel_id_ble", channel_id).apply();
     }
 
-    public String getChannelIdBleAlert() { return pref.getString("channel_id_ble", "ble_alert"); }
+    public String getChannelIdBleAlert() { return pref.getString("channel_id_ble_alert", "ble_alert"); }
 
     public void setChannelIdBleAlert(String channel_id) {
-        pref.edit().putString("channel_id_ble", channel_id).apply();
+        pref.edit().putString("channel_id_ble_alert", channel_id).apply();
     }
 
     public String getNotificationTone() { return pref.getString("notification_uri", "Default"); }
