@@ -14,7 +14,7 @@ class MyProgressDialog {
 
         /**
          * This state is shared by every dialog. Each getDialog call replaces runnable, so
-         * dismissDialog only stops the loop of the latest dialog.
+         * each dialog removes its own loop when it is dismissed or cancelled.
          */
         private lateinit var runnable: Runnable
         internal var position = 1
@@ -50,6 +50,8 @@ class MyProgressDialog {
                 }
             }
 
+            val dialogRunnable = runnable
+            dialog.setOnDismissListener { handler.removeCallbacks(dialogRunnable) }
             // The animation starts as soon as the dialog is built, before the caller shows it.
             handler.post(runnable)
             return dialog
