@@ -434,8 +434,8 @@ public class NotificationHelper {
             Boolean isFromDismissNotification) {
         // Synchronized on the passed context, so calls that share one Context instance run one at
         // a time. The nested helpers lock the same object again, which Java allows. Malformed
-        // jsonNotification throws before either branch, and the empty catch then drops the
-        // notification without any trace.
+        // jsonNotification throws before either branch, and the catch then logs the error and
+        // drops the notification.
         synchronized (context) {
             try {
                 //Channel id fetched from the shared pref
@@ -502,6 +502,7 @@ public class NotificationHelper {
                     mNotificationManager.notify(requestID, n);
                 }
             } catch (Exception e) {
+                Log.e("Noti", "Error in showing notification: " + e.getMessage(), e);
             }
         }
     }
@@ -599,6 +600,7 @@ public class NotificationHelper {
                         mNotificationManager.notify(requestID, n);
                     }
             } catch (Exception e) {
+                Log.e("Noti", "Error in showing engine notification: " + e.getMessage(), e);
             }
         }
     }
@@ -687,7 +689,7 @@ public class NotificationHelper {
 
     /**
      * Same as check-in but with the channel ltCheckOut and the check-out sound. Exceptions here
-     * are caught and dropped.
+     * are caught, logged and dropped.
      */
     public static void generateNotificationCheckOut(Context context, String body,
                                                     LetstrackPreference mypPreferences, String jsonNotification,
@@ -763,6 +765,7 @@ public class NotificationHelper {
                     mNotificationManager.notify(requestID, n);
                 }
             } catch (Exception e) {
+                Log.e("Noti", "Error in showing check-out notification: " + e.getMessage(), e);
             }
         }
     }
@@ -850,10 +853,11 @@ public class NotificationHelper {
         notificationIntent.putExtra("type", notificationId);
         notificationIntent.putExtra("from_notification", true);
         int requestID = new Random().nextInt(99999);
+        PendingIntent pIntent;
         if (android.os.Build.VERSION.SDK_INT >= 31) {
-            PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            pIntent = PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+            pIntent = PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         // build notification
@@ -891,6 +895,7 @@ public class NotificationHelper {
                         R.mipmap.ic_launcher_foreground))
                 .setSmallIcon(R.drawable.ic_notify_small)
                 .setWhen(System.currentTimeMillis())
+                .setContentIntent(pIntent)
                 .setAutoCancel(true)
                 .setPriority(Notification.PRIORITY_MAX);
 
@@ -909,15 +914,15 @@ public class NotificationHelper {
         rejectIntent.putExtra("circleId", circleId);
         rejectIntent.putExtra("notificationId", notificationId);
         PendingIntent rejectPendingIntent;
-        // Both buttons use request code 0 and stay two separate PendingIntents only because their
-        // actions differ. FLAG_UPDATE_CURRENT replaces their extras with this call's circleId and
-        // notificationId.
+        // Both buttons use notificationId as request code and stay two separate PendingIntents
+        // only because their actions differ. FLAG_UPDATE_CURRENT replaces only the extras of the
+        // buttons posted with this same notificationId.
         if (Build.VERSION.SDK_INT >= 31) {
-            acceptPendingIntent = PendingIntent.getBroadcast(context, 0, acceptIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            rejectPendingIntent = PendingIntent.getBroadcast(context, 0, rejectIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            acceptPendingIntent = PendingIntent.getBroadcast(context, notificationId, acceptIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            rejectPendingIntent = PendingIntent.getBroadcast(context, notificationId, rejectIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            acceptPendingIntent = PendingIntent.getBroadcast(context, 0, acceptIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            rejectPendingIntent = PendingIntent.getBroadcast(context, 0, rejectIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            acceptPendingIntent = PendingIntent.getBroadcast(context, notificationId, acceptIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            rejectPendingIntent = PendingIntent.getBroadcast(context, notificationId, rejectIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
 
@@ -1159,18 +1164,24 @@ public class NotificationHelper {
      * the main thread), or an HTTP error status.
      */
     private static Bitmap getBitmapFromUrl(String imageUrl) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            // decodeStream returns null for data it cannot decode, which callers treat the same as
-            // having no image.
-            return BitmapFactory.decodeStream(input);
+            try (InputStream input = connection.getInputStream()) {
+                // decodeStream returns null for data it cannot decode, which callers treat the same as
+                // having no image.
+                return BitmapFactory.decodeStream(input);
+            }
         } catch (Exception e) {
             Log.e("Noti", "Error in getting notification image: " + e.getMessage());
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -1435,8 +1446,8 @@ public class NotificationHelper {
                             notificationType,
                             body, jsonNotification);
                 } else if (isDevice || hasIcon) {
-                    // Same rule as in handleNotification: IconType must parse as an integer, or a
-                    // NumberFormatException escapes this method.
+                    // Same rule as in handleNotification: IconType must parse as an integer, or the
+                    // catch below shows the plain fallback instead.
                     int iconResId = MiscUtil.getNewIconType(Integer.parseInt(iconType), "");
                     Bitmap iconBitmap = BitmapFactory.decodeResource(context.getResources(), iconResId);
                     // Uses DeviceName when fullName is empty. When both are empty, the app name is
@@ -1447,7 +1458,7 @@ public class NotificationHelper {
                     showMessagingStyleNotificationWithSound(context, soundUri, channelId, channelName, requestId, displayName, iconBitmap,
                             body, jsonNotification);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 handleFallbackNotification(
                         context,
                         notificationType, body, mypPreferences, jsonNotification
@@ -1459,8 +1470,8 @@ public class NotificationHelper {
     /**
      * Shows a MessagingStyle notification with a profile picture or a device icon. Callers first
      * check isDynamicNotificationAvailable, which is true exactly when one of the two branches
-     * below applies, so one of them always runs. Only a JSONException reaches the fallback. A
-     * NumberFormatException from IconType, or any error while building, propagates to the caller.
+     * below applies, so one of them always runs. A JSONException or a NumberFormatException from
+     * IconType reaches the fallback. Any other error while building propagates to the caller.
      */
     public static void handleNotification(
             Context context,
@@ -1504,7 +1515,7 @@ public class NotificationHelper {
                 } else if (isDevice || hasIcon) {
                     // IconType must hold an integer here. A payload with memberType "D" and an
                     // empty or non-numeric IconType reaches this branch and throws
-                    // NumberFormatException, which the catch below does not handle.
+                    // NumberFormatException, which the catch below turns into the plain fallback.
                     int iconResId = MiscUtil.getNewIconType(Integer.parseInt(iconType), "");
                     Bitmap iconBitmap = BitmapFactory.decodeResource(context.getResources(), iconResId);
                     String displayName = !fullName.isEmpty() ? fullName : imei;
@@ -1513,7 +1524,7 @@ public class NotificationHelper {
                     showMessagingStyleNotification(context, channelId, channelName, requestId, displayName, iconBitmap,
                             body, jsonNotification);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 handleFallbackNotification(
                         context,
                         notificationType, body, mypPreferences, jsonNotification
@@ -1630,7 +1641,7 @@ public class NotificationHelper {
      * True when memberType is exactly "U" or "D", when profilePic is non-empty and not a
      * Default.jpg, or when IconType is present at all. Missing keys read as empty strings.
      * Example: {"memberType":"D"} without IconType returns true here, and handleNotification then
-     * fails while parsing the empty IconType.
+     * fails while parsing the empty IconType and shows the plain fallback.
      */
     private static boolean isDynamicNotificationAvailable(JSONObject json) {
         String imageGUID = json.optString("profilePic", "");
