@@ -29,6 +29,6 @@ data class CirclePhoto(
 ) : Parcelable, ClusterItem {
 
     override fun getPosition(): LatLng {
-        return LatLng(latitude.toDouble(), longitude.toDouble())
+        return LatLng(latitude?.toDoubleOrNull() ?: 0.0, longitude?.toDoubleOrNull() ?: 0.0)
     }
 }
