@@ -11,7 +11,7 @@ data class TouchTagResponse(
     val result: Result,
     @SerializedName("thingDetails")
     val touchThingsDetails: TouchDetails?,
-    @SerializedName("oetDetails")
+    @SerializedName(value = "oetDetails", alternate = ["petDetails"])
     val touchPetDetails: TouchDetails?,
     @SerializedName("personDetails")
     val touchPersonDetails: TouchDetails?
