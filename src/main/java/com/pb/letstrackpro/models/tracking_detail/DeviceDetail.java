@@ -427,7 +427,7 @@ public class DeviceDetail implements Serializable {
     }
 
     public float getFuelLitre() {
-        return fuelLitre;
+        return fuelLitre == null ? 0f : fuelLitre;
     }
 
     public void setFuelLitre(float fuelLitre) {
