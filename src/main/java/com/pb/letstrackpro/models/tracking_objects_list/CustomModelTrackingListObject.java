@@ -203,6 +203,11 @@ public class CustomModelTrackingListObject implements Serializable {
         else return false;
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(getDeviceId(), getClass().getName(), getUserId(), getTypeOfObject(), getBattery(), getImei(), getLat(), getLng(), getMobileNo(), getProfilePic());
+    }
+
     public boolean isValueAvl() {
         return isValueAvl;
     }
