@@ -59,8 +59,11 @@ class CheckPointService : Service() {
             val status = intent.getIntExtra("status", 1)
             if (id == -1) {
                 stopSelf()
+            } else {
+                markCheckpoint(id, status)
             }
-            markCheckpoint(id, status)
+        } else {
+            stopSelf(startId)
         }
         // After a restart the system may pass a null intent, which skips the checkpoint call.
         return START_STICKY
