@@ -121,7 +121,9 @@ class CircleJoinRequestHandleService : Service() {
                     } else {
                         stopSelf()
                     }
-                }, { })
+                }, {
+                    stopSelf()
+                })
         )
     }
 
@@ -139,7 +141,9 @@ class CircleJoinRequestHandleService : Service() {
                     } else {
                         stopSelf()
                     }
-                }, { })
+                }, {
+                    stopSelf()
+                })
         )
     }
 
