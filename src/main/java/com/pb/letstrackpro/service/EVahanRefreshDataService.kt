@@ -80,7 +80,7 @@ class EVahanRefreshDataService: Service() {
         disposable.add(repository.getRCDetails(req)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .subscribe {
+            .subscribe({
                 // Only code 1 is saved; any other reply leaves the stored RC as it was.
                 if (it.result.code == 1) {
                     val data = it.rcDetail.rcData
@@ -106,7 +106,7 @@ class EVahanRefreshDataService: Service() {
                         )
                     }
                 }
-            })
+            }, { }))
     }
 
     private fun callChallan(vehicleNo: String) {
@@ -118,7 +118,7 @@ class EVahanRefreshDataService: Service() {
         disposable.add(repository.getChallanDetail(req)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .subscribe {
+            .subscribe({
                 if (it.result.code == 1) {
                     // Old challans for the vehicle are deleted before the new ones are saved, in
                     // the same coroutine, so the stored list is replaced rather than added to. A
@@ -145,7 +145,7 @@ class EVahanRefreshDataService: Service() {
                         }
                     }
                 }
-            })
+            }, { }))
     }
 
     override fun onDestroy() {
