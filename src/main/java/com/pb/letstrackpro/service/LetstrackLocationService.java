@@ -256,6 +256,9 @@ public class LetstrackLocationService extends Service {
     private LocationListener locationListenerForConstantUpdate;
 
     private void startLocationListener() {
+        if (locationListener != null) {
+            getLocationManager().removeUpdates(locationListener);
+        }
         locationListener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
