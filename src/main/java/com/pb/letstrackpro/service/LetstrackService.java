@@ -457,7 +457,10 @@ public class LetstrackService extends Service implements LifecycleObserver {
                                 if (phoneNo.startsWith("00")) {
                                     phoneNo = phoneNo.substring(2);
                                     is00Added = true;
-                                    mobileNoList.add(phoneNo);
+                                    if (!mobileNoList.contains(phoneNo)) {
+                                        mobileNoList.add(phoneNo);
+                                        contactList.add(new Contacts(phoneNo, "", contact.getDisplayName(), "", "", "", "", "", false, false, "", false, ""));
+                                    }
                                 }
                                 if (!is00Added)
                                     for (int i = 0; i < list.length; i++) {
