@@ -380,7 +380,11 @@ class TagService : Service() {
 
                 }
                 .subscribe { item ->
-                    connect(item)
+                    if (!isConnecting) {
+                        connect(item)
+                    } else if (!deviceFound.contains(item)) {
+                        deviceFound.add(item)
+                    }
                 }
         )
     }
@@ -1893,9 +1897,9 @@ class TagService : Service() {
                     deviceFound.add(device.address)
                     if (!isConnecting) {
                         isConnecting = true
-                        // The connect is started from the IO scope, and connect itself posts the
-                        // GATT call to the main looper.
-                        serviceScope.launch {
+                        // The connect is started on the main looper, where the queue and maps are
+                        // used, and connect itself posts the GATT call to the main looper.
+                        Handler(Looper.getMainLooper()).post {
                             deviceFound.poll()?.let { address ->
                                 connect(address)
                             }
@@ -2018,13 +2022,15 @@ class TagService : Service() {
 
     /**
      * Calling this again has no effect while a timer exists. The first connect pass runs after 5
-     * s, then every 60 s, on the timer's thread.
+     * s, then every 60 s, posted to the main looper.
      */
     private fun startTimer() {
         if (timer != null) return
         val task = object : TimerTask() {
             override fun run() {
-                startConnecting()
+                Handler(Looper.getMainLooper()).post {
+                    startConnecting()
+                }
             }
         }
         timer = Timer()
@@ -2235,6 +2241,9 @@ class TagService : Service() {
         unRegisterBus()
         unRegisterReceiver()
         stopTimer()
+        stopScanTimer()
+        stopLocationTimer()
+        stopForceTimer()
         serviceScope.cancel()
         compositeDisposable.dispose()
         TagManager.disconnectAll(repository)
