@@ -3,6 +3,7 @@ package com.pb.letstrackpro.service
 import android.annotation.SuppressLint
 import android.app.IntentService
 import android.content.Intent
+import android.util.Log
 
 import com.google.android.gms.location.ActivityTransition
 import com.google.android.gms.location.ActivityTransitionResult
@@ -50,6 +51,7 @@ class YourActivityRecognitionService : IntentService("YourActivityRecognitionSer
             repository.updateDetectedActivityOfUser(request).blockingFirst()
             preference.setActivity(activity)
         } catch (e: Exception) {
+            Log.e("YourActivityRecognitionService", "Failed to update detected activity", e)
         }
     }
 }
