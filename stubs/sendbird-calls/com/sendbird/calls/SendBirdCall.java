@@ -70,6 +70,11 @@ public final class SendBirdCall {
         MAIN.post(() -> handler.onResult(null));
     }
 
+    public static synchronized void deauthenticate(CompletionHandler handler) {
+        currentUser = null;
+        MAIN.post(() -> handler.onResult(null));
+    }
+
     /** No listeners are kept: no call events can happen here. */
     public static void removeAllListeners() {
     }

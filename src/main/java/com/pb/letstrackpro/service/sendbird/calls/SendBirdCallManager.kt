@@ -102,10 +102,17 @@ class SendBirdCallManager(
 
                         Log.i(tag, "de-authenticate() => unregisterPushToken() => Success")
                         // The handler is told before the stored user id and access token are
-                        // blanked. They are kept when unregistering fails.
-                        handler.onResult(true)
-                        preference.setSendbirdUserId("")
-                        preference.setSendbirdAccessToken("")
+                        // blanked. They are kept when unregistering or de-authenticating fails.
+                        SendBirdCall.deauthenticate { de: SendBirdException? ->
+                            if (de == null) {
+                                handler.onResult(true)
+                                preference.setSendbirdUserId("")
+                                preference.setSendbirdAccessToken("")
+                            } else {
+                                handler.onResult(false)
+                                Log.i(tag, "de-authenticate() => deauthenticate() => Failed (e: ${de.message})")
+                            }
+                        }
                     }
 
                     else -> {
