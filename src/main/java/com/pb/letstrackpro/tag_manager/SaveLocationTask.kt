@@ -31,10 +31,12 @@ class SaveLocationTask(val repository: BluetoothDeviceRepository,
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
 
-                    // A null or empty result skips both updates. Only a failed lookup falls
-                    // through, with an empty address.
+                    // A null or empty result, like a failed lookup, still runs both updates
+                    // with an empty address.
                     if (it != null && it.isNotEmpty()) {
                         updateInServer(it[0].getAddressLine(0))
+                    } else {
+                        updateInServer("")
                     }
                 }, {
                     updateInServer("")
