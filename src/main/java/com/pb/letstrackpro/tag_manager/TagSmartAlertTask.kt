@@ -57,12 +57,13 @@ class TagSmartAlertTask(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // An empty lookup result stores nothing; only the error path saves the alert
-                    // without an address.
+                    // An empty lookup result saves the alert without an address.
                     if (it != null && !it.isNullOrEmpty()) {
                         val deviceSmart = deviceSmartNew
                         deviceSmart.address = it[0].getAddressLine(0)
                         updateDb(deviceSmart)
+                    } else {
+                        updateDb(deviceSmartNew)
                     }
                 }, {
                     // Save the alert without an address if the lookup fails
