@@ -70,7 +70,7 @@ class AlertListAdapter(
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val charSearch = constraint.toString()
                 // An empty query shows the full list again.
-                dataList = if (charSearch.isEmpty()) {
+                val filteredList = if (charSearch.isEmpty()) {
                     baseDataList
                 } else {
                     baseDataList.filter {
@@ -81,7 +81,7 @@ class AlertListAdapter(
                     } as ArrayList<Alert>
                 }
                 val filterResults = FilterResults()
-                filterResults.values = dataList
+                filterResults.values = filteredList
                 return filterResults
             }
 
