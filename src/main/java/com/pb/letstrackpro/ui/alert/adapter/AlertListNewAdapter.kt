@@ -183,7 +183,7 @@ class AlertListNewAdapter(
             override  fun performFiltering(constraint: CharSequence): FilterResults {
                 val string = constraint.toString()
                 // An empty query restores the full list.
-                dataList = if (string.isEmpty()) {
+                val result = if (string.isEmpty()) {
                     baseDataList
                 } else {
                     val as1 = baseDataList
@@ -209,7 +209,7 @@ class AlertListNewAdapter(
                     dataList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = dataList
+                filterResults.values = result
                 return filterResults
             }
 
