@@ -126,7 +126,7 @@ class InAppMessageListAdapter(
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty query restores the full list. Otherwise a message matches when its
                 // title or body contains the query, ignoring case in the default locale.
-                dataList = if (constraint.isNotEmpty()) {
+                val filteredList = if (constraint.isNotEmpty()) {
                     val tempSearch: ArrayList<Message> = baseDataList.run {
                         val searchText = constraint.toString().lowercase(Locale.getDefault())
                         val searchList: ArrayList<Message> = java.util.ArrayList()
@@ -141,7 +141,7 @@ class InAppMessageListAdapter(
                     tempSearch
                 } else baseDataList
                 val filterResult = FilterResults()
-                filterResult.values = dataList
+                filterResult.values = filteredList
                 return filterResult
             }
 
