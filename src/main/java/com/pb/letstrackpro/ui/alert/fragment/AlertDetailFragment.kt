@@ -94,7 +94,7 @@ class AlertDetailFragment : BaseFragment(), OnMapReadyCallback {
                 binding.txtDate.setText(
                     TimeUtil.getDayFromTS(
                         jsonObject.getString("UTC"),
-                        "dd/MM/YYYY hh:mm:ss a"
+                        "dd/MM/yyyy hh:mm:ss a"
                     )
                 )
                 binding.txtHeading.setText(getString(R.string.tagAlert))
@@ -130,7 +130,7 @@ class AlertDetailFragment : BaseFragment(), OnMapReadyCallback {
                 )
                 val path = jsonObject.getString("path")
                 val iconId = jsonObject.getInt("iconId")
-                val petTypeId = jsonObject.getString("petTypeId").toInt()
+                val petTypeId = jsonObject.getInt("petTypeId")
                 jsonObject.getString("bgColor")
                 // An empty path means a bundled icon chosen by pet type; otherwise the image comes
                 // from imageUrl followed by path.
