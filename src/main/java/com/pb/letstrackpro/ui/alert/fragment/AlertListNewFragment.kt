@@ -111,9 +111,10 @@ class AlertListNewFragment : BaseFragment(), AlertListCallback {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
 
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                // Each text change re-filters the adapter, so this relies on the adapter having
-                // been created.
-                adapter.getFilter().filter(charSequence.toString())
+                // Each text change re-filters the adapter once it has been created.
+                if (this@AlertListNewFragment::adapter.isInitialized) {
+                    adapter.getFilter().filter(charSequence.toString())
+                }
             }
 
             override fun afterTextChanged(editable: Editable) {}
