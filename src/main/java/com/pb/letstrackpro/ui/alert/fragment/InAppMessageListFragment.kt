@@ -82,7 +82,9 @@ class InAppMessageListFragment : BaseFragment(), RecyclerClickListener {
         }
         initData()
         initListener()
-        refreshAlertList(pageNum)
+        if (messageList.isEmpty()) {
+            refreshAlertList(pageNum)
+        }
     }
 
 
@@ -120,8 +122,8 @@ class InAppMessageListFragment : BaseFragment(), RecyclerClickListener {
                         if (visibleItemCount + pastVisibleItem >= total) {
                             ++pageNum
                             // Set before the request so later scroll callbacks during the fetch
-                            // don't ask for the same page again. Only a success with a non-empty
-                            // page clears it.
+                            // don't ask for the same page again. Any response or error for the
+                            // list clears it.
                             isLoading = true
                             refreshAlertList(pageNum)
 
@@ -167,6 +169,10 @@ class InAppMessageListFragment : BaseFragment(), RecyclerClickListener {
             Status.LOADING -> showDialog()
             Status.ERROR -> {
                 dismissDialog()
+                if (isLoading) {
+                    --pageNum
+                    isLoading = false
+                }
                 ShowAlert.showOkNoHeaderAlert(
                     it.msg,
                     requireContext(),
@@ -178,7 +184,10 @@ class InAppMessageListFragment : BaseFragment(), RecyclerClickListener {
                     Task.IN_APP_MESSAGE_LIST -> {
                         dismissDialog()
                         // Kept in a property because the scroll listener reads its page count.
+                        // A redelivered response is the same object and is not added again.
+                        val isNew = !::response.isInitialized || it.data !== response
                         response = it.data as InAppMessagesResponse
+                        isLoading = false
 
                         // Code 1 carries messages, code 2 carries a server message to show as is,
                         // and anything else gets the generic server error.
@@ -190,11 +199,11 @@ class InAppMessageListFragment : BaseFragment(), RecyclerClickListener {
                                 binding.txtNoRecords.visibility = View.GONE
                                 // Pages accumulate. Existing items are kept, and the list is
                                 // emptied only by the promotions event.
-                                messageList.addAll(response.messages)
+                                if (isNew) messageList.addAll(response.messages)
                                 adapter!!.notifyDataSetChanged()
 
                                 isLoading = false
-                            } else {
+                            } else if (messageList.isEmpty()) {
                                 binding.rvMain.visibility = View.GONE
                                 binding.txtNoRecords.visibility = View.VISIBLE
                             }
