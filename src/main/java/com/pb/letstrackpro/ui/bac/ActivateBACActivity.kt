@@ -38,7 +38,9 @@ class ActivateBACActivity : BaseActivity(), BacScreenFragmentToActivityListener 
         viewModel = ViewModelProvider(this, factory)
             .get(ActivateBACViewModel::class.java)
         // The flow always starts at the product key screen, and the RC flag is not used for it.
-        openFragment(Task.ENTER_PRODUCT_KEY_FRAGMENT, false)
+        if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
+            openFragment(Task.ENTER_PRODUCT_KEY_FRAGMENT, false)
+        }
     }
 
 
