@@ -98,13 +98,13 @@ class ActivateBACFragment : BaseFragment() {
     }
 
     private fun initializeViewModelObserver() {
-        viewModel.getRcCustDetailRequestObject().observe(this) {
+        viewModel.getRcCustDetailRequestObject().observe(viewLifecycleOwner) {
             // Only react while the fragment's view is resumed
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED)
                 checkForError(it)
         }
 
-        viewModel.getRcBillDetailRequestObject().observe(this) {
+        viewModel.getRcBillDetailRequestObject().observe(viewLifecycleOwner) {
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
 
             }
