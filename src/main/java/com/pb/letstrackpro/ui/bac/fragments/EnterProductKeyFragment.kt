@@ -54,8 +54,13 @@ class EnterProductKeyFragment : BaseFragment() {
                 checkForError(s!!)
             }
         }
+        // Only the value held before this view observes is skipped; later results are handled
+        // even when delivered at STARTED.
+        var replayed = viewModel!!.productKeyResponse.value
         viewModel!!.productKeyResponse.observe(viewLifecycleOwner, Observer {
-            if (viewLifecycleOwner.lifecycle.currentState === Lifecycle.State.RESUMED) {
+            val isReplay = it === replayed
+            replayed = null
+            if (!isReplay && viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // LOADING shows the progress dialog, and every other handled status dismisses it
                 // first.
                 when (it.status) {
