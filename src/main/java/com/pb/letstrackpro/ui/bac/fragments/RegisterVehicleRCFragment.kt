@@ -67,7 +67,7 @@ class RegisterVehicleRCFragment : BaseFragment() {
         // The RC observer is registered 400 ms later on the current thread's looper, so fields are
         // filled only after that delay.
         Handler().postDelayed({
-            if (isRcAvailable) {
+            if (isRcAvailable && view != null) {
                 viewModel.rcDetail.observe(viewLifecycleOwner, { rcDetail ->
                     binding.txtHeaderName.text =
                         resources.getString(R.string.check_your_vehicle_detail)
@@ -236,7 +236,7 @@ class RegisterVehicleRCFragment : BaseFragment() {
 
     /**
      * Shows the value and hint and colours the hint. Passing needToEnable as false locks the field
-     * against edits.
+     * against edits, unless there is no value to show.
      */
     private fun setValueForEditText(
         editText: EditText,
@@ -245,10 +245,10 @@ class RegisterVehicleRCFragment : BaseFragment() {
         hint: String,
         needToEnable: Boolean
     ) {
-        editText.setText(value ?: "ank")
+        editText.setText(value ?: "")
         hintTextView.text = hint
         hintTextView.setTextColor(ContextCompat.getColor(activity as Context, R.color.fblue))
-        editText.isEnabled = needToEnable
+        editText.isEnabled = needToEnable || value.isNullOrEmpty()
     }
 
     /**
@@ -261,10 +261,10 @@ class RegisterVehicleRCFragment : BaseFragment() {
         hint: String,
         needToEnable: Boolean
     ) {
-        editText.text = value ?: "ank"
+        editText.text = value ?: ""
         hintTextView.text = hint
         hintTextView.setTextColor(ContextCompat.getColor(activity as Context, R.color.fblue))
-        editText.isEnabled = needToEnable
+        editText.isEnabled = needToEnable || value.isNullOrEmpty()
     }
 
     override fun onCreateView(
