@@ -28,6 +28,7 @@ class VerifyRCFragment : BaseFragment() {
     private lateinit var binding: FragmentVerifyRcBinding
     private lateinit var listener: BacScreenFragmentToActivityListener
     private var otpSent: Boolean = false
+    private var rcRequestPending: Boolean = false
 
     override fun attachViewModel() {
         // Scoped to the activity, so this ViewModel and its LiveData outlive this fragment and are
@@ -63,7 +64,8 @@ class VerifyRCFragment : BaseFragment() {
         }
 
         viewModel.rcNumberResponse.observe(viewLifecycleOwner) {
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (rcRequestPending || viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+                rcRequestPending = it.status == Status.LOADING
                 when (it.status) {
                     Status.LOADING -> {
                         showDialog()
