@@ -387,7 +387,7 @@ class ActivateBACViewModel
     fun clearCusValuesFragmentValue() {
         custName.value = ""
         custAltMobileNo.value = ""
-        custAltMobileNo.value = ""
+        custMobileNo.value = ""
         custEmeMobileNo.value = ""
         custDob.value = ""
         custEmail.value = ""
