@@ -63,10 +63,11 @@ class ContactListAdapter(context: Context, dataList: ArrayList<Contact>, callbac
             @SuppressLint("DefaultLocale")
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val charString: String = constraint.toString()
+                val matched: ArrayList<Contact>
 
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    dataList = baseDataList
+                    matched = baseDataList
                 } else {
                     val filteredList = ArrayList<Contact>()
 
@@ -81,11 +82,11 @@ class ContactListAdapter(context: Context, dataList: ArrayList<Contact>, callbac
                         }
                     }
 
-                    dataList = filteredList
+                    matched = filteredList
                 }
 
                 val filteredResults = FilterResults()
-                filteredResults.values = dataList
+                filteredResults.values = matched
 
                 return filteredResults
             }
