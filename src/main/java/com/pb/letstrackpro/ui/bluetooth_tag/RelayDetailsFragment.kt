@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModelProvider
@@ -124,7 +125,9 @@ class RelayDetailsFragment : BaseFragment() {
                         "${getString(R.string.last_seen)}: $lastSeenDate"
 
                     // Resize the parent's bottom sheet once the address has been laid out
-                    binding.txtAddress.viewTreeObserver.addOnGlobalLayoutListener {
+                    binding.txtAddress.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                        override fun onGlobalLayout() {
+                        binding.txtAddress.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         try {
                             if (requireParentFragment() is TrackingFragment) {
                                 with((requireParentFragment() as TrackingFragment)) {
@@ -143,7 +146,8 @@ class RelayDetailsFragment : BaseFragment() {
                         } catch (_: Exception) {
 
                         }
-                    }
+                        }
+                    })
                 }
             } catch (_: Exception) {
 
@@ -234,7 +238,7 @@ class RelayDetailsFragment : BaseFragment() {
         viewModel.isBluetoothOn.value = BluetoothAdapter.getDefaultAdapter().isEnabled
         viewModel.isLocationOn.value = locationManager.isProviderEnabled(
             LocationManager.GPS_PROVIDER
-        )
+        ) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         // Registered in onResume and unregistered in onPause, so each register has exactly one
         // matching unregister. Unregistering a receiver that is not registered throws
         // IllegalArgumentException.
@@ -255,7 +259,7 @@ class RelayDetailsFragment : BaseFragment() {
             it.selectedBleDeviceId = ""
             it.selectedBleDeviceName = ""
             if (it.isTagOpenedFromHome) {
-                it.clearHomeTagMarkerData(device!!.macAddress)
+                device?.let { d -> it.clearHomeTagMarkerData(d.macAddress) }
             }
             it.filterMarkers(it.SHOW_ALL)
         }
@@ -308,7 +312,7 @@ class RelayDetailsFragment : BaseFragment() {
                 unRegisterBus()
                 // Bus events may be delivered off the main thread, and the broadcast and dialog
                 // below touch the UI.
-                activity.runOnUiThread {
+                activity?.runOnUiThread {
                     requireActivity().sendBroadcast(Intent("refreshVehicleTracking"))
                     ShowAlert.showOkAlert(
                         successMsg.ifEmpty {
