@@ -60,10 +60,11 @@ class SharedUserListAdapter(context: Context, dataList: ArrayList<Users>, privat
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                val resultList: ArrayList<Users>
                 // An empty query restores baseDataList itself, not a copy. Later in-place changes
                 // to that list by its owner still show through.
                 if (charString.isEmpty()) {
-                    dataList = baseDataList
+                    resultList = baseDataList
                 } else {
                     val filteredList = ArrayList<Users>()
                     for (users in baseDataList) {
@@ -73,10 +74,10 @@ class SharedUserListAdapter(context: Context, dataList: ArrayList<Users>, privat
                             filteredList.add(users)
                         }
                     }
-                    dataList = filteredList
+                    resultList = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = dataList
+                filterResults.values = resultList
                 return filterResults
             }
 
