@@ -351,7 +351,10 @@ class TagDetailsFragment : BaseFragment() {
                         // was already flipped in enableSeparationAlert.
                         if ((eventTask.data as BasicResponse).result.code == 1) {
                             return
-                        } else if ((eventTask.data as BasicResponse).result.code == 2) {
+                        }
+                        separationStatus = !separationStatus
+                        binding.seperationStatus = separationStatus
+                        if ((eventTask.data as BasicResponse).result.code == 2) {
                             ShowAlert.showOkAlert(
                                 (eventTask.data as BasicResponse).result.msg,
                                 requireActivity()
@@ -369,6 +372,8 @@ class TagDetailsFragment : BaseFragment() {
                             eventTask.msg,
                             requireActivity()
                         )
+                        separationStatus = !separationStatus
+                        binding.seperationStatus = separationStatus
                     }
                     else -> {}
                 }
@@ -454,7 +459,7 @@ class TagDetailsFragment : BaseFragment() {
         // Events may arrive off the main thread, so the work is moved onto the UI thread. Any
         // exception, such as a failed cast of the event data, is caught and printed rather than
         // rethrown.
-        activity.runOnUiThread {
+        activity?.runOnUiThread {
             try {
                 performTask(event)
             } catch (e: Exception) {
@@ -495,7 +500,7 @@ class TagDetailsFragment : BaseFragment() {
         if (defaultRingtone.isPlaying) {
             defaultRingtone.stop()
         }
-        defaultRingtone.play()
+        if (!viewModel.preference.notificationToneBle.endsWith("Silent")) defaultRingtone.play()
         requireActivity().runOnUiThread {
             // The dialog is built once and reused, so its message keeps the device name from the
             // first ring.
@@ -598,6 +603,7 @@ class TagDetailsFragment : BaseFragment() {
                     ),
                     resources.getString(R.string.label_mark_as_lost), false, requireActivity()
                 ) { b ->
+                    if (!b) markAsLost = false
                     if (b)
                         viewModel.markAsLost()
                 }
@@ -610,6 +616,7 @@ class TagDetailsFragment : BaseFragment() {
                     ),
                     resources.getString(R.string.label_mark_as_found), true, requireActivity()
                 ) { b ->
+                    if (!b) markAsLost = true
                     if (b)
                         viewModel.markAsFound()
                 }
@@ -623,7 +630,7 @@ class TagDetailsFragment : BaseFragment() {
         fun enableSeparationAlert() {
             skipPopup = false
             // The switch is updated before the request completes. A code-2 or error result shows a
-            // message but does not flip it back.
+            // message and flips it back.
             separationStatus = !separationStatus
             binding.seperationStatus = separationStatus
             viewModel.separationAlertUpdate(separationStatus)
