@@ -158,7 +158,7 @@ class TagTypeFragment : BaseFragment(), PermissionsInterface {
         if (isAskingGPSOnly) {
             openPermissionsScreen(isPermanentalyDenied, message, this, permissionsGPS)
         } else {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 openPermissionsScreen(isPermanentalyDenied, message, this, permissionsBleAll)
             } else {
                 openPermissionsScreen(isPermanentalyDenied, message, this, permissionsBleLess)
