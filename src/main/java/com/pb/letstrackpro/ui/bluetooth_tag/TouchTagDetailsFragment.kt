@@ -156,6 +156,7 @@ class TouchTagDetailsFragment : BaseFragment(), PermissionsInterface {
         }
 
         fun viewProfile() {
+            if (viewProfileUrl.isEmpty()) return
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(viewProfileUrl))
             startActivity(browserIntent)
         }
