@@ -27,7 +27,9 @@ class AddBluetoothTagActivity : BaseActivity() {
 
     override fun attachViewModel() {
         viewModel = ViewModelProvider(this, factory).get(AddBluetoothTagViewModel::class.java)
-        changeFragment(SelectBtDeviceFragment.newInstance())
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            changeFragment(SelectBtDeviceFragment.newInstance())
+        }
     }
 
     /**
