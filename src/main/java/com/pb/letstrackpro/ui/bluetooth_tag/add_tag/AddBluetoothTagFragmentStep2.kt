@@ -99,7 +99,7 @@ class AddBluetoothTagFragmentStep2: BaseFragment() ,
 
         val message = if (isPermanentalyDenied)  getString(R.string.permanentlyDeniedMessage) else getString(R.string.permissionsRequired)
 
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             {
                 openPermissionsScreen(isPermanentalyDenied, message,this, permissionsAll);
 
@@ -134,10 +134,12 @@ class AddBluetoothTagFragmentStep2: BaseFragment() ,
     {
         fun turnOnBluetooth()
         {
-            // Without the connect permission the tap does nothing: Bluetooth is not enabled and no
-            // permissions are requested.
+            // Without the connect permission Bluetooth is not enabled here; the permissions are
+            // requested instead.
             if (PermissionHelper.checkBluetoothConnectPermission(requireActivity())) {
                 btAdapter?.enable();
+                enablePermissions()
+            } else {
                 enablePermissions()
             }
         }
