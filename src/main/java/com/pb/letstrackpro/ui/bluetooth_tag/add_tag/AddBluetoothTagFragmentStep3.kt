@@ -48,6 +48,7 @@ class AddBluetoothTagFragmentStep3 : BaseFragment() {
             // With Bluetooth off, no counter, timer or scan is started and the UI flags stay as
             // they are.
             if (BluetoothAdapter.getDefaultAdapter().isEnabled) {
+                devices.clear()
                 viewModel.startCounter()
                 binding.isScanning = true
                 binding.scanFailed = false
@@ -98,6 +99,9 @@ class AddBluetoothTagFragmentStep3 : BaseFragment() {
         super.onDestroyView()
 
         unRegisterBus()
+        if (PermissionHelper.checkBluetoothScanPermission(requireActivity())) {
+            BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner?.stopScan(scanCallback)
+        }
     }
 
     @Subscribe(channelId = ["add_bt_device_activity"])
@@ -278,7 +282,7 @@ class AddBluetoothTagFragmentStep3 : BaseFragment() {
             val scanRecord = result.scanRecord
 
             val names = StringBuilder()
-            for (`val` in result.scanRecord?.bytes!!) {
+            for (`val` in result.scanRecord?.bytes ?: ByteArray(0)) {
                 names.append(
                     `val`.toChar()
                 )
