@@ -156,7 +156,7 @@ class AddBluetoothTagViewModel @Inject constructor(
                     2 -> {
                         response.postValue(EventTask.error(it.result.msg, ERROR, Task.ADD_DEVICE))
                     }else -> {
-                        response.postValue(EventTask.success(context.resources.getString(R.string.error_server),Task.ADD_DEVICE))
+                        response.postValue(EventTask.error(context.resources.getString(R.string.error_server), ERROR, Task.ADD_DEVICE))
                     }
                 }
             }, {
@@ -208,7 +208,7 @@ class AddBluetoothTagViewModel @Inject constructor(
                     2 -> {
                         response.postValue(EventTask.error(it.result.msg, ERROR, Task.ADD_DEVICE))
                     }else -> {
-                        response.postValue(EventTask.success(context.resources.getString(R.string.error_server),Task.ADD_DEVICE))
+                        response.postValue(EventTask.error(context.resources.getString(R.string.error_server), ERROR, Task.ADD_DEVICE))
                     }
                 }
             }, {
@@ -273,6 +273,7 @@ class AddBluetoothTagViewModel @Inject constructor(
             } catch (e: IOException) {
                 response.value = EventTask.error(e.message, ERROR, Task.COMPRESS_IMAGE)
                 e.printStackTrace()
+                return@launch
             }
             response.value = EventTask.success(outputFile, Task.COMPRESS_IMAGE)
         }
@@ -325,7 +326,15 @@ class AddBluetoothTagViewModel @Inject constructor(
             NYBus.get().post(MessageEvent(EventTask.perform(macAddress, Task.DELETE_BLUETOOTH_DEVICE)), "bt_device_service")
 
         }, {
-
+            if (connection.isInternetAvailable) {
+                response.postValue(EventTask.error(it.message, ERROR, Task.DELETE_BLUETOOTH_DEVICE))
+            } else {
+                response.postValue(EventTask.error(
+                    context.getString(R.string.no_internet),
+                    ERROR,
+                    Task.DELETE_BLUETOOTH_DEVICE
+                ))
+            }
         }))
     }
 
