@@ -137,7 +137,8 @@ class AddTagFragment : BaseFragment(), RecyclerClickListener {
 
     /**
      * The handler dismisses the dialog and unregisters before doing anything, so only the first
-     * event after registerBus() is handled. Only CONNECTION_SUCCESSFUL goes on to performTask.
+     * event after registerBus() is handled. Only CONNECTION_SUCCESSFUL and CONNECTION_FAILED go on
+     * to performTask.
      */
     @Subscribe(channelId = ["add_bt_device_activity"])
     fun onMessageEvent(event: MessageEvent) {
@@ -146,7 +147,7 @@ class AddTagFragment : BaseFragment(), RecyclerClickListener {
         // The work is posted to the main thread because it touches binding and views. If the
         // fragment is detached, activity is null and the event is dropped.
         activity?.runOnUiThread {
-            if (event.task.task == Task.CONNECTION_SUCCESSFUL) {
+            if (event.task.task == Task.CONNECTION_SUCCESSFUL || event.task.task == Task.CONNECTION_FAILED) {
                 try {
                     performTask(event)
                 } catch (e: Exception) {
