@@ -111,6 +111,7 @@ class AddTagFragment2 : BaseFragment(), RecyclerClickListener {
                 )
             }
             Task.CONNECTION_FAILED -> {
+                dismissDialog()
                 Toast.makeText(requireContext(), event.task.msg, Toast.LENGTH_LONG).show()
             }
             else -> {
