@@ -63,6 +63,13 @@ class ScanAndConnectTagFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        if (PermissionHelper.checkBluetoothScanPermission(activity)) {
+            BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner?.stopScan(scanCallback)
+        }
+        super.onDestroyView()
+    }
+
     override fun attachViewModel() {
         viewModel =
             ViewModelProvider(requireActivity(), factory).get(AddBluetoothTagViewModel::class.java)
@@ -96,7 +103,7 @@ class ScanAndConnectTagFragment : BaseFragment() {
                 // The service is started only when it is not already running. Any start failure is
                 // logged and swallowed, so the scan still goes ahead.
                 intent.putExtra("add_mode", true)
-                activity.startForegroundService(intent)
+                activity?.startForegroundService(intent)
             } catch (e: Exception) {
                 Log.e("Error", e.message.toString())
             }
@@ -228,7 +235,7 @@ class ScanAndConnectTagFragment : BaseFragment() {
             popAnimator.end()
             LogUtil.writeLog(message = "device name :" + device.deviceName + "------address(" + device.macAddress)
             if (activity != null) {
-                activity.findViewById<NonSwipeAbleViewPager>(R.id.viewPager)!!.setCurrentItem(1, true)
+                activity?.findViewById<NonSwipeAbleViewPager>(R.id.viewPager)!!.setCurrentItem(1, true)
             }
             viewModel.sharedData.value = device
         }, 2000)
