@@ -62,6 +62,13 @@ class ScanAndConnectTagFromCircleFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        if (PermissionHelper.checkBluetoothScanPermission(activity)) {
+            BluetoothAdapter.getDefaultAdapter()?.bluetoothLeScanner?.stopScan(scanCallback)
+        }
+        super.onDestroyView()
+    }
+
     override fun attachViewModel() {
         viewModel = ViewModelProvider(requireActivity(), factory).get(
             AddBluetoothTagViewModel::class.java
@@ -72,7 +79,7 @@ class ScanAndConnectTagFromCircleFragment : BaseFragment() {
             // when no device was accepted; otherwise the connecting UI stays.
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 if (PermissionHelper.checkBluetoothScanPermission(activity)) {
-                    BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner.stopScan(
+                    BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner?.stopScan(
                         scanCallback
                     )
                     if (devices.isEmpty()) {
@@ -100,7 +107,7 @@ class ScanAndConnectTagFromCircleFragment : BaseFragment() {
             try {
                 val intent = Intent(activity, TagService::class.java)
                 intent.putExtra("add_mode", true)
-                activity.startForegroundService(intent)
+                activity?.startForegroundService(intent)
             } catch (e: Exception) {
                 Log.e("Error", e.message.toString())
             }
@@ -117,7 +124,7 @@ class ScanAndConnectTagFromCircleFragment : BaseFragment() {
             val device = result.device
             val scanRecord = result.scanRecord
             val builder = StringBuilder()
-            for (c in result.scanRecord?.bytes!!) builder.append(c.toChar())
+            for (c in result.scanRecord?.bytes ?: ByteArray(0)) builder.append(c.toChar())
             if (device == null || scanRecord == null) {
                 return
             }
