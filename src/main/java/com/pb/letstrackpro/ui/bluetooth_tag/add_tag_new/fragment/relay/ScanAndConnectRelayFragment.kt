@@ -555,6 +555,7 @@ class ScanAndConnectRelayFragment : BaseFragment(), RecyclerClickListener {
                 // A compressed photo replaces any chosen icon, so the icon list selection is
                 // cleared.
                 this.filePath = (it.data as File).path
+                tagIcon = null
                 binding.path = (it.data as File)
                 binding.imgTag.background = null
                 binding.isIcon = false
