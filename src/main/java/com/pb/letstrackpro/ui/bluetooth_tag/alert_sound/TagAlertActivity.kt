@@ -22,6 +22,7 @@ class TagAlertActivity : BaseActivity() {
 
     private lateinit var viewModel: TagAlertViewModel
     private lateinit var binding: ActivityTagAlertBinding
+    private var dndCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +66,7 @@ class TagAlertActivity : BaseActivity() {
                     HideShowViewUtil.collapse(binding.timelayout, null)
                 }
             }
-        })
+        }.also { dndCallback = it })
     }
 
     private fun setTones() {
@@ -110,7 +111,7 @@ class TagAlertActivity : BaseActivity() {
                     aMpM = "PM"
                 }
                 val isfrom = hourMinute > 12
-                val hr = if (isfrom) hourMinute % 12 else hourMinute
+                val hr = if (isfrom) hourMinute % 12 else if (hourMinute == 0) 12 else hourMinute
                 val tym = "${hr}:${if (minutes < 10) "0${minutes}" else minutes} $aMpM"
                 if (type == 1) {
                     binding.txtFromTime.setText(tym)
@@ -136,5 +137,6 @@ class TagAlertActivity : BaseActivity() {
         super.onDestroy()
         // The adapter may never have been bound, so this call is null-safe.
         binding.adapter?.stopMp()
+        dndCallback?.let { viewModel.dndChecked.removeOnPropertyChangedCallback(it) }
     }
 }
