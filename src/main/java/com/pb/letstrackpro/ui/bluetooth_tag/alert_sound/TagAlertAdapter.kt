@@ -58,17 +58,29 @@ class TagAlertAdapter(
         }
 
         holder.binding.imgPlay.setOnClickListener {
-            // The player is stopped and dropped only if it is still playing. The row's flag is
-            // cleared either way.
+            // The player is stopped if it is still playing, then released and dropped. The row's
+            // flag is cleared either way.
             if (tones[position].isPlaying) {
                 if (mp != null && mp!!.isPlaying) {
                     mp!!.stop()
-                    mp = null
                 }
+                mp?.release()
+                mp = null
                 tones[position].isPlaying = false
             } else {
                 // A new player is created from the raw resource id on each start. When playback
                 // finishes, the completion listener resets the row.
+                mp?.let { old ->
+                    if (old.isPlaying) old.stop()
+                    old.release()
+                }
+                mp = null
+                tones.forEachIndexed { index, v ->
+                    if (v.isPlaying) {
+                        v.isPlaying = false
+                        notifyItemChanged(index)
+                    }
+                }
                 mp = MediaPlayer.create(it.context, tones[position].path)
                 mp!!.start()
                 mp!!.setOnCompletionListener {
@@ -97,10 +109,12 @@ class TagAlertAdapter(
     }
 
     fun stopMp() {
-        // Does nothing when no player exists or it has already stopped.
+        // Does nothing when no player exists. Otherwise it is stopped if playing, then released.
         if (mp != null && mp!!.isPlaying) {
             mp!!.stop()
         }
+        mp?.release()
+        mp = null
     }
 
     inner class ViewHolder(val binding: ListItemAlertTonesBinding) :
