@@ -54,6 +54,9 @@ class TagAlertActivity : BaseActivity() {
         viewModel.pickToTime.observe(this, {
             openPicker(2)
         })
+        viewModel.toast.observe(this, {
+            showToast(it)
+        })
 
         // Shows or hides the time range whenever the DND flag changes. get()!! throws if the field
         // is ever set to null.

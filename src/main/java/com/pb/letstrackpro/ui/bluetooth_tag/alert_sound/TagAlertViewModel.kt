@@ -81,6 +81,7 @@ class TagAlertViewModel @Inject constructor(val preference: LetstrackPreference,
                     toTime.set(if (it.toTime.length==0) "7:00 am" else it.toTime)
                     fromTime.set(if (it.fromTime.length==0) "9:00 pm" else it.fromTime)
                 }) {
+                    toast.value = context.getString(R.string.internal_error)
                 })
     }
 
@@ -121,6 +122,7 @@ class TagAlertViewModel @Inject constructor(val preference: LetstrackPreference,
             }
 
             override fun onError(e: Throwable) {
+                toast.postValue(context.getString(R.string.internal_error))
             }
 
             override fun onComplete() {
