@@ -183,14 +183,14 @@ class ShareBleContactsAdapter(
                     if (!item.isHeader) {
                         if (item.phoneName.isNotEmpty()) {
                             if (item.phoneName.lowercase(Locale.ROOT)
-                                    .contains(filterPattern.lowercase(Locale.getDefault()))
+                                    .contains(filterPattern.lowercase(Locale.ROOT))
                                 || item.phoneName.contains(constraint)
                             ) {
                                 itemsModel.add(item)
                             }
                         } else {
                             if (item.serverName.lowercase(Locale.ROOT)
-                                    .contains(filterPattern.lowercase(Locale.getDefault()))
+                                    .contains(filterPattern.lowercase(Locale.ROOT))
                                 || item.serverName.contains(constraint)
                             ) itemsModel.add(item)
                         }
@@ -198,9 +198,8 @@ class ShareBleContactsAdapter(
                 }
                 itemsModel
             }
-            oContacts = filteredList
             val filterResults = FilterResults()
-            filterResults.values = oContacts
+            filterResults.values = filteredList
             return filterResults
         }
 
@@ -214,12 +213,11 @@ class ShareBleContactsAdapter(
 
     /**
      * The clear calls empty the previously held list objects, which includes the list handed in
-     * earlier. Passing the same instance that is already held clears it before it is stored,
-     * leaving both lists empty.
+     * earlier. Passing the same instance that is already held keeps its rows.
      */
     fun setLatestData(data: MutableList<Contacts>) {
-        contacts.clear()
-        oContacts.clear()
+        if (contacts !== data) contacts.clear()
+        if (oContacts !== data) oContacts.clear()
         contacts = data
         oContacts = ArrayList(data)
         notifyDataSetChanged()
