@@ -75,8 +75,8 @@ class SmartAlertDetailActivity: BaseActivity() {
     private fun addMarker() {
 
 
-        // Icon 0 uses a bundled drawable; any other value loads imgUrl against the base image URL.
-        if (smartAlert?.iconId ==0) {
+        // Without a custom image the icon's bundled drawable is used; otherwise imgUrl loads against the base image URL.
+        if (smartAlert?.imgUrl.isNullOrEmpty()) {
 
             bitmap = Utilities.getBitmapFromVectorDrawable(this, getIcon())
             setMarker()
