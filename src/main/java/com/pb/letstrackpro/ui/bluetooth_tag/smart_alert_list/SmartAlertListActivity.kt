@@ -58,7 +58,7 @@ class SmartAlertListActivity : BaseActivity() {
             finish()
         })
         viewModel.deleted.observe(this, Observer {
-            Snackbar.make(
+            if (it == true) Snackbar.make(
                 binding.root, resources.getString(R.string.successfully_deleted),
                 Snackbar.LENGTH_SHORT
             ).show()
