@@ -911,7 +911,7 @@ constructor(
         // Shows "near" plus the first address line of the first result. An empty result or an
         // error shows "N/A" instead.
         LocationUtil.getAddress(LatLng(device.lat, device.lng), context)
-            .observeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
                 if (!list.isNullOrEmpty()) {
                     address.set(context.getString(R.string.near) + " " + list[0].getAddressLine(0))
@@ -1142,7 +1142,7 @@ constructor(
         compositeDisposable.add(
             Observable.timer(5, TimeUnit.SECONDS).repeat().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({
-                    if (device.value!!.connectionState == BluetoothProfile.STATE_CONNECTED) {
+                    if (device.value?.connectionState == BluetoothProfile.STATE_CONNECTED) {
                         NYBus.get().post(
                             MessageEvent(
                                 EventTask.perform(device.value!!.macAddress, Task.READ_RSSI)
