@@ -38,6 +38,7 @@ class TagHistoryActivity : BaseActivity() {
      * latest plotted history.
      */
     private var builder: LatLngBounds.Builder = LatLngBounds.builder()
+    private var hasBounds = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,9 +97,11 @@ class TagHistoryActivity : BaseActivity() {
             })
 
             ts.reCenter.observe(this, {
-                // build() throws IllegalStateException if no point has been included yet, which is
-                // the case before the first non-empty plot.
-                googleMap!!.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 0))
+                // Before the first non-empty plot no point has been included, so there is nothing
+                // to frame yet.
+                if (hasBounds) {
+                    googleMap!!.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 0))
+                }
             })
 
         }
@@ -179,15 +182,11 @@ class TagHistoryActivity : BaseActivity() {
             }
             // Starts from a fresh builder so points from an earlier plot don't widen the bounds.
             builder = LatLngBounds.builder()
-            // Only the first and last entries are included, so middle markers can fall outside the
-            // view. With a single entry both are the same point.
-            builder.include(LatLng(history[0].latitude, history[0].longitude))
-            builder.include(
-                LatLng(
-                    history[history.size - 1].latitude,
-                    history[history.size - 1].longitude
-                )
-            )
+            // Every entry is included, so all plotted markers stay within the view.
+            for (point in history) {
+                builder.include(LatLng(point.latitude, point.longitude))
+            }
+            hasBounds = true
             // Padding 0 lets edge markers touch the map border.
             googleMap!!.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 0))
         }
