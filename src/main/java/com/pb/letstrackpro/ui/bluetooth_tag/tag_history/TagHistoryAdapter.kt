@@ -72,7 +72,7 @@ class TagHistoryAdapter(
         }
 
         val address: String = history[position].locAddress
-        if (address.isEmpty() && address == "NA" && address == "N/A") {
+        if (address.isEmpty() || address == "NA" || address == "N/A") {
             setAddress(position)
         } else {
             holder.binding.txtAddress.text =
@@ -86,7 +86,7 @@ class TagHistoryAdapter(
      * No result or an error stores "Unknown Location".
      */
     private fun setAddress(position: Int) {
-        val activity: TrackingHistoryDeviceActivity = context as TrackingHistoryDeviceActivity
+        val activity: TrackingHistoryDeviceActivity? = context as? TrackingHistoryDeviceActivity
         val d: Disposable =
             LocationUtil.getAddress(
                 LatLng(
@@ -97,8 +97,7 @@ class TagHistoryAdapter(
                 .subscribe({ addresses ->
                     if (addresses != null && addresses.isNotEmpty()) {
                         history[position].locAddress =
-                            StringBuilder().append(context?.getString(R.string.near)).append("  ")
-                                .append(addresses[0].getAddressLine(0)).toString()
+                            StringBuilder().append(addresses[0].getAddressLine(0)).toString()
                     } else {
                         history[position].locAddress = "Unknown Location"
                     }
@@ -112,7 +111,8 @@ class TagHistoryAdapter(
                     }
 
                 })
-        // The activity holds this subscription, not the adapter.
-        activity.addToDisposable(d)
+        // A TrackingHistoryDeviceActivity host holds this subscription, not the adapter; the tag
+        // history screen (TagHistoryActivity) is another host.
+        activity?.addToDisposable(d)
     }
 }
