@@ -63,6 +63,11 @@ class TagHistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        runnable?.let { handler.removeCallbacks(it) }
+        super.onDestroyView()
+    }
+
     override fun attachViewModel() {
         viewModel = ViewModelProvider(this, factory)[TagDetailViewModel::class.java]
         viewModel.response.observe(viewLifecycleOwner) { response: EventTask<Any> -> this.parse(response) }
