@@ -68,7 +68,12 @@ class TagListFragment : BaseFragment() {
         binding.viewModel = viewModel
         viewModel.devices.observe(viewLifecycleOwner) { devices -> setAdapter(devices as ArrayList<BTDevice>) }
         viewModel.getBackPressed().observe(viewLifecycleOwner) { backPressed: Boolean -> if (backPressed) mClickListener.closeFragment() }
+        var skipStoredAddDevice = viewModel.addDevice.value != null
         viewModel.addDevice.observe(viewLifecycleOwner) {
+            if (skipStoredAddDevice) {
+                skipStoredAddDevice = false
+                return@observe
+            }
             // currentTime is compared in seconds, and adding is allowed only after more than 60
             // seconds. For example, currentTime 1000 and now 1030 gives 30 elapsed, so the alert
             // is shown.
