@@ -195,7 +195,7 @@ class TagSettingFragment : BaseFragment() {
         val picker = TimePickerDialog(
             requireContext(), { _, hourOfDay, minutes ->
                 val aMpM = if (hourOfDay > 11) "PM" else "AM"
-                val hr = if (hourOfDay > 12) hourOfDay % 12 else hourOfDay
+                val hr = if (hourOfDay % 12 == 0) 12 else hourOfDay % 12
                 val time = "${hr}:${if (minutes < 10) "0${minutes}" else minutes} $aMpM"
                 if (type == 1) viewModel.fromTime.set(time) else viewModel.toTime.set(time)
             },
