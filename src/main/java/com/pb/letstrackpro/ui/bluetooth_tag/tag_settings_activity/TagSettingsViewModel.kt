@@ -172,8 +172,9 @@ class TagSettingsViewModel @Inject constructor(
                             )
                         }
                         else -> response.postValue(
-                            EventTask.success(
-                                context.resources.getString(R.string.error_server), Task.ADD_DEVICE
+                            EventTask.error(
+                                context.resources.getString(R.string.error_server), Status.ERROR,
+                                Task.ADD_DEVICE
                             )
                         )
                     }
@@ -395,7 +396,7 @@ class TagSettingsViewModel @Inject constructor(
                 filePath.value = preference.imageUrl + it.imgUrl
 
             }, {
-
+                toast.value = context.getString(R.string.internal_error)
             })
         )
     }
@@ -561,6 +562,7 @@ class TagSettingsViewModel @Inject constructor(
                     Task.COMPRESS_IMAGE
                 )
                 e.printStackTrace()
+                return@launch
             }
             response.value = EventTask.success(uri, Task.COMPRESS_IMAGE)
         }
