@@ -222,7 +222,8 @@ public class ContactListActivity extends BaseActivity implements ContactListClic
             // Hiding the search bar also clears the filter, so the full list is shown again.
             if (binding.searchLayout.getVisibility() == View.VISIBLE) {
                 binding.setShowSearch(false);
-                adapter.getFilter().filter("");
+                if (adapter != null)
+                    adapter.getFilter().filter("");
 
             } else {
                 binding.setShowSearch(true);
@@ -239,7 +240,8 @@ public class ContactListActivity extends BaseActivity implements ContactListClic
         }
 
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            adapter.getFilter().filter(s.toString());
+            if (adapter != null)
+                adapter.getFilter().filter(s.toString());
         }
 
         public void back() {
