@@ -105,13 +105,13 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
             // that row.
             binding.layout.setOnClickListener(view -> {
 
-                if (listener != null) {
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     listener.onClick(oContacts.get(getAdapterPosition()));
                 }
             });
 
             binding.favourite.setOnClickListener(view -> {
-                if (listener != null) {
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // The heart flips immediately, before the server replies. markAsFavourite
                     // receives the contact with its old favourite state.
                     if (oContacts.get(getAdapterPosition()).isFavourite())
@@ -134,8 +134,9 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
                 String charString = constraint.toString();
                 // An empty query shows the full list. Otherwise a contact matches on its phone
                 // name if it has one, else on its server name, as a case-insensitive substring.
+                List<Contacts> result;
                 if (charString.isEmpty()) {
-                    oContacts = contacts;
+                    result = new ArrayList<>(contacts);
                 } else {
                     List<Contacts> filList = new ArrayList<>();
                     for (Contacts _contacts : contacts) {
@@ -150,11 +151,11 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
 
                     }
 
-                    oContacts = filList;
+                    result = filList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = oContacts;
+                filterResults.values = result;
                 return filterResults;
             }
 
