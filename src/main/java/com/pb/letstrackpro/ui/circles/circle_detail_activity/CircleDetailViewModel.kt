@@ -123,6 +123,7 @@ class CircleDetailViewModel @Inject constructor(
     fun prepareDeviceAndTags() {
         viewModelScope.launch(Dispatchers.IO) {
             resetDevicesAndTags()
+            userTagIdList.clear()
             for (i in userDevices.indices) {
                 for (j in deviceList.value!!.indices) {
                     if (userDevices[i].deviceId == deviceList.value!![j].deviceId)
@@ -133,8 +134,7 @@ class CircleDetailViewModel @Inject constructor(
                 for (j in bleTagList.value!!.indices) {
                     if (userTags[i].bleTagId == bleTagList.value!![j].bleTagId) {
                         userTags[i].isSelected = true
-                        // userTagIdList is only appended to here and is never cleared in this
-                        // class.
+                        // userTagIdList is cleared at the start of each pass and appended to here.
                         userTagIdList.add(userTags[i].bleTagId)
                     }
                 }
@@ -506,14 +506,15 @@ class CircleDetailViewModel @Inject constructor(
                     // An existing file with the same name is left untouched and not overwritten.
                     if (!file.exists()) {
                         try {
-                            val outputStream = FileOutputStream(file)
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                            outputStream.flush()
-                            outputStream.close()
+                            FileOutputStream(file).use { outputStream ->
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                                outputStream.flush()
+                            }
                             // The scan broadcast makes the newly written file appear in the
                             // gallery on these older releases.
                             updatePhoneGallery(file)
                         } catch (e: Exception) {
+                            file.delete()
                         }
                     }
                 } catch (e: Exception) {
@@ -539,14 +540,19 @@ class CircleDetailViewModel @Inject constructor(
                         ), contentValues
                     ) ?: return@launch
 
-                val stream: OutputStream = resolver.openOutputStream(imageUri)!!
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                try {
+                    val stream: OutputStream = resolver.openOutputStream(imageUri)!!
+                    stream.use {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                        it.flush()
+                    }
 
-                contentValues.clear()
-                contentValues.put(MediaStore.Images.Media.IS_PENDING, 0)
-                resolver.update(imageUri, contentValues, null, null)
-                stream.flush()
-                stream.close()
+                    contentValues.clear()
+                    contentValues.put(MediaStore.Images.Media.IS_PENDING, 0)
+                    resolver.update(imageUri, contentValues, null, null)
+                } catch (e: Exception) {
+                    resolver.delete(imageUri, null, null)
+                }
             }
         }
     }
