@@ -17,8 +17,8 @@ import com.pb.letstrackpro.models.circle.circle_detail.DeviceDetail
 import kotlinx.coroutines.Job
 
 /**
- * Renders a header row followed by one row per device. Rows come from the copy built at
- * construction, not from deviceList.
+ * Renders a header row followed by one row per device. Rows come from a copy of deviceList,
+ * built at construction and again by updateAddress.
  */
 class DeviceListAdapter(private var deviceList: List<DeviceDetail>, val context: Context, private val listener: CircleMemberListener):RecyclerView.Adapter<DeviceListAdapter.BaseViewHolder<*>>() {
     private val viewBinderHelper = ViewBinderHelper()
@@ -111,11 +111,17 @@ class DeviceListAdapter(private var deviceList: List<DeviceDetail>, val context:
         var job: Job?=null
     }
     fun updateAddress(deviceList:List<DeviceDetail>){
-        // The diff runs before deviceList is replaced because it needs the current list as its old
-        // side; the new list is passed first.
-        DiffUtil.calculateDiff(DeviceAddressDiffCallback(deviceList,this.deviceList))
+        // The diff runs before the displayed rows are replaced because it needs the current rows as
+        // its old side; the new rows are passed first.
+        val newList = ArrayList<DeviceDetail>(deviceList)
+        if (newList.isNotEmpty()){
+            newList.add(0,DeviceDetail(address = null, isHeader = true))
+        }
+        DiffUtil.calculateDiff(DeviceAddressDiffCallback(newList,ArrayList<DeviceDetail>(list)))
             .also {
                 this.deviceList=deviceList
+                list.clear()
+                list.addAll(newList)
                 it.dispatchUpdatesTo(this)
             }
     }
