@@ -3,6 +3,7 @@ package com.pb.letstrackpro.ui.circles.circle_detail_activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -234,9 +235,12 @@ class MemberDetailsBottomSheetFragment : BaseFragment(), CircleMemberListener {
                 val intent = Intent(requireActivity(), TrackingPeopleActivity::class.java)
                 var imageList = ArrayList<CirclePhoto>()
                 // Keeps only the clustered photos whose userId string matches this member's id.
-                for (i in 0 until viewModel.clusteredPhotoList.value!!.size) {
-                    if (viewModel.clusteredPhotoList.value!![i].userId == details.userId.toString()) {
-                        imageList.add(viewModel.clusteredPhotoList.value!![i])
+                val clusteredPhotos = viewModel.clusteredPhotoList.value
+                if (clusteredPhotos != null) {
+                    for (i in 0 until clusteredPhotos.size) {
+                        if (clusteredPhotos[i].userId == details.userId.toString()) {
+                            imageList.add(clusteredPhotos[i])
+                        }
                     }
                 }
                 // Longitude travels under the key "lan"; keys must match what the receiving
@@ -266,7 +270,7 @@ class MemberDetailsBottomSheetFragment : BaseFragment(), CircleMemberListener {
                 intent.putExtra("came_from_circle", true)
                 startActivity(intent)
             } catch (e: Exception) {
-
+                Log.e("MemberDetailsSheet", "Could not open member tracking", e)
             }
         }
         if (details is BleTagDetail) {
