@@ -156,10 +156,15 @@ class TagListAdapter(
     }
 
     fun updateAddress(tagList: List<BleTagDetail>) {
-        // The diff runs before tagList is replaced, because the callback compares the new list
-        // with the previous one.
-        val result = DiffUtil.calculateDiff(TagAddressDiffCallback(tagList, this.tagList))
+        // The diff runs before the rows are replaced, because the callback compares the new rows
+        // with the previous ones.
+        val newList = ArrayList<BleTagDetail>(tagList)
+        if (newList.isNotEmpty())
+            newList.add(0, BleTagDetail(address = null, isHeader = true))
+        val result = DiffUtil.calculateDiff(TagAddressDiffCallback(newList, ArrayList(list)))
         this.tagList = tagList
+        list.clear()
+        list.addAll(newList)
         result.dispatchUpdatesTo(this)
     }
     override fun onViewRecycled(holder: BaseViewHolder<*>) {
