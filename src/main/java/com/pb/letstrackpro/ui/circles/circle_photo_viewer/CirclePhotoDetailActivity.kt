@@ -66,8 +66,10 @@ class CirclePhotoDetailActivity : BaseActivity(), RecyclerClickListener {
     override fun attachViewModel() {
         viewModel = ViewModelProvider(this, factory).get(CirclePhotoDetailViewModel::class.java)
         handleIntent()
-        circlePhotos?.photos?.let {
-            viewModel.prepareList(it)
+        if (viewModel.circleList.photos.isEmpty()) {
+            circlePhotos?.photos?.let {
+                viewModel.prepareList(it)
+            }
         }
     }
 
