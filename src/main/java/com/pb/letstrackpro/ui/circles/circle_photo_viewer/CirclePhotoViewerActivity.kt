@@ -104,6 +104,7 @@ class CirclePhotoViewerActivity : BaseActivity() {
                                         Log.e("Error", "${e.message}")
                                     }
                                     circlePhotos.photos.removeAt(selectedPosition)
+                                    circlePhotos.locations.removeAt(selectedPosition)
                                     // The pager's adapter holds this list: it must hear of the removal before it lays out again.
                                     binding.viewPager.adapter?.notifyDataSetChanged()
                                     viewModel.preference.setCircleSettingChanged(true)
@@ -160,11 +161,14 @@ class CirclePhotoViewerActivity : BaseActivity() {
         binding.pagerDots.removeAllViews()
         val photoAdapter = PhotoAdapter(this, circlePhotos.photos, preference.imageUrl)
         binding.viewPager.adapter = photoAdapter
-        // The "position" extra is applied on every call, including rebuilds after a deletion.
-        if (intent.hasExtra("position")) {
+        // The "position" extra is applied on the first call only; rebuilds after a deletion
+        // follow the pager's current page.
+        if (dots == null && intent.hasExtra("position")) {
             imagePosition = intent.getIntExtra("position", 0)
             binding.viewPager.currentItem = imagePosition
         }
+        imagePosition = binding.viewPager.currentItem
+        dots = ArrayList()
         for (i in 0 until circlePhotos.photos.size) {
             val dot = ImageView(this)
             dot.setImageResource(R.drawable.item_unselected)
