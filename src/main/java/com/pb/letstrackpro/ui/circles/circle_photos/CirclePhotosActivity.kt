@@ -34,8 +34,8 @@ class CirclePhotosActivity : BaseActivity() {
         // The header needs the title and the photo list, so load the intent data first
         setData()
         // Counts single photos, not user groups. photosList is set only when the "data" extra held
-        // a list, so this line needs that extra.
-        binding.txtHeader.text = getString(R.string.photo_shared_in_circle) + " " + viewModel.title.value + " (" + viewModel.photosList.value!!.size.toString() + ")"
+        // a list; without that extra the count shows 0.
+        binding.txtHeader.text = getString(R.string.photo_shared_in_circle) + " " + viewModel.title.value + " (" + (viewModel.photosList.value?.size ?: 0).toString() + ")"
         viewModel.photos.observe(this) {
             setList(it)
         }
