@@ -57,7 +57,7 @@ class CreateCircleFragment : BaseFragment(), RecyclerClickListener {
 
         // When the value is true, close the enclosing dialog. Nothing happens if the parent is not
         // a CreateOrJoinCircleFragment.
-        viewModel.shareCodeDismiss.observe(requireActivity(), Observer {
+        viewModel.shareCodeDismiss.observe(viewLifecycleOwner, Observer {
             if (it) {
                 val navHost =
                     this@CreateCircleFragment.parentFragment as? CreateOrJoinCircleFragment
