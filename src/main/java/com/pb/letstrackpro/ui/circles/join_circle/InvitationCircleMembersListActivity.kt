@@ -114,7 +114,7 @@ class InvitationCircleMembersListActivity : BaseActivity(), CloseFragmentListene
                         viewModel.deviceList.value = data.deviceList as ArrayList<Device>
                         (viewModel.deviceList.value as ArrayList<Device>).add(0, Device("", 0, "", false, false,true))
                         binding.memberList.adapter = InvitationCircleMembersAdapter(data.memberList, viewModel.preference.imageUrl)
-                        binding.membersDesc.text = "${data.memberList.size} ${resources.getString(R.string.members_are_waiting)} ${data.circleDetail[0].circleName}."
+                        binding.membersDesc.text = "${data.memberList.size} ${resources.getString(R.string.members_are_waiting)} ${data.circleDetail.firstOrNull()?.circleName ?: ""}."
                     }
                     else if (data.result.code == 2) {
                         ShowAlert.showOkAlert(data.result.msg, this)
