@@ -44,7 +44,7 @@ class JoinCircleFragment : BaseFragment() {
         // Formats typing against ###-###, which is why hyphens are stripped before the code is
         // sent.
         binding.enterCode.addTextChangedListener(MaskedWatcher("###-###"))
-        binding.submit.setOnEditorActionListener { textview, actionId, event ->
+        binding.enterCode.setOnEditorActionListener { textview, actionId, event ->
             return@setOnEditorActionListener when (actionId) {
                 EditorInfo.IME_ACTION_NEXT -> {
                     if (binding.enterCode.text.toString() != "") {
