@@ -93,9 +93,9 @@ class ShareOptionsBottomSheet : BaseFragment(), RecyclerClickListener {
         // screen.
         viewModel = ViewModelProvider(requireActivity(), this.factory)[JoinCircleViewModel::class.java]
         setListener()
-        // The observer is bound to the activity lifecycle, not the fragment view, and each call
-        // adds another observer.
-        viewModel.response.observe(requireActivity()) {
+        // The observer is bound to the fragment view lifecycle and is removed when the view is
+        // destroyed.
+        viewModel.response.observe(viewLifecycleOwner) {
             parseResponseForJoiningCircle(it)
         }
         // Enlarge the sheet when there are many devices and tags to list
@@ -111,20 +111,19 @@ class ShareOptionsBottomSheet : BaseFragment(), RecyclerClickListener {
 
 
     /**
-     * A list with exactly one entry is shown as empty. A null list fails the size check and then
-     * throws at the non-null assertion.
+     * A null list, or one holding only the header row put at index 0, is shown as empty.
      */
     private fun setList() {
         binding.deviceAndTagsList.adapter = ConcatAdapter(
             DeviceAdapter(
-                if (viewModel.deviceList.value != null && viewModel.deviceList.value!!.size == 1) {
+                if (viewModel.deviceList.value == null || viewModel.deviceList.value!!.size == 1) {
                     emptyList()
                 } else {
                     viewModel.deviceList.value!!
                 }, this
             ),
             BleTagsAdapter(
-                if (viewModel.bleTagList.value != null && viewModel.bleTagList.value!!.size == 1) {
+                if (viewModel.bleTagList.value == null || viewModel.bleTagList.value!!.size == 1) {
                     emptyList()
                 } else {
                     viewModel.bleTagList.value!!
