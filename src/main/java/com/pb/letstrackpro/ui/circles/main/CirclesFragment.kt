@@ -111,7 +111,7 @@ class CirclesFragment : BaseFragment() {
         // The ViewModel is scoped to the activity, so listReady can still hold true from an
         // earlier view. Resetting it keeps setList from running until a fresh GET_LIST_OF_CIRCLE
         // success sets it again.
-        viewModel.listReady.postValue(false)
+        viewModel.listReady.value = false
         binding.circleList.itemAnimator = DefaultItemAnimator()
         binding.showNotification.setOnClickListener {
             val intent = Intent(requireContext(), AllNotificationsActivity::class.java)
@@ -387,6 +387,8 @@ class CirclesFragment : BaseFragment() {
                                     navigateToSettings(true, false)
                                 else
                                     navigateToSettings(false, viewModel.circleDetail.value!!.isRequestSentToJoin)
+                            } else {
+                                dismissDialog()
                             }
                         } else if (get.result.code == 2) {
                             dismissDialog()
