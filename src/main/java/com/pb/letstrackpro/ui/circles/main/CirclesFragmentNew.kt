@@ -88,7 +88,8 @@ class CirclesFragmentNew : BaseFragment() {
         // The ViewModel is activity-scoped, so listReady can still be true from an earlier view;
         // resetting it keeps setList from running on a stale list before getListOfCircle delivers
         // a fresh one.
-        viewModel.listReady.postValue(false)
+        viewModel.listReady.value = false
+        type = arguments?.getInt("from_type", FROM_DASHBOARD) ?: FROM_DASHBOARD
         binding.circleList.itemAnimator = DefaultItemAnimator()
         binding.showNotification.setOnClickListener {
             startActivity(Intent(requireContext(), AllNotificationsActivity::class.java).apply {
