@@ -97,22 +97,28 @@ class CirclesListAdapter(
              * first. A null or blank query restores every item.
              */
             override fun performFiltering(constraint: CharSequence?): FilterResults {
-                searchableList.clear()
+                val filtered = ArrayList<CircleItem>()
                 if (constraint != null && constraint.isBlank().not()) {
                     val text = constraint.toString().lowercase(Locale.ROOT).trim { it <= ' ' }
                     for (i in data.indices) {
                         if (data[i].circleName.lowercase(Locale.ROOT).contains(text)) {
-                            searchableList.add(data[i])
+                            filtered.add(data[i])
                         }
                     }
                 } else {
-                    searchableList.addAll(data)
+                    filtered.addAll(data)
                 }
-                filterResults.values = searchableList
+                filterResults.values = filtered
                 return filterResults
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                @Suppress("UNCHECKED_CAST")
+                val filtered = results?.values as? List<CircleItem>
+                if (filtered != null) {
+                    searchableList.clear()
+                    searchableList.addAll(filtered)
+                }
                 // The empty-result callback fires, if one is set, before the list is refreshed.
                 if (searchableList.isEmpty()) {
                     onNothingFound?.invoke()
