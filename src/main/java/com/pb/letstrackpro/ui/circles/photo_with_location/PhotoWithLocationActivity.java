@@ -87,6 +87,7 @@ public class PhotoWithLocationActivity extends BaseActivity {
      * The "get_image_from_gallery" extra picks the source. If it is absent, the camera is used.
      */
     private void getImage() {
+        if (binding.getFile()!=null) return;
         if (getIntent().getBooleanExtra("get_image_from_gallery", false)){
             getImageFromGallery();
         }else {
@@ -104,7 +105,7 @@ public class PhotoWithLocationActivity extends BaseActivity {
     /**
      * Asks for fine location. If it is denied, nothing further happens. If GPS is off, location
      * and image wait until enableGPS sees it switched on. A successful run also opens the image
-     * picker again.
+     * picker, unless an image was already taken.
      */
     private void fetchLocation(){
 
