@@ -92,6 +92,7 @@ class PhotoWithLocationViewModel @Inject constructor(
                     )
                 )
                 e.printStackTrace()
+                return@launch
             }
             response.setValue(EventTask.success(filetoSend, Task.COMPRESS_IMAGE))
         }
