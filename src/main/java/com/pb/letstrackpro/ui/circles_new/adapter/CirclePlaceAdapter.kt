@@ -171,6 +171,8 @@ class CirclePlaceAdapter(
      * last row is "me", "all" and "shared" blocks go below it.
      */
     private fun getPlaceHeaderName(holder: MyViewHolder, position: Int) {
+        holder.emptyViews.forEach { holder.binding.linearParent.removeView(it) }
+        holder.emptyViews.clear()
         if (position == 0) {
             holder.binding.headerView.text =
                 context.resources.getString(getStringHeaderId(position))
@@ -253,6 +255,7 @@ class CirclePlaceAdapter(
         val binding = SublayoutEmptyplaceBinding.inflate(LayoutInflater.from(context))
         binding.header = header
         binding.footer = footer
+        holder.emptyViews.add(binding.root)
         if (addInTop) {
             // Index 0 puts the block above earlier children. Two top inserts therefore end in
             // reverse call order.
@@ -276,6 +279,7 @@ class CirclePlaceAdapter(
 
     inner class MyViewHolder : RecyclerView.ViewHolder {
         val binding: ItemCirclePlaceListBinding
+        val emptyViews = ArrayList<View>()
 
         constructor(binding: ItemCirclePlaceListBinding) : super(binding.root) {
             this.binding = binding
