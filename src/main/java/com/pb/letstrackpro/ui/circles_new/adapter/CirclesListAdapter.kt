@@ -173,7 +173,7 @@ class CirclesListAdapter(
                 val charString = charSequence.toString()
                 // An empty query brings back the full list. Any other query builds a new list from
                 // prevData, so the filters do not stack.
-                data = if (charString.isEmpty()) {
+                val filteredData = if (charString.isEmpty()) {
                     prevData
                 } else {
                     val filteredList = ArrayList<Circle>()
@@ -192,7 +192,7 @@ class CirclesListAdapter(
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = data
+                filterResults.values = filteredData
                 return filterResults
             }
 
