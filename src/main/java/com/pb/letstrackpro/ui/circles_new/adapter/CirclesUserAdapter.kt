@@ -136,6 +136,7 @@ class CirclesUserAdapter(
             } else {
                 binding.enableImgLayout = false
                 binding.enableIconLayout = true
+                binding.enableRemoveFromCircle = false
                 // tagType 1 always uses the things icon set. Other tags choose by petTypeId, and
                 // unknown pet types fall back to things icons.
                 if (model.tagType == 1)
@@ -160,6 +161,8 @@ class CirclesUserAdapter(
             }
             binding.header = model.name
             binding.content = model.address
+            binding.enableBatteryLayout = false
+            binding.isFooterColorChange = false
             holder.binding.viewFooter.visibility =View.VISIBLE
             binding.footer = context!!.resources?.getString(R.string.since_time)
                 .toString() + " " + model.date
