@@ -100,6 +100,7 @@ class CirclesUserOnlyAdapter(
                         // photo. Initials over a coloured background are drawn instead of loading
                         // the image.
                         if ((data.ProfilePic).lowercase(Locale.getDefault()).contains("default.jpg")) {
+                            Picasso.get().cancelRequest(binding.ivImgUrl)
                             binding.ivImgUrl.setImageResource(R.drawable.tag_bg_blue)
                             binding.txtAvatar.text = TextUtil.getAvatarText(data.Name)
                         } else {
@@ -152,14 +153,7 @@ class CirclesUserOnlyAdapter(
                                         data.zoneName
                                     }
                                 } catch (ex: Exception) {
-                                    context.resources?.getString(R.string.near)
-                                        .plus(" ")
-                                        .plus(
-                                            AddressUtil
-                                                .getAddress(
-                                                    context, LatLng(data.lat.toDouble(), data.long.toDouble())
-                                                )
-                                        )
+                                    data.zoneName
                                 }
                                 binding.content = resolvedAddress
                                 binding.isContentColorChange = false
@@ -188,14 +182,7 @@ class CirclesUserOnlyAdapter(
                                             data.zoneName
                                         }
                                     } catch (ex: Exception) {
-                                        context.resources?.getString(R.string.near)
-                                            .plus(" ")
-                                            .plus(
-                                                AddressUtil
-                                                    .getAddress(
-                                                        context, LatLng(data.lat.toDouble(), data.long.toDouble())
-                                                    )
-                                            )
+                                        data.zoneName
                                     }
                                     binding.content = resolvedAddress
                                     binding.isContentColorChange = false
