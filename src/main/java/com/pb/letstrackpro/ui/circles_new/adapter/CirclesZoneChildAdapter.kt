@@ -102,6 +102,7 @@ class CirclesZoneChildAdapter(private val context: Activity,private val parentPo
                     // A profile picture containing "default.jpg" in any case shows initials on a
                     // plain background instead of loading the remote image.
                     if (model.profilePic.toLowerCase(Locale.getDefault()).contains("default.jpg")) {
+                        Picasso.get().cancelRequest(ivImgUrl)
                         ivImgUrl.setImageResource(R.drawable.tag_bg_blue)
                         txtAvatar.text = TextUtil.getAvatarText(model.name)
                     } else {
