@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.location.LocationManager
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -154,6 +155,11 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_circle_details, container, false)
         initBroadcastReceiver()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            requireContext().registerReceiver(broadcastReceive, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            requireContext().registerReceiver(broadcastReceive, intentFilter)
+        }
         return binding.root
     }
 
@@ -174,6 +180,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         // circleDetail[0] needs getBundleData() to have already filled the model with at least one
         // circle. An empty list throws IndexOutOfBoundsException here and in every later [0] read.
         if (!circleMembersDetailResponseModel.CircleDetail[0].isFullTIme) getResult()
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver)
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
             broadcastReceiver, IntentFilter().apply {
                 addAction("circle_and_open_circle_list")
@@ -297,14 +304,14 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                             }
                         } else if (userType == "D") {
                             // The device branch waits 1500 ms on the main thread before looking up
-                            // the device. The arguments are removed only after that wait, and even
-                            // when no device matches, so handleDeviceClick can receive null.
+                            // the device. The arguments are removed only after that wait, even when
+                            // no device matches, in which case no device click is handled.
                             lifecycleScope.launch(Dispatchers.Main) {
                                 delay(1500)
                                 val deviceItem = circleMembersDetailResponseModel.DeviceDetails.find { deiceDetail ->
                                     deiceDetail.deviceId == userId.toInt()
                                 }
-                                handleDeviceClick(deviceItem)
+                                if (deviceItem != null) handleDeviceClick(deviceItem)
 
                                 // remove arguments so on fragment recreation it does not enter in handle device click
                                 it.remove("notification_navigation_user_id")
@@ -1461,11 +1468,10 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
     }
 
     private fun getResult() {
-        // The outer launch returns at once. repeatingJob is set from a background thread and can
-        // still be null right after getResult returns.
-        CoroutineScope(Dispatchers.Default).launch {
-            repeatingJob = startCircleActiveStatusJob()
-        }
+        // Any earlier polling job is cancelled first. repeatingJob is set before getResult
+        // returns.
+        repeatingJob?.cancel()
+        repeatingJob = startCircleActiveStatusJob()
     }
 
     private fun startCircleActiveStatusJob(): Job = CoroutineScope(Dispatchers.Default).launch {
@@ -1486,13 +1492,10 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
     }
 
     /**
-     * timerJob is assigned inside a background coroutine, so it may still be null just after this
-     * returns.
+     * timerJob is assigned before this returns, so a later cancel reaches the running timer.
      */
     private fun getTimerResult() {
-        CoroutineScope(Dispatchers.Default).launch {
-            timerJob = startApiUpdateTimer()
-        }
+        timerJob = startApiUpdateTimer()
     }
 
     /**
