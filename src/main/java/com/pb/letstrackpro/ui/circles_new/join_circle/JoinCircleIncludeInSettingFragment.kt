@@ -150,6 +150,11 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(broadcastReceiver, intentFilter)
     }
 
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver)
+        super.onDestroyView()
+    }
+
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
@@ -750,7 +755,7 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
         } else {
             getString(R.string.permissionsRequired)
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             openPermissionsScreen(isPermanentalyDenied, msg, this, permissionsBleAll)
         } else {
             openPermissionsScreen(isPermanentalyDenied, msg, this, permissionsBleLess)
