@@ -98,6 +98,8 @@ class JoinNewCircleFragment : BaseFragment() {
         }
 
         binding.etCircleCode.addTextChangedListener(object : TextWatcher {
+            private var deleting = false
+
             override fun afterTextChanged(s: Editable?) {
                 // Detaching the watcher first stops the setText below from calling
                 // afterTextChanged again and looping; it is re-attached at the end.
@@ -105,7 +107,7 @@ class JoinNewCircleFragment : BaseFragment() {
                 s?.let {
                     // Appends the dash once three characters are typed, e.g. "ABC" becomes "ABC-";
                     // a dash typed by hand as the third character is left alone.
-                    if (s.length == 3) {
+                    if (s.length == 3 && !deleting) {
                         if (s[2] != '-') s.insert(s.length, "-")
                     }
                     // Seven characters is a full code with its dash, e.g. "ABC-DEF".
@@ -122,6 +124,7 @@ class JoinNewCircleFragment : BaseFragment() {
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                deleting = after < count
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
