@@ -153,7 +153,7 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
             if (data.imgUrl == null) {
                 return
             }
-            if (data.imgUrl is String) mFilePath = data.imgUrl as String
+            if (data.imgUrl is String || data.imgUrl is File) mFilePath = data.imgUrl
             // In add mode (addOrEdit 1) imgUrl is expected to be a local File. If it is a String,
             // the cast throws and the preview is left empty.
             if (data.addOrEdit == 1) {
@@ -162,6 +162,8 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
                     Picasso.get().load(file).into(binding.ivImgUrl)
                 } catch (e: Exception) {
                 }
+            } else if (data.imgUrl is File) {
+                Picasso.get().load(data.imgUrl as File).into(binding.ivImgUrl)
             } else {
                 // In other modes imgUrl is a relative path appended to the stored base URL, e.g.
                 // base + "img/a.jpg".
