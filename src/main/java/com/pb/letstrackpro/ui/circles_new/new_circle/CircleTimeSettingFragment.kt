@@ -172,7 +172,7 @@ class CircleTimeSettingFragment : BaseFragment() {
 
         val listener =
             TimePickerDialog.OnTimeSetListener { view, hourOfDay, minute ->
-                val time = "" + (if (hourOfDay > 12) hourOfDay % 12 else hourOfDay) + ":" + (if (minute < 10) "0$minute" else minute) + " " + (if (hourOfDay >= 12) "PM" else "AM")
+                val time = "" + (if (hourOfDay % 12 == 0) 12 else hourOfDay % 12) + ":" + (if (minute < 10) "0$minute" else minute) + " " + (if (hourOfDay >= 12) "PM" else "AM")
                 // 24-hour text. For example, 9:05 gives "9:05" and 21:40 gives "21:40".
                 val time2 = "" + hourOfDay + ":" + (if (minute < 10) "0$minute" else minute)
                 if (type == 1) {
