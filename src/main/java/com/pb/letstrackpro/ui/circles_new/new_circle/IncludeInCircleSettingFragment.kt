@@ -254,6 +254,11 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
         viewModel.getVehicleList()
     }
 
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver)
+        super.onDestroyView()
+    }
+
     private fun editCircle(dataModel: CircleLocalDataModel, path: String) {
         viewModel.editCircle(
             path,
