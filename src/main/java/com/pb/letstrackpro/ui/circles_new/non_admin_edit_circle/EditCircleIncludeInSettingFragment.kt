@@ -332,6 +332,11 @@ class EditCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener,
         binding.recyclerPlaces.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
     }
 
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver)
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Both lists are refetched on every resume. Screens opened from here, such as add vehicle,
@@ -365,7 +370,7 @@ class EditCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener,
                                 // is not acted on.
                                 if (parentFragment is TrackingFragment) {
                                     sharedViewModel.clearQrTagLocalDataModelData()
-                                    LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("circle_and_open_circle_list"))
+                                    LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(Intent("circle_and_open_circle_list"))
                                     parentFragment.popBackStack()
                                 }
                             }
@@ -646,9 +651,8 @@ class EditCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener,
 
     override fun onPermissionsDenied(isPermanentalyDenied: Boolean) {
         val msg = if (isPermanentalyDenied) getString(R.string.permanentlyDeniedMessage) else getString(R.string.permissionsRequired)
-        // The list is chosen by API 29 (Q) here, whereas checkGPSAndBLE requests by API 31 (S). On
-        // API 29 and 30, the settings screen therefore receives the full list.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // The list is chosen by API 31 (S) here, matching the list that checkGPSAndBLE requests.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             openPermissionsScreen(isPermanentalyDenied, msg, this, permissionsBleAll)
         } else {
             openPermissionsScreen(isPermanentalyDenied, msg, this, permissionsBleLess)
