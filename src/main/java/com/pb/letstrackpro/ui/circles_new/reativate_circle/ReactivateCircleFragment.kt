@@ -335,9 +335,12 @@ class ReactivateCircleFragment : BaseFragment() {
                 if (newHour > 12) {
                     newHour %= 12
                 }
-                // Builds the 12-hour label: 14:05 becomes "2:05 PM". Hours up to 12 keep their
-                // value, and AM/PM is taken from the unreduced hour. Minutes under 10 get a
-                // leading zero.
+                if (newHour == 0) {
+                    newHour = 12
+                }
+                // Builds the 12-hour label: 14:05 becomes "2:05 PM". Hours 1 to 12 keep their
+                // value, hour 0 shows as 12, and AM/PM is taken from the unreduced hour.
+                // Minutes under 10 get a leading zero.
                 val displayTime = "" + newHour + ':' + (if (mMinute < 10) "0$mMinute" else mMinute) + ' ' + if (mHour >= 12) "PM" else "AM"
                 // 24-hour label: 14:05 stays "14:05"; the hour is not zero-padded, so 9:05 gives
                 // "9:05".
@@ -419,9 +422,9 @@ class ReactivateCircleFragment : BaseFragment() {
                 localData.daysArray.remove(day.toString())
             else localData.daysArray.add(day.toString())
 
-            localData.daysArray.sortedBy {
+            localData.daysArray.sortBy {
                 it.toInt()
-            }.toTypedArray()
+            }
         }
 
     }
