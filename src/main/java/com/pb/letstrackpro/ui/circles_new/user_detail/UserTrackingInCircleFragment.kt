@@ -264,11 +264,9 @@ class UserTrackingInCircleFragment : BaseFragment() {
     }
 
     private fun getResult() {
-        // The polling job is created and stored from a background coroutine, so repeatingJob stays
-        // null until that launch runs.
-        CoroutineScope(Dispatchers.Default).launch {
-            repeatingJob = startCircleActiveStatusJob()
-        }
+        // Any earlier polling job is cancelled before the new one is stored.
+        repeatingJob?.cancel()
+        repeatingJob = startCircleActiveStatusJob()
     }
 
     // Polls the circle's active status once a minute until the job is cancelled
@@ -299,11 +297,10 @@ class UserTrackingInCircleFragment : BaseFragment() {
             val intent = Intent(activity, TrackingHistoryFilterActivity::class.java)
             val bundle = Bundle()
             bundle.putSerializable("device_id", 0)
-            bundle.putSerializable("server_id", userDetail.userId)
+            bundle.putSerializable("server_id", userDetail.userId.toString())
             bundle.putSerializable("tracking_type", 1)
             bundle.putSerializable("server_thumb", userDetail.ProfilePic)
             bundle.putSerializable("from", "UserTrackingHistoryFragment")
-            bundle.putSerializable("server_id", viewModel.userId)
             intent.putExtras(bundle)
             startActivity(intent)
         }
