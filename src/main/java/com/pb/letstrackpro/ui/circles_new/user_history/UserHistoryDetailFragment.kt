@@ -55,6 +55,7 @@ import com.pb.letstrackpro.utils.TimeUtil
 import com.pb.letstrackpro.utils.Utilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -84,6 +85,7 @@ class UserHistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
      */
     private val handler = Handler()
     private var runnable: Runnable? = null
+    private var playbackStartJob: Job? = null
     /**
      * Milliseconds between playback ticks. Each tick moves the marker by one tracking point.
      */
@@ -118,6 +120,12 @@ class UserHistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
     ): View {
         binding = FragmentUserHistoryDetailBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        playbackStartJob?.cancel()
+        runnable?.let { handler.removeCallbacks(it) }
+        super.onDestroyView()
     }
 
     override fun attachViewModel() {
@@ -217,9 +225,10 @@ class UserHistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
             } else {
                 currentPosition = 0
             }
-            // Throws if no marker has been created yet, for example while the profile image is
-            // still loading.
-            deviceMarker!!.remove()
+            // Nothing to play until tracking points have arrived. The marker may still be null,
+            // for example while the profile image is still loading.
+            if (dataList.isEmpty()) return@setOnClickListener
+            deviceMarker?.remove()
             createUserMarker()
             startPlayBack()
         }
@@ -318,7 +327,8 @@ class UserHistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
                             checkAndUnlockPremiumFeature()
                             // Playback begins 1.5 s after the route and markers are drawn, on the
                             // main thread.
-                            CoroutineScope(Dispatchers.Main).launch {
+                            playbackStartJob?.cancel()
+                            playbackStartJob = CoroutineScope(Dispatchers.Main).launch {
                                 delay(1500)
                                 startPlayBack()
                             }
@@ -462,6 +472,7 @@ class UserHistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
             builder = LatLngBounds.Builder()
             builder!!.include(positionStart)
             builder!!.include(positionEnd)
+            dataList.forEach { builder!!.include(LatLng(it.lat.toDouble(), it.lng.toDouble())) }
 
             recenterTrip()
         } else {
@@ -484,6 +495,7 @@ class UserHistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
                         builder = LatLngBounds.Builder()
                         builder!!.include(positionStart)
                         builder!!.include(positionEnd)
+                        dataList.forEach { builder!!.include(LatLng(it.lat.toDouble(), it.lng.toDouble())) }
                         recenterTrip()
                     }
 
