@@ -160,6 +160,9 @@ class UserHistoryListFragment : BaseFragment(), HistoryCallback {
             requireContext().unregisterReceiver(broadcast_reciever)
         } catch (e: Exception) {
         }
+        LocalBroadcastManager.getInstance(
+            requireContext()
+        ).unregisterReceiver(broadcastReceiver)
     }
 
     private fun initListener() {
@@ -345,14 +348,14 @@ class UserHistoryListFragment : BaseFragment(), HistoryCallback {
         val bundle = Bundle()
         bundle.putString("userId", toUserId)
         bundle.putString("userName", userName)
-        // position is a day index here, so the time range comes from headerList rather than from a
-        // single record.
+        // position is a day index here, so the time range, places and distance come from headerList
+        // rather than from a single record.
         bundle.putString("from", headerList[position].from)
         bundle.putString("to", headerList[position].to)
         bundle.putString("imgUrl", imgUrl)
-        bundle.putString("source", dataList[position].sTripZoneName)
-        bundle.putString("destination", dataList[position].eTripZoneName)
-        bundle.putString("distance", dataList[position].km)
+        bundle.putString("source", headerList[position].sTripZoneName)
+        bundle.putString("destination", headerList[position].eTripZoneName)
+        bundle.putString("distance", headerList[position].km)
         (activity as DashboardActivity?)!!.addFragmentUserTripHistoryDetailFragment(bundle)
     }
 
