@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.google.gson.JsonObject
 import com.pb.letstrackpro.R
@@ -32,6 +33,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -73,6 +76,10 @@ class CircleDetailsViewModel @Inject constructor(
     val socketData: LiveData<EventTask<Any>>
         get() = _socketData
 
+    private var removeSocketRelay: (() -> Unit)? = null
+
+    private val compressScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
     /**
      * Called from init so socket events are relayed from construction, before any screen
      * subscribes to socketData.
@@ -86,9 +93,18 @@ class CircleDetailsViewModel @Inject constructor(
         // Observed without a lifecycle owner, so relaying does not depend on any screen being
         // started. postValue hands each value to the main thread; when several arrive before it
         // runs, observers see only the last.
-        observer.observeForever {
+        val relay = Observer<EventTask<Any>> {
             _socketData.postValue(it)
         }
+        observer.observeForever(relay)
+        removeSocketRelay = { observer.removeObserver(relay) }
+    }
+
+    override fun onCleared() {
+        removeSocketRelay?.invoke()
+        removeSocketRelay = null
+        compressScope.cancel()
+        super.onCleared()
     }
 
     lateinit var disposable: Disposable
@@ -164,7 +180,7 @@ class CircleDetailsViewModel @Inject constructor(
         response.value = EventTask.loading(Task.COMPRESS_IMAGE)
         // The coroutine runs on Main, so the setValue calls inside it are allowed. Only the
         // compression and the write are moved to IO.
-        CoroutineScope(Dispatchers.Main).launch {
+        compressScope.launch {
             try {
                 val compressedFile = withContext(Dispatchers.IO) {
                     // Compression and the write are separate IO steps. The target path is resolved
@@ -572,7 +588,7 @@ class CircleDetailsViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                responseCircleDetails.postValue(EventTask.loading(Task.GET_MEMBERS_DETAILS_OF_CIRCLE))
+                responseCircleMembers.postValue(EventTask.loading(Task.GET_MEMBERS_DETAILS_OF_CIRCLE))
             }
 
         addToDisposable(observable.subscribe({ response ->
