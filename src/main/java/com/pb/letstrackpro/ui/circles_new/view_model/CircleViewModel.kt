@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonObject
@@ -83,6 +84,9 @@ class CircleViewModel @Inject constructor(
     private val _socketData = MutableLiveData<EventTask<Any>>()
     val socketData: LiveData<EventTask<Any>> get() = _socketData
 
+    private var socketSource: LiveData<EventTask<Any>>? = null
+    private var socketObserver: Observer<EventTask<Any>>? = null
+
     /**
      * Starts relaying at construction, so socket events flow before any screen subscribes to
      * socketData.
@@ -100,9 +104,17 @@ class CircleViewModel @Inject constructor(
         // observeForever is not tied to any lifecycle. Socket events are relayed for as long as
         // this observer stays registered, even while no screen observes socketData. postValue lets
         // an event arrive from any thread.
-        localLiveData.observeForever { event ->
+        val observer = Observer<EventTask<Any>> { event ->
             _socketData.postValue(event)
         }
+        socketSource = localLiveData
+        socketObserver = observer
+        localLiveData.observeForever(observer)
+    }
+
+    override fun onCleared() {
+        socketObserver?.let { socketSource?.removeObserver(it) }
+        super.onCleared()
     }
 
     /**
@@ -754,7 +766,7 @@ class CircleViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
-                    responseCircleDetails.postValue(
+                    responseCircleMembers.postValue(
                         EventTask.loading(Task.GET_MEMBERS_DETAILS_OF_CIRCLE)
                     )
                 }
