@@ -792,6 +792,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
     }
 
     private fun startStream(filePath: String) {
+        isForDownload = false
         ClientManager.getClient()?.tryToStartPlayback(filePath, 0) {
            if(it == null || it.toInt() != 1) showToast(getString(R.string.unable_play_try_again))
         }
@@ -954,6 +955,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
         if (!TextUtils.isEmpty(videoPath)) {
             // Each call creates a new SDPServer. The frame rate and sample rate are copied from
             // the current media info only when one is available.
+            mServer?.stopRunning()
             mServer = SDPServer(WifiCameraConstants.MTCPPort, app.getDeviceSettingInfo().frontFormat)
             val mediaInfo: MediaInfo? = viewModel.mStreamPlayer?.currentMediaInfo
             mediaInfo?.let {
@@ -1247,7 +1249,10 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
         }
 
         // Returning true marks every player error as handled.
-        binding.videoView.setOnErrorListener { mp, what, extra -> true }
+        binding.videoView.setOnErrorListener { mp, what, extra ->
+            isPreparing = false
+            true
+        }
 
     }
 
@@ -1259,8 +1264,8 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
                 startStream(selectedVideo?.path ?: "")
             } else if (viewModel.mStreamPlayer?.isStreamReceiving == true) {
                 binding.videoView.pause()
-                viewModel.mStreamPlayer!!.pauseStream()
-            } else if (viewModel.mStreamPlayer!!.isStreamPausing) {
+                viewModel.mStreamPlayer?.pauseStream()
+            } else if (viewModel.mStreamPlayer?.isStreamPausing == true) {
                 viewModel.mStreamPlayer?.playStream()
                 binding.videoView.start()
             }
