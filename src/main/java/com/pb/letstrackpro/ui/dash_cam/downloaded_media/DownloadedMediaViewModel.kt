@@ -309,8 +309,8 @@ class DownloadedMediaViewModel @Inject constructor(
         if (showVideos.value == true) {
             // A start position past the end returns an empty list.
             if (currentItemPos <= videoList.size) {
-                for (i in currentItemPos until (videoList.size - 1)) {
-                    if (list.size >= WifiCameraConstants.MAX_LOAD_MORE_THUMB_SIZE + currentItemPos)
+                for (i in currentItemPos until videoList.size) {
+                    if (list.size >= WifiCameraConstants.MAX_LOAD_MORE_THUMB_SIZE)
                         break
 
                     list.add(videoList[i])
@@ -319,8 +319,8 @@ class DownloadedMediaViewModel @Inject constructor(
             }
         } else {
             if (currentItemPos <= imageList.size) {
-                for (i in currentItemPos until (imageList.size - 1)) {
-                    if (list.size >= WifiCameraConstants.MAX_LOAD_MORE_THUMB_SIZE + currentItemPos)
+                for (i in currentItemPos until imageList.size) {
+                    if (list.size >= WifiCameraConstants.MAX_LOAD_MORE_THUMB_SIZE)
                         break
 
                     list.add(imageList[i])
