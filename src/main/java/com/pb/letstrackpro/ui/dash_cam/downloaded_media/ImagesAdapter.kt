@@ -49,15 +49,21 @@ class ImagesAdapter(
         }
         holder.binding.fileInfo = files[position]
         holder.binding.layout.setOnClickListener {
-            mListener.open(files[position])
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            mListener.open(files[pos])
             // Redraws the row after opening so its state is refreshed.
-            notifyItemChanged(position)
+            notifyItemChanged(pos)
         }
         holder.binding.downloadLayout.setOnClickListener {
-            mListener.download(files[position])
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            mListener.download(files[pos])
         }
         holder.binding.deleteLayout.setOnClickListener {
-            mListener.delete(files[position])
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            mListener.delete(files[pos])
         }
     }
 
