@@ -59,6 +59,8 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
     private var isPlayingStream = false
     private var liveStream = true
     private var fileInfo: FileInfo? = null
+    private val uiHandler = Handler(Looper.getMainLooper())
+    private val openRtsRunnable = Runnable { openRTS() }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         makeStatusBarTransparent()
@@ -138,10 +140,8 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
         if (liveStream) {
             // Both runnables use the same delay on the main looper. The UI sync is queued first,
             // so it runs before openRTS.
-            Handler(Looper.getMainLooper()).postDelayed(updateUIFromDev, WifiCameraConstants.DELAY_TIME)
-            Handler(Looper.getMainLooper()).postDelayed({
-                openRTS()
-            }, WifiCameraConstants.DELAY_TIME)
+            uiHandler.postDelayed(updateUIFromDev, WifiCameraConstants.DELAY_TIME)
+            uiHandler.postDelayed(openRtsRunnable, WifiCameraConstants.DELAY_TIME)
         } else {
             playVideo()
         }
@@ -218,6 +218,8 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
      */
     override fun onPause() {
         super.onPause()
+        uiHandler.removeCallbacks(updateUIFromDev)
+        uiHandler.removeCallbacks(openRtsRunnable)
         viewModel.closeRTS(isPlaying())
         viewModel.closeStream()
     }
@@ -229,6 +231,8 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
     }
 
     override fun onDestroy() {
+        mServer?.stopRunning()
+        mServer = null
         super.onDestroy()
     }
 
@@ -470,7 +474,7 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
         }
 
         override fun onProgress(progress: Int) {
-            if (binding.slider.value > 0) {
+            if (progress > 0) {
                 binding.slider.value = progress.toFloat()
             } else {
                 binding.slider.value = 0f
@@ -548,7 +552,8 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
                 } else {
                     // For file streams, the SDP server is configured with the current media's
                     // frame and sample rates and started before the view gets the URI. Any earlier
-                    // server reference is overwritten here. Only stopStream stops it.
+                    // server is stopped before it is replaced here.
+                    mServer?.stopRunning()
                     mServer = SDPServer(WifiCameraConstants.mTCPPort, app.deviceSettingInfo.frontFormat)
                     viewModel.mStreamPlayer?.currentMediaInfo?.let {
                         mServer!!.setFrameRate(it.frameRate)
@@ -678,7 +683,7 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
                 if (viewModel.mStreamPlayer?.isStreamReceiving() == true) {
                     binding.videoView.pause()
                     viewModel.mStreamPlayer!!.pauseStream()
-                } else if (viewModel.mStreamPlayer!!.isStreamPausing()) {
+                } else if (viewModel.mStreamPlayer?.isStreamPausing() == true) {
                     viewModel.mStreamPlayer?.playStream()
                     binding.videoView.start()
                 }
@@ -915,7 +920,7 @@ class WifiFullScreenActivity : BaseWifiActivity(), AudioRecordManager.RecorderLi
                     return@OnNotifyListener
                 }
                 // "1" means recording, and any other non-empty status means not recording.
-                val state = topicInfo.params["status"] as String
+                val state = topicInfo.params["status"] as String?
                 if (!state.isNullOrEmpty()) {
                     val recording = ("1" == state)
                     viewModel.recordStatus = if (recording) WifiCameraConstants.STATUS_RECORDING else WifiCameraConstants.STATUS_NOT_RECORD
