@@ -345,8 +345,8 @@ class WifiCameraActivity : BaseWifiActivity() {
                 }
             } else if (tempList.size == 1) {
                 tryCount = 0
-                app.dashCamMap.put(device?.deviceId,selectedSSID)
                 selectedSSID = tempList[0].SSID
+                app.dashCamMap.put(device?.deviceId,selectedSSID)
                 connectToWifi(tempList[0].SSID)
             } else {
                 if (isPaused.not()) {
@@ -363,8 +363,8 @@ class WifiCameraActivity : BaseWifiActivity() {
         fragment.setHandler(object : WifiSelectedListener {
             override fun selected(device: ScanResult) {
                 tryCount = 0
-                app.dashCamMap.put(this@WifiCameraActivity.device?.deviceId,selectedSSID)
                 selectedSSID = device.SSID
+                app.dashCamMap.put(this@WifiCameraActivity.device?.deviceId,selectedSSID)
                 connectToWifi(device.SSID)
             }
         })
@@ -444,19 +444,19 @@ class WifiCameraActivity : BaseWifiActivity() {
             LogUtil.writeLog("wifi_camera","NetworkCallback network called from onAvailable ")
             if (noWifiDialog != null) if (noWifiDialog?.isShowing!!)noWifiDialog?.dismiss()
             noWifiDialog = null
-            val s = (wifiManager?.connectionInfo?.ssid?:"")
+            val s = (wifiManager?.connectionInfo?.ssid?:"").removeSurrounding("\"")
             // Wi-Fi networks of any name reach this callback, so only SSIDs containing
             // "wifi_camera" are acted on. This check is case-sensitive, unlike the scan filter.
-            // The SSID from WifiInfo usually arrives wrapped in quotes, and that form is what gets
-            // stored in selectedSSID.
+            // The SSID from WifiInfo usually arrives wrapped in quotes, and those are removed
+            // before it is stored in selectedSSID.
             if (s.contains("wifi_camera")) {
                 app.needToDisconnect = true
-                app.dashCamMap.put(device?.deviceId,selectedSSID)
                 NetworkBinder.bindNetwork(connectivityManager,network)
                 // isWifiConnected is set here and cleared in onLost. It decides whether a dropped
                 // device link rejoins Wi-Fi or only reconnects the device.
                 isWifiConnected = true
                 selectedSSID = s
+                app.dashCamMap.put(device?.deviceId,selectedSSID)
                 connectDevice()
             }
         }
