@@ -130,6 +130,7 @@ class WifiCameraViewModel @Inject constructor(
             if (isPlaying) {
                 if (isRtspEnable) {
                     showToast.value = app.getString(R.string.not_supported_in_rtsp_mode)
+                    return
                 }
                 // Presses less than 2000 ms apart are rejected with a "please wait" message.
                 if (!AppUtils.isFastDoubleClick(2000)) {
