@@ -139,28 +139,28 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
             viewModel.requestFileMsgText()
         })
 
-        viewModel.micStatus.observe(this, Observer{
+        viewModel.micStatus.observe(viewLifecycleOwner, Observer{
 
         })
 
-        viewModel.deinitPlayer.observe(this, Observer {
+        viewModel.deinitPlayer.observe(viewLifecycleOwner, Observer {
             deinitPlayer()
         })
 
-        viewModel.initPlayer.observe(this, Observer {
+        viewModel.initPlayer.observe(viewLifecycleOwner, Observer {
             initPlayer(it)
         })
 
-        viewModel.takePhoto.observe(this, Observer {
+        viewModel.takePhoto.observe(viewLifecycleOwner, Observer {
             viewModel.takePhoto(isPlaying())
         })
-        viewModel.takeVideo.observe(this, Observer {
+        viewModel.takeVideo.observe(viewLifecycleOwner, Observer {
             viewModel.takeVideo(isPlaying() )
         })
 
-        viewModel.removeReconnection.observe(this, Observer {  })
+        viewModel.removeReconnection.observe(viewLifecycleOwner, Observer {  })
 
-        viewModel.tryReconnection.observe(this, Observer {  })
+        viewModel.tryReconnection.observe(viewLifecycleOwner, Observer {  })
 
     }
 
@@ -229,10 +229,17 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
 
     override fun onPause() {
         super.onPause()
+        handler.removeCallbacksAndMessages(null)
         // Leaving the screen always closes the live stream. handleCloseRtStream will not reopen
         // it, because neither switch nor adjust is pending.
         viewModel.closeRTS(isPlaying())
         viewModel.closeStream()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mAudioManager?.stopRecord()
+        intercomManager?.stopSendDataThread()
     }
 
     //   Notify response from device
@@ -1286,6 +1293,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
      * so the UI reset is posted to the main looper.
      */
     override fun onState(i: Int, s: String) {
+        mAudioManager?.stopRecord()
         intercomManager?.stopSendDataThread()
         Handler(Looper.getMainLooper()).post {
             viewModel.micStatus.setValue(false)
