@@ -55,12 +55,12 @@ class DashCamCarSettingViewModel @Inject constructor(val preference: LetstrackPr
         }
 
         // A difference below 1024 is shown divided by 1024, e.g. 512 gives "0.50/2.00GB used".
-        // Otherwise it is shown raw.
+        // Otherwise it is also shown divided by 1024.
         sdCardStatus.value =  (LetstrackApp.getInstance().deviceSettingInfo.totalStorage - occupied).let {
             if (it < 1024){
                 "${String.format(Locale.US,"%.2f",it/1024f)}/$sdCardSpace used"
             } else{
-                "${it}/$sdCardSpace used"
+                "${String.format(Locale.US,"%.2f",it/1024f)}/$sdCardSpace used"
             }
         }
     }
