@@ -47,7 +47,7 @@ class DataUsageCalculator(private val context: Context) {
                         currentTime,
                         android.os.Process.myUid()
                     )
-                    totalDataUsage += getTotalDataUsage(statsWifi)
+                    totalDataUsage += try { getTotalDataUsage(statsWifi) } finally { statsWifi.close() }
                 }
                 // This is not an else: a network with both transports is queried for each, and
                 // both sums are added.
@@ -59,7 +59,7 @@ class DataUsageCalculator(private val context: Context) {
                         currentTime,
                         android.os.Process.myUid()
                     )
-                    totalDataUsage += getTotalDataUsage(statsCellular)
+                    totalDataUsage += try { getTotalDataUsage(statsCellular) } finally { statsCellular.close() }
                 }
             } catch (e: RemoteException) {
                 // If a RemoteException is thrown, any Wi-Fi sum already added is kept.
