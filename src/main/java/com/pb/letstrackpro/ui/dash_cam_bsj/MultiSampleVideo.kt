@@ -39,6 +39,12 @@ class MultiSampleVideo : StandardGSYVideoPlayer {
     var mCoverOriginUrl: String? = null
     var mDefaultRes = R.drawable.splash_logo_new
 
+    init {
+        // The super constructor runs init() before the properties above are set, so the cover
+        // view is looked up again here.
+        mCoverImage = findViewById<View>(R.id.thumbImage) as ImageView
+    }
+
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun init(context: Context) {
         super.init(context)
