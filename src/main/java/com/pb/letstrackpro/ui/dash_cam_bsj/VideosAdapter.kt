@@ -52,11 +52,13 @@ class VideosAdapter(private val mListener: RecyclerCameraBsjListener) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.fileInfo = currentList[position]
-        // A click reports the item at the position captured when the row was bound, then rebinds
+        // A click reports the item at the row's current adapter position, then rebinds
         // that row.
         holder.binding.layout.setOnClickListener {
-            mListener.open(currentList[position])
-            notifyItemChanged(position)
+            val current = holder.adapterPosition
+            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
+            mListener.open(currentList[current])
+            notifyItemChanged(current)
         }
     }
 
@@ -74,6 +76,7 @@ class VideosAdapter(private val mListener: RecyclerCameraBsjListener) :
         val index = updatedList.indexOf(video)
         if (index != -1) {
             updatedList[index].isPlaying = true
+            notifyItemChanged(index)
         }
         submitList(updatedList)
     }
