@@ -192,6 +192,7 @@ class WifiCameraBsjViewModel @Inject constructor(
 
             try {
                 val response = client.newCall(request).execute()
+                try {
 
                 // A failed response or a null body writes nothing, and exceptions are only
                 // printed, so the caller gets no signal either way.
@@ -202,7 +203,7 @@ class WifiCameraBsjViewModel @Inject constructor(
                         // The name is fixed, so each download overwrites the previous file in the
                         // external cache directory.
                         val file = File(app.externalCacheDir, "streamed_video.flv")
-                        val outputStream = FileOutputStream(file)
+                        FileOutputStream(file).use { outputStream ->
 
                         // Read the data from the input stream and write it to the output stream
                         val buffer = ByteArray(8192)
@@ -219,7 +220,11 @@ class WifiCameraBsjViewModel @Inject constructor(
 
                         inputStream.close()
                         outputStream.close()
+                        }
                     }
+                }
+                } finally {
+                    response.body()?.close()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
