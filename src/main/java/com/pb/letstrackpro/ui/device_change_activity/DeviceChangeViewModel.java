@@ -1,5 +1,7 @@
 package com.pb.letstrackpro.ui.device_change_activity;
 
+import android.database.Cursor;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
@@ -53,7 +55,12 @@ public class DeviceChangeViewModel extends BaseViewModel {
 
             database.clearAllTables();
             //resets the table ids so that they begin to generate from 1
-            database.query(query);
+            Cursor cursor = database.query(query);
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         });
 
     }
