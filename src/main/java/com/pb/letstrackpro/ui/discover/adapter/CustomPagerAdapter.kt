@@ -35,6 +35,10 @@ class CustomPagerAdapter(
         return items.size
     }
 
+    override fun getItemPosition(any: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     /**
      * A page's key is the root view that instantiateItem returns.
      */
@@ -144,7 +148,7 @@ class CustomPagerAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
-        container.removeView(any as RelativeLayout)
+        container.removeView(any as View)
     }
 
     init {
