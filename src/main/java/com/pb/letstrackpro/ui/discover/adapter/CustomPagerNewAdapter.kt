@@ -42,6 +42,10 @@ class CustomPagerNewAdapter(
         return view === any
     }
 
+    override fun getItemPosition(any: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
         val item = items[position]
@@ -144,7 +148,7 @@ class CustomPagerNewAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
-        container.removeView(any as RelativeLayout)
+        container.removeView(any as View)
     }
 
     init {
