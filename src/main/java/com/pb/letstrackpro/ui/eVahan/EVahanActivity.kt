@@ -36,6 +36,18 @@ class EVahanActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        if (savedInstanceState != null) {
+            supportFragmentManager.fragments.forEach {
+                when (it) {
+                    is EVahanSearchFragment -> eVahanSearchFragment = it
+                    is EVahanInfoFragment -> eVahanInfoFragment = it
+                    is EVahanChallanFragment -> eVahanChallanFragment = it
+                    is EVahanOperationFragment -> eVahanOperationFragment = it
+                    is EVahanSearchHistoryFragment -> eVahanSearchHistoryFragment = it
+                }
+            }
+        }
+
         // The refresh service runs only for this activity's lifetime and is stopped in onDestroy.
         startService(Intent(this, EVahanRefreshDataService::class.java))
 
@@ -426,9 +438,9 @@ class EVahanActivity : BaseActivity() {
                         remove(it)
                         commitAllowingStateLoss()
                     }
-                    // Unnamed pop, paired with the "info_or_challan_selection" entry pushed when
-                    // this fragment was added.
-                    supportFragmentManager.popBackStack()
+                    // Inclusive pop of the "info_or_challan_selection" entry pushed when this
+                    // fragment was added, together with every entry above it.
+                    supportFragmentManager.popBackStack("info_or_challan_selection", 1)
                     eVahanOperationFragment = null
                 }
             }
