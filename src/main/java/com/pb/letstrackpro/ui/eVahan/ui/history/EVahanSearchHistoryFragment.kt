@@ -52,7 +52,7 @@ class EVahanSearchHistoryFragment : BaseFragment() {
         // Starts the history load; the result arrives through searchHistoryReady below.
         viewModel.searchedHistory()
 
-        viewModel.searchHistoryReady.observe(requireActivity(), {
+        viewModel.searchHistoryReady.observe(viewLifecycleOwner, {
             // Heading and adapter are set only on a true signal; the empty flag is refreshed on
             // every emission.
             if (it) {
