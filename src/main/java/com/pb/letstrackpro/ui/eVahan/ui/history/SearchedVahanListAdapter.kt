@@ -60,8 +60,10 @@ class SearchedVahanListAdapter(
                listener.onClick(item)
             }
             binding.secondaryLayout.setOnClickListener {
-                (list as MutableList).removeAt(position)
-                notifyItemRemoved(position)
+                val currentPosition = adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                (list as MutableList).removeAt(currentPosition)
+                notifyItemRemoved(currentPosition)
                 listener.onDelete(item)
             }
         }
