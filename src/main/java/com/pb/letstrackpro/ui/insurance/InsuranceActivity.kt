@@ -112,10 +112,11 @@ class InsuranceActivity : BaseActivity() {
     }
 
     /**
-     * Steps back through the flipper pages, and leaves the screen only from the first page.
+     * Steps back through the flipper pages, and leaves the screen from the first page or from the
+     * final page shown after a successful submit.
      */
     override fun onBackPressed() {
-        if (count == 0)
+        if (count == 0 || binding.backBtn.visibility == View.GONE)
             finish()
         else {
             count--
@@ -200,7 +201,8 @@ class InsuranceActivity : BaseActivity() {
                             1 -> {
                                 dismissDialog()
                                 // After a successful submit the flipper moves to the final page.
-                                // The back button is hidden there, so only Done leaves the screen.
+                                // The back button is hidden there; Done or the system back leaves
+                                // the screen.
                                 count++
                                 binding.viewFlipper.showNext()
                                 binding.backBtn.visibility = View.GONE
@@ -459,9 +461,13 @@ class InsuranceActivity : BaseActivity() {
             showToast(getString(R.string.enter_ncb_amount))
             return
         }
-        // Only emptiness is checked; the toInt() calls below throw NumberFormatException for text
-        // that is not a whole number within Int range.
+        // Text that is not a whole number within Int range is refused with the same message.
         val ncbAmount = binding.ncbAmount.text.toString()
+        val ncbValue = ncbAmount.toIntOrNull()
+        if (ncbValue == null) {
+            showToast(getString(R.string.enter_ncb_amount))
+            return
+        }
 
 
         if (binding.idvValue.text.toString().isEmpty()) {
@@ -469,6 +475,11 @@ class InsuranceActivity : BaseActivity() {
             return
         }
         val insIDV = binding.idvValue.text.toString()
+        val idvValue = insIDV.toIntOrNull()
+        if (idvValue == null) {
+            showToast(getString(R.string.enter_idv_value))
+            return
+        }
 
 
         if (expiryDate.isEmpty()) {
@@ -490,8 +501,8 @@ class InsuranceActivity : BaseActivity() {
             binding.engineCapacity.text.toString(),
             binding.engineNumber.text.toString(),
             insMakeYear.toString(),
-            ncbAmount.toInt(),
-            insIDV.toInt(),
+            ncbValue,
+            idvValue,
             expiryDate,
             isOther,
             insIMEINumber,
