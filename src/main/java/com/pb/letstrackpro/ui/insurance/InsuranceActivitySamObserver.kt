@@ -18,8 +18,8 @@ internal class InsuranceActivitySamObserver<T>(private val function: (T) -> Unit
      */
     override fun equals(other: Any?): Boolean {
         return (other is Observer<*> && other is FunctionAdapter)
-            && this.functionDelegate == other.functionDelegate
+            && this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }
