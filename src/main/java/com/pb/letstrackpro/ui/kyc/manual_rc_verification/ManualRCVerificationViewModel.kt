@@ -82,7 +82,7 @@ class ManualRCVerificationViewModel @Inject constructor(
                         response.postValue(EventTask.success(it, Task.VERIFY_RC_MANUALLY))
                     },
                     {
-                        if (connection.isNetworkAvailable())
+                        if (!connection.isNetworkAvailable())
                             response.postValue(
                                 EventTask.error(
                                     context.resources.getString(
