@@ -55,7 +55,7 @@ class AadhaarVerifyViewModel @Inject constructor(
                         response.postValue(EventTask.success(it, Task.VERIFY_RC))
                     },
                     {
-                        if (connection.isNetworkAvailable())
+                        if (!connection.isNetworkAvailable())
                             response.postValue(
                                 EventTask.error(
                                     context.resources.getString(
@@ -85,7 +85,7 @@ class AadhaarVerifyViewModel @Inject constructor(
 
     // Parses the XML read from the Aadhaar QR code and submits its fields for verification
     fun processScannedData(scanData: String) {
-        LogUtil.writeLog("aadhaar", scanData)
+        LogUtil.writeLog("aadhaar", "Scanned data received")
         try {
             val factory = XmlPullParserFactory.newInstance()
             val xpp = factory.newPullParser()
@@ -172,7 +172,7 @@ class AadhaarVerifyViewModel @Inject constructor(
                         response.postValue(EventTask.success(it, Task.CALL_ME_BACK))
                     },
                     {
-                        if (connection.isNetworkAvailable())
+                        if (!connection.isNetworkAvailable())
                             response.postValue(
                                 EventTask.error(
                                     context.resources.getString(R.string.network_error),
