@@ -62,14 +62,16 @@ class VerifyAadhaarActivity : BaseActivity() {
 
     }
     /**
-     * The flag is set only after the user is sent to app settings from the result handler, so
-     * coming back from there re-runs the permission check.
+     * The flag is set when the user is sent to app settings, so coming back from there re-runs
+     * the permission check once.
      */
     override fun onResume() {
         super.onResume()
         capture?.onResume()
-        if (checkPermission)
+        if (checkPermission) {
+            checkPermission = false
             checkPermission()
+        }
     }
 
     override fun onPause() {
@@ -183,14 +185,16 @@ class VerifyAadhaarActivity : BaseActivity() {
     }
 
     private fun askCameraPermission() {
-        // This returns false both before any request and after a permanent denial, so this branch
-        // points the user to app settings instead of the system prompt.
-        if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
+        // This returns true only after an earlier denial, so this branch points the user to app
+        // settings. Otherwise the system prompt is requested, and a permanent denial comes back
+        // through the result handler.
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
             ShowAlert.showPermissionRationaleAlert(
                 resources.getString(R.string.camera_permission_for_aadhaar),
                 this
             ) {
                 if (it) {
+                    checkPermission = true
                     startActivity(
                         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                             .setData(
@@ -218,6 +222,7 @@ class VerifyAadhaarActivity : BaseActivity() {
     ) {
         // Only the camera permission is requested, always with code 19, so the first result is
         // taken as the camera's and the request code isn't checked.
+        if (grantResults.isEmpty()) return
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startScanning()
         } else {
