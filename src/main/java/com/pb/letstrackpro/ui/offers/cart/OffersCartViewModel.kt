@@ -394,7 +394,7 @@ class OffersCartViewModel @Inject constructor(
                         )
                     )
                 }, { error ->
-                    when (connection.isNetworkAvailable) {
+                    when (!connection.isNetworkAvailable) {
                         true -> response.value = EventTask.error(
                             context.resources.getString(R.string.network_error),
                             Status.ERROR, Task.GET_DEVICE_LIST
