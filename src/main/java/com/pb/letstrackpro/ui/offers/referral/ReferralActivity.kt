@@ -107,9 +107,11 @@ class ReferralActivity: BaseActivity() {
         })
 
         // verify runs the on-screen checks; save() is reached only when they all pass.
+        // A value already held when observing starts is an earlier request and is not run again.
+        var skipVerify = viewModel.verify.value != null
         viewModel.verify.observe(this, Observer {
 
-            validate()
+            if (skipVerify) skipVerify = false else validate()
 
         })
 
