@@ -31,6 +31,9 @@ public class CameraSource {
     public void stop() {
     }
 
+    public void release() {
+    }
+
     public static class Builder {
         private final Detector<?> detector;
 

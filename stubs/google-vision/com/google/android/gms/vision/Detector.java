@@ -15,6 +15,12 @@ public abstract class Detector<T> {
         this.processor = processor;
     }
 
+    /** Its processor is released and gets no more frames. */
+    public void release() {
+        if (processor != null) processor.release();
+        processor = null;
+    }
+
     /** What this detector finds in a frame that shows the given text, or null. */
     protected T detect(String seen) {
         return null;

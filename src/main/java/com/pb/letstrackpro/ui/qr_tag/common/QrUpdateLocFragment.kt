@@ -93,6 +93,16 @@ class QrUpdateLocFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (::cameraSource.isInitialized) {
+            cameraSource.release()
+        }
+        if (::detector.isInitialized) {
+            detector.release()
+        }
+    }
+
     private fun checkPermission() {
         if (PermissionHelper.checkCameraPermission(requireContext())) {
             startScanning()
@@ -178,8 +188,8 @@ class QrUpdateLocFragment : BaseFragment() {
                 val barcodes = detections.detectedItems
                 if (barcodes.size() > 0) {
                     // Frames keep arriving after a hit, so this flag makes one scan trigger one
-                    // action. Only the OK button on the result-code alerts in parseResponse sets
-                    // it back to true.
+                    // action. The OK button on the result alerts in parseResponse and the first
+                    // location fix set it back to true.
                     isScanningEnabled = false
                     // Only the first detected barcode is used. The match below ignores case and
                     // accepts either scheme.
@@ -195,11 +205,13 @@ class QrUpdateLocFragment : BaseFragment() {
                         // (0.0, 0.0) is read as "no location yet". A true fix at exactly that
                         // point is treated the same way.
                         if (lat == 0.0 && lng == 0.0) {
-                            Toast.makeText(
-                                requireContext(),
-                                getString(R.string.could_not_fetch_location),
-                                Toast.LENGTH_LONG
-                            ).show()
+                            activity?.runOnUiThread {
+                                Toast.makeText(
+                                    requireContext(),
+                                    getString(R.string.could_not_fetch_location),
+                                    Toast.LENGTH_LONG
+                                ).show()
+                            }
                         } else {
                             // Gates the success branch in parseResponse. The view model is shared
                             // at activity scope, and a LiveData replays its last value to a new
@@ -227,6 +239,17 @@ class QrUpdateLocFragment : BaseFragment() {
                 }
             }
         })
+        // The surface may already exist, as after a late permission grant, and then
+        // surfaceCreated is not called for the new callback. The camera starts once the processor
+        // is set, so its first frames are not lost.
+        if (binding.barcodeScanner.holder.surface?.isValid == true) {
+            try {
+                if (PermissionHelper.checkCameraPermission(activity!!)) {
+                    cameraSource.start(binding.barcodeScanner.holder)
+                }
+            } catch (ie: IOException) {
+            }
+        }
     }
 
     @SuppressLint("MissingSuperCall")
@@ -304,7 +327,11 @@ class QrUpdateLocFragment : BaseFragment() {
                     }
                     Status.ERROR -> {
                         dismissDialog()
-                        ShowAlert.showOkAlert(it.msg, activity!!)
+                        ShowAlert.showOkAlert(it.msg, activity!!) { ok ->
+                            if (ok) {
+                                isScanningEnabled = true
+                            }
+                        }
                     }
                     else -> {}
                 }
@@ -328,6 +355,7 @@ class QrUpdateLocFragment : BaseFragment() {
                             if (loc != null) {
                                 lat = loc.latitude
                                 lng = loc.longitude
+                                isScanningEnabled = true
                                 LocationProviderLiveData.getInstance(requireContext())
                                     .removeObserver(this) //stop location after getting first location
                             }
