@@ -158,6 +158,10 @@ class ScanQrTagFragment : BaseFragment() {
                         cameraSource.start(binding.barcodeScanner.holder)
                     }
                 } catch (ex: IOException) {
+                    ShowAlert.showOkAlert(
+                        ex.localizedMessage ?: resources.getString(R.string.error_server),
+                        activity
+                    )
                 }
             }
 
@@ -199,6 +203,16 @@ class ScanQrTagFragment : BaseFragment() {
                 }
             }
         })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (::cameraSource.isInitialized) {
+            cameraSource.release()
+        }
+        if (::detector.isInitialized) {
+            detector.release()
+        }
     }
 
     @Deprecated("Deprecated in Java")
@@ -295,7 +309,11 @@ class ScanQrTagFragment : BaseFragment() {
 
             Status.ERROR -> {
                 dismissDialog()
-                ShowAlert.showOkNoHeaderAlert(it.msg, requireContext(), null)
+                ShowAlert.showOkAlert(it.msg, context) { ok ->
+                    if (ok) {
+                        isScanningEnabled = true
+                    }
+                }
             }
 
             Status.SUCCESS -> {
@@ -449,7 +467,6 @@ class ScanQrTagFragment : BaseFragment() {
     }
 
     private fun isValid(): Boolean {
-        binding.etUniqueIdentifier.setText("https://qrtag.example/")
         mQrString = binding.etUniqueIdentifier.text.toString().trim()
         if (mQrString.isEmpty()) {
             ShowAlert.showOkAlert(
