@@ -92,9 +92,11 @@ class PersonMedicalInformationFragment : BaseFragment(),
     inner class ClickHandler {
 
         fun addMedication() {
-            // A new medication's id is the current list size (two entries give id 2), so when it
-            // is saved, action() finds no matching id and appends it.
-            val personMedication = PersonMedication("", "", listMedication.size, "")
+            // A new medication's id starts at the current list size and moves past any id already
+            // in use, so when it is saved, action() finds no matching id and appends it.
+            var newId = listMedication.size
+            while (listMedication.any { it.id == newId }) newId++
+            val personMedication = PersonMedication("", "", newId, "")
             openAddMedication(personMedication)
         }
 
