@@ -71,7 +71,7 @@ public class ClientConn {
 
  	private int mMsgSequence = 1;
 
-	private boolean mQuit = true;
+	private volatile boolean mQuit = true;
 
 	public int connectStatus = DisConnected;
 
@@ -119,9 +119,11 @@ public class ClientConn {
 			if (mSocket != null) {
 				SendItem item = null;
 				synchronized (mSendItems) {
-					try {
-						mSendItems.wait(250);
-					} catch (InterruptedException ex) {
+					if (mSendItems.isEmpty()) {
+						try {
+							mSendItems.wait(250);
+						} catch (InterruptedException ex) {
+						}
 					}
 					if (!mSendItems.isEmpty()) {
 						item = mSendItems.remove(0);
@@ -133,6 +135,8 @@ public class ClientConn {
 						os.write(item.data);
 						os.flush();
 					} catch (Exception ex) {
+						ex.printStackTrace();
+						break;
 					}
 				}
 			} else {
