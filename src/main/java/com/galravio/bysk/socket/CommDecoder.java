@@ -53,6 +53,7 @@ public class CommDecoder {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			reading = -1;
 		}
 		byteArray2.write(reading);
 
