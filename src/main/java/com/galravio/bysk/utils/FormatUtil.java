@@ -297,8 +297,8 @@ public class FormatUtil {
         String s3 = i3 > 0xf ? Integer.toHexString(i3) : "0"+Integer.toHexString(i3);
         int i4 = b4&0xff;
         String s4 = i4 > 0xf ? Integer.toHexString(i4) : "0"+Integer.toHexString(i4);
-        // Throws NumberFormatException when b1 is 0x80 or more.
-        return Integer.parseInt(s1+s2+s3+s4,16);
+        // When b1 is 0x80 or more, the value wraps to a negative int.
+        return (int) Long.parseLong(s1+s2+s3+s4,16);
     }
     /**
      * 将字符串转换为bcd码
