@@ -911,6 +911,7 @@ class DownloadedMediaActivity : BaseWifiActivity(), AudioRecordManager.RecorderL
     }
 
     override fun onState(what: Int, msg: String?) {
+        mAudioManager?.stopRecord()
         intercomManager?.stopSendDataThread()
         Handler(Looper.getMainLooper()).post {
             viewModel.micStatus.value = false
