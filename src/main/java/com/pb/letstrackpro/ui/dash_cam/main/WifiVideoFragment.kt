@@ -368,7 +368,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
                         LogUtil.writeLog("wifi_camera", "VIDEO_CTRL: param is null")
                         return
                     }
-                    val state = records["status"] as String
+                    val state = records["status"] as String?
                     if (TextUtils.isEmpty(state)) {
                         LogUtil.writeLog("wifi_camera", "state is empty")
                         return
