@@ -387,9 +387,9 @@ class TagDetailsFragment : BaseFragment() {
         // While this screen is visible, any running TagAlertService is told to stop.
         checkService()
         viewModel.isBluetoothOn.value = BluetoothAdapter.getDefaultAdapter().isEnabled
-        // The initial value here reads GPS alone, while gpsSwitchStateReceiver later counts GPS or
-        // network.
+        // Like gpsSwitchStateReceiver, this counts either GPS or network as location on.
         viewModel.isLocationOn.value = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         // This is paired with unRegisterReceiver in onPause, so each resume registers the GPS
         // receiver exactly once.
         registerGpsReceiver()
@@ -419,8 +419,8 @@ class TagDetailsFragment : BaseFragment() {
             trackingFragment.selectedBleDeviceId = ""
             trackingFragment.selectedBleDeviceName = ""
             if (trackingFragment.isTagOpenedFromHome) {
-                // The device observer must have fired by now, or device!! throws.
-                trackingFragment.clearHomeTagMarkerData(device!!.macAddress)
+                // Nothing to clear when the device never loaded.
+                device?.let { trackingFragment.clearHomeTagMarkerData(it.macAddress) }
             }
             trackingFragment.filterMarkers(trackingFragment.SHOW_ALL)
         }
