@@ -152,7 +152,7 @@ class ScanAndConnectTagFragment : BaseFragment() {
             val scanRecord = result.scanRecord
             val bytes = result.scanRecord?.bytes
             val stringBuilder: StringBuilder = StringBuilder()
-            for (byteChar in bytes!!) {
+            for (byteChar in bytes ?: ByteArray(0)) {
                 stringBuilder.append(byteChar.toChar())
             }
             if (device != null && scanRecord != null) {
