@@ -378,7 +378,7 @@ class ScanAndConnectRelayFragment : BaseFragment(), RecyclerClickListener {
             }
             val device = result.device
             val scanRecord = result.scanRecord
-            val scanRecord1 = result.scanRecord!!.bytes
+            val scanRecord1 = result.scanRecord?.bytes ?: ByteArray(0)
             val sb = java.lang.StringBuilder()
             for (i in scanRecord1.indices) {
                 sb.append(scanRecord1[i].toInt().toChar())
@@ -637,6 +637,9 @@ class ScanAndConnectRelayFragment : BaseFragment(), RecyclerClickListener {
         super.onDestroyView()
 
         unRegisterBus()
+        if (PermissionHelper.checkBluetoothScanPermission(activity)) {
+            BluetoothAdapter.getDefaultAdapter()?.bluetoothLeScanner?.stopScan(scanCallback)
+        }
 
         // Leaving without a successful add removes the device handed to the service, so no
         // half-added relay is left behind.
