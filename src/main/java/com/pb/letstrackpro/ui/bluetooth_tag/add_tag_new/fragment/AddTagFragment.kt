@@ -264,6 +264,7 @@ class AddTagFragment : BaseFragment(), RecyclerClickListener {
                 dismissDialog()
                 // The compressed file becomes the tag image, and every grid icon is unselected.
                 filePath = (it.data as File).path
+                tagIcon = null
                 binding.path = it.data as File
                 binding.imgTag.background = null
                 binding.isIcon = false
