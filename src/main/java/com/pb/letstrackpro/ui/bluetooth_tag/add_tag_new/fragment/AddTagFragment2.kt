@@ -184,6 +184,7 @@ class AddTagFragment2 : BaseFragment(), RecyclerClickListener {
                 // A photo and an icon are mutually exclusive. Taking a photo clears the icon
                 // selection, and onClick clears the photo through removeImage.
                 filePath = (it.data as File).path
+                tagIcon = null
 
                 binding.path = it.data as File
 
