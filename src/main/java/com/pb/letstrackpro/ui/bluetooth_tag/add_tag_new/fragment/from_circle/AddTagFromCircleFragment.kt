@@ -229,6 +229,7 @@ class AddTagFromCircleFragment : BaseFragment(), RecyclerClickListener {
                 // A SUCCESS result for COMPRESS_IMAGE must carry a File, or this cast throws.
                 val pic = it.data as File
                 filePath = pic.path
+                tagIcon = null
                 binding.path = pic
                 binding.imgTag.background = null
                 binding.isIcon = false
