@@ -85,7 +85,14 @@ class TagListFragment : BaseFragment() {
                 ShowAlert.showOkAlert(getString(R.string.please_wait_before_adding_tag2, 60 - TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()) + LetstrackApp.getInstance().currentTime), requireActivity())
             }
         }
-        viewModel.notification.observe(viewLifecycleOwner) { startActivity(Intent(activity, SmartAlertListActivity::class.java)) }
+        var skipStoredNotification = viewModel.notification.value != null
+        viewModel.notification.observe(viewLifecycleOwner) {
+            if (skipStoredNotification) {
+                skipStoredNotification = false
+                return@observe
+            }
+            startActivity(Intent(activity, SmartAlertListActivity::class.java))
+        }
     }
 
     private fun setAdapter(devices: ArrayList<BTDevice>) {
