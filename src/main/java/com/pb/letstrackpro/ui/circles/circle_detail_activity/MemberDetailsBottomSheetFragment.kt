@@ -206,15 +206,14 @@ class MemberDetailsBottomSheetFragment : BaseFragment(), CircleMemberListener {
         val memberAdapter = adapters[0] as MemberListAdapter
         val tagAdapter = adapters[2] as TagListAdapter
         val deviceAdapter = adapters[1] as DeviceListAdapter
-        // These observers are bound to the activity, so they stay active for as long as it is, not
-        // just this view.
-        viewModel.userList.observe(requireActivity()) {
+        // These observers are bound to this view, so they go with it when the sheet is replaced.
+        viewModel.userList.observe(viewLifecycleOwner) {
             memberAdapter.updateAddress(viewModel.userList.value!!)
         }
-        viewModel.bleTagList.observe(requireActivity()) {
+        viewModel.bleTagList.observe(viewLifecycleOwner) {
             tagAdapter.updateAddress(it)
         }
-        viewModel.deviceList.observe(requireActivity()) {
+        viewModel.deviceList.observe(viewLifecycleOwner) {
             deviceAdapter.updateAddress(it)
         }
     }
