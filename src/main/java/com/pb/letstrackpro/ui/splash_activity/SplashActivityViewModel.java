@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.splash_activity;
 
 import android.app.Application;
+import android.database.Cursor;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -109,7 +110,12 @@ public class SplashActivityViewModel extends BaseViewModel {
         SimpleSQLiteQuery query = new SimpleSQLiteQuery("DELETE FROM sqlite_sequence");
         database.runInTransaction(() -> {
             database.clearAllTables();
-            database.query(query);
+            Cursor cursor = database.query(query);
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
 
         });
     }
