@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.tracking.dashboard_activity;
 
 import android.app.Application;
+import android.database.Cursor;
 import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
@@ -1704,7 +1705,12 @@ public class DashBoardViewModel extends BaseViewModel {
         SimpleSQLiteQuery query = new SimpleSQLiteQuery("DELETE FROM sqlite_sequence");
         database.runInTransaction(() -> {
             database.clearAllTables();
-            database.query(query);
+            Cursor cursor = database.query(query);
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         });
     }
     void clearAllData() {
