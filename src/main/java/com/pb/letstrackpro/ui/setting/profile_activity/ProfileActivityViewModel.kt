@@ -557,7 +557,7 @@ class ProfileActivityViewModel @Inject constructor(
         val query = SimpleSQLiteQuery("DELETE FROM sqlite_sequence")
         database.runInTransaction {
             database.clearAllTables()
-            database.query(query)
+            database.query(query).use { it.moveToFirst() }
         }
     }
 
