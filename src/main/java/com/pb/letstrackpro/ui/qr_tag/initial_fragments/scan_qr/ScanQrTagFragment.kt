@@ -203,6 +203,20 @@ class ScanQrTagFragment : BaseFragment() {
                 }
             }
         })
+        // The surface may already exist, as after a late permission grant, and then
+        // surfaceCreated is not called for the new callback.
+        if (binding.barcodeScanner.holder.surface?.isValid == true) {
+            try {
+                if (PermissionHelper.checkCameraPermission(activity)) {
+                    cameraSource.start(binding.barcodeScanner.holder)
+                }
+            } catch (ex: IOException) {
+                ShowAlert.showOkAlert(
+                    ex.localizedMessage ?: resources.getString(R.string.error_server),
+                    activity
+                )
+            }
+        }
     }
 
     override fun onDestroyView() {
