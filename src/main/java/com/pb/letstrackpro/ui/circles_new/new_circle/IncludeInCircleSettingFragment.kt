@@ -824,7 +824,7 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
             alertMessage = getString(R.string.permanentlyDeniedMessage)
         }
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             openPermissionsScreen(isPermanentalyDenied, alertMessage, this, permissionsBleAll)
         } else {
             openPermissionsScreen(isPermanentalyDenied, alertMessage, this, permissionsBleLess)
