@@ -338,8 +338,8 @@ class HistoryListFragment: BaseFragment(), HistoryCallback {
             putString("maxSpeed", headerList[position].maxSpeed)
             putInt("iconType", iconType)
             putString("status", status)
-            putString("source",dataList[position].sTripZoneName)
-            putString("destination",dataList[position].eTripZoneName)
+            putString("source",headerList[position].sTripZoneName)
+            putString("destination",headerList[position].eTripZoneName)
         }
 //        start new fragment
         (activity as DashboardActivity).addFragmentTripHistoryDetailFragment(tripPlayBackFragment)
