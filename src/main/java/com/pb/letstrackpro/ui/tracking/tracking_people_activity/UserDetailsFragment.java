@@ -1242,9 +1242,9 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
         bundle.putString("from", headerList.get(position).getFrom());
         bundle.putString("to", headerList.get(position).getTo());
         bundle.putString("imgUrl", this.thumb);
-        bundle.putString("source", dataList.get(position).getSTripZoneName());
-        bundle.putString("destination", dataList.get(position).getETripZoneName());
-        bundle.putString("distance", dataList.get(position).getKm());
+        bundle.putString("source", headerList.get(position).getSTripZoneName());
+        bundle.putString("destination", headerList.get(position).getETripZoneName());
+        bundle.putString("distance", headerList.get(position).getKm());
         ((DashboardActivity) getActivity()).addFragmentUserTripHistoryDetailFragment(bundle);
     }
 
