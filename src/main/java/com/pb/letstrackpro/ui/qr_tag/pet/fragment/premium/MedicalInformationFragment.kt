@@ -95,9 +95,11 @@ class MedicalInformationFragment : BaseFragment(), ShowAlert.AlertCallMedication
 
     inner class ClickHandler {
         fun addMedication() {
-            // A new entry's id is the current list size. With 2 medications it gets id 2, which
-            // action() finds in no entry and so appends.
-            val medication = PetMedication("", "", listMedication.size, "")
+            // A new entry's id starts at the current list size and moves past any id already in
+            // use, so action() finds it in no entry and appends it.
+            var newId = listMedication.size
+            while (listMedication.any { it.id == newId }) newId++
+            val medication = PetMedication("", "", newId, "")
             openAddMedication(medication)
         }
 
