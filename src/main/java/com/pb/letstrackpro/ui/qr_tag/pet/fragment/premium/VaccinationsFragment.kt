@@ -62,9 +62,11 @@ class VaccinationsFragment : BaseFragment(), RecyclerViewClickListener, ShowAler
 
     inner class ClickHandler {
         fun addVaccinations() {
-            // A new entry's id is the current list size. With 3 entries, the new id is 3. action()
-            // matches entries by this id.
-            val petVaccination = PetVaccination("",listVaccination.size, "",false, false, false)
+            // A new entry's id starts at the current list size and moves past any id already in
+            // use. action() matches entries by this id.
+            var newId = listVaccination.size
+            while (listVaccination.any { it.id == newId }) newId++
+            val petVaccination = PetVaccination("",newId, "",false, false, false)
             openAddVaccination(petVaccination)
         }
 
