@@ -84,8 +84,9 @@ public class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
                 // An empty search restores the full list rather than an empty one.
+                List<CountryList> filtered;
                 if (charString.isEmpty()) {
-                    oCountries = countries;
+                    filtered = countries;
                 } else {
                     List<CountryList> filteredList = new ArrayList<>();
                     for (CountryList model : countries) {
@@ -96,10 +97,10 @@ public class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.
                             filteredList.add(model);
                         }
                     }
-                    oCountries = filteredList;
+                    filtered = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = oCountries;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
