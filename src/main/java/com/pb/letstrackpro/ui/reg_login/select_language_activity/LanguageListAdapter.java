@@ -77,8 +77,9 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
                 // An empty search restores the full list rather than an empty one.
+                List<LanguageModel> filtered;
                 if (charString.isEmpty()) {
-                    oLanguages = languages;
+                    filtered = languages;
                 } else {
                     List<LanguageModel> filteredList = new ArrayList<>();
                     for (LanguageModel model : languages) {
@@ -88,10 +89,10 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
                             filteredList.add(model);
                         }
                     }
-                    oLanguages = filteredList;
+                    filtered = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = oLanguages;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
