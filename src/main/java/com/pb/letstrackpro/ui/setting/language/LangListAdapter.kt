@@ -72,8 +72,9 @@ class LangListAdapter(
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val charString = constraint.toString()
                 // An empty query shows the full list again.
+                val filteredData: ArrayList<LanguageModel>
                 if (charString.isEmpty()) {
-                    dataList = baseDataList
+                    filteredData = baseDataList
                 } else {
                     val filteredList = ArrayList<LanguageModel>()
                     for (row in baseDataList) {
@@ -85,10 +86,10 @@ class LangListAdapter(
                             filteredList.add(row)
                         }
                     }
-                    dataList = filteredList
+                    filteredData = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = dataList
+                filterResults.values = filteredData
                 return filterResults
             }
 
