@@ -117,8 +117,9 @@ public class UserListForShareDeviceAdapter extends RecyclerView.Adapter<UserList
             protected FilterResults performFiltering(CharSequence constraint) {
                 String ch = constraint.toString();
                 // An empty query shows the full list object itself again, not a copy.
+                List<Contacts> filtered;
                 if (ch.isEmpty()) {
-                    oContacts = contacts;
+                    filtered = contacts;
                 } else {
                     List<Contacts> resultList = new ArrayList<>();
                     for (Contacts contact : contacts) {
@@ -139,10 +140,10 @@ public class UserListForShareDeviceAdapter extends RecyclerView.Adapter<UserList
                             resultList.add(contact);
                         }
                     }
-                    oContacts = resultList;
+                    filtered = resultList;
                 }
                 FilterResults results = new FilterResults();
-                results.values = oContacts;
+                results.values = filtered;
                 return results;
             }
 
