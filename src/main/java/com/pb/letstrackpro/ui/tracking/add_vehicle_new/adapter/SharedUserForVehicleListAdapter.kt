@@ -67,8 +67,9 @@ class SharedUserForVehicleListAdapter(
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val charString = constraint.toString()
                 // An empty query shows the full list again.
+                val filteredData: ArrayList<Users>
                 if (charString.isEmpty()) {
-                    dataList = baseDataList
+                    filteredData = baseDataList
                 } else {
                     val filteredList: ArrayList<Users> = ArrayList<Users>()
                     for (row in baseDataList) {
@@ -81,10 +82,10 @@ class SharedUserForVehicleListAdapter(
                             filteredList.add(row)
                         }
                     }
-                    dataList = filteredList
+                    filteredData = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = dataList
+                filterResults.values = filteredData
                 return filterResults
             }
 
