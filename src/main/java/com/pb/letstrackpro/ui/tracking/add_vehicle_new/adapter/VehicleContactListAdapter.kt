@@ -63,7 +63,7 @@ class VehicleContactListAdapter(context: Context, var dataList: ArrayList<Contac
                 // An empty query restores the full list. Otherwise rows are picked from
                 // baseDataList, so typing "ab" and then deleting back to "a" widens the result
                 // again.
-                dataList = if (charString.isEmpty()) {
+                val filteredData = if (charString.isEmpty()) {
                     baseDataList
                 } else {
                     val filteredList: ArrayList<Contact> = ArrayList()
@@ -80,7 +80,7 @@ class VehicleContactListAdapter(context: Context, var dataList: ArrayList<Contac
                     filteredList
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = dataList
+                filterResults.values = filteredData
                 return filterResults
             }
 
