@@ -194,9 +194,10 @@ public class ContactListStickyAdapter extends RecyclerView.Adapter<ContactListSt
             protected FilterResults performFiltering(CharSequence constraint) {
 
                 String charString = constraint.toString();
+                List<CustomModelTrackingListObject> filtered;
                 if (charString.isEmpty()) {
 
-                    oContacts = contacts;
+                    filtered = contacts;
                 } else {
 
                     List<CustomModelTrackingListObject> filteredList = new ArrayList<>();
@@ -208,12 +209,12 @@ public class ContactListStickyAdapter extends RecyclerView.Adapter<ContactListSt
                         }
                     }
 
-                    oContacts = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
 
-                filterResults.values = oContacts;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
