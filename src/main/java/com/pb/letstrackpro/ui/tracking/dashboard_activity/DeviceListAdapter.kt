@@ -230,8 +230,9 @@ class DeviceListAdapter(
                 // Stored so updateAdapter can rerun the same search.
                 searchKeyword = constraint.toString()
                 //empty condition
+                val filteredData: ArrayList<Device>
                 if (searchKeyword.isEmpty()) {
-                    dataList = baseDataList
+                    filteredData = baseDataList
                 } else {
                     val filteredList = ArrayList<Device>()
                     for (objDevice in baseDataList) {
@@ -243,14 +244,13 @@ class DeviceListAdapter(
                             filteredList.add(objDevice)
                         }
                     }
-                    //Set filteredList to data list
-                    dataList = filteredList
+                    filteredData = filteredList
                 }
 
 
                 //Return filter result
                 val filterResults = FilterResults()
-                filterResults.values = dataList
+                filterResults.values = filteredData
                 return filterResults
             }
 
