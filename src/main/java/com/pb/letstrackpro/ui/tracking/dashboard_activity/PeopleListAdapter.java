@@ -84,8 +84,9 @@ public class PeopleListAdapter extends RecyclerView.Adapter<PeopleListAdapter.My
                 // An empty key restores the full list. Otherwise a contact with a phone name is
                 // matched on that name and one without on its server name, ignoring case.
                 String key = charSequence.toString();
+                List<Contacts> filtered;
                 if (key.isEmpty()) {
-                    oContacts = contacts;
+                    filtered = contacts;
                 } else {
                     ArrayList<Contacts> filteredList = new ArrayList<>();
                     for (Contacts contact : contacts) {
@@ -101,10 +102,10 @@ public class PeopleListAdapter extends RecyclerView.Adapter<PeopleListAdapter.My
                             }
                         }
                     }
-                    oContacts = filteredList;
+                    filtered = filteredList;
                 }
                 FilterResults results = new FilterResults();
-                results.values = oContacts;
+                results.values = filtered;
                 return results;
             }
 
