@@ -275,8 +275,9 @@ class TagsListAdapter(
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
                 // An empty query shows the whole base list again instead of filtering it.
+                val filteredData: ArrayList<Any>
                 if (charString.isEmpty()) {
-                    dataList = baseDataList
+                    filteredData = baseDataList
                 } else {
                     val filterList: ArrayList<Any> = ArrayList<Any>()
                     for (device in baseDataList) {
@@ -294,10 +295,10 @@ class TagsListAdapter(
                             }
                         }
                     }
-                    dataList = filterList
+                    filteredData = filterList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = dataList
+                filterResults.values = filteredData
                 return filterResults
             }
 
