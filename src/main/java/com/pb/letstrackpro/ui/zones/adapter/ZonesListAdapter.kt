@@ -107,11 +107,10 @@ class ZonesListAdapter(
                     }
                     filteredList_temp
                 }
-                // dataList is replaced rather than edited, so baseDataList still holds every zone
-                // for the next search.
-                dataList = filteredList
+                // A new list is returned rather than dataList edited, so baseDataList still holds
+                // every zone for the next search.
                 val filterResults = FilterResults()
-                filterResults.values = dataList
+                filterResults.values = filteredList
                 return filterResults
             }
 
