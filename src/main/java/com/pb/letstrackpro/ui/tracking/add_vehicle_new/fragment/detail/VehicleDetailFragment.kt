@@ -1014,11 +1014,9 @@ class VehicleDetailFragment: BaseFragment() , PermissionsInterface
 
     // Start a job that checks the circle status every minute
     private fun getResult() {
-        // repeatingJob is assigned from inside this outer coroutine, so it stays null until that
-        // coroutine has run. A cancel issued before then does not reach the polling job.
-        CoroutineScope(Dispatchers.Default).launch {
-            repeatingJob = startCircleActiveStatusJob()
-        }
+        // Any earlier polling job is cancelled before the new one is stored.
+        repeatingJob?.cancel()
+        repeatingJob = startCircleActiveStatusJob()
     }
 
     // API call job
@@ -1040,11 +1038,9 @@ class VehicleDetailFragment: BaseFragment() , PermissionsInterface
 
     // Start a job that fetches the fuel range every 5 minutes
     private fun getResultForFuelRange() {
-        // repeatingJobForFuelRange is assigned asynchronously in the same way as repeatingJob,
-        // inside the outer coroutine.
-        CoroutineScope(Dispatchers.Default).launch {
-            repeatingJobForFuelRange = startFuelRangeJob()
-        }
+        // Like repeatingJob, any earlier job is cancelled before the new one is stored.
+        repeatingJobForFuelRange?.cancel()
+        repeatingJobForFuelRange = startFuelRangeJob()
     }
 
     // API call job
