@@ -1188,6 +1188,7 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver)
         // Restores the parent's peek height, which checkEmptyData changed through anchor heights.
         val fragment = requireParentFragment()
         if (fragment is TrackingFragment) {
