@@ -121,7 +121,11 @@ public class ContactService extends IntentService {
                     if (phone.startsWith("00")) {
                         bankCode = true;
                         phone = phone.substring(2);
-                        phoneList.add(phone);
+                        if (!phoneList.contains(phone)) {
+                            phoneList.add(phone);
+                            contactsList.add(new Contacts(phone, "", contact.getDisplayName(), "",
+                                    "", "", "", "", false, false, "", false, ""));
+                        }
                         continue;
                     }
 
