@@ -181,7 +181,11 @@ public class RegistrationViewModel extends BaseViewModel {
                                 boolean isDone2 = false;
                                 if (mNo.startsWith("00")) {
                                     mNo = mNo.substring(2);
-                                    mobileNo.add(mNo);
+                                    if (!mobileNo.contains(mNo)) {
+                                        mobileNo.add(mNo);
+                                        list.add(new Contacts(mNo, "", contact.getDisplayName(),
+                                                "", "", "", "", "", false, false, "", false, ""));
+                                    }
                                     isDone = true;
                                 }
                                 if (!isDone) {
