@@ -108,8 +108,8 @@ class TagConnectedTask(val repository: BluetoothDeviceRepository,
     }
 
     /**
-     * An empty or null geocoder result means no database or server update. A failed lookup still
-     * updates, with an empty address.
+     * An empty or null geocoder result, like a failed lookup, still updates, with an empty
+     * address.
      */
     fun fetchAddress(location: Location, macAddress: String, state: Int) {
         compositeDisposable.add(LocationUtil.getAddress(LatLng(location.latitude, location.longitude), context)
@@ -118,6 +118,8 @@ class TagConnectedTask(val repository: BluetoothDeviceRepository,
                 .subscribe({
                     if (it != null && it.isNotEmpty()) {
                         updateDb(location, macAddress, state, it[0].getAddressLine(0))
+                    } else {
+                        updateDb(location, macAddress, state, "")
                     }
 
                 }, {
