@@ -118,12 +118,13 @@ class TagDisconnectionTask(val repository: BluetoothDeviceRepository, var device
         val observable: Observable<List<Address>> = LocationUtil.getAddress(LatLng(location.latitude, location.longitude), context)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-        // An empty or null result skips the update entirely. A failed lookup still updates, with
-        // an empty address.
+        // An empty or null result, like a failed lookup, still updates, with an empty address.
         compositeDisposable.add(observable.subscribe({ addresses ->
             if (addresses != null && addresses.isNotEmpty()) {
                 val address = addresses[0].getAddressLine(0)
                 updateDb(location, macAddress, state, address)
+            } else {
+                updateDb(location, macAddress, state, "")
             }
         }, { throwable ->
             updateDb(location, macAddress, state, "")
