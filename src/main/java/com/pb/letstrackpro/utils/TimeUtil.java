@@ -1322,7 +1322,7 @@ public class TimeUtil {
         try {
             SimpleDateFormat format = new SimpleDateFormat("M/d/yyyy h:mm:ss a", Locale.US);
             Date date = format.parse(inputDate);
-            format = new SimpleDateFormat("dd/MM/YYYY hh:mm:ss a", Locale.US);
+            format = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.US);
             inputDate = format.format(date);
         } catch (Exception ex) {
         }
