@@ -29,6 +29,7 @@ class VerifyRCFragment : BaseFragment() {
     private lateinit var listener: BacScreenFragmentToActivityListener
     private var otpSent: Boolean = false
     private var rcRequestPending: Boolean = false
+    private var otpRequestPending: Boolean = false
 
     override fun attachViewModel() {
         // Scoped to the activity, so this ViewModel and its LiveData outlive this fragment and are
@@ -90,7 +91,8 @@ class VerifyRCFragment : BaseFragment() {
         }
 
         viewModel.otpResponse.observe(viewLifecycleOwner) {
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (otpRequestPending || viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+                otpRequestPending = it.status == Status.LOADING
                 when (it.status) {
                     Status.LOADING -> {
                         showDialog()
