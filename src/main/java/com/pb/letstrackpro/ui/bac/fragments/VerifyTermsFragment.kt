@@ -43,6 +43,7 @@ class VerifyTermsFragment : BaseFragment() {
 
     private var isFourWheeler: Boolean = false
     private var isRcAvailable: Boolean = false
+    private var activationPending: Boolean = false
     private lateinit var listener: BacScreenFragmentToActivityListener
 
     private lateinit var binding: FragmentVerifyTermsBacBinding
@@ -98,9 +99,10 @@ class VerifyTermsFragment : BaseFragment() {
     private fun initViewModelObserver() {
 
         viewModel.response.observe(viewLifecycleOwner, {
-            // Only a resumed view reacts. A status delivered while the view is merely started is
-            // skipped and not redelivered.
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Only a resumed view reacts, or a started one while its activation request is
+            // pending. Any other status delivered while the view is merely started is skipped.
+            if (activationPending || viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+                activationPending = it.status == Status.LOADING
                 when (it.status) {
 
                     Status.SUCCESS -> {
