@@ -709,15 +709,14 @@ class AllDeviceListAdapter(context: Context, private var frag: AllDeviceListFrag
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
-                // Android runs performFiltering on a worker thread; the list built here is also
-                // handed to publishResults, which assigns it again on the UI thread and notifies
-                // the adapter.
+                // Android runs performFiltering on a worker thread; the list built here is handed
+                // to publishResults, which assigns it on the UI thread and notifies the adapter.
                 searchKeyword = charSequence.toString()
                 // An empty keyword restores the full base list. Otherwise a row matches if its
                 // name contains the keyword case-insensitively in the default locale, or contains
                 // it exactly as typed. Rows that are none of the four known types never match a
                 // non-empty search.
-                dataList =  if (searchKeyword.isEmpty()) {
+                val filtered =  if (searchKeyword.isEmpty()) {
                         baseDataList
                     } else {
                         val resultList = ArrayList<Any>()
@@ -762,7 +761,7 @@ class AllDeviceListAdapter(context: Context, private var frag: AllDeviceListFrag
 
 
                 val filterResults = FilterResults()
-                filterResults.values = dataList
+                filterResults.values = filtered
 
                 return filterResults
             }
