@@ -67,9 +67,11 @@ class CircleJoinRequestHandleService : Service() {
                     leaveCircle(intent.getIntExtra("circleId", -1))
                 }
             }
+        } else {
+            stopSelf(startId)
         }
-        // The system may restart the service with a null intent. That only re-posts the foreground
-        // notification.
+        // The system may restart the service with a null intent. That re-posts the foreground
+        // notification and stops the service, as there is no answer to send.
         return START_STICKY
     }
 
