@@ -272,7 +272,15 @@ public class CirclesTest {
         Session.until("the new circle's form opens", () -> text(screen, dashboard.getString(R.string.join_circle)) != null);
         UiSteps.tap(text(screen, dashboard.getString(R.string.join_circle)));
         Session.until("the code is asked for", () -> shown(screen, R.id.etCircleCode) != null);
-        Session.type((EditText) shown(screen, R.id.etCircleCode), "615243");
+        // Three characters get the dash; backspacing goes back past it, one character at a time.
+        EditText code = (EditText) shown(screen, R.id.etCircleCode);
+        Session.type(code, "ABC");
+        assertEquals("ABC-", code.getText().toString());
+        code.getText().delete(code.length() - 1, code.length());
+        assertEquals("ABC", code.getText().toString());
+        code.getText().delete(code.length() - 1, code.length());
+        assertEquals("AB", code.getText().toString());
+        Session.type(code, "615243");
         UiSteps.tap(text(screen, dashboard.getString(R.string.next)));
         Session.until("Ravi's circle is described", () -> Screens.shows(dashboard, "Cricket") && Screens.shows(dashboard, dashboard.getString(R.string.family_friends))
                 && Screens.shows(dashboard, dashboard.getString(R.string.full_time)) && text(screen, dashboard.getString(R.string.next)) != null);
