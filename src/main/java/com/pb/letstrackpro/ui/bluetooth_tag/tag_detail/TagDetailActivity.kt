@@ -198,6 +198,7 @@ class TagDetailActivity : BaseActivity() {
         viewModel.isBluetoothOn.value =
             BluetoothAdapter.getDefaultAdapter().isEnabled
         viewModel.isLocationOn.value = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+            || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         registerGpsReceiver()
     }
 
@@ -240,7 +241,7 @@ class TagDetailActivity : BaseActivity() {
                 val isGpsOff = !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 val isNetOff = !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
                 // Location counts as on if either GPS or network is enabled, for example GPS off
-                // and network on gives true. onResume checks only GPS.
+                // and network on gives true, as in onResume.
                 viewModel.isLocationOn.value = (!isGpsOff || !isNetOff)
             }
         }
