@@ -39,7 +39,9 @@ import com.pb.letstrackpro.ui.dash_cam.view_image.DashCamImageViewerActivity;
 import com.pb.letstrackpro.wifi_cam.utils.ClientManager;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +50,10 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 
@@ -58,11 +63,18 @@ import java.util.Collections;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiDashCamTest {
-    /** The camera connection ends with the test's process (it is the app's one static client). */
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /**
+     * The camera connection ends with the test's process (it is the app's one static client); a test that gave the
+     * camera another card (-Djieli.card, read when the client is made) drops the client, so the next one has the usual card.
+     */
     @After
-    public void endConnection() {
+    public void endConnection() throws Exception {
         ClientManager.getClient().close();
         System.clearProperty("jieli.uuid");
+        if (System.clearProperty("jieli.card") != null) dropClient();
     }
 
     @Test
@@ -158,6 +170,38 @@ public class WifiDashCamTest {
         Session.until("the video is saved", () -> !gallery.getInsertStatements().isEmpty());
         assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), gallery.getInsertStatements().get(0).getUri());
         assertEquals(3000, (int) gallery.getInsertStatements().get(0).getContentValues().getAsInteger(MediaStore.Video.Media.DURATION));
+    }
+
+    @Test
+    public void aCardWithMorePhotosThanOnePageListsThemAllWhenScrolledToItsEnd() throws Exception {
+        // A card holding 25 photos, more than the first page shows.
+        File card = folder.newFolder("card");
+        File dcim = folder.newFolder("card", "DCIM");
+        for (int i = 1; i <= 25; i++) {
+            Files.copy(new File("stubs/jieli-dv/card/DCIM/IMG_20240115_081500.JPG").toPath(), new File(dcim, String.format("IMG_%04d.JPG", i)).toPath());
+        }
+        System.setProperty("jieli.card", card.getPath());
+        dropClient();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity camera = connect(app);
+        UiSteps.tap(camera.findViewById(R.id.viewLayout));
+        Activity files = Start.launch(Start.settle(camera));
+
+        // The photos tab shows the first page; scrolled to its end, the list loads the rest: every photo is listed.
+        UiSteps.tap(files.findViewById(R.id.photosLabel));
+        Start.settle(files);
+        RecyclerView list = files.findViewById(R.id.list);
+        assertTrue(list.getAdapter().getItemCount() < 25);
+        for (int i = 0; i < 20 && list.canScrollVertically(1); i++) UiSteps.drag(list, -600);
+        Start.settle(files);
+        assertEquals(25, list.getAdapter().getItemCount());
+    }
+
+    /** The app's camera client is made anew on its next use (and so reads -Djieli.card again). */
+    private static void dropClient() throws Exception {
+        Field client = ClientManager.class.getDeclaredField("client");
+        client.setAccessible(true);
+        client.set(null, null);
     }
 
     /** The phone joins the camera's Wi-Fi and opens the camera screen, which connects to it. */
