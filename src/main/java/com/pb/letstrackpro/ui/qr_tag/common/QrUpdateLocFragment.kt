@@ -152,7 +152,7 @@ class QrUpdateLocFragment : BaseFragment() {
         cameraSource = CameraSource.Builder(activity, detector)
             .setAutoFocusEnabled(true)
             .build()
-        binding.barcodeScanner.holder.addCallback(object : SurfaceHolder.Callback {
+        val surfaceCallback = object : SurfaceHolder.Callback {
             override fun surfaceCreated(holder: SurfaceHolder) {
                 try {
                     // CameraSource.start needs the camera permission, so it is checked again here.
@@ -177,7 +177,8 @@ class QrUpdateLocFragment : BaseFragment() {
             override fun surfaceDestroyed(holder: SurfaceHolder) {
                 cameraSource.stop()
             }
-        })
+        }
+        binding.barcodeScanner.holder.addCallback(surfaceCallback)
         detector.setProcessor(object : Detector.Processor<Barcode> {
             override fun release() {}
 
@@ -243,12 +244,7 @@ class QrUpdateLocFragment : BaseFragment() {
         // surfaceCreated is not called for the new callback. The camera starts once the processor
         // is set, so its first frames are not lost.
         if (binding.barcodeScanner.holder.surface?.isValid == true) {
-            try {
-                if (PermissionHelper.checkCameraPermission(activity!!)) {
-                    cameraSource.start(binding.barcodeScanner.holder)
-                }
-            } catch (ie: IOException) {
-            }
+            surfaceCallback.surfaceCreated(binding.barcodeScanner.holder)
         }
     }
 

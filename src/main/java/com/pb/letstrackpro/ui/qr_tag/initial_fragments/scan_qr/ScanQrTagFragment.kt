@@ -148,7 +148,7 @@ class ScanQrTagFragment : BaseFragment() {
             .setAutoFocusEnabled(true)
             .build()
 
-        binding.barcodeScanner.holder.addCallback(object : SurfaceHolder.Callback {
+        val surfaceCallback = object : SurfaceHolder.Callback {
             override fun surfaceCreated(holder: SurfaceHolder) {
                 try {
                     // Permission is checked again because CameraSource.start needs the camera
@@ -178,7 +178,8 @@ class ScanQrTagFragment : BaseFragment() {
                 // Releases the camera whenever the preview surface goes away.
                 cameraSource.stop()
             }
-        })
+        }
+        binding.barcodeScanner.holder.addCallback(surfaceCallback)
 
         detector.setProcessor(object : Detector.Processor<Barcode> {
             override fun release() {
@@ -206,16 +207,7 @@ class ScanQrTagFragment : BaseFragment() {
         // The surface may already exist, as after a late permission grant, and then
         // surfaceCreated is not called for the new callback.
         if (binding.barcodeScanner.holder.surface?.isValid == true) {
-            try {
-                if (PermissionHelper.checkCameraPermission(activity)) {
-                    cameraSource.start(binding.barcodeScanner.holder)
-                }
-            } catch (ex: IOException) {
-                ShowAlert.showOkAlert(
-                    ex.localizedMessage ?: resources.getString(R.string.error_server),
-                    activity
-                )
-            }
+            surfaceCallback.surfaceCreated(binding.barcodeScanner.holder)
         }
     }
 
