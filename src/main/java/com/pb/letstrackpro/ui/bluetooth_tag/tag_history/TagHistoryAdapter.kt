@@ -96,8 +96,7 @@ class TagHistoryAdapter(
             )
                 .subscribe({ addresses ->
                     if (addresses != null && addresses.isNotEmpty()) {
-                        history[position].locAddress =
-                            StringBuilder().append(addresses[0].getAddressLine(0)).toString()
+                        history[position].locAddress = addresses[0].getAddressLine(0)
                     } else {
                         history[position].locAddress = "Unknown Location"
                     }
