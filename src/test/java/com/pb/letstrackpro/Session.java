@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Logs a new user in through the app's own screens, as a person would: the splash leads to the login screen, the
+ * Logs a new user in through the app's own screens, as a person would, each of whose controls a finger must reach: the splash leads to the login screen, the
  * country is picked from the list, the mobile number typed, the one-time code that the backend stand-in sent typed
  * into the verification screen, then name and e-mail given on the registration screen, until the app has stored
  * its logged-in state. Callers point the app at the stand-in first (System.setProperty(BackendStub.SETTING, ...)).
@@ -46,6 +46,7 @@ public final class Session {
         Start.newProcess();
         Activity splash = Start.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         Activity login = expect(NewLoginActivity.class, splash);
+        UiSteps.reachable(login.getWindow().getDecorView());
         // The splash asks Android for the app's service a second after it opens; the host starts it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Start.startServices();
@@ -54,6 +55,7 @@ public final class Session {
         UiSteps.tap(login.findViewById(R.id.txtSelectCountry));
         Intent pick = expectIntent(SelectCountryActivity.class, login);
         Activity countries = Start.launch(pick);
+        UiSteps.reachable(countries.getWindow().getDecorView());
         RecyclerView list = find(RecyclerView.class, countries.getWindow().getDecorView());
         int all = list.getAdapter().getItemCount();
         type(countries.findViewById(R.id.etSearch), COUNTRY);
@@ -62,12 +64,14 @@ public final class Session {
         Start.settle(countries);
         shadowOf(login).receiveResult(pick, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
         UiSteps.tap(login.findViewById(R.id.btnContinue));
+        UiSteps.reachable(login.getWindow().getDecorView());
 
         // The number, on the page that Continue turned to, then the code that the stand-in sent to it.
         type(login.findViewById(R.id.edtMobile), MOBILE);
         UiSteps.tap(login.findViewById(R.id.relativeMobileContinue));
         Intent verify = expectIntent(VerificationActivity.class, login);
         Activity verification = Start.launch(verify);
+        UiSteps.reachable(verification.getWindow().getDecorView());
         String code = awaitCode(backend, "+" + COUNTRY_CODE + MOBILE);
         int[] boxes = {R.id.et1, R.id.et2, R.id.et3, R.id.et4, R.id.et5};
         for (int i = 0; i < boxes.length; i++) {
@@ -80,6 +84,7 @@ public final class Session {
 
         // A new user gives a name and an e-mail address.
         Activity registration = expect(RegistrationActivity.class, login);
+        UiSteps.reachable(registration.getWindow().getDecorView());
         type(registration.findViewById(R.id.etName), "Asha");
         type(registration.findViewById(R.id.etLastName), "Rao");
         UiSteps.tap(registration.findViewById(R.id.relativeNameContinue));
@@ -89,6 +94,7 @@ public final class Session {
         View codeField = registration.findViewById(R.id.otpLayout);
         until("the form asks for the code sent to the address", () -> codeField.getVisibility() == View.VISIBLE);
         type(registration.findViewById(R.id.etOTP), emailCode);
+        UiSteps.reachable(registration.getWindow().getDecorView());
         UiSteps.tap(registration.findViewById(R.id.checked_terms_and_condition));
         UiSteps.tap(registration.findViewById(R.id.relativeEmailContinue));
         Intent next = Start.settle(registration);

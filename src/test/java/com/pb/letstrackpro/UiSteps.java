@@ -13,9 +13,17 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.zerobranch.layout.SwipeLayout;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -109,6 +117,67 @@ public final class UiSteps {
             throw new AssertionError(name(control) + " lies above the content, at " + area);
         }
         control.performClick();
+    }
+
+    /**
+     * Fails when a control that shows under the view (a clickable view or a field) can't be reached by a finger on the
+     * settled window: 0 px, off the screen where no list or form scrolls it into view, or under another control. What
+     * lies under a swipe row's top side is reached by a swipe.
+     */
+    public static void reachable(View part) {
+        frame(part);
+        check(part.getRootView(), part);
+    }
+
+    private static void check(View window, View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.hasOnClickListeners() || view instanceof EditText) {
+            Rect area = new Rect();
+            boolean on = view.getGlobalVisibleRect(area);
+            if (view.getWidth() == 0 || view.getHeight() == 0) throw new AssertionError(name(view) + " is 0 px");
+            if ((!on || area.width() < view.getWidth() || area.height() < view.getHeight()) && !scrolled(view)) {
+                throw new AssertionError(name(view) + " lies off the screen, at " + area + " of its " + view.getWidth() + " x " + view.getHeight());
+            }
+            View touched = on ? touched(window, area.centerX(), area.centerY()) : null;
+            if (touched != null && !within(touched, view) && !within(view, touched) && !swiped(view)) {
+                throw new AssertionError(name(view) + " lies under " + name(touched));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) check(window, ((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static boolean scrolled(View view) {
+        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof ScrollView || p instanceof NestedScrollView || p instanceof HorizontalScrollView || p instanceof RecyclerView || p instanceof AbsListView) return true;
+        }
+        return false;
+    }
+
+    private static boolean swiped(View view) {
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof SwipeLayout) return ((ViewGroup) v.getParent()).indexOfChild(v) < ((ViewGroup) v.getParent()).getChildCount() - 1;
+        }
+        return false;
+    }
+
+    private static boolean within(View view, View group) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v == group) return true;
+        return false;
+    }
+
+    /** The view that a finger at x, y of the window reaches: the topmost clickable view there. */
+    private static View touched(View view, int x, int y) {
+        Rect area = new Rect();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(area) || !area.contains(x, y)) return null;
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = touched(((ViewGroup) view).getChildAt(i), x, y);
+                if (found != null) return found;
+            }
+        }
+        return view.isClickable() ? view : null;
     }
 
     /**

@@ -1,0 +1,48 @@
+package com.pb.letstrackpro;
+
+import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.tracking.Screens;
+import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The walk from the start on a phone of 360 x 740 dp, by touch: each control of each screen on the way must show,
+ * on the screen or where its list or form scrolls, and lie under no other (UiSteps.reachable).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xxhdpi")
+public class WalkTest {
+    private BackendStub backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendStub.start();
+        System.setProperty(BackendStub.SETTING, backend.url());
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void eachControlOnTheWayFromTheStartCanBeReachedOnAPhoneOf360By740Dp() throws Exception {
+        // The sign-in screens are checked on the way.
+        DashboardActivity dashboard = Screens.logIn(backend);
+        Session.until("the home list shows the vehicles", () -> Screens.shows(dashboard, "City car"));
+        UiSteps.reachable(dashboard.getWindow().getDecorView());
+        for (int tab : new int[] {R.id.linearVehicle, R.id.linearTags, R.id.linearCircles, R.id.linearAlerts, R.id.linearHome}) {
+            UiSteps.tap(dashboard.findViewById(tab));
+            Session.pass(500);
+            UiSteps.reachable(dashboard.getWindow().getDecorView());
+        }
+        UiSteps.tap(dashboard.findViewById(R.id.linearDiscover));
+        UiSteps.reachable(dashboard.findViewById(R.id.viewDrawer));
+    }
+}
