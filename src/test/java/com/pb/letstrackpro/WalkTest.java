@@ -1,5 +1,7 @@
 package com.pb.letstrackpro;
 
+import android.app.Activity;
+
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.Screens;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
@@ -42,7 +44,25 @@ public class WalkTest {
             Session.pass(500);
             UiSteps.reachable(dashboard.getWindow().getDecorView());
         }
+        // The lower bar's Circles, its menu's Create circle: the form to create or join a circle.
+        UiSteps.tap(dashboard.findViewById(R.id.circle));
+        Session.pass(1000);
+        UiSteps.tap(dashboard.findViewById(R.id.spnLayout));
+        UiSteps.tap(dashboard.findViewById(R.id.btnCreate));
+        Session.pass(1000);
+        UiSteps.reachable(dashboard.findViewById(R.id.rootView));
+        dashboard.onBackPressed();
+
+        // The drawer, its Add new sheet drawn up, and its Edit: the profile.
         UiSteps.tap(dashboard.findViewById(R.id.linearDiscover));
         UiSteps.reachable(dashboard.findViewById(R.id.viewDrawer));
+        com.pb.letstrackpro.ui.setting.Screens.tap(dashboard.findViewById(R.id.recyclerDrawer), "Add new");
+        Session.pass(1000);
+        UiSteps.drag(dashboard.findViewById(R.id.linearBottomSheet), -1200);
+        UiSteps.reachable(dashboard.getWindow().getDecorView());
+        UiSteps.tap(dashboard.findViewById(R.id.linearDiscover));
+        UiSteps.tap(dashboard.findViewById(R.id.imgEdit));
+        Activity profile = Start.launch(Screens.next("the profile opens"));
+        UiSteps.reachable(profile.getWindow().getDecorView());
     }
 }
