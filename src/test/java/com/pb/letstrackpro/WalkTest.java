@@ -1,6 +1,9 @@
 package com.pb.letstrackpro;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.Screens;
@@ -12,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 /**
  * The walk from the start on a phone of 360 x 740 dp, by touch: each control of each screen on the way must show,
@@ -41,7 +46,7 @@ public class WalkTest {
         UiSteps.reachable(dashboard.getWindow().getDecorView());
         for (int tab : new int[] {R.id.linearVehicle, R.id.linearTags, R.id.linearCircles, R.id.linearAlerts, R.id.linearHome}) {
             UiSteps.tap(dashboard.findViewById(tab));
-            Session.pass(500);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
             UiSteps.reachable(dashboard.getWindow().getDecorView());
         }
         // The lower bar's Circles, its menu's Create circle: the form to create or join a circle.
