@@ -27,10 +27,11 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Logs a new user in through the app's own screens, as a person would, each of whose controls a finger must reach: the splash leads to the login screen, the
+ * Logs a new user in through the app's own screens, as a person would: the splash leads to the login screen, the
  * country is picked from the list, the mobile number typed, the one-time code that the backend stand-in sent typed
  * into the verification screen, then name and e-mail given on the registration screen, until the app has stored
- * its logged-in state. Callers point the app at the stand-in first (System.setProperty(BackendStub.SETTING, ...)).
+ * its logged-in state. Each control of each of these screens must be within a finger's reach (UiSteps.reachable).
+ * Callers point the app at the stand-in first (System.setProperty(BackendStub.SETTING, ...)).
  */
 public final class Session {
     public static final String COUNTRY = "India";

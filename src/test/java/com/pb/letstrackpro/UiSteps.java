@@ -157,7 +157,10 @@ public final class UiSteps {
 
     private static boolean swiped(View view) {
         for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
-            if (v.getParent() instanceof SwipeLayout) return ((ViewGroup) v.getParent()).indexOfChild(v) < ((ViewGroup) v.getParent()).getChildCount() - 1;
+            if (v.getParent() instanceof SwipeLayout) {
+                SwipeLayout row = (SwipeLayout) v.getParent();
+                return row.indexOfChild(v) < row.getChildCount() - 1;
+            }
         }
         return false;
     }
