@@ -58,6 +58,7 @@ class SelectPetTypeFragment : BaseFragment() {
             val trackingFragment = requireParentFragment()
             if (trackingFragment is TrackingFragment) {
                 sharedViewModel.savePetTouchTagModel.petType.petTypeId=3
+                trackingFragment.addToBackStack(SelectPetGenderFragment(), "pet_gender")
             }
         }
     }
