@@ -166,7 +166,8 @@ public class PhoneNumberActivity extends BaseActivity {
      */
     private void startAnimate() {
         final View viewRight = binding.horizontalScrollView.getChildAt(binding.horizontalScrollView.getChildCount() - 1);
-        new Timer("horizontalScrollViewTimer").scheduleAtFixedRate(new TimerTask() {
+        scrollTimer = new Timer("horizontalScrollViewTimer");
+        scrollTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
                 // The Timer runs on its own thread, so view calls are posted to the UI thread.
@@ -187,6 +188,15 @@ public class PhoneNumberActivity extends BaseActivity {
     }
 
     int scrollAmount = 0;
+
+    private Timer scrollTimer;
+
+    @Override
+    protected void onDestroy() {
+        if (scrollTimer != null)
+            scrollTimer.cancel();
+        super.onDestroy();
+    }
 
     public class ClickHandler {
         /**
@@ -228,6 +238,7 @@ public class PhoneNumberActivity extends BaseActivity {
                 // Set before the country check and cleared on that early return. The number check
                 // runs only after getUrl's reply reaches parseResult.
                 registerClicked = true;
+                loginClicked = false;
 
                 if (country == null) {
                     Snackbar.make(binding.getRoot(), getResources().getString(R.string.please_select_your_country), Snackbar.LENGTH_SHORT).show();
@@ -245,6 +256,7 @@ public class PhoneNumberActivity extends BaseActivity {
             if (binding.getShowNext()) {
 
                 loginClicked = true;
+                registerClicked = false;
 
                 if (country == null) {
                     Snackbar.make(binding.getRoot(), getResources().getString(R.string.please_select_your_country), Snackbar.LENGTH_SHORT).show();
