@@ -328,6 +328,7 @@ public class RegistrationActivity extends BaseActivity {
                 viewModel.syncContacts();
             } else {
                 startProgressLoader();
+                viewModel.registerUserInLetstrack();
             }
         }
     }
