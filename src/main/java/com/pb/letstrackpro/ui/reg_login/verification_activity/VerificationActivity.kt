@@ -180,7 +180,7 @@ class VerificationActivity : BaseActivity(), View.OnFocusChangeListener, View.On
                 binding!!.setEnableContinueOTP(false)
                 binding!!.relativeOtpContinue.setEnabled(false)
             } else {
-                val userCode = Integer.parseInt(String(code))
+                val userCode = String(code).toIntOrNull()
                 if (userCode == viewModel!!.random) {
                     binding!!.setEnableContinueOTP(true)
                     binding!!.relativeOtpContinue.setEnabled(true)
@@ -205,6 +205,11 @@ class VerificationActivity : BaseActivity(), View.OnFocusChangeListener, View.On
                             ) {
                                 setResult(Activity.RESULT_OK)
                                 finish()
+                            } else {
+                                ShowAlert.showOkAlert(
+                                    resources.getString(R.string.invalid_opt_new),
+                                    this@VerificationActivity
+                                )
                             }
                         } else {
                             val userCode = Integer.parseInt(String(code))
