@@ -122,10 +122,11 @@ public class SearchViewModel extends BaseViewModel {
 			addToDisposable(repository.getAllPeople()
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
+					.doOnSuccess(this::convertData)
 					.subscribe(list -> {
-						convertData(list);
 					}, error -> {
-						Log.i("asfs", error.getMessage());
+						Log.i("asfs", String.valueOf(error.getMessage()));
+						searchResult.setValue(new ArrayList<>());
 					}));
 		}else{
 			// The query is wrapped in % wildcards for a substring match, for example "ab" becomes
@@ -133,10 +134,11 @@ public class SearchViewModel extends BaseViewModel {
 			addToDisposable(repository.searchContacts("%" +query +"%")
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
+					.doOnSuccess(this::convertData)
 					.subscribe(list -> {
-						convertData(list);
 					},error -> {
-						Log.i("asfs", error.getMessage());
+						Log.i("asfs", String.valueOf(error.getMessage()));
+						searchResult.setValue(new ArrayList<>());
 					}));
 		}
 	}
@@ -202,7 +204,8 @@ public class SearchViewModel extends BaseViewModel {
 		addToDisposable(repository.getContactDetail(ServerId)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(contact -> response.postValue(EventTask.success(contact,Task.GET_DIALOG))));
+				.subscribe(contact -> response.postValue(EventTask.success(contact,Task.GET_DIALOG)),
+						error -> Log.i("asfs", String.valueOf(error.getMessage()))));
 	}
 
 }
