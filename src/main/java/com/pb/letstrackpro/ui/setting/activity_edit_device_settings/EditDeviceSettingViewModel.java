@@ -181,8 +181,8 @@ public class EditDeviceSettingViewModel extends BaseViewModel {
             object.addProperty("UserId",preference.getServerId());
             object.addProperty("deviceId",deviceId);
            addToDisposable( repository.getDeviceSettings(object)
-                   .observeOn(Schedulers.io())
-                   .subscribeOn(AndroidSchedulers.mainThread())
+                   .subscribeOn(Schedulers.io())
+                   .observeOn(AndroidSchedulers.mainThread())
                    .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.GET_TRACKING_DATA)))
                    .subscribe(result -> response.postValue(EventTask.success(result, Task.GET_TRACKING_DATA)),
                            throwable -> response.postValue(EventTask.error(throwable.getMessage(),
