@@ -195,6 +195,9 @@ public class NewEditDeviceSettingsActivity extends BaseActivity {
         // The trimmed text is compared with the loaded name, so adding or removing only outer
         // spaces is not a change. Next is opaque and enabled only when the name or icon changed,
         // otherwise it is dimmed to 0.5.
+        if (device == null) {
+            return;
+        }
         boolean isNameChanged = !binding.etDeviceName.getText().toString().trim().equals(device.getName());
         binding.tvNext.setAlpha(isNameChanged || isIconChanged ? 1.0f : 0.5f);
         binding.tvNext.setEnabled(isNameChanged || isIconChanged);
@@ -289,7 +292,7 @@ public class NewEditDeviceSettingsActivity extends BaseActivity {
         public void handleTransfer() {
             // Only the admin can start a transfer. For others the tap does nothing. The device id
             // is sent as a String here, unlike the int extra used for notifications.
-            if (device.getIsAdmin()) {
+            if (device != null && device.getIsAdmin()) {
                 Intent intent = new Intent(NewEditDeviceSettingsActivity.this, VehicleContactsActivity.class);
                 intent.putExtra("action_type", "intent_transfer");
                 intent.putExtra("device_id", String.valueOf(deviceId));
@@ -324,6 +327,10 @@ public class NewEditDeviceSettingsActivity extends BaseActivity {
             public void onClick(View view, int position) {
                 // The id string becomes the icon type. It is written to device because updateView
                 // reads the icon from there.
+                if (device == null) {
+                    dialog.dismiss();
+                    return;
+                }
                 icon = Integer.parseInt(vehicleTypeModelList.get(position).getId());
                 device.setIconType(icon);
                 updateView();
