@@ -173,11 +173,15 @@ public class ActivityEditZone extends BaseActivity implements View.OnTouchListen
     }
 
     private void fetchLocation() {
-        // Location is requested only if fine location is granted. On denial no location is set,
-        // and add() then shows the no-location message.
+        // Location is requested only if fine location is granted; a zone's own position needs no
+        // permission. On denial without one no location is set, and add() then shows the
+        // no-location message.
         compositeDisposable.add(new RxPermissions(this).request(Manifest.permission.ACCESS_FINE_LOCATION).subscribe(granted -> {
-            if (granted) {
+            if (granted || getIntent().getExtras().getDouble("lan", 0d) != 0) {
                 requestLocation();
+            } else {
+                drawOverlay();
+                dismissDialog();
             }
         }));
 
@@ -252,10 +256,10 @@ public class ActivityEditZone extends BaseActivity implements View.OnTouchListen
         // was.
         compositeDisposable.add(LocationUtil.getAddress(currentLocation, this).subscribe(addressList -> {
             String roadAddrss = "";
-            // Only the first result is used. Its first line is shown only when its highest line
-            // index exceeds 1; otherwise the address becomes empty. An empty list throws here and
+            // Only the first result is used. Its first line is shown when it has at least one
+            // address line; otherwise the address becomes empty. An empty list throws here and
             // ends in the ignored error handler.
-            if (addressList.get(0).getMaxAddressLineIndex() > 1) {
+            if (addressList.get(0).getMaxAddressLineIndex() >= 0) {
                 roadAddrss = getString(R.string.near) + " " + addressList.get(0).getAddressLine(0);
             }
 
