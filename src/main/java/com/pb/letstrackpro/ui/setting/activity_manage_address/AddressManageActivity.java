@@ -127,6 +127,7 @@ public class AddressManageActivity extends BaseActivity implements RecyclerViewC
                 break;
             case ERROR:
                 dismissDialog();
+                Snackbar.make(binding.getRoot().getRootView(), getResources().getString(R.string.something_went_wrong), Snackbar.LENGTH_SHORT).show();
                 break;
             default:
                 break;
