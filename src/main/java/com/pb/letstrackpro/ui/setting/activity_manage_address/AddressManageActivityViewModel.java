@@ -63,7 +63,7 @@ public class AddressManageActivityViewModel extends BaseViewModel {
                     // latest one arrives.
                     Response.postValue(EventTask.success(response, Task.GET_USER_ZONE_LIST));
                 }, throwable -> {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         Response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_USER_ZONE_LIST));
                     else
                         Response.postValue(EventTask.error(throwable.getMessage(), Status.ERROR, Task.GET_USER_ZONE_LIST));
@@ -81,7 +81,7 @@ public class AddressManageActivityViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     Response.postValue(EventTask.success(response, Task.DELETE_ZONE));
                 }, throwable -> {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         Response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.DELETE_ZONE));
                     else
                         Response.postValue(EventTask.error(throwable.getMessage(), Status.ERROR, Task.DELETE_ZONE));
