@@ -27,8 +27,8 @@ public class AddressZoneListAdapter extends RecyclerView.Adapter<AddressZoneList
     private LinkedList<Zone> dateModelList;
     private RecyclerViewClickListener mListener;
     /**
-     * Shared by every row. It takes the open state of whichever row was last bound or swiped, and
-     * clicks on the right-side view only go through while it is true.
+     * Shared by every row. It takes the open state of whichever row was last bound or swiped, while
+     * clicks on the right-side view check the saved open state of their own row.
      */
     boolean isClickAble = false;
     private Activity activity;
@@ -82,7 +82,10 @@ public class AddressZoneListAdapter extends RecyclerView.Adapter<AddressZoneList
                 @Override
                 public void onOpen(int direction, boolean isContinuous) {
                     // Saves the swipe state back into the model so that the next bind restores it.
-                    dateModelList.get(position).setOpen(true);
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        dateModelList.get(pos).setOpen(true);
+                    }
 
                     isClickAble = true;
                 }
@@ -90,8 +93,8 @@ public class AddressZoneListAdapter extends RecyclerView.Adapter<AddressZoneList
                 @Override
                 public void onClose() {
                     try {
-                        dateModelList.get(position).setOpen(false);
                         isClickAble = false;
+                        dateModelList.get(holder.getAdapterPosition()).setOpen(false);
                     } catch (Exception e) {
                         Log.e("Swipe Open", e.toString());
                     }
@@ -100,15 +103,19 @@ public class AddressZoneListAdapter extends RecyclerView.Adapter<AddressZoneList
             });
 
             ((ListitemManageAddressBinding) holder.binding).rightView.setOnClickListener((view) -> {
-                // The right-side view only passes its click on while isClickAble is set.
-                if (isClickAble) {
-                    mListener.onClick(view, position);
+                // The right-side view only passes its click on while its own row is open.
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION && dateModelList.get(pos).isOpen()) {
+                    mListener.onClick(view, pos);
                 }
             });
 
             ((ListitemManageAddressBinding) holder.binding).dragItem.setOnClickListener((view) -> {
                 // The drag handle passes its click on whatever the swipe state is.
-                mListener.onClick(view, position);
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    mListener.onClick(view, pos);
+                }
             });
 
             ((ListitemManageAddressBinding) holder.binding).setModel(dateModelList.get(position));
