@@ -95,7 +95,7 @@ public class AIShortcutsViewModel extends BaseViewModel {
                 {
                     // setValue is allowed here because error callbacks run on the main thread
                     // after observeOn.
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.AI_SHORTCUTS));
                     else
                         this.response.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.AI_SHORTCUTS));
@@ -122,7 +122,7 @@ public class AIShortcutsViewModel extends BaseViewModel {
                     this.response.postValue(EventTask.success(response,Task.ADD_SHORTCUTS));
                 }, (error) ->
                 {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.ADD_SHORTCUTS));
                     else
                         this.response.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.ADD_SHORTCUTS));
@@ -147,7 +147,7 @@ public class AIShortcutsViewModel extends BaseViewModel {
                     this.response.postValue(EventTask.success(response,Task.ADD_AI_EMAIL));
                 }, (error) ->
                 {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.ADD_AI_EMAIL));
                     else
                         this.response.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.ADD_AI_EMAIL));
@@ -172,7 +172,7 @@ public class AIShortcutsViewModel extends BaseViewModel {
                     this.response.postValue(EventTask.success(response, Task.RESEND_EMAIL_VERIFICATION));
                 }, (error) ->
                 {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.RESEND_EMAIL_VERIFICATION));
                     else
                         this.response.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.RESEND_EMAIL_VERIFICATION));
@@ -194,7 +194,7 @@ public class AIShortcutsViewModel extends BaseViewModel {
                     this.response.postValue(EventTask.success(response,Task.GET_AI_EMAIL));
                 }, (error) ->
                 {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_AI_EMAIL));
                     else
                         this.response.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.GET_AI_EMAIL));
@@ -217,7 +217,7 @@ public class AIShortcutsViewModel extends BaseViewModel {
                     this.response.postValue(EventTask.success(response,Task.DELETE_SHORTCUTS));
                 }, (error) ->
                 {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.DELETE_SHORTCUTS));
                     else
                         this.response.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.DELETE_SHORTCUTS));
