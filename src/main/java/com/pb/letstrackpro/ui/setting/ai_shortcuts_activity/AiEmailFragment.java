@@ -33,7 +33,7 @@ public class AiEmailFragment extends BaseFragment {
     private EmailDetails details;
     /**
      * Each flag skips exactly one onTextChanged call for its field, then stays false; after that
-     * the handler reads details, so details must already be loaded by then.
+     * the handler compares against details once they have been loaded.
      */
     private boolean ignoreGoogle = true, ignoreAlexa = true;
 
@@ -121,6 +121,7 @@ public class AiEmailFragment extends BaseFragment {
                     }
                     break;
                 case ERROR:
+                    binding.setIsLoading(false);
                     dismissDialog();
                     // Errors show the event's own message.
                     ShowAlert.showOkAlert(eventTask.msg, activity);
@@ -181,7 +182,7 @@ public class AiEmailFragment extends BaseFragment {
             if (!ignoreGoogle){
                 // Any text other than the saved id marks the field unverified. Typing the saved id
                 // back restores the server's verified flag.
-                if (!details.getGoogleHomeId().equals(s.toString().trim())){
+                if (details == null || !details.getGoogleHomeId().equals(s.toString().trim())){
                     binding.setGoogleVerified(false);
                     binding.setGoogleEmail(s.toString().trim());
                 } else {
@@ -192,7 +193,7 @@ public class AiEmailFragment extends BaseFragment {
 
         public void onTextChangedAlexa(CharSequence s){
             if (!ignoreAlexa){
-                if (!details.getAlexaId().equals(s.toString().trim())){
+                if (details == null || !details.getAlexaId().equals(s.toString().trim())){
                     binding.setAlexaVerified(false);
                     binding.setAlexaEmail(s.toString().trim());
                 } else {
