@@ -72,7 +72,7 @@ public class AppSettingViewModel extends BaseViewModel {
                         .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.ADD_PARENTAL_LOCK)))
                         .subscribe(response -> this.response.postValue(EventTask.success(response, Task.ADD_PARENTAL_LOCK)),
                                 e -> {
-                                    if (connection.isNetworkAvailable())
+                                    if (!connection.isNetworkAvailable())
                                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.ADD_PARENTAL_LOCK));
                                     else
                                         response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.ADD_PARENTAL_LOCK));
@@ -94,7 +94,7 @@ public class AppSettingViewModel extends BaseViewModel {
                         .doOnSubscribe(disposable -> languageResponse.postValue(EventTask.loading(Task.CHANGE_LANGUAGE)))
                         .subscribe(response -> languageResponse.postValue(EventTask.success(response, Task.CHANGE_LANGUAGE)),
                                 e -> {
-                                    if (connection.isNetworkAvailable())
+                                    if (!connection.isNetworkAvailable())
                                         languageResponse.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.CHANGE_LANGUAGE));
                                     else
                                         languageResponse.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.CHANGE_LANGUAGE));
@@ -118,7 +118,7 @@ public class AppSettingViewModel extends BaseViewModel {
                         .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.APP_MESSAGE)))
                         .subscribe(response -> this.response.postValue(EventTask.success(response, Task.APP_MESSAGE)),
                                 e -> {
-                                    if (connection.isNetworkAvailable())
+                                    if (!connection.isNetworkAvailable())
                                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.APP_MESSAGE));
                                     else
                                         response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.APP_MESSAGE));
@@ -143,7 +143,7 @@ public class AppSettingViewModel extends BaseViewModel {
                         .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.UPDATE_USER_SETTING)))
                         .subscribe(response -> this.response.postValue(EventTask.success(response, Task.UPDATE_USER_SETTING)),
                                 e -> {
-                                    if (connection.isNetworkAvailable())
+                                    if (!connection.isNetworkAvailable())
                                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.UPDATE_USER_SETTING));
                                     else
                                         response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.UPDATE_USER_SETTING));
