@@ -115,6 +115,7 @@ class AttendanceViewModel @Inject constructor(
             } catch (exception: IOException) {
                 response.value = EventTask.error(exception.message, Status.ERROR, Task.COMPRESS_IMAGE)
                 exception.printStackTrace()
+                return@launch
             }
 
             response.value = EventTask.success(pathname, Task.COMPRESS_IMAGE)
