@@ -145,8 +145,8 @@ class BusinessCardUpdateActivity : BaseActivity() {
                     else -> {}
                 }
             }
-            // Status is not checked here; a payload that is not a File throws on the cast and is
-            // only logged, so no upload starts.
+            // Status is not checked here; a payload that is not a File throws on the cast, so no
+            // upload starts and the user is told the image could not be processed.
             Task.COMPRESS_IMAGE -> {
                 try {
                     (it.data as File).path?.also { it1 ->
@@ -157,6 +157,8 @@ class BusinessCardUpdateActivity : BaseActivity() {
                     }
                 } catch (e: Exception) {
                     Log.e("compress", e.message.toString())
+                    dismissDialog()
+                    Toast.makeText(this, it.msg ?: getString(R.string.error_server), Toast.LENGTH_SHORT).show()
                 }
             }
             Task.UPDATE_PROFILE_IMAGE -> {
