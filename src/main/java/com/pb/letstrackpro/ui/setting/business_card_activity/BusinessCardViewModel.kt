@@ -95,9 +95,9 @@ class BusinessCardViewModel @Inject constructor(val repository: BusinessCardRepo
                     response.postValue(EventTask.success(it, Task.BUSSINESS_CARD_UPDATE))
                 }, {
                     if (connection.isInternetAvailable()) {
-                        response.postValue(EventTask.error(context.resources.getString(R.string.network_error), Status.ERROR, Task.BUSSINESS_CARD))
+                        response.postValue(EventTask.error(context.resources.getString(R.string.network_error), Status.ERROR, Task.BUSSINESS_CARD_UPDATE))
                     } else {
-                        response.postValue(EventTask.error(context.resources.getString(R.string.no_internet), Status.ERROR, Task.BUSSINESS_CARD))
+                        response.postValue(EventTask.error(context.resources.getString(R.string.no_internet), Status.ERROR, Task.BUSSINESS_CARD_UPDATE))
 
                     }
                 }))
@@ -140,6 +140,7 @@ class BusinessCardViewModel @Inject constructor(val repository: BusinessCardRepo
             } catch (ex: IOException) {
                 compressResponse.postValue(EventTask.error(ex.message, Status.ERROR, Task.COMPRESS_IMAGE))
                 ex.printStackTrace()
+                return@launch
 
             }
             // Observers get the destination file, not the compressor's output, which has just been
