@@ -88,6 +88,8 @@ class DocumentWalletActivity : BaseActivity(), IImageOptionSelectionCallback,
             dismissDialog()
             if (newList.isNotEmpty()) {
                 updateNewDocRecyclerView(newList)
+            } else {
+                newDocListAdapter.updateData(newList)
             }
         }
         viewModel.alreadyUpdateDocList.observe(this) { newList ->
@@ -453,5 +455,10 @@ class DocumentWalletActivity : BaseActivity(), IImageOptionSelectionCallback,
 
     override fun closeDetailFragment() {
         onBackPressed()
+    }
+
+    override fun onDestroy() {
+        disposable.clear()
+        super.onDestroy()
     }
 }
