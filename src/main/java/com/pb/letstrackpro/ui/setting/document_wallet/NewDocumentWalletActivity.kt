@@ -72,6 +72,12 @@ class NewDocumentWalletActivity : BaseActivity(), AttachOptionSelectionCallback,
                 showToast(resources.getString(R.string.emptyDocName))
             } else if (newDocAttachList.size == 0) {
                 showToast(resources.getString(R.string.emptyDocFile))
+            } else if (!newDocAttachList[newDocAttachList.size - 1].isAddView) {
+                // The document already exists and its staged queue stopped on a failed upload, so
+                // the same file is sent again to that document.
+                isFromDetailsScreen = false
+                selectedDocId = newDocAttachList[newDocAttachList.size - 1].docId
+                viewModel.uploadDoc(newDocAttachList[newDocAttachList.size - 1])
             } else {
                 // Must be false before creating, so a successful UPLOAD_DOCUMENT continues the
                 // staged queue instead of refreshing one document's files.
