@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -59,19 +58,21 @@ class DocumentDetailFragment : BaseFragment() {
         binding.item = document
         binding.baseUrl = viewModel.preference.imageUrl
         document?.let {
-            // Any docUrl containing "pdf" anywhere counts as a PDF. isPdf stays unset when no
+            // A docUrl whose path ends in ".pdf" counts as a PDF. isPdf stays unset when no
             // document argument was given.
-            binding.isPdf = it.docUrl.contains("pdf")
+            binding.isPdf = it.docUrl.substringBefore('?').endsWith(".pdf", ignoreCase = true)
         }
         initObserver()
     }
 
     private fun initObserver() {
+        val staleRename = viewModel.renameDocumentResponse.value
+        val staleDelete = viewModel.deleteDocumentResponse.value
         viewModel.renameDocumentResponse.observe(this, Observer {
             // The ViewModel is scoped to the activity, and LiveData hands its latest value to an
-            // observer when it is registered. Responses are therefore acted on only while this
-            // view is resumed, so a stale result does not re-trigger dialogs or navigation.
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // observer when it is registered. A value already present at registration is therefore
+            // ignored, so a stale result does not re-trigger dialogs or navigation.
+            if (it !== staleRename) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         dismissDialog()
@@ -94,7 +95,7 @@ class DocumentDetailFragment : BaseFragment() {
         })
 
         viewModel.deleteDocumentResponse.observe(this, Observer {
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (it !== staleDelete) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         dismissDialog()
