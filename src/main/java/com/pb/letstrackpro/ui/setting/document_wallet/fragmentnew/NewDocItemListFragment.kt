@@ -59,8 +59,8 @@ class NewDocItemListFragment : BaseFragment() {
 
     private fun initViewModelObserver() {
         viewModel.docListForDocType.observe(this, Observer {
-            // Emissions are ignored unless this fragment's view is resumed.
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Emissions are ignored unless this fragment's view is at least started.
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // An empty list closes this screen instead of showing an empty grid.
                 if (it.isNotEmpty())
                    setupRecyclerView(it)
