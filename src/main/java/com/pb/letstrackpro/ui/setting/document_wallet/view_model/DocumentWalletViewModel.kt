@@ -106,9 +106,9 @@ class DocumentWalletViewModel @Inject constructor(
                     // For a thrown error, connectivity is checked when the error arrives:
                     // no_internet if the network is down, otherwise the generic server error.
                     if (connection.isNetworkAvailable()) {
-                        documentResponse.postValue(EventTask.error(context.resources.getString(R.string.error_server), Status.ERROR, Task.CREATE_DOC))
+                        documentResponse.postValue(EventTask.error(context.resources.getString(R.string.error_server), Status.ERROR, Task.DELETE_DOC))
                     } else {
-                        documentResponse.postValue(EventTask.error(context.resources.getString(R.string.no_internet), Status.ERROR, Task.CREATE_DOC))
+                        documentResponse.postValue(EventTask.error(context.resources.getString(R.string.no_internet), Status.ERROR, Task.DELETE_DOC))
                     }
                 }))
     }
@@ -477,6 +477,7 @@ class DocumentWalletViewModel @Inject constructor(
             } catch (ex: IOException) {
                 updateImageResponse.value = (EventTask.error(ex.message, Status.ERROR, Task.COMPRESS_IMAGE))
                 ex.printStackTrace()
+                return@launch
             }
             val pojo = ImageUploadPojo(docTypeId, docName, tempFile.extension, tempFile, docType.isFromImageListFragment)
             updateImageResponse.postValue(EventTask.success(pojo, Task.COMPRESS_IMAGE))
