@@ -34,6 +34,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
     private lateinit var circleAdapter: ConcatAdapter
     private lateinit var requestAdapter: RecreatedCirclesAdapter
     private var listSize = 0
+    private var intentHandled = false
     override fun setBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_manage_circles)
         // These two flags start opposite and every writer keeps them opposite. resetAdapter reads
@@ -93,7 +94,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                     Status.LOADING -> showDialog()
                     Status.SUCCESS -> {
                         dismissDialog()
-                        // The refresh spinner is cleared only on this task's success branch.
+                        // The refresh spinner is cleared on this task's success and error branches.
                         binding.swipeRefresh.isRefreshing = false
                         val response = it.data as ManageCircleResponse
                         when (response.result.code) {
@@ -149,6 +150,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                     }
                     Status.ERROR -> {
                         dismissDialog()
+                        binding.swipeRefresh.isRefreshing = false
                         ShowAlert.showOkAlert(it.msg, this)
                     }
                     else -> {}
@@ -306,6 +308,8 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                                             userItem.userId == viewModel.preference.serverId.toInt()
                                         }
                                     navigateToSettings()
+                                } else {
+                                    dismissDialog()
                                 }
                             }
                             2 -> {
@@ -360,8 +364,9 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
 
     private fun resetAdapter() {
         // Both adapters are lateinit and are assigned only in prepareManageCircleList. Calling
-        // this earlier throws UninitializedPropertyAccessException. If both flags were true, the
+        // this earlier does nothing. If both flags were true, the
         // request adapter would win because it is assigned last.
+        if (!::requestAdapter.isInitialized) return
         if (binding.showCircles!!) {
             binding.circleList.adapter = (circleAdapter)
         }
@@ -397,9 +402,12 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
 
         resetAdapter()
         // Runs only after both adapters and listSize are set, because resetAdapter and the scroll
-        // depend on them. It runs after every successful load, including swipe refreshes, so the
-        // intent extras are applied again each time.
-        handleIntent()
+        // depend on them. It runs only after the first successful load, so the
+        // intent extras are applied once.
+        if (!intentHandled) {
+            intentHandled = true
+            handleIntent()
+        }
     }
 
 
