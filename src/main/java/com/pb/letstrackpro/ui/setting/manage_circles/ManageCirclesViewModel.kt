@@ -77,7 +77,7 @@ class ManageCirclesViewModel @Inject constructor(
     fun prepareTimingList() {
         // Each call appends all seven entries again without clearing, so calling this twice leaves
         // duplicates in circleTimings.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main.immediate) {
             // Values are minutes as strings: "0" is the all-time option and the only entry
             // preselected, and the others run 30, 60, 180 (3 × 60), 480, 720 and 1440 (24 × 60).
             circleTimings.add(CircleTiming(context.getString(R.string.all_time), "0", true))
