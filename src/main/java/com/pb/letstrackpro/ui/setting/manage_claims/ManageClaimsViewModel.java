@@ -74,7 +74,7 @@ public class ManageClaimsViewModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable e) throws Exception {
-                if (connection.isNetworkAvailable())
+                if (!connection.isNetworkAvailable())
                     response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_DEVICE_LIST));
                 else
                     response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.GET_DEVICE_LIST));
@@ -181,7 +181,7 @@ public class ManageClaimsViewModel extends BaseViewModel {
                     }
                 }).doOnError(throwable -> {
                     hitServer(deviceTrackDetails.getDetails().get(0).getLat(), deviceTrackDetails.getDetails().get(0).getLng(), "Unknown Location", tripId);
-                }).subscribe());
+                }).subscribe(addresses -> { }, throwable -> { }));
             } else if (deviceTrackDetails.getResult().getCode() == 2) {
                 response.postValue(EventTask.error(deviceTrackDetails.getResult().getMsg(), Status.ERROR, Task.END_TRIP));
             } else {
@@ -207,7 +207,7 @@ public class ManageClaimsViewModel extends BaseViewModel {
         addToDisposable(repository.endTrip(jsonElements).observeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             this.response.postValue(EventTask.success(response, Task.END_TRIP));
         }, e -> {
-            if (connection.isNetworkAvailable())
+            if (!connection.isNetworkAvailable())
                 this.response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.END_TRIP));
             else
                 this.response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.END_TRIP));
@@ -224,7 +224,7 @@ public class ManageClaimsViewModel extends BaseViewModel {
         addToDisposable(repository.deleteTrip(jsonElements).observeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             this.response.postValue(EventTask.success(response, Task.DELETE));
         }, e -> {
-            if (connection.isNetworkAvailable())
+            if (!connection.isNetworkAvailable())
                 this.response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.DELETE));
             else
                 this.response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.DELETE));
