@@ -126,6 +126,7 @@ public class ManageDevicesActivity extends BaseActivity implements DeviceManageC
      * result it posts.
      */
     private void getDeviceValue(List<Mydevice> ListDevices) {
+        viewModel.ListDevices.removeObservers(this);
         viewModel.ListDevices.observe(this, this::ShowDevices);
         viewModel.filterbyDateDevice(ListDevices);
     }
@@ -183,6 +184,7 @@ public class ManageDevicesActivity extends BaseActivity implements DeviceManageC
     }
 
     private void getSharedValue(List<Shared> listShared) {
+        viewModel.ListShared.removeObservers(this);
         viewModel.ListShared.observe(this, list -> {
             SharedListItemAdapter adapter = new SharedListItemAdapter(list, this);
             binding.setAdapterShared(adapter);
