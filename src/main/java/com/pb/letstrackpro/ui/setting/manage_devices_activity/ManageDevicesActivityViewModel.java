@@ -253,7 +253,7 @@ public class ManageDevicesActivityViewModel extends BaseViewModel {
                     }
                     else {
                         Shared shared = new Shared();
-                        shared.setHeadName(strings.get(i).getRenewMonth()+" "+strings.get(0).getRenewYear());
+                        shared.setHeadName(strings.get(i).getRenewMonth()+" "+strings.get(i).getRenewYear());
                         shared.setForHead(true);
                         stringList.add(shared);
                         stringList.add(strings.get(i));
@@ -265,7 +265,7 @@ public class ManageDevicesActivityViewModel extends BaseViewModel {
             }
         }
 
-        ListShared.setValue(strings);
+        ListShared.setValue(stringList);
     }
 
 
