@@ -197,14 +197,18 @@ public class UserListForShareDeviceActivity extends BaseActivity implements Chec
             if (binding.searchLayout.getVisibility() == View.VISIBLE) {
                 binding.setShowSearch(false);
                 // Hiding the search box also clears the filter, so the full list comes back.
-                adapter.getFilter().filter("");
+                if (adapter != null) {
+                    adapter.getFilter().filter("");
+                }
             } else {
                 binding.setShowSearch(true);
             }
         }
 
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            adapter.getFilter().filter(s.toString());
+            if (adapter != null) {
+                adapter.getFilter().filter(s.toString());
+            }
         }
 
         public void back() {
