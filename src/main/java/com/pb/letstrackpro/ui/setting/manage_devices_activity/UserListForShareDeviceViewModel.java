@@ -75,9 +75,9 @@ public class UserListForShareDeviceViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> response.postValue(new MessageEvent(EventTask.loading(Task.SHARE_DEVICE_TO_USER))))
                 .subscribe(response -> this.response.postValue(new MessageEvent(EventTask.success(response, Task.SHARE_DEVICE_TO_USER))), e -> {
-                    // A positive network check reports the network_error string. Otherwise the
+                    // A failed network check reports the network_error string. Otherwise the
                     // throwable's message is shown.
-                    if (connection.isNetworkAvailable()) {
+                    if (!connection.isNetworkAvailable()) {
                         response.postValue(new MessageEvent(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.SHARE_DEVICE_TO_USER)));
                     } else {
                         response.postValue(new MessageEvent(EventTask.error(e.getMessage(), Status.ERROR, Task.SHARE_DEVICE_TO_USER)));
