@@ -50,6 +50,7 @@ public class DeviceListItemAdapter extends RecyclerView.Adapter<DeviceListItemAd
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        holder.binding.layout.setVisibility(View.VISIBLE);
         // Only this branch sets the divider. The last item never shows one, and in the other
         // branches the divider keeps whatever the binding already holds.
         if (dateModelList.get(position).getValidDays() > 0) {
