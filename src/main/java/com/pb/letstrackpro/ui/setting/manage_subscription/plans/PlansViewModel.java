@@ -62,7 +62,7 @@ public class PlansViewModel extends BaseViewModel {
                     // The message depends on connectivity at the time of failure. One branch shows
                     // the localized network_error string, the other the throwable's own message,
                     // which may be null.
-                    if (connection.isNetworkAvailable()) {
+                    if (!connection.isNetworkAvailable()) {
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_PLANS));
                     } else {
                         response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.GET_PLANS));
