@@ -49,10 +49,8 @@ class AvailablePlansAdapter(
 
         holder.binding.productName.text = items[position].planName
         featuresList.clear()
-        items.forEach { availablePlan ->
-            availablePlan.features.forEach { feature ->
-                featuresList.add(feature.featureLabel)
-            }
+        items[position].features.forEach { feature ->
+            featuresList.add(feature.featureLabel)
         }
         // Labels are joined with ", ", so ["GPS", "Alerts"] gives "GPS, Alerts". An empty list
         // gives an empty text.
