@@ -74,6 +74,7 @@ class ManageSubscriptionActivity : BaseActivity() {
         // viewModel is lateinit, so attachViewModel must have assigned it before this runs, or the
         // access throws.
         viewModel.getUKPlans(imei)
+        viewModel.response.removeObservers(this)
         viewModel.response.observe(this) {
             parse(it)
         }
