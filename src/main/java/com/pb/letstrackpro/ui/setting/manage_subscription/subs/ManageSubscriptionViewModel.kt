@@ -54,7 +54,7 @@ class ManageSubscriptionViewModel @Inject constructor(
                 System.out.println("Plans Result Code: " + it.result.code)
 
             }, { throwable ->
-                if (connection.isNetworkAvailable()) {
+                if (!connection.isNetworkAvailable()) {
                     response.postValue(
                         EventTask.error(
                             context.resources.getString(R.string.network_error),
