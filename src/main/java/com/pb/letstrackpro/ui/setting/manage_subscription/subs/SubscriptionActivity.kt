@@ -20,6 +20,8 @@ class SubscriptionActivity : BaseActivity(){
 
     private var productList = ArrayList<String>()
 
+    private var requested = false
+
     override fun setBinding() {
         binding = DataBindingUtil.setContentView(
             this,
@@ -34,12 +36,13 @@ class SubscriptionActivity : BaseActivity(){
     override fun attachViewModel() {
 
         viewModel = ViewModelProvider(this, factory)[SubscriptionActivityViewModel::class.java]
+        viewModel.response.observe(this, Observer { if (requested) parse(it!!) })
 
         binding.llMain.setOnClickListener {
 
 
+            requested = true
             viewModel.getDeviceList()
-            viewModel.response.observe(this, Observer { parse(it!!) })
 
 
         }
