@@ -57,7 +57,7 @@ class SubscriptionActivityViewModel @Inject constructor(
                         )
                     )
                 }) { throwable ->
-                    if (connection.isNetworkAvailable()) {
+                    if (!connection.isNetworkAvailable()) {
                         response.postValue(
                             EventTask.error(
                                 context.resources.getString(R.string.network_error),
