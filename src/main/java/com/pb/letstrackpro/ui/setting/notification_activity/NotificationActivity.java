@@ -250,6 +250,9 @@ public class NotificationActivity extends BaseActivity implements RecyclerClickL
 
             } else {
                 dismissDialog();
+                if (basicResponseResource.task == Task.GET_NOTIFICATION_SETTING) {
+                    showSkeleton(false);
+                }
                 ShowAlert.showOkNoHeaderAlert(basicResponseResource.msg, this, null);
             }
         });
