@@ -199,7 +199,9 @@ public class NotificationActivityViewModel extends BaseViewModel {
                     // posts an empty list.
                     notificationMutableLiveData.postValue(dateWiseList);
                 },e->{
-
+                    Log.e("notification", "Loading notifications failed", e);
+                    notiCount.postValue(0);
+                    notificationMutableLiveData.postValue(new ArrayList<>());
         }));
     }
     /**
@@ -252,7 +254,9 @@ public class NotificationActivityViewModel extends BaseViewModel {
                     notificationMutableLiveData.postValue(dateWiseList);
 
                 },e->{
-
+                    Log.e("notification", "Loading notifications by device failed", e);
+                    notiCount.postValue(0);
+                    notificationMutableLiveData.postValue(new ArrayList<>());
         }));
 
     }
@@ -367,7 +371,9 @@ public class NotificationActivityViewModel extends BaseViewModel {
                     notificationMutableLiveData.postValue(dateWiseList);
 
                 },e->{
-
+                    Log.e("notification", "Loading notifications by user failed", e);
+                    notiCount.postValue(0);
+                    notificationMutableLiveData.postValue(new ArrayList<>());
         }));
     }
 
@@ -425,7 +431,9 @@ public class NotificationActivityViewModel extends BaseViewModel {
                     notificationMutableLiveData.postValue(dateWiseList);
 
                 },e->{
-
+                    Log.e("notification", "Loading my notifications failed", e);
+                    notiCount.postValue(0);
+                    notificationMutableLiveData.postValue(new ArrayList<>());
         }));
     }
 }
