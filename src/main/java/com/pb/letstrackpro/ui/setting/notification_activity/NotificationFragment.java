@@ -380,7 +380,7 @@ public class NotificationFragment extends BaseFragment implements RecyclerClickL
         viewModel.response.observe(this, resource -> {
             if (resource.status == Status.LOADING) {
                 // The settings fetch does not open the blocking dialog; the skeleton is hidden
-                // when it succeeds.
+                // when it completes.
                 if (resource.task != Task.GET_NOTIFICATION_SETTING) {
                     showDialog();
                 }
@@ -440,6 +440,9 @@ public class NotificationFragment extends BaseFragment implements RecyclerClickL
                 }
             } else {
                 dismissDialog();
+                if (resource.task == Task.GET_NOTIFICATION_SETTING) {
+                    showSkeleton(false);
+                }
                 ShowAlert.showOkNoHeaderAlert(resource.msg, getActivity(), null);
             }
         });
