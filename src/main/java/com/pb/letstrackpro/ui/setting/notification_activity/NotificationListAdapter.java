@@ -85,7 +85,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
             }
 
             // Times are epoch-second strings, matching currentTimeMillis divided by 1000 below. A
-            // null or empty time leaves the time label unset.
+            // null or empty time clears the time label.
             if (notificationList.get(position).getTime() != null && !notificationList.get(position).getTime().equalsIgnoreCase("")) {
 
                 // On the same calendar day only the clock time is shown. When timeFormat is 0 it
@@ -105,6 +105,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
                         ((MyViewHolder) holder).binding.setTime(TimeUtil.getDayFromTS(notificationList.get(position).getTime(), "dd MMM yyyy"));
                     }
                 }
+            } else {
+                ((MyViewHolder) holder).binding.setTime("");
             }
 
 
@@ -166,14 +168,18 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
             binding.rightView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onClick(notificationList.get(getAdapterPosition()));
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    listener.onClick(notificationList.get(pos));
                 }
             });
             binding.dragItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Passes the tapped view together with the position.
-                    mListener.onClick(binding.dragItem, getAdapterPosition());
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    mListener.onClick(binding.dragItem, pos);
                 }
             });
         }
