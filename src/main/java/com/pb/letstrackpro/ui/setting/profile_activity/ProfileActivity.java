@@ -264,7 +264,7 @@ public class ProfileActivity extends BaseActivity implements ShowAlert.AlertCall
                         binding.setPrimary(data.getPrimary());
                         binding.setSecondary(data.getSecondary());
                     } else {
-                        ((EmailVerificationResponse) task.data).getResult().getCode();
+                        ShowAlert.showOkNoHeaderAlert(getResources().getString(R.string.error_server), this, null);
                     }
                     break;
                 case UPDATE_PROFILE_IMAGE:
