@@ -24,7 +24,7 @@ public class ProfileActivityModule {
         try {
             countryList = gson.fromJson(configParser.getConfigsAsJsonString(filename), countryListToken.getType());
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Country config could not be read: " + filename, e);
         }
         return countryList;
     }

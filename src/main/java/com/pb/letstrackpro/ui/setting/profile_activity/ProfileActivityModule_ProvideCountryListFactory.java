@@ -46,8 +46,8 @@ public final class ProfileActivityModule_ProvideCountryListFactory implements Fa
 
   public static ArrayList<CountryList> provideCountryList(ProfileActivityModule instance,
       ConfigParser configParser, String filename, Gson gson) {
-    // Throws with this message when the module returns null, which it does after an IOException.
-    // Gson also returns null for empty JSON input, so an empty file fails here as well.
+    // Throws with this message when the module returns null, which Gson does for empty JSON
+    // input; an unreadable file already fails in the module.
     return Preconditions.checkNotNull(instance.provideCountryList(configParser, filename, gson), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
