@@ -352,14 +352,14 @@ class ProfileActivityViewModel @Inject constructor(
                             EventTask.error(
                                 context.resources.getString(R.string.network_error),
                                 Status.ERROR,
-                                Task.REGISTER_IN_LETSTRACK
+                                Task.SEND_OTP_TO_EMAIL
                             )
                     } else {
                         updateProfileResponse.value =
                             EventTask.error(
                                 context.resources.getString(R.string.no_internet),
                                 Status.ERROR,
-                                Task.REGISTER_IN_LETSTRACK
+                                Task.SEND_OTP_TO_EMAIL
                             )
                     }
                 })
@@ -391,14 +391,14 @@ class ProfileActivityViewModel @Inject constructor(
                             EventTask.error(
                                 context.resources.getString(R.string.network_error),
                                 Status.ERROR,
-                                Task.REGISTER_IN_LETSTRACK
+                                Task.PERSONAL_EMAIL_VERIFIED
                             )
                     } else {
                         updateProfileResponse.value =
                             EventTask.error(
                                 context.resources.getString(R.string.no_internet),
                                 Status.ERROR,
-                                Task.REGISTER_IN_LETSTRACK
+                                Task.PERSONAL_EMAIL_VERIFIED
                             )
                     }
                 })
@@ -444,6 +444,7 @@ class ProfileActivityViewModel @Inject constructor(
                     EventTask.error(e.message, Status.ERROR, Task.COMPRESS_IMAGE)
 
                 e.printStackTrace()
+                return@launch
             }
             updateProfileResponse.value =
                 EventTask.success(destinationFile, Task.COMPRESS_IMAGE)
