@@ -224,11 +224,11 @@ class InviteContactsActivity : BaseActivity(), ContactClickListener {
         // Every contacts permission request here uses 5555 (onStart, startContactSync and the
         // retry below), so all of their results arrive in this one branch.
         if (requestCode == 5555) {
-            // grantResults can be empty when the request is interrupted, which is treated the same
-            // as a denial.
+            // grantResults can be empty when the request is interrupted, in which case nothing is
+            // done here.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 ContactService.startSync(this)
-            } else {
+            } else if (grantResults.isNotEmpty() && permissions.isNotEmpty()) {
                 // After a denial, a false rationale flag means the system will not show the dialog
                 // again, so the only path offered is the app's settings page.
                 if (!shouldShowRequestPermissionRationale(permissions[0])) {
@@ -241,7 +241,7 @@ class InviteContactsActivity : BaseActivity(), ContactClickListener {
                         if (isOk) {
                             val intent = Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.parse("package:com.pb.letstrakpro")
+                                Uri.parse("package:$packageName")
                             )
                             startActivity(intent)
                         }
