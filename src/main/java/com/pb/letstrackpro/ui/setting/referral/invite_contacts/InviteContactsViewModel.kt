@@ -75,7 +75,7 @@ class InviteContactsViewModel @Inject constructor(
                     Utilities.getTint(context),
                     TextUtil.getAvatarText(
                         (if (contact.phoneName.isEmpty()) contact.serverNumber
-                        else contact.phoneName).replace("\\+", "").trim()
+                        else contact.phoneName).replace("+", "").trim()
                     ),
                 )
             )
