@@ -223,7 +223,7 @@ class ReferralStatusActivity : BaseActivity(), ReferralListItemClickListener, Di
             .setTextColorResource(com.pb.letstrackpro.R.color.white)
             .setBackgroundColorResource(com.pb.letstrackpro.R.color.colorPrimary)
             .setBalloonAnimation(BalloonAnimation.FADE)
-        builder.setLifecycleOwner(builder.lifecycleOwner)
+        builder.setLifecycleOwner(this)
         balloon = builder.build()
     }
 
