@@ -140,7 +140,7 @@ public class ReferralAndCreditsActivity extends BaseActivity {
                 ContactsContract.Contacts.LOOKUP_KEY, ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.PHOTO_URI,
                 ContactsContract.CommonDataKinds.Phone.NUMBER};
         ContentResolver contentResolver = getContentResolver();
-        Uri CONTENT_URI = ContactsContract.Contacts.CONTENT_URI;
+        Uri CONTENT_URI = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
         Cursor cursor = null;
         if (TextUtils.isDigitsOnly(query)) {
             Uri phoneNumbersUri = Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_FILTER_URI, Uri.encode(query.trim() + '%'));
