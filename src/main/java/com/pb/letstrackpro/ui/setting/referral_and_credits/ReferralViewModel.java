@@ -58,14 +58,14 @@ public class ReferralViewModel extends BaseViewModel {
         // The request runs on the io scheduler and results arrive on the main thread, which
         // setValue requires. LOADING is emitted before the request starts.
         addToDisposable(repository.addReferral(object).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> response.setValue(EventTask.loading(Task.ADD_REFERRAL))).subscribe(response -> {
-            this.response.setValue(EventTask.success(response, Task.GET_SEARCH_DATA));
+            this.response.setValue(EventTask.success(response, Task.ADD_REFERRAL));
         }, e -> {
             // When the network is up, the error text is the exception message. Otherwise it is the
             // no-internet string.
             if (connection.isNetworkAvailable())
-                response.setValue(EventTask.error(e.getMessage(), Status.ERROR, Task.GET_SEARCH_DATA));
+                response.setValue(EventTask.error(e.getMessage(), Status.ERROR, Task.ADD_REFERRAL));
             else
-                response.setValue(EventTask.error(context.getResources().getString(R.string.no_internet), Status.ERROR, Task.GET_SEARCH_DATA));
+                response.setValue(EventTask.error(context.getResources().getString(R.string.no_internet), Status.ERROR, Task.ADD_REFERRAL));
         }));
     }
 
