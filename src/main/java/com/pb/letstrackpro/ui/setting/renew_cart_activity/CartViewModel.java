@@ -103,7 +103,8 @@ public class CartViewModel extends BaseViewModel implements PromoAvailability {
         if (checkMax) {
             if (discountAmount >= maxDiscount) {
                 discountAmount = maxDiscount;
-                discountOnOrderTotalAmount = maxDiscount;
+                if (!discountOnOrderTotal)
+                    discountOnOrderTotalAmount = maxDiscount;
                 discountExceeded = true;
             } else {
                 discountExceeded = false;
@@ -246,13 +247,13 @@ public class CartViewModel extends BaseViewModel implements PromoAvailability {
 
     /**
      * Publishes the sum of each selected plan's own discount as the display value. It also zeroes
-     * every planned line's applied discount, so any promo amount drops out of the payable total.
+     * every line's applied discount, so any promo amount drops out of the payable total.
      */
     private void calculateDiscount() {
         int discount = 0;
         for (CartDetail cartDetail : selected.getValue()) {
+            cartDetail.setDiscountAmount(0);
             if (cartDetail.isPlanSelected()) {
-                cartDetail.setDiscountAmount(0);
                 discount += cartDetail.getPlan().getDiscount();
             }
         }
@@ -370,7 +371,7 @@ public class CartViewModel extends BaseViewModel implements PromoAvailability {
                 break;
             case 14:
                 if (isExtendedSelected && (isAMCSelected || isPlanSelected))
-                    setDiscountAmount(promoCodeDetail, list, Arrays.asList(3), Arrays.asList(2, 1), checkIfPromoApplicable(promoCodeDetail));
+                    setDiscountAmount(promoCodeDetail, list, Arrays.asList(2), Arrays.asList(3, 1), checkIfPromoApplicable(promoCodeDetail));
                 else
                     applyPromo.setValue(context.getString(R.string.promo_code_for_warranty_with_subscription_amc));
                 break;
@@ -646,10 +647,10 @@ public class CartViewModel extends BaseViewModel implements PromoAvailability {
             if (selected.getValue().get(i).isPlanSelected()) {
                 amount += selected.getValue().get(i).getPlan().getPlanCost();
             }
-            if (selected.getValue().get(i).isAmcSelected()) {
+            if (selected.getValue().get(i).isAmcSelected() && selected.getValue().get(i).getAmcDetail() != null) {
                 amount += selected.getValue().get(i).getAmcDetail().getPlanCost();
             }
-            if (selected.getValue().get(i).isExtendedSelected()) {
+            if (selected.getValue().get(i).isExtendedSelected() && selected.getValue().get(i).getWarranty() != null) {
                 amount += selected.getValue().get(i).getWarranty().getPlanCost();
             }
         }
