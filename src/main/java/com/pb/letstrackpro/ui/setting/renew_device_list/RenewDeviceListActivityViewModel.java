@@ -69,7 +69,7 @@ public class RenewDeviceListActivityViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.GET_DEVICE_LIST)))
                 .subscribe(response -> this.response.postValue(EventTask.success(response, Task.GET_DEVICE_LIST)), e -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_DEVICE_LIST));
                             else
                                 response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.GET_DEVICE_LIST));
