@@ -61,7 +61,7 @@ public class RenewDeviceListAdapter extends RecyclerView.Adapter<RenewDeviceList
             holder.binding.setModel(data.get(position));
             holder.binding.setShowCheck(showCheck);
             // A tap toggles the row's selection, tells the listener so the Done label can update,
-            // then redraws only that row.
+            // then redraws that row, or every row if the checkboxes were hidden.
             holder.binding.layout.setOnClickListener(view -> {
                 if (data.get(position).isSelected())
                     data.get(position).setSelected(false);
@@ -69,8 +69,10 @@ public class RenewDeviceListAdapter extends RecyclerView.Adapter<RenewDeviceList
                     data.get(position).setSelected(true);
                 if (mListener != null)
                     mListener.onClick(data.get(position));
-                showCheck = true;
-                notifyItemChanged(position);
+                if (!showCheck)
+                    setCheck(true);
+                else
+                    notifyItemChanged(position);
             });
 
         } else {
@@ -104,11 +106,12 @@ public class RenewDeviceListAdapter extends RecyclerView.Adapter<RenewDeviceList
     }
 
     /**
-     * Marks every row as selected, header rows included, and redraws the whole list.
+     * Marks every device row as selected, skipping header rows, and redraws the whole list.
      */
     public void checkAll() {
         for (DeviceDetail model : data) {
-            model.setSelected(true);
+            if (!model.isHeader())
+                model.setSelected(true);
         }
         notifyDataSetChanged();
     }
