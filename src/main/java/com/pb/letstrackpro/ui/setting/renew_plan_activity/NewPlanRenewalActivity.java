@@ -82,8 +82,10 @@ public class NewPlanRenewalActivity extends BaseActivity {
         }
 
         binding.setAdapter(adapter);
-        binding.setAmcSelected(true);
-        binding.setExtendedSelected(true);
+        if(selected == null){
+            binding.setAmcSelected(true);
+            binding.setExtendedSelected(true);
+        }
         binding.setDueSelected(false);
         binding.setCurrencySymbol(viewModel.getCurrencySymbol());
         viewModel.calculatePrice(selected,binding.getExtendedSelected(),binding.getAmcSelected());
