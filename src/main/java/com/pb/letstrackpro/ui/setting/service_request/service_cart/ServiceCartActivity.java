@@ -26,6 +26,7 @@ import com.pb.letstrackpro.utils.TextUtil;
 import com.pb.letstrackpro.utils.kotlin.Extensions;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Cart screen. It shows entries passed by the caller, applies a promo code, optionally takes a GST
@@ -167,7 +168,7 @@ public class ServiceCartActivity extends BaseActivity implements RecyclerClickLi
         intent.putExtra("currency", gatewayDetail.getCurrency());
         // Sends the payable amount when a promo is applied, otherwise the total, with two
         // decimals: 1499.5 becomes "1499.50".
-        intent.putExtra("amount", binding.getIsPromoApplied() ? String.format("%.2f", Double.parseDouble(binding.getPayableAmount().toString())) : String.format("%.2f", Double.parseDouble(String.valueOf(binding.getTotalAmount()))));
+        intent.putExtra("amount", binding.getIsPromoApplied() ? String.format(Locale.US, "%.2f", Double.parseDouble(binding.getPayableAmount().toString())) : String.format(Locale.US, "%.2f", Double.parseDouble(String.valueOf(binding.getTotalAmount()))));
         intent.putExtra("rsa_key_url", gatewayDetail.getPgKey());
         intent.putExtra("salt", gatewayDetail.getPgSalt());
         intent.putExtra("success_url", gatewayDetail.getSuccessUrl());
