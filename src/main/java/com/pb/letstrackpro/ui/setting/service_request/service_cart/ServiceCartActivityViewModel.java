@@ -24,6 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -67,7 +68,7 @@ public class ServiceCartActivityViewModel extends BaseViewModel {
         addToDisposable(repository.checkPromoCode(jsonObject).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.CHECK_PROMO_CODE)))
                 .subscribe(response -> this.response.postValue(EventTask.success(response, Task.CHECK_PROMO_CODE)), e -> {
-                    if (connection.isNetworkAvailable()) {
+                    if (!connection.isNetworkAvailable()) {
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.CHECK_PROMO_CODE));
 
                     } else {
@@ -155,8 +156,8 @@ public class ServiceCartActivityViewModel extends BaseViewModel {
             isApplicable = false;
         }
 
-        // On rejection, promoApplied is set to null. discount and payableAmount keep their
-        // previous values.
+        // On rejection, promoApplied is set to null, the discount is cleared and payableAmount
+        // goes back to the cart total.
         if (isApplicable) {
             promoApplied.setValue(promoCode);
             float discount;
@@ -177,6 +178,8 @@ public class ServiceCartActivityViewModel extends BaseViewModel {
             payableAmount.setValue(totalAmount.getValue() - discount);
         } else {
             promoApplied.setValue(null);
+            this.discount.setValue(0f);
+            payableAmount.setValue(totalAmount.getValue());
         }
     }
 
@@ -227,7 +230,7 @@ public class ServiceCartActivityViewModel extends BaseViewModel {
         jsonInfo.addProperty("Discount_Amount", discount);
         // Unlike the other amounts, this is sent as a string with two decimals, e.g. 449.5 becomes
         // "449.50".
-        jsonInfo.addProperty("OrderPayable_Amount", String.format("%.2f",payAmount));
+        jsonInfo.addProperty("OrderPayable_Amount", String.format(Locale.US, "%.2f",payAmount));
         jsonInfo.addProperty("PromoCodeID", promoCodeId);
         jsonInfo.addProperty("StateId", address.getStateId());
         jsonInfo.addProperty("Address", address.getAddress());
@@ -337,7 +340,7 @@ public class ServiceCartActivityViewModel extends BaseViewModel {
         addToDisposable(repository.initiateServicePayment1(param).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.INITIATE_PAYMENT)))
                 .subscribe(response -> this.response.postValue(EventTask.success(response, Task.INITIATE_PAYMENT)), e -> {
-                    if (connection.isNetworkAvailable()) {
+                    if (!connection.isNetworkAvailable()) {
                         response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.INITIATE_PAYMENT));
 
                     } else {
