@@ -109,7 +109,7 @@ public class ServiceListActivityViewModel extends BaseViewModel {
                 // When the first nonzero device follows zero ones, an expired-devices header is
                 // inserted at index 0, above them. If the first device is already nonzero, no such
                 // header is added.
-                if (list.size() > 0 && !addExpired) {
+                if (list.size() > 0 && date.isEmpty() && !addExpired) {
                     list.add(0,new Devices(context.getString(R.string.expired_devices),true));
                     addExpired = true;
                 }
