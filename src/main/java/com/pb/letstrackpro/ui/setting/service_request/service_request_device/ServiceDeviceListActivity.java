@@ -119,6 +119,7 @@ public class ServiceDeviceListActivity extends BaseActivity implements RecyclerC
                     CheckUpgradeResponse model = (CheckUpgradeResponse) eventTask.data;
                     if (model.getResult().getCode() == 1) {
                         if (model.getDeviceListUpgrade().isEmpty()) {
+                            dismissDialog();
                             ShowAlert.showOkNoHeaderAlert(getResources().getString(
                                     R.string.upgrade_not_available),
                                     this,
