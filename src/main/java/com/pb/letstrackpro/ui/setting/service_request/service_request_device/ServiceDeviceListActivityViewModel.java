@@ -83,7 +83,7 @@ public class ServiceDeviceListActivityViewModel extends BaseViewModel {
                 .subscribe(
                         result -> response.postValue(EventTask.success(result, Task.GET_DEVICE_LIST)),
                         throwable -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_DEVICE_LIST));
                             else response.postValue(EventTask.error(throwable.getMessage(), Status.ERROR, Task.GET_DEVICE_LIST));
                         })
