@@ -68,7 +68,12 @@ class NewSettingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        isLanguageChanged = savedInstanceState?.getBoolean("isLanguageChanged", false) ?: false
+    }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isLanguageChanged", isLanguageChanged)
     }
 
     override fun setBinding() {
@@ -110,8 +115,8 @@ class NewSettingActivity : BaseActivity() {
                 override fun onReceive(context: Context, intent: Intent) {
                     if (intent.action.equals("refreshLanguage")) {
 
-                        // The flag is set before recreate() so that back handling on this instance
-                        // knows the language changed.
+                        // The flag is set before recreate() and kept in the saved state so that
+                        // back handling on the recreated instance knows the language changed.
                         isLanguageChanged = true
                         recreate()
                     }
