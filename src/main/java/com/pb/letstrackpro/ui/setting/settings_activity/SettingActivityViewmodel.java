@@ -65,9 +65,9 @@ public class SettingActivityViewmodel extends BaseViewModel {
                 .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.GET_DEVICE_LIST)))
                 .subscribe(model -> response.postValue(EventTask.success(model, Task.GET_DEVICE_LIST)),
                         throwable -> {
-                            // With a reachable network the UI gets the generic network_error text.
+                            // With no reachable network the UI gets the generic network_error text.
                             // Otherwise it gets the throwable's own message, which can be null.
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 response.postValue(EventTask
                                         .error(context.getResources().getString(R.string.network_error),
                                                 Status.ERROR, Task.GET_DEVICE_LIST));
@@ -91,7 +91,7 @@ public class SettingActivityViewmodel extends BaseViewModel {
                 .subscribe(response -> {
                             this.response.postValue(EventTask.success(response, Task.DEMO_REQUEST));
                         }, throwable -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 this.response.postValue(EventTask
                                         .error(context.getResources().getString(R.string.network_error),
                                                 Status.ERROR, Task.DEMO_REQUEST));
@@ -129,7 +129,7 @@ public class SettingActivityViewmodel extends BaseViewModel {
                         this.response.postValue(EventTask.success(response, Task.DYNAMIC_SETTINGS));
 
                 }, throwable -> {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         response.postValue(EventTask
                                 .error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.DYNAMIC_SETTINGS));
                     else response.postValue(EventTask.error(throwable
@@ -153,7 +153,7 @@ public class SettingActivityViewmodel extends BaseViewModel {
                     preference.setNewDynamicSettings((ArrayList) response.getFeatureList());
                     this.response.postValue(EventTask.success(response, Task.DYNAMIC_SETTINGS));
                 }, throwable -> {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         response.postValue(EventTask
                                 .error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.DYNAMIC_SETTINGS));
                     else response.postValue(EventTask.error(throwable
@@ -173,7 +173,7 @@ public class SettingActivityViewmodel extends BaseViewModel {
                             this.response.postValue(EventTask.success(response,
                                     Task.TRIP_COUNT));
                         }, throwable -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 response.postValue(EventTask
                                         .error(context.getResources().getString(R.string.network_error),
                                                 Status.ERROR, Task.TRIP_COUNT));
@@ -199,8 +199,7 @@ public class SettingActivityViewmodel extends BaseViewModel {
                 break;
             }
         }
-        // Counts titled sub-features, from 0 for the first. The count is then used as a position
-        // in settingsList.
+        // Position in settingsList of the latest titled sub-feature that was added.
         int headerIndex = -1;
         for (SubFeatureItem subFeatureItem : Objects.requireNonNull(item.getSubFeature())) {
             SettingModel model = new SettingModel();
@@ -208,9 +207,6 @@ public class SettingActivityViewmodel extends BaseViewModel {
                 if (!subFeatureItem.getTitleText().isEmpty()) {
                     model.setChildName(subFeatureItem.getTitleText());
                     model.setWithChild(true);
-                    // This counts titled entries, including ones the switch below leaves out of
-                    // settingsList.
-                    headerIndex += 1;
                 }
                 model.setFeatureId(subFeatureItem.getFeatureId());
                 model.setParentName(subFeatureItem.getFeatureName());
@@ -235,6 +231,10 @@ public class SettingActivityViewmodel extends BaseViewModel {
                         break;
                     default:
                         settingsList.add(model);
+                }
+                if (!subFeatureItem.getTitleText().isEmpty() && !settingsList.isEmpty()
+                        && settingsList.get(settingsList.size() - 1) == model) {
+                    headerIndex = settingsList.size() - 1;
                 }
             }
         }
