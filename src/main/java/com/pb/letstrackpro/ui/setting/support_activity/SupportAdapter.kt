@@ -44,11 +44,11 @@ class SupportAdapter(
             }
             // Copies only allowed entries into a new list. A null subFeature yields null here.
             val filteredList: ArrayList<SubFeatureItem>? = item.subFeature?.filterTo(ArrayList()) { it.isAllowed }
-            // When the list is null, the !! throws. The error is logged and the row gets no new
+            // When the list is null, an empty list is bound so the row still gets a new
             // inner adapter.
             try {
                 this.binding.subFeatures.adapter =
-                    SupportItemAdapter(context, filteredList!!, onItemClickListener, webLoginPass, supportEmail, supportMobile)
+                    SupportItemAdapter(context, filteredList ?: ArrayList(), onItemClickListener, webLoginPass, supportEmail, supportMobile)
             } catch (e: Exception) {
                 Log.e("error", e.message.toString())
             }
