@@ -34,6 +34,8 @@ class SupportItemAdapter(
                 this.binding.subFeatureTitle.text = item.featureName
                 // Ids 22, 25 and 24 show webLoginPass, supportEmail and supportMobile as text and
                 // hide the arrow.
+                this.binding.subFeatureText.text = ""
+                this.binding.rightArrow.visibility = View.VISIBLE
                 if (item.featureId == 22) {
                     this.binding.subFeatureText.visibility = View.VISIBLE
                     this.binding.subFeatureText.text = webLoginPass
@@ -49,16 +51,16 @@ class SupportItemAdapter(
                     this.binding.subFeatureText.text = supportMobile
                     this.binding.rightArrow.visibility = View.GONE
                 }
-                // Id 35 keeps the text view visible but empty and shows the arrow. Other ids leave
-                // both views as they are.
+                // Id 35 keeps the text view visible but empty and shows the arrow. Other ids get
+                // empty text and the arrow shown.
                 if (item.featureId == 35) {
                     this.binding.subFeatureText.visibility = View.VISIBLE
                     this.binding.subFeatureText.text = ""
                     this.binding.rightArrow.visibility = View.VISIBLE
                 }
-                // Only rows before the last are set to show the divider. The last row keeps
-                // whatever divider state the view already has.
-                if (position != list.size - 1) this.binding.viewBreak.visibility = View.VISIBLE
+                // Only rows before the last are set to show the divider. The last row has the
+                // divider hidden.
+                this.binding.viewBreak.visibility = if (position != list.size - 1) View.VISIBLE else View.GONE
                 // A null listener leaves the row without a click handler.
                 onItemClickListener?.let { listener ->
                     binding.root.setOnClickListener {
