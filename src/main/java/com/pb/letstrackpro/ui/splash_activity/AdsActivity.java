@@ -104,9 +104,11 @@ public class AdsActivity extends BaseActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
                         Log.e(TAG, loadAdError.toString());
-                        // After a load failure the reference stays null, and nothing is shown from
-                        // this callback.
+                        // After a load failure the reference stays null, no ad is shown, and the
+                        // dashboard opens as after a dismissed ad.
                         mInterstitialAd = null;
+                        startActivity(new Intent(AdsActivity.this, DashboardActivity.class).putExtra("notification_message", getIntent().getStringExtra("notification_message")));
+                        finish();
                     }
                 });
     }
@@ -140,6 +142,8 @@ public class AdsActivity extends BaseActivity {
                 // Called when ad fails to show.
                 Log.e(TAG, "Ad failed to show fullscreen content.");
                 mInterstitialAd = null;
+                startActivity(new Intent(AdsActivity.this, DashboardActivity.class).putExtra("notification_message", getIntent().getStringExtra("notification_message")));
+                finish();
             }
 
             @Override
