@@ -346,7 +346,9 @@ public class SplashActivity extends BaseActivity implements PermissionsInterface
                                 break;
                             default:
                                 biometricPrompt.cancelAuthentication();
-                                new Handler().postDelayed(() -> biometricPrompt.authenticate(promptInfo), 400);
+                                new Handler().postDelayed(() -> {
+                                    if (biometricPrompt != null) biometricPrompt.authenticate(promptInfo);
+                                }, 400);
                                 break;
                         }
                     }
