@@ -92,8 +92,8 @@ public class AddClaimViewModel extends BaseViewModel {
         jsonObject.addProperty("UserId", preference.getServerId());
         jsonObject.addProperty("deviceid", deviceId);
         jsonObject.addProperty("GetPOIList", false);
-        addToDisposable(repository.getTrackingDetailDevice(jsonObject).observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+        addToDisposable(repository.getTrackingDetailDevice(jsonObject).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.GET_TRACKING_DATA)))
                 .subscribe(trackingDeviceResponse -> response.postValue(EventTask.success(trackingDeviceResponse,
                         Task.GET_TRACKING_DATA)),
@@ -126,8 +126,8 @@ public class AddClaimViewModel extends BaseViewModel {
         jsonObject.addProperty("startLocation", address);
         jsonObject.addProperty("type", type);
         addToDisposable(repository.startTrip(jsonObject)
-                .observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.START_TRIP)))
                 .subscribe(basicResponse -> response.postValue(EventTask.success(basicResponse, Task.START_TRIP)),
                         throwable -> response.postValue(EventTask.error(throwable.getMessage(), Status.ERROR,
