@@ -195,12 +195,12 @@ class AddDeviceViewModel @Inject constructor(
             }, { throwable: Throwable ->
                 if (connection.isNetworkAvailable()) response.setValue(
                     EventTask.error(
-                        context.resources.getString(R.string.network_error),
+                        throwable.message,
                         Status.ERROR,
                         Task.ADD_DEVICE
                     )
                 )
-                else response.postValue(EventTask.error(throwable.message, Status.ERROR, Task.ADD_DEVICE))
+                else response.postValue(EventTask.error(context.resources.getString(R.string.no_internet), Status.ERROR, Task.ADD_DEVICE))
             }))
     }
 
@@ -230,12 +230,12 @@ class AddDeviceViewModel @Inject constructor(
             }, { throwable: Throwable ->
                 if (connection.isNetworkAvailable()) response.setValue(
                     EventTask.error(
-                        context.resources.getString(R.string.network_error),
+                        throwable.message,
                         Status.ERROR,
                         Task.UK_DEVICE_ACTIVATION
                     )
                 )
-                else response.postValue(EventTask.error(throwable.message, Status.ERROR, Task.UK_DEVICE_ACTIVATION))
+                else response.postValue(EventTask.error(context.resources.getString(R.string.no_internet), Status.ERROR, Task.UK_DEVICE_ACTIVATION))
             }))
     }
 
