@@ -86,6 +86,12 @@ class AddVehicleFragment : BaseFragment(), ZoneAllocationCallback, RecyclerClick
         return binding.root
     }
 
+    override fun onDestroyView() {
+        if (::cameraSource.isInitialized) cameraSource.release()
+        if (::detector.isInitialized) detector.release()
+        super.onDestroyView()
+    }
+
     override fun attachViewModel() {
         viewModel = ViewModelProvider(this, factory)[AddDeviceViewModel::class.java]
         sharedViewModel = ViewModelProvider(requireActivity())[CircleSharedViewModel::class.java]
@@ -339,7 +345,7 @@ class AddVehicleFragment : BaseFragment(), ZoneAllocationCallback, RecyclerClick
                     // When several codes are in frame, only the first detected one is used.
                     val qrcode = barcode.valueAt(0)
                     mQrString = qrcode.displayValue
-                    binding.editIMEI.setText(mQrString)
+                    binding.editIMEI.post { binding.editIMEI.setText(mQrString) }
                 }
             }
 
@@ -516,7 +522,7 @@ class AddVehicleFragment : BaseFragment(), ZoneAllocationCallback, RecyclerClick
                                         if (from == "IncludeInCircleSettingFragment" || from == "EditCircleIncludeInSettingFragment" || from == "JoinCircleIncludeInSettingFragment") {
                                             bundle.remove("from")
                                             fragment.popBackStack(1)
-                                            LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("refresh_list_in_circle"))
+                                            LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(Intent("refresh_list_in_circle"))
                                         } else {
                                             bundle.remove("from")
                                             val fragmentVSA: Fragment = VehicleSuccessFullyAddedFragment.newInstance(binding.deviceNameNext.text.toString())
