@@ -128,6 +128,7 @@ class DrivingBehaviourFragment : BaseFragment() {
         // One bundle is shared by all step fragments. Each of them receives the same deviceId.
         val bundle = Bundle()
         bundle.putString("deviceId", deviceId)
+        fragments.clear()
         val adapter = ViewPagerAdapter(requireActivity())
         val fragment = DrivingStep2Fragment()
         fragment.arguments = bundle
