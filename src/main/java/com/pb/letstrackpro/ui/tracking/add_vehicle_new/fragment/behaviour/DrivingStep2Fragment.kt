@@ -202,7 +202,8 @@ class DrivingStep2Fragment : BaseFragment() {
                     val response = (it.data as StatisticsResponseModel)
                     when (response.result.code) {
                         1 -> {
-                            // Any exception while filling the tiles is caught and ignored. This
+                            // Any exception while filling the tiles is caught and reported with a
+                            // server error alert. This
                             // includes an empty statistics list failing at index 0. Tiles set
                             // before the failure keep their new text, and the rest keep their old
                             // text.
@@ -231,6 +232,7 @@ class DrivingStep2Fragment : BaseFragment() {
                                     }
                                 }
                             } catch (ex: Exception) {
+                                ShowAlert.showOkAlert(resources.getString(R.string.error_server), context)
                             }
                         }
                         2 -> {
@@ -262,9 +264,10 @@ class DrivingStep2Fragment : BaseFragment() {
                     val response = (it.data as StatisticsGraphResponseModel)
                     when (response.result.code) {
                         1 -> {
-                            // Records are appended in server order. Each record's list index
+                            // Records replace the list, in server order. Each record's list index
                             // becomes its bar's x position in getBarEntryList and its label
                             // position in getChartLabel.
+                            statsArray.clear()
                             statsArray.addAll(response.record)
                             setData()
                         }
@@ -467,8 +470,9 @@ class DrivingStep2Fragment : BaseFragment() {
             }
 
             FILTER_AVG_SPEED -> {
-                label = requireContext().getString(R.string.avg_speed_kph)
-                labelTitle += requireContext().getString(R.string.avg_speed_kph)
+                val avgSpeedRes = if (preference!!.distanceMetrics == 1) R.string.avg_speed_mph else R.string.avg_speed_kph
+                label = requireContext().getString(avgSpeedRes)
+                labelTitle += requireContext().getString(avgSpeedRes)
                 binding.llAvgSpeed.background =
                     requireContext().getDrawable(R.drawable.bg_selected_value)
                 binding.avgSpeedIcon.imageTintList = ColorStateList.valueOf(
@@ -492,8 +496,9 @@ class DrivingStep2Fragment : BaseFragment() {
             }
 
             FILTER_DISTANCE -> {
-                label = requireContext().getString(R.string.total_distance_km)
-                labelTitle += requireContext().getString(R.string.total_distance_km)
+                val distanceRes = if (preference!!.distanceMetrics == 1) R.string.total_distance_miles else R.string.total_distance_km
+                label = requireContext().getString(distanceRes)
+                labelTitle += requireContext().getString(distanceRes)
                 binding.llDistance.background =
                     requireContext().getDrawable(R.drawable.bg_selected_value)
                 binding.totalDistanceIcon.imageTintList = ColorStateList.valueOf(
@@ -592,15 +597,16 @@ class DrivingStep2Fragment : BaseFragment() {
 
     /**
      * Builds one bar per graph record, with x set to the record's index and y set to the field for
-     * currentFilter. For example, distance filter with records 12.5, 0 and 30 gives (0, 12.5), (1,
+     * currentFilter, in miles for average speed and distance when miles are chosen. For example,
+     * distance filter in kilometres with records 12.5, 0 and 30 gives (0, 12.5), (1,
      * 0), (2, 30). An empty statsArray gives an empty data set.
      */
     private fun getBarEntryList(): ArrayList<BarEntry> {
         val barArray: ArrayList<BarEntry> = arrayListOf()
         for (i in statsArray.indices) {
             val value = when (currentFilter) {
-                FILTER_AVG_SPEED -> statsArray[i].avgSpeed
-                FILTER_DISTANCE -> statsArray[i].distance
+                FILTER_AVG_SPEED -> toDisplayUnit(statsArray[i].avgSpeed)
+                FILTER_DISTANCE -> toDisplayUnit(statsArray[i].distance)
                 FILTER_IGNITION -> statsArray[i].travelTime
                 FILTER_MAX_SPEED -> statsArray[i].maxSpeed
                 FILTER_STOPS -> statsArray[i].stop
@@ -611,6 +617,9 @@ class DrivingStep2Fragment : BaseFragment() {
         }
         return barArray
     }
+
+    private fun toDisplayUnit(km: Float): Float =
+        if (preference!!.distanceMetrics == 1) Utilities.kmToMiles(km) else km
 
     //Chart Label
     private fun getChartLabel(): ArrayList<String> {
