@@ -274,9 +274,10 @@ class DrivingStep3Fragment : BaseFragment() {
                         eventTask.data as StatisticsGraphResponseModel
                     when (response.result.code) {
                         1 -> {
-                            // Records are appended rather than replacing the list. Bar x positions
+                            // Records replace the previous contents of the list. Bar x positions
                             // and axis labels are both taken from the index into this one list,
                             // which keeps each bar aligned with its date label.
+                            statsArray.clear()
                             statsArray.addAll(response.record)
                             setData()
                         }
@@ -394,8 +395,9 @@ class DrivingStep3Fragment : BaseFragment() {
             }
 
             FILTER_SPEED -> {
-                barLabel = requireContext().getString(R.string.avg_speed_kph)
-                label += requireContext().getString(R.string.avg_speed_kph)
+                val speedCaption = if (preference!!.distanceMetrics == 1) R.string.avg_speed_mph else R.string.avg_speed_kph
+                barLabel = requireContext().getString(speedCaption)
+                label += requireContext().getString(speedCaption)
                 binding.llAvgSpeed.background =
                     requireContext().getDrawable(R.drawable.bg_selected_value)
                 binding.avgSpeedIcon.imageTintList = ColorStateList.valueOf(
@@ -419,8 +421,9 @@ class DrivingStep3Fragment : BaseFragment() {
             }
 
             FILTER_DISTANCE -> {
-                barLabel = requireContext().getString(R.string.total_distance_km)
-                label += requireContext().getString(R.string.total_distance_km)
+                val distanceCaption = if (preference!!.distanceMetrics == 1) R.string.total_distance_miles else R.string.total_distance_km
+                barLabel = requireContext().getString(distanceCaption)
+                label += requireContext().getString(distanceCaption)
                 binding.llTotalDistance.background =
                     requireContext().getDrawable(R.drawable.bg_selected_value)
                 binding.totalDistanceIcon.imageTintList = ColorStateList.valueOf(
@@ -512,11 +515,11 @@ class DrivingStep3Fragment : BaseFragment() {
                 }
 
                 FILTER_SPEED -> {
-                    statsArray[i].avgSpeed
+                    if (preference!!.distanceMetrics == 1) statsArray[i].avgSpeed * 0.621371f else statsArray[i].avgSpeed
                 }
 
                 FILTER_DISTANCE -> {
-                    statsArray[i].distance
+                    if (preference!!.distanceMetrics == 1) statsArray[i].distance * 0.621371f else statsArray[i].distance
                 }
 
                 else -> 0f
