@@ -158,14 +158,14 @@ class VehicleFullDetailFragment : BaseFragment() {
                                 dataList[2].value = vehicle.imei ?: ""
                                 dataList[3].value = vehicle.expirationDate ?: ""
                                 dataList[4].value = vehicle.sim ?: ""
-                                // Null fields default to "" for display, but status and iconType
-                                // are still forced non-null a few lines down.
+                                // Null fields default to "" for display; a missing status reads as
+                                // parked in the full status text.
                                 dataList[5].status = vehicle.status ?: ""
                                 dataList[5].iconType = vehicle.iconType?.toString() ?: ""
                                 dataList[6].value = MarkerUtils.getFullStatusFromStatusCode(
                                     activity,
-                                    vehicle.status!!,
-                                    vehicle.iconType!!
+                                    vehicle.status,
+                                    vehicle.iconType
                                 )
                                 dataList[7].value = TimeUtil.extractDateFromUTC3(vehicle.locTime)
                                 dataList[8].value = TimeUtil.extractDateFromUTC4(vehicle.locTime)
