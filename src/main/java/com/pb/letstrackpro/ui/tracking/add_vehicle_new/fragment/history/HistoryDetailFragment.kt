@@ -43,6 +43,7 @@ import com.pb.letstrackpro.utils.TimeUtil
 import com.pb.letstrackpro.utils.Utilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -259,7 +260,7 @@ class HistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
                             initMover()
                             // Waits 1.5 s after the route is drawn so the camera animation to the
                             // bounds can play before the replay begins.
-                            CoroutineScope(Dispatchers.Main).launch {
+                            playBackJob = CoroutineScope(Dispatchers.Main).launch {
                                 delay(1500)
                                 startPlayBack()
                             }
@@ -395,6 +396,7 @@ class HistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
         // Type 0 shows the normal map with traffic. Any other stored value is passed straight to
         // the map as its type: 1 normal, 2 satellite, 3 terrain, 4 hybrid, matching the GoogleMap
         // constants.
+        if (!this::googleMap.isInitialized) return
         if (viewModel.preference.defaultMapType == 0) {
             googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
             googleMap.isTrafficEnabled = true
@@ -458,9 +460,10 @@ class HistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
 
     private fun recenterTrip() {
         // The 350 px padding keeps the start and end markers clear of the screen edges.
+        val bounds = builder ?: return
         googleMap.animateCamera(
             CameraUpdateFactory.newLatLngBounds(
-                builder!!.build(),
+                bounds.build(),
                 350
             )
         )
@@ -486,6 +489,7 @@ class HistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
     private var runnable: Runnable? = null
 
     private fun startPlayBack() {
+        runnable?.let { handler.removeCallbacks(it) }
         binding.imgPlay.visibility = View.GONE
         binding.imgPause.visibility = View.VISIBLE
 
@@ -696,7 +700,7 @@ class HistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
      * back to the first point.
      */
     private fun initMover() {
-        if (deviceMarker == null) {
+        if (deviceMarker == null && dataList.isNotEmpty()) {
             val origin = LatLng(dataList[0].lat.toDouble(), dataList[0].lng.toDouble())
             val opts = MarkerOptions()
                 .position(origin)
@@ -779,6 +783,14 @@ class HistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
     ): View {
         binding = FragmentHistoryDetailBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    private var playBackJob: Job? = null
+
+    override fun onDestroyView() {
+        playBackJob?.cancel()
+        runnable?.let { handler.removeCallbacks(it) }
+        super.onDestroyView()
     }
 
     private var builder: LatLngBounds.Builder? = null
