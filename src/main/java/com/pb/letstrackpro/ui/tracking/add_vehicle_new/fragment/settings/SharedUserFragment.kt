@@ -112,7 +112,7 @@ class SharedUserFragment : BaseFragment(), RecyclerClickActionCallback {
     }
 
     private fun noRecordsFound() {
-        // Toggles the empty-state text from the size of the freshly loaded list.
+        // Toggles the empty-state text from the current size of the list.
         if (dataList.size == 0) {
             binding.txtNoRecords.visibility = View.VISIBLE
         } else {
@@ -176,6 +176,7 @@ class SharedUserFragment : BaseFragment(), RecyclerClickActionCallback {
                                 if (clickPos != -1) {
                                     dataList.removeAt(clickPos)
                                     adapter.notifyDataSetChanged()
+                                    noRecordsFound()
                                     clickPos = -1
                                     Toast.makeText(context, context?.resources?.getString(R.string.successfullyDeleted), Toast.LENGTH_SHORT).show()
                                 } else {
