@@ -104,6 +104,7 @@ class VehicleSettingFragment : BaseFragment() {
             }
         }
         binding.txtFuelEconomy.setOnClickListener {
+            if (!::details.isInitialized) return@setOnClickListener
             val bundle = Bundle()
             bundle.putString("deviceId", deviceId)
             // These extras are read from details, which is set only by a successful settings load.
