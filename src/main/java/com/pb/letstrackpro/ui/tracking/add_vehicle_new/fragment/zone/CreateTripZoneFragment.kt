@@ -232,7 +232,7 @@ class CreateTripZoneFragment : BaseFragment(), OnMapReadyCallback, RecyclerViewC
         } else {
             dataList[position].onLeave = !dataList[position].onLeave
         }
-        adapter!!.notifyItemChanged(position)
+        adapterVehicles.notifyItemChanged(position)
     }
 
     /**
