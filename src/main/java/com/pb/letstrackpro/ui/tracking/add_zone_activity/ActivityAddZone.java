@@ -2,6 +2,7 @@ package com.pb.letstrackpro.ui.tracking.add_zone_activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -127,14 +129,14 @@ public class ActivityAddZone extends BaseActivity implements RecyclerViewClickLi
         viewModel = ViewModelProviders.of(this, factory).get(AddZoneViewModel.class);
         viewModel.fetchZoneSuggestion();
         // Place search never shows the blocking dialog while loading. A FETCH_ZONE_NAME success
-        // leaves the dialog as it is.
+        // leaves the dialog as it is while location permission is granted.
         viewModel.response.observe(this, task -> {
 
             if (task.status == Status.LOADING) {
                 if (task.task != Task.SEARCH_PLACE_GOOGLE) showDialog();
             } else if (task.status == Status.SUCCESS) {
 
-                if (task.task != Task.FETCH_ZONE_NAME) dismissDialog();
+                if (task.task != Task.FETCH_ZONE_NAME || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) dismissDialog();
 
                 if (task.task == Task.SEARCH_PLACE_GOOGLE) {
                     placeSerachModel = (PlaceSerachModel) task.data;
@@ -324,8 +326,8 @@ public class ActivityAddZone extends BaseActivity implements RecyclerViewClickLi
                 .subscribe(addresses -> {
                     if (addresses != null && !addresses.isEmpty()) {
                         String line;
-                        if (addresses.get(0).getMaxAddressLineIndex() > 1) {
-                            line = getString(R.string.near) + " " + addresses.get(0).getAddressLine(0);
+                        if (addresses.get(0).getMaxAddressLineIndex() >= 0) {
+                            line = addresses.get(0).getAddressLine(0);
                         } else {
                             line = "";
                         }
@@ -487,6 +489,7 @@ public class ActivityAddZone extends BaseActivity implements RecyclerViewClickLi
                 currentLocation = new Location("");
                 currentLocation.setLatitude(place.getLatLng().latitude);
                 currentLocation.setLongitude(place.getLatLng().longitude);
+                if (drawCustomMarker == null) drawOverlay();
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                 Log.i("address", Autocomplete.getStatusFromIntent(data).getStatusMessage());
             }
