@@ -154,9 +154,9 @@ public class AddZoneViewModel extends BaseViewModel {
                                 response -> this.response.setValue(EventTask.success(response, Task.FAV_ZONE)),
                                 throwable -> {
                                     if (connection.isNetworkAvailable())
-                                        response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.CREATE_ZONE));
+                                        response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.FAV_ZONE));
                                     else
-                                        response.setValue(EventTask.error(context.getResources().getString(R.string.no_internet), Status.ERROR, Task.CREATE_ZONE));
+                                        response.setValue(EventTask.error(context.getResources().getString(R.string.no_internet), Status.ERROR, Task.FAV_ZONE));
                                 }
                         )
         );
