@@ -50,7 +50,7 @@ public class ContactListActivity extends BaseActivity implements ContactListClic
         // The view model is obtained through the injected factory, so it survives configuration
         // changes of this activity.
         viewModel = ViewModelProviders.of(this, factory).get(ContactListGroupViewModel.class);
-        viewModel.response.observeForever(new Observer<List<Contacts>>() {
+        viewModel.response.observe(this, new Observer<List<Contacts>>() {
             @Override
             public void onChanged(List<Contacts> contacts) {
             }
