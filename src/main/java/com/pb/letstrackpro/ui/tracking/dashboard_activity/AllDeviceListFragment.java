@@ -198,6 +198,7 @@ public class AllDeviceListFragment extends BaseFragment implements VehicleListCa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver);
         unRegisterBus();
     }
 
@@ -319,6 +320,8 @@ public class AllDeviceListFragment extends BaseFragment implements VehicleListCa
         objectsList.addAll(list.get(2));
         devicesList.clear();
         isCircleListEmpty = true;
+        defaultCircleId = 0;
+        defaultCircle = null;
         for (int i = 0; i < objectsList.size(); i++) {
             if (objectsList.get(i) instanceof Device ||
                     objectsList.get(i) instanceof BTDevice ||
@@ -463,6 +466,8 @@ public class AllDeviceListFragment extends BaseFragment implements VehicleListCa
             // When no circle is being polled, the shared circleDataList is emptied and passed to
             // the parent, so markers from an earlier circle do not remain on the map.
             if (!circleExist) {
+                if (timerHandler != null)
+                    timerHandler.removeCallbacks(timerRunnable);
                 circleDataList.clear();
                 ((TrackingFragment) fragment).updateMarkersList(((TrackingFragment) fragment).SHOW_ALL, circleDataList);
             }
