@@ -49,9 +49,10 @@ public class BusinessDashboadFragment extends BaseFragment implements RecyclerVi
     private int idtSize = 0;
 
     /**
-     * Instances are only created through getInstance().
+     * Instances are created through getInstance(). The framework also uses this public no-arg
+     * constructor when it restores the fragment.
      */
-    private BusinessDashboadFragment() {
+    public BusinessDashboadFragment() {
     }
 
     public static BusinessDashboadFragment getInstance() {
@@ -258,9 +259,8 @@ public class BusinessDashboadFragment extends BaseFragment implements RecyclerVi
         binding.hc.setMaxValue(stationarySiz);
         if (stationary != null) {
             binding.hc.setFirstString(stationary.size() + " P");
-            // The value wraps at 100. For example, 130 stationary devices set the value to 30,
-            // while the label still reads "130 P".
-            binding.hc.setValue(stationary.size() % 100);
+            // The value is the full stationary count, matching the "P" label.
+            binding.hc.setValue(stationary.size());
         } else {
             binding.hc.setFirstString("0 P");
             binding.hc.setValue(0.0);
@@ -284,7 +284,7 @@ public class BusinessDashboadFragment extends BaseFragment implements RecyclerVi
         binding.hc.setSecondMaxValue(allDeviceDetailDataModel.getDevices().size());
         if (moving != null) {
             binding.hc.setSecondString(moving.size() + " M");
-            binding.hc.setSecondValue(moving.size() % 100);
+            binding.hc.setSecondValue(moving.size());
         } else {
             binding.hc.setSecondString("0 M");
             binding.hc.setSecondValue(0.0);
@@ -306,7 +306,7 @@ public class BusinessDashboadFragment extends BaseFragment implements RecyclerVi
         binding.hc.setThirdMaxValue(allDeviceDetailDataModel.getDevices().size());
         if (offline != null) {
             binding.hc.setThreeString(offline.size() + " O");
-            binding.hc.setThirdValue(offline.size() % 100);
+            binding.hc.setThirdValue(offline.size());
         } else {
             binding.hc.setThreeString("0 O");
             binding.hc.setThirdValue(0.0);
@@ -328,7 +328,7 @@ public class BusinessDashboadFragment extends BaseFragment implements RecyclerVi
         binding.hc.setForthMaxValue(allDeviceDetailDataModel.getDevices().size());
         if (idle != null) {
             binding.hc.setFourString(idle.size() + " I");
-            binding.hc.setForthValue(idle.size() % 100);
+            binding.hc.setForthValue(idle.size());
         } else {
             binding.hc.setFourString("0 I");
             binding.hc.setForthValue(0.0);
