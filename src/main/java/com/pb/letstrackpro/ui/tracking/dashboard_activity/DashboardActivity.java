@@ -1102,6 +1102,8 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
                 binding.unreadNotification.setVisibility(View.GONE);
             }
         });
+        // The unread count is watched for as long as the dashboard lives; the home's dot follows it.
+        viewModel.checkIfUnreadNotificationPresent();
         viewModel.showError.observe(this, showError -> {
             binding.setShowError(showError);
         });
@@ -1850,7 +1852,8 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
 
     /**
      * The tracking fragment shows search (except in subscription-model countries), notifications
-     * and the unread dot. Every other fragment shows only the back button.
+     * and, while the unread indicator is set, the unread dot. Every other fragment shows only the
+     * back button.
      */
     public void hideViews(Fragment f) {
         if (f instanceof TrackingFragment) {
@@ -1860,7 +1863,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
                 binding.search.setVisibility(View.VISIBLE);
             }
             binding.notifications.setVisibility(View.VISIBLE);
-            binding.unreadNotification.setVisibility(View.VISIBLE);
+            binding.unreadNotification.setVisibility(Boolean.TRUE.equals(viewModel.showNotificationIndicator.getValue()) ? View.VISIBLE : View.GONE);
             binding.backBtn.setVisibility(View.GONE);
         } else {
             binding.search.setVisibility(View.GONE);
