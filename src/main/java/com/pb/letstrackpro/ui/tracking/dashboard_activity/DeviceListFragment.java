@@ -505,8 +505,8 @@ public class DeviceListFragment extends DialogBaseFragment implements DeviceList
             // anchor height is picked for each case: more than 5, none, or 1 to 5.
             binding.txtNoRecords.setVisibility(devicesList.size() == 0 ? View.VISIBLE : View.GONE);
             binding.linearVehicleStatus.setVisibility(devicesList.size() > 5 ? View.VISIBLE : View.GONE);
+            binding.linearSearch.setVisibility(devicesList.size() > 5 ? View.VISIBLE : View.GONE);
             if (devicesList.size() > 5) {
-                binding.linearSearch.setVisibility(View.VISIBLE);
                 ((TrackingFragment) parentFragment).setAnchorHeight((int) getResources().getDimension(R.dimen._278sdp));
             } else if (devicesList.size() == 0) {
                 ((TrackingFragment) parentFragment).setAnchorHeight((int) getResources().getDimension(R.dimen._265sdp));
@@ -703,8 +703,8 @@ public class DeviceListFragment extends DialogBaseFragment implements DeviceList
 
             // If the device is already gone, for example after a refresh, nothing is removed.
             if (index != -1) {
-                devicesList.remove(index);
-                adapter.notifyDataSetChanged();
+                filteredDataList.remove(devicesList.remove(index));
+                adapter.updateAdapter(filteredDataList);
                 Fragment parentFragment = requireParentFragment();
                 if (parentFragment instanceof TrackingFragment)
                     ((TrackingFragment) parentFragment).removeSelectedMarker(imei);
@@ -756,7 +756,7 @@ public class DeviceListFragment extends DialogBaseFragment implements DeviceList
             // the exception is swallowed and the list stays unchanged.
             devicesList.clear();
             devicesList.addAll((ArrayList<Device>) (ArrayList<?>) sortedList);
-            adapter.updateAdapter(devicesList);
+            filterMapMarkers(true);
         } catch (Exception ignored) {
         }
     }
