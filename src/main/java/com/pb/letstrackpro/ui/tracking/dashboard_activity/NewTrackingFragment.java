@@ -371,9 +371,12 @@ public class NewTrackingFragment extends BaseFragment implements TrackingListLis
         viewModel.filteredList.observe(this, this::setData);
         viewModel.favResponse.observe(this, this::setDataFav);
         viewModel.parkResponse.observe(this, this::parkResponse);
-        // A new popup value goes straight to downloadImage. This path does not check the
-        // shown-once flag that loadImage checks.
-        viewModel.showPopUp.observe(this, this::downloadImage);
+        // A new popup value goes to downloadImage only if no popup has been shown in this app
+        // process, the same shown-once flag that loadImage checks.
+        viewModel.showPopUp.observe(this, popUp -> {
+            if (!LetstrackApp.getInstance().isPopUpShown())
+                downloadImage(popUp);
+        });
     }
 
     /**
@@ -674,8 +677,8 @@ Bitmap bitmap=  BitmapFactory.decodeStream(new ByteArrayInputStream(bs.toByteArr
     }
 
     /**
-     * The dialog is built only once. Its text and OK target stay bound to the device from the
-     * first call, and later calls only show it again if it is hidden.
+     * The dialog is built only once. Its text and OK target are bound to the given device on
+     * every call, and it is shown again if it is hidden.
      */
     private void openAuthorizationAlertDialog(Device devices) {
         if (authDialog == null) {
@@ -685,6 +688,7 @@ Bitmap bitmap=  BitmapFactory.decodeStream(new ByteArrayInputStream(bs.toByteArr
             authDialog.setCanceledOnTouchOutside(false);
             authDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             authDialog.setCancelable(false);
+        }
             TextView text = authDialog.findViewById(R.id.txtMessage);
             text.setText(getString(R.string.authorizationDetails) + " " + devices.getName());
             android.widget.Button dialogButton = authDialog.findViewById(R.id.btnOk);
@@ -715,7 +719,6 @@ Bitmap bitmap=  BitmapFactory.decodeStream(new ByteArrayInputStream(bs.toByteArr
                     authDialog.dismiss();
                 }
             });
-        }
 
         if (!authDialog.isShowing())
             authDialog.show();
@@ -739,11 +742,11 @@ Bitmap bitmap=  BitmapFactory.decodeStream(new ByteArrayInputStream(bs.toByteArr
                 }
             }
             else {
-                // "NA" opens tracking directly. Any other value must parse as an integer.
+                // "NA" or an empty value opens tracking directly. Any other value must parse as an integer.
                 // Examples: -20 opens the renewal list (except for country code 977, where nothing
                 // opens). Exactly -15 matches neither range and opens tracking. -14 to 10 depends
                 // on the device's showMessage flag. 11 and above open tracking.
-                if(device.getSubscriptionDays().equals("NA"))
+                if(device.getSubscriptionDays().equals("NA") || device.getSubscriptionDays().isEmpty())
                     navigateToTracking(device);
                 else if (Integer.parseInt(device.getSubscriptionDays()) < -15) {
                     if (!preference.getCountryCode().equals("977"))
@@ -1025,11 +1028,11 @@ Bitmap bitmap=  BitmapFactory.decodeStream(new ByteArrayInputStream(bs.toByteArr
                 }));
     }
     /**
-     * Acts only when the view model reports a difference. Once fine location is granted, a stored
+     * Acts when the view model reports a difference or location permission is missing. Once fine location is granted, a stored
      * fix is replaced by the next location and weather is refetched. Errors are ignored.
      */
     private void checkLocationREq(){
-        if(viewModel.getDifference())
+        if(viewModel.getDifference() || !doesUserHavePermission())
         {
             viewModel.getCompositeDisposable().add(new RxPermissions(getActivity())
                     .request(Manifest.permission.ACCESS_FINE_LOCATION)
