@@ -81,6 +81,7 @@ public class PeopleListActivity extends BaseActivity implements ContactListClick
     private void parse(MessageEvent event) {
         switch (event.getTask().status) {
             case SUCCESS:
+                dismissDialog();
                 if (event.getTask().task == Task.CHANGE_ADMIN) {
                     BasicResponse response = (BasicResponse) event.getTask().data;
                     // Code 1 closes the screen with RESULT_OK. Code 2 shows the server's own
@@ -183,14 +184,18 @@ public class PeopleListActivity extends BaseActivity implements ContactListClick
             if (binding.searchLayout.getVisibility() == View.VISIBLE) {
                 binding.setShowSearch(false);
                 // Closing the search filters with an empty key, so the full list is shown again.
-                adapter.getFilter().filter("");
+                if (adapter != null) {
+                    adapter.getFilter().filter("");
+                }
             } else {
                 binding.setShowSearch(true);
             }
         }
 
         public void onTextChanged(CharSequence sequence, int start, int before, int count) {
-            adapter.getFilter().filter(sequence.toString());
+            if (adapter != null) {
+                adapter.getFilter().filter(sequence.toString());
+            }
         }
 
         public void back() {
