@@ -121,6 +121,7 @@ public class TrackingAdapter extends RecyclerView.Adapter<TrackingAdapter.ViewHo
             holder.binding.setParking(device.getParkingStatus());
             holder.binding.setIsMe(false);
 
+            holder.binding.setShowMessage(false);
             for (HashMap<Integer, Boolean> message : showMessage) {
                 if (message.containsKey(device.getDeviceId())) {
                     holder.binding.setShowMessage(message.get(device.getDeviceId()));
