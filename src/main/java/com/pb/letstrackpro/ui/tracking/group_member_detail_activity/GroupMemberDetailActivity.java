@@ -100,10 +100,13 @@ public class GroupMemberDetailActivity extends BaseActivity {
     private void initMap() {
         MapFragment mapFragment = (MapFragment) getFragmentManager()
                 .findFragmentById(R.id.map);
-        // googleMap stays null until this callback runs. reCenter checks for null; the
-        // location-response path calls googleMap.clear() without checking.
+        // googleMap stays null until this callback runs. reCenter and the location-response path
+        // check for null; a location response that arrived earlier is plotted here.
         mapFragment.getMapAsync(googleMap -> {
             this.googleMap = googleMap;
+            if (response != null && response.getResult().getCode() == 1 && response.getDevices().size() > 0) {
+                plotInMap(response);
+            }
         });
     }
 
@@ -255,11 +258,15 @@ public class GroupMemberDetailActivity extends BaseActivity {
                     binding.setContactStackVisible(true);
                     viewModel.joinAll(response);
                     // Markers from the previous fetch are cleared before redrawing.
-                    googleMap.clear();
+                    if (googleMap != null) {
+                        googleMap.clear();
+                    }
                     // Only the device list is checked here. An empty one hides the contact stack
                     // and offers to delete the group.
                     if (response.getDevices().size() > 0) {
-                        plotInMap(response);
+                        if (googleMap != null) {
+                            plotInMap(response);
+                        }
                     }else {
                         binding.setContactStackVisible(false);
                         ShowAlert.showOkCancelAlertWithOwnOk(
@@ -304,29 +311,30 @@ public class GroupMemberDetailActivity extends BaseActivity {
     private void plotInMap(GroupCurrentLocationResponse response) {
         googleMap.clear();
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        boolean hasPoint = false;
         // Lat and long arrive as strings. Double.parseDouble throws on null or non-numeric values.
         for (int i = 0; i < response.getDevices().size(); i++) {
             MarkerOptions markerOption = new MarkerOptions();
             markerOption.zIndex(1);
-            // Only devices with sharing flag 1 get a marker, but every device is added to the
-            // bounds, so the camera also frames positions that are not drawn.
+            // Only devices with sharing flag 1 get a marker and are added to the bounds.
             if (response.getDevices().get(i).isTrackingSharingAllowed() == 1) {
                 markerOption.position(new LatLng(Double.parseDouble(response.getDevices().get(i).getLat()), Double.parseDouble(response.getDevices().get(i).getLong())));
                 markerOption.icon(MiscUtil.getBitmapDescriptor(MiscUtil.getIconType(response.getDevices().get(i).getIconType(),response.getDevices().get(i).getStatus1()), GroupMemberDetailActivity.this));
                 markerOption.title(response.getDevices().get(i).getName());
                 markerOption.snippet(response.getDevices().get(i).getTime());
                 googleMap.addMarker(markerOption);
-
+                builder.include(new LatLng(Double.parseDouble(response.getDevices().get(i).getLat()), Double.parseDouble(response.getDevices().get(i).getLong())));
+                hasPoint = true;
             }
-
-            builder.include(new LatLng(Double.parseDouble(response.getDevices().get(i).getLat()), Double.parseDouble(response.getDevices().get(i).getLong())));
 
         }
         // Kept so reCenter can re-frame the same set of points later.
-        this.builder = builder;
-        // builder.build() throws on an empty builder. This is reached only when there is at least
-        // one device, so at least one point is included. The padding is 150 px.
-        googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 150));
+        this.builder = hasPoint ? builder : null;
+        // builder.build() throws on an empty builder, so the camera moves only when at least one
+        // point is included. The padding is 150 px.
+        if (hasPoint) {
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 150));
+        }
     }
 
     private void preparePinView(LatLng latLng, String imageUrl) {
