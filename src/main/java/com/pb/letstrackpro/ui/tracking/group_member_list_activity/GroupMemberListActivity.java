@@ -145,7 +145,7 @@ public class GroupMemberListActivity extends BaseActivity implements ContactList
                 binding.etGroupName.requestFocus();
                 Toast.makeText(GroupMemberListActivity.this, getResources().getString(R.string.please_enter_group_name), Toast.LENGTH_SHORT).show();
             } else {
-                String selected = binding.getColorAdapter().getSelected();
+                String selected = binding.getColorAdapter() == null ? null : binding.getColorAdapter().getSelected();
                 if (selected == null) {
                     Snackbar.make(binding.getRoot(),
                             getResources().getString(R.string.select_color_for_group),
