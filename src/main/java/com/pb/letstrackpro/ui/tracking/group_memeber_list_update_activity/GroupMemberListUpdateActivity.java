@@ -44,8 +44,8 @@ public class GroupMemberListUpdateActivity extends BaseActivity implements Conta
     private ActivityGroupMemberListUpdateBinding binding;
     private GroupMemberListUpdateViewModel viewModel;
     /**
-     * List currently shown, sorted and possibly filtered. After each joinList emission this is the
-     * very list object the view model posted, not a copy.
+     * List currently shown, sorted and possibly filtered. After each joinList emission this is a
+     * copy of the list the view model posted, so the view model's list is never changed here.
      */
     List<CustomModelTrackingListObject> customModelTrackingListObjectList = new ArrayList<>();
     /**
@@ -107,7 +107,7 @@ public class GroupMemberListUpdateActivity extends BaseActivity implements Conta
         // rebuilding headers, so later searches work on the full new list.
         viewModel.joinList.observe(this, customModelTrackingListObjects -> {
             if (customModelTrackingListObjects != null) {
-                customModelTrackingListObjectList = customModelTrackingListObjects;
+                customModelTrackingListObjectList = new ArrayList<>(customModelTrackingListObjects);
                 tempList.clear();
                 tempList.addAll(customModelTrackingListObjects);
                 shortData();
@@ -240,9 +240,10 @@ public class GroupMemberListUpdateActivity extends BaseActivity implements Conta
 
     /**
      * Builds the adapter rows and index labels. A header row goes before each run of names sharing
-     * a first character, uppercased; a non-letter first character becomes "#". Every name must be
-     * at least one character long. Example: alpha, Apple, bob gives rows [A, alpha, Apple, B, bob]
-     * and index ["", "", "A", "B", "", ""]. An empty list gives no rows and index ["", ""].
+     * a first character, uppercased; a non-letter first character becomes "#", and runs of such
+     * names next to each other share one "#" header. Every name must be at least one character
+     * long. Example: alpha, Apple, bob gives rows [A, alpha, Apple, B, bob] and index
+     * ["", "", "A", "B", "", ""]. An empty list gives no rows and index ["", ""].
      */
     public void setHeader() {
         String singleAlphbeat = "";
@@ -281,6 +282,10 @@ public class GroupMemberListUpdateActivity extends BaseActivity implements Conta
                     } else {
                         newObject.setName("#");
 
+                        if (!headerslist.get(headerslist.size() - 1).equals("#")) {
+                            listsWithHeader.add(new ModelTrackingListHeader(newObject.getName()));
+                            headerslist.add(newObject.getName());
+                        }
                     }
 
                     listsWithHeader.add(customModelTrackingListObjectList.get(i));
