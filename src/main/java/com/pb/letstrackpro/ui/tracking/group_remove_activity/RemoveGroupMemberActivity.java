@@ -90,7 +90,7 @@ public class RemoveGroupMemberActivity extends BaseActivity {
         Intent intent=new Intent(RemoveGroupMemberActivity.this, GroupMemberListActivity.class);
         // Prefills the new group name with the last server suggestion. With an empty list it falls
         // back to the same default that customGroup uses.
-        if (response.getSuggestion().size()>0){
+        if (response != null && response.getSuggestion().size()>0){
             intent.putExtra("name",response.getSuggestion().get(response.getSuggestion().size()-1).getGroupName());
         }else {
             intent.putExtra("name","Custom Group");
