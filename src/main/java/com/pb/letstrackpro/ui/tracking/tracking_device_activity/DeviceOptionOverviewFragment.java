@@ -286,7 +286,10 @@ public class DeviceOptionOverviewFragment extends BaseFragment {
 
 
     private void parseResponse(DeviceDetail deviceDetail) {
+        boolean styled = binding.getDetails() != null && binding.getDetails().getIsavlFuel();
         binding.setDetails(deviceDetail);
+        if (!styled && deviceDetail.getIsavlFuel())
+            setUpChart();
         // getSpeed() is boxed, so a null speed would throw on intValue().
         binding.detailSpeed.setText(viewModel.getValue(deviceDetail.getSpeed().intValue()));
         binding.odometer.setText(viewModel.getValue(deviceDetail.getOdometer()));
