@@ -78,14 +78,14 @@ public class DeviceOptionSafetyFragment extends BaseFragment {
         SimpleDateFormat sdf2 = new SimpleDateFormat("dd MMM yyyy", Locale.US);
         SimpleDateFormat sdf3 = new SimpleDateFormat("dd MMM", Locale.US);
 
-        toDate = sdf.format(calendar.getTime()) + " 00:00";
+        toDate = sdf.format(calendar.getTime()) + " 23:59";
 
         String todaydate1 = sdf1.format(calendar.getTime());
 
         // Adding to DAY_OF_YEAR rolls over month and year boundaries. Going back 6 days from the
         // 2nd lands in the previous month.
         calendar.add(Calendar.DAY_OF_YEAR, -6);
-         fromDate = sdf2.format(calendar.getTime())+" 23:59";
+         fromDate = sdf2.format(calendar.getTime())+" 00:00";
         String fromDateTextView = sdf3.format(calendar.getTime());
     }
 
