@@ -217,7 +217,6 @@ public class TrackingDevicesActivity extends BaseActivity implements FragmentToA
         viewModel.basicResponse.observe(this, this::parse);
         viewModel.response.observe(this, this::parse);
         viewModel.addressResponse.observe(this, this::parse);
-        viewModel.isMandatory.observe(this, this::rcVerification);
         if (!viewModel.preference.getCountryCode().equals("44"))
             viewModel.isMandatory.observe(this, this::rcVerification);
         viewModel.address.observe(this, new Observer<String>() {
@@ -449,7 +448,7 @@ public class TrackingDevicesActivity extends BaseActivity implements FragmentToA
                     if (((BasicResponse) task.data).getResult().getCode() == 1) {
                         if (task.task == Task.ENGINE_CUT)
                             viewModel.processing.setValue(true);
-                        if (task.task == Task.ENGINE_CUT || task.task == Task.ANTI_THEFT) {
+                        if (task.task == Task.ENGINE_CUT || task.task == Task.ANTI_THEFT || task.task == Task.UNLOCK) {
                             ShowAlert.showOkCancelAlert(((BasicResponse) task.data).getResult().getMsg(), this, null);
                         } else {
                             shareLocation(((BasicResponse) task.data).getResult().getMsg());
@@ -819,6 +818,7 @@ public class TrackingDevicesActivity extends BaseActivity implements FragmentToA
     }
 
     private void enableGps() {
+        gpsState.removeObservers(this);
         gpsState.observe(this, new Observer<GpsStatus>() {
             @Override
             public void onChanged(GpsStatus gpsStatus) {
