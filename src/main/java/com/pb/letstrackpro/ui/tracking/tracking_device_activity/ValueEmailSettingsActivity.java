@@ -89,9 +89,9 @@ public class ValueEmailSettingsActivity extends BaseActivity {
                         binding.edittextEmail.setText("");
                     } else {
                         Toast.makeText(ValueEmailSettingsActivity.this, getResources().getString(R.string.invalid_email_id), Toast.LENGTH_SHORT).show();
-                        // Writing the text back without its last character re-fires the watcher on
+                        // Writing the text back without its commas re-fires the watcher on
                         // comma-free text, so the toast shows only once.
-                        binding.edittextEmail.setText(s.toString().substring(0, s.length() - 1));
+                        binding.edittextEmail.setText(s.toString().replace(",", ""));
                     }
                 }
             }
@@ -214,6 +214,7 @@ public class ValueEmailSettingsActivity extends BaseActivity {
                     // With five or more addresses, text still in the field is refused. Otherwise
                     // it is added to the list without a chip, so 4 chips plus a typed address
                     // saves 5.
+                    List<String> toSave = new ArrayList<>(emails);
                     if (emails.size() > 4) {
                         if (!TextUtils.isEmpty(binding.edittextEmail.getText().toString().trim())) {
                             showToast(getResources().getString(R.string.add_up_to_five_emails));
@@ -221,15 +222,15 @@ public class ValueEmailSettingsActivity extends BaseActivity {
                         }
                     } else {
                         if (!TextUtils.isEmpty(binding.edittextEmail.getText().toString().trim()))
-                            emails.add(binding.edittextEmail.getText().toString().trim());
+                            toSave.add(binding.edittextEmail.getText().toString().trim());
                     }
 
                     // Also catches lists over five built from server data, since adding chips has
                     // no cap.
-                    if (emails.size() > 5) {
+                    if (toSave.size() > 5) {
                         showToast(getResources().getString(R.string.add_up_to_five_emails));
                     } else {
-                        viewModel.saveDetails(TextUtils.join(",", emails), binding.getSelected());
+                        viewModel.saveDetails(TextUtils.join(",", toSave), binding.getSelected());
                     }
                 }
             } else
