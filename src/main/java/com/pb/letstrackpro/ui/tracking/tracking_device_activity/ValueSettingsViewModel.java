@@ -77,7 +77,7 @@ public class ValueSettingsViewModel extends BaseViewModel {
                     responseDetails.postValue(EventTask.success(response, Task.GET_DEVICE_SETTINGS));
 
                 }, error -> {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         responseDetails.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_DEVICE_SETTINGS));
                     else
                         responseDetails.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.GET_DEVICE_SETTINGS));
@@ -103,7 +103,7 @@ public class ValueSettingsViewModel extends BaseViewModel {
                     // field with the same name.
                     this.response.postValue(EventTask.success(response, Task.VALUE_EMAIL_SETTINGS));
                 }, error -> {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.VALUE_EMAIL_SETTINGS));
                     else
                         response.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.VALUE_EMAIL_SETTINGS));
@@ -130,7 +130,7 @@ public class ValueSettingsViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     this.response.postValue(EventTask.success(response, Task.VALUE_FUEL_SETTINGS));
                 }, error -> {
-                    if (connection.isNetworkAvailable())
+                    if (!connection.isNetworkAvailable())
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.VALUE_FUEL_SETTINGS));
                     else
                         response.postValue(EventTask.error(error.getMessage(), Status.ERROR, Task.VALUE_FUEL_SETTINGS));
