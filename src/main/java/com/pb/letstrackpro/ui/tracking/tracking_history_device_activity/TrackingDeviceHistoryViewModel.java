@@ -306,9 +306,6 @@ public class TrackingDeviceHistoryViewModel extends BaseViewModel {
                     tripObj.setEndLat(historyList.get(i).getLat());
                     tripObj.setEndLng(historyList.get(i).getLng());
                     tripObj.setEndTime(historyList.get(i).getRecvtime());
-                    speed+=historyList.get(i).getSpeed().intValue();
-                    latLangList.add(new DeviceData(historyList.get(i).getLat(), historyList.get(i).getLng(), historyList.get(i).getSpeed().intValue(),historyList.get(i).getIsIgnitionOn(),historyList.get(i).getAcStatus()));
-                    polyLine.add(new LatLng(historyList.get(i).getLat(),historyList.get(i).getLng()));
                     tripObj.setDistance(calculateDistance(latLangList));
                     tripObj.setDetail(latLangList);
                     tripObj.setPolyLine(PolyUtil.encode(polyLine));
