@@ -183,6 +183,7 @@ public class TrackingHistoryDeviceActivity extends BaseActivity {
                     if(((DeviceTrackingHistoryResponse)task.data).getResult().getCode()==1){
                         viewModel.parseHistory(((DeviceTrackingHistoryResponse)task.data).getHistory());
                     } else if(((DeviceTrackingHistoryResponse)task.data).getResult().getCode()==2){
+                        dismissDialog();
                         ShowAlert.showOkAlert(((DeviceTrackingHistoryResponse)task.data).getResult().getMsg(), this, null);
                     } else {
                         ShowAlert.showOkAlert(((DeviceTrackingHistoryResponse)task.data).getResult().getMsg(), this, view -> {
