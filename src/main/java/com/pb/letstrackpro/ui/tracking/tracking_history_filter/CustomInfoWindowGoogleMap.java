@@ -61,7 +61,7 @@ public class CustomInfoWindowGoogleMap implements GoogleMap.InfoWindowAdapter {
                     txtAddress.setText("Unnamed Location");
                 } else {
                     String add;
-                    if (address.get(0).getAddressLine(0) == null) {
+                    if (address.isEmpty() || address.get(0).getAddressLine(0) == null) {
                         add = "Unnamed Location";
                     } else {
                         add = context.getResources().getString(R.string.near) + " " + address.get(0).getAddressLine(0);
@@ -78,6 +78,8 @@ public class CustomInfoWindowGoogleMap implements GoogleMap.InfoWindowAdapter {
                 data.setAddress("Unnamed Location");
                 marker.setTag(data);
                 txtAddress.setText("Unnamed Location");
+                marker.hideInfoWindow();
+                marker.showInfoWindow();
             }));
         }
         return view;
