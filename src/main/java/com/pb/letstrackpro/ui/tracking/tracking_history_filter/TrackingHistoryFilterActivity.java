@@ -118,6 +118,7 @@ public class TrackingHistoryFilterActivity extends BaseActivity {
                 date = dateList.get(dateList.size() - 1).getDate();
                 viewModel.fetchHistory(dateList.get(dateList.size() - 1).getDate(), userId);
             } else {
+                date = dateList.get(dateList.size() - 1).getDate();
                 // For tracking type 1 the avatar is loaded before the first fetch. The target
                 // callbacks start the fetch, so the bitmap exists by the time the first marker is
                 // drawn.
@@ -215,16 +216,6 @@ public class TrackingHistoryFilterActivity extends BaseActivity {
                     stopMarkers.add(marker);
                 }
             }
-            if (trackingHistoryModels.get(i).getType() == 2) {
-                builder.include(new LatLng(trackingHistoryModels.get(i).getStartLat(), trackingHistoryModels.get(i).getStartLng()));
-                Marker marker = googleMap.addMarker(new MarkerOptions()
-                        .position(new LatLng(trackingHistoryModels.get(i).getStartLat(), trackingHistoryModels.get(i).getStartLng()))
-                        .icon(MiscUtil.getBitmapDescriptor(R.drawable.history_marker, this))
-                        .title(trackingHistoryModels.get(i).getStartTime())
-                        .snippet(trackingHistoryModels.get(i).getStartTime()));
-                marker.setTag(trackingHistoryModels.get(i));
-                stopMarkers.add(marker);
-            }
         }
         // Track points are rebuilt from the raw history stored by parse, not from the parsed
         // models.
@@ -283,6 +274,8 @@ public class TrackingHistoryFilterActivity extends BaseActivity {
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+                if (i >= stopMarkers.size())
+                    return;
                 stopMarkers.get(i).showInfoWindow();
                 // Moves to the stop but keeps the user's current zoom.
                 googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(stopMarkers.get(i).getPosition(), googleMap.getCameraPosition().zoom));
