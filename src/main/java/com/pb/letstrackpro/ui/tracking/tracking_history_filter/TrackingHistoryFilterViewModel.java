@@ -233,7 +233,7 @@ public class TrackingHistoryFilterViewModel extends BaseViewModel {
     /**
      * Groups people history by transition. Each type-3 entry becomes its own segment and is added
      * at once. A run of any other equal transition becomes a track segment, which is added when a
-     * different transition or a 3 follows. A list with fewer than two entries publishes nothing,
+     * different transition or a 3 follows, or when the list ends. A list with fewer than two entries publishes nothing,
      * so history keeps its previous value.
      */
     public void filterData(List<com.pb.letstrackpro.models.tracking_history_people.History> list){
@@ -339,6 +339,18 @@ public class TrackingHistoryFilterViewModel extends BaseViewModel {
                 }
 
             }
+        }
+
+        // close the track segment still open at the end of the list
+        if(location!=null && latLang!=null){
+            int last=list.size()-1;
+            location.setEndLat(list.get(last).getLat());
+            location.setEndLng(list.get(last).getLng());
+            location.setEndTime(list.get(last).getRecvtime());
+            location.setDistance(calculateDistance(latLang));
+            location.setTotalTime(TimeUtil.getTimeDifference(TimeUtil.formatTimeHistory(location.getStartTime()),TimeUtil.formatTimeHistory(location.getEndTime())));
+            location.setPolyLine(PolyUtil.encode(latLangList));
+            parseList.add(location);
         }
 
         // postValue may be called from any thread; observers receive the value later on the main
