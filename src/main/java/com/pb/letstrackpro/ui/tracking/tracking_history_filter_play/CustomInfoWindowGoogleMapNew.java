@@ -89,6 +89,8 @@ public class CustomInfoWindowGoogleMapNew implements GoogleMap.InfoWindowAdapter
                         model.setPlaceAddress(context.getResources().getString(R.string.unnamed_location));
                         marker.setTag(model);
                         txtAddress.setText(context.getResources().getString(R.string.unnamed_location));
+                        marker.hideInfoWindow();
+                        marker.showInfoWindow();
                     }));
         }
 
