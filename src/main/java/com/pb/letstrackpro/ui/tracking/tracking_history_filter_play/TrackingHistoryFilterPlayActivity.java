@@ -94,6 +94,12 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void setBinding() {
         handleIntent();
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tracking_history_filter_play);
@@ -202,7 +208,7 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
             current = position;
         }
         // Cancels the pending frame so two animation loops never move the marker at once.
-        handler.removeCallbacks(runnable);
+        handler.removeCallbacksAndMessages(null);
         moveMarker();
     }
 
@@ -359,16 +365,18 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
             case SUCCESS:
                 switch (task.task) {
                     case GET_HISTORY:
-                        // The loading dialog is not dismissed here; plotInMap dismisses it once
-                        // the view model posts the parsed list.
+                        // For result code 1 the loading dialog is not dismissed here; plotInMap
+                        // dismisses it once the view model posts the parsed list.
                         if (((DeviceTrackingHistoryResponse) task.data).getResult().getCode() == 1) {
                             history = ((DeviceTrackingHistoryResponse) task.data).getHistory();
                             viewModel.parseHistoryNew(((DeviceTrackingHistoryResponse) task.data).getHistory());
                         } else if (((DeviceTrackingHistoryResponse) task.data).getResult().getCode() == 2) {
                             // Result code 2 shows the server's own message; any other non-1 code
                             // shows the task message.
+                            dismissDialog();
                             ShowAlert.showOkNoHeaderAlert(((DeviceTrackingHistoryResponse) task.data).getResult().getMsg(), this, null);
                         } else {
+                            dismissDialog();
                             ShowAlert.showOkNoHeaderAlert(task.msg, this, null);
                         }
                         break;
@@ -414,8 +422,8 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
     private void plotInMap(List<History> historyList) {
         // Any running animation is stopped before clearing, since its frames keep moving myMarker,
         // which clear removes from the map.
-        if (handler != null && runnable != null) {
-            handler.removeCallbacks(runnable);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         googleMap.clear();
         history = historyList;
@@ -457,7 +465,7 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
         setSliderNew();
         addPolyLine();
         // Playback begins 3 s later, after the camera has started fitting the route.
-        new Handler().postDelayed(this::moveMarker, 3000);
+        handler.postDelayed(this::moveMarker, 3000);
     }
 
     public class ClickHandler {
@@ -475,6 +483,7 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
             pausePlay = !pausePlay;
             if (!pausePlay) {
                 binding.playPause.setImageResource(R.drawable.pause_button);
+                handler.removeCallbacksAndMessages(null);
                 moveMarker();
             } else {
                 binding.playPause.setImageResource(R.drawable.play_button);
