@@ -301,7 +301,7 @@ public class TrackingHistoryFilterPlayViewModel extends BaseViewModel {
                 if (filterHistoryList.get(counter).getTransition() == 3) {
                     // A segment still open is finished here before tripDetail is replaced. The 3
                     // entry's point becomes its last track point.
-                    if (tripDetail != null) {
+                    if (tripDetail != null && latLang != null) {
                         tripDetail.setEndLat(filterHistoryList.get(counter).getLat());
                         tripDetail.setEndLng(filterHistoryList.get(counter).getLng());
                         tripDetail.setEndTime(filterHistoryList.get(counter).getRecvtime());
@@ -339,7 +339,7 @@ public class TrackingHistoryFilterPlayViewModel extends BaseViewModel {
                     locationDetails.add(tripDetail);
                     activityType = filterHistoryList.get(counter).getTransition();
 
-                } else if (activityType == 3) {
+                } else if (activityType == 3 || tripDetail == null) {
                     activityType = filterHistoryList.get(counter).getTransition();
                     tripDetail = new TrackingHistoryModel();
                     tripDetail.setType(filterHistoryList.get(counter).getTransition());
@@ -389,6 +389,18 @@ public class TrackingHistoryFilterPlayViewModel extends BaseViewModel {
                         polylineLatLang.add(new LatLng(filterHistoryList.get(counter).getLat(), filterHistoryList.get(counter).getLng()));
                     }
                 }
+            }
+            if (latLang != null) {
+                int last = filterHistoryList.size() - 1;
+                tripDetail.setEndLat(filterHistoryList.get(last).getLat());
+                tripDetail.setEndLng(filterHistoryList.get(last).getLng());
+                tripDetail.setEndTime(filterHistoryList.get(last).getRecvtime());
+                tripDetail.setDistance(calculateDistance(latLang));
+                String startDate = TimeUtil.formatTimeHistory(tripDetail.getStartTime());
+                String endDate = TimeUtil.formatTimeHistory(tripDetail.getEndTime());
+                tripDetail.setTotalTime(TimeUtil.getTimeDifference(startDate, endDate));
+                tripDetail.setPolyLine(PolyUtil.encode(polylineLatLang));
+                locationDetails.add(tripDetail);
             }
             history.postValue(locationDetails);
         }
