@@ -71,7 +71,9 @@ public class TrackingHistoryStack {
                     TimeUtil.formatTimeHistory(model.getEndTime())));
             model.setDetail(latlang);
         } else {
-            historyList.add(model);
+            if (historyList.isEmpty() || historyList.get(historyList.size() - 1) != model) {
+                historyList.add(model);
+            }
             model = null;
             path = null;
             latlang = null;
@@ -83,6 +85,9 @@ public class TrackingHistoryStack {
      * Not read-only: each call rewrites the end times of the stored segments.
      */
     public ArrayList<TrackingHistoryModel> getHistoryList() {
+        if (model != null && (historyList.isEmpty() || historyList.get(historyList.size() - 1) != model)) {
+            historyList.add(model);
+        }
         setEndTimes();
         return historyList;
     }
