@@ -178,7 +178,7 @@ public class TrackingPeopleActivity extends BaseActivity {
                     ShowAlert.showPermissionRationaleAlert(getString(R.string.background_location_permission_denied), this, (isSuccess)->{
                         if (isSuccess) {
                             startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                    Uri.parse("package:com.pb.letstrakpro")));
+                                    Uri.parse("package:" + getPackageName())));
                         }
                     });
                 }
@@ -408,6 +408,8 @@ public class TrackingPeopleActivity extends BaseActivity {
         super.onDestroy();
         compositeDisposable.dispose();
         viewModel.disConnectToSocket();
+        if (instance == this)
+            instance = null;
         if (handler != null && runnable != null)
             handler.removeCallbacks(runnable);
         viewModel.stopTimer();
@@ -487,7 +489,6 @@ public class TrackingPeopleActivity extends BaseActivity {
             this.details = details;
             viewModel.updateData(details, details.getLat(), details.getLng());
             if (googleMap != null) {
-                showPhotos();
                 LatLng latLng = new LatLng(details.getLat(), details.getLng());
                 // The first tracking response always moves the marker. After that, a socket update
                 // that arrived since the last response suppresses the API move once. The flag is
@@ -495,6 +496,7 @@ public class TrackingPeopleActivity extends BaseActivity {
                 // moves it first.
                 if (isFirstHit) {
                     isFirstHit = false;
+                    showPhotos();
                     Log.e("Person Track", "Marker Moved Using API");
                     moveMarker(latLng);
                 } else {
@@ -972,8 +974,8 @@ public class TrackingPeopleActivity extends BaseActivity {
         Intent settingIntent = new Intent(TrackingPeopleActivity.this, CircleSettingsActivity.class);
         settingIntent.putExtra("circle_detail", (Bundle) getIntent().getParcelableExtra("circle_detail"));
         settingIntent.putExtra("is_save_media_file", getIntent().getBooleanExtra("is_save_media_file", true));
-        settingIntent.putExtra("is_location_sharing_allowed", getIntent().getBooleanExtra("is_save_media_file", true));
-        settingIntent.putExtra("is_sound_notification_allowed", getIntent().getBooleanExtra("is_save_media_file", true));
+        settingIntent.putExtra("is_location_sharing_allowed", getIntent().getBooleanExtra("is_location_sharing_allowed", true));
+        settingIntent.putExtra("is_sound_notification_allowed", getIntent().getBooleanExtra("is_sound_notification_allowed", true));
         startActivity(settingIntent);
     }
 
