@@ -482,7 +482,8 @@ public class TrackingPeopleViewModel extends BaseViewModel {
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error),
                                 Status.ERROR, Task.SHARE_USER_LOCATION));
                     } else {
-                        response.postValue(EventTask.error(e.getMessage(), Status.ERROR,
+                        response.postValue(EventTask.error(
+                                context.getResources().getString(R.string.no_internet), Status.ERROR,
                                 Task.SHARE_USER_LOCATION));
                     }
                 }));
@@ -519,7 +520,8 @@ public class TrackingPeopleViewModel extends BaseViewModel {
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error),
                                 Status.ERROR, Task.GET_HISTORY));
                     } else {
-                        response.postValue(EventTask.error(e.getMessage(), Status.ERROR,
+                        response.postValue(EventTask.error(
+                                context.getResources().getString(R.string.no_internet), Status.ERROR,
                                 Task.GET_HISTORY));
                     }
                 }));
@@ -559,7 +561,8 @@ public class TrackingPeopleViewModel extends BaseViewModel {
                         responseHistory.postValue(EventTask.error(context.getResources().getString(R.string.network_error),
                                 Status.ERROR, Task.USER_HISTORY));
                     } else {
-                        responseHistory.postValue(EventTask.error(e.getMessage(), Status.ERROR,
+                        responseHistory.postValue(EventTask.error(
+                                context.getResources().getString(R.string.no_internet), Status.ERROR,
                                 Task.USER_HISTORY));
                     }
                 }));
@@ -603,7 +606,7 @@ public class TrackingPeopleViewModel extends BaseViewModel {
                 // A STILL entry closes the open moving segment at this point, if there is one, and
                 // adds it. It then starts a STILL entry that is added right away.
                 if (historyList.get(i).getTransition() == DetectedActivity.STILL) {
-                    if (trackingHistoryModel != null) {
+                    if (trackingHistoryModel != null && locations != null) {
                         trackingHistoryModel.setEndLat(historyList.get(i).getLat());
                         trackingHistoryModel.setEndLng(historyList.get(i).getLng());
                         trackingHistoryModel.setEndTime(historyList.get(i).getRecvtime());
@@ -665,15 +668,17 @@ public class TrackingPeopleViewModel extends BaseViewModel {
 
                 } else {
 
-                    trackingHistoryModel = new TrackingHistoryModel();
+                    if (locations == null) {
+                        trackingHistoryModel = new TrackingHistoryModel();
+                        locations = new ArrayList<>();
+                        polyLine = new ArrayList<>();
+                    }
                     trackingHistoryModel.setEndLat(historyList.get(i).getLat());
                     trackingHistoryModel.setEndLng(historyList.get(i).getLng());
                     trackingHistoryModel.setEndTime(historyList.get(i).getRecvtime());
-                    locations = new ArrayList<>();
                     locations.add(new DeviceData(
                             historyList.get(i).getLat(),
                             historyList.get(i).getLng(), 0, false, false));
-                    polyLine = new ArrayList<>();
                     polyLine.add(new LatLng(historyList.get(i).getLat(), historyList.get(i).getLng()));
 
                     trackingHistoryModel.setDistance(calculateDistance(locations));
@@ -706,6 +711,7 @@ public class TrackingPeopleViewModel extends BaseViewModel {
             System.out.println("Exception ocurred");
             this.historyList.setValue(new ArrayList<>());
             e.printStackTrace();
+            return;
         }
         this.historyList.setValue(filteredList);
     }
