@@ -88,7 +88,11 @@ public class UserTrackingHistoryAdapter extends RecyclerView.Adapter<UserTrackin
                 tripHolder.binding.startAddress.setText(data.get(position).getStartAddress());
                 tripHolder.binding.endAddress.setText(data.get(position).getEndAddress());
 
-                tripHolder.binding.layout.setOnClickListener(v -> listener.onClick(v, position));
+                tripHolder.binding.layout.setOnClickListener(v -> {
+                    int pos = tripHolder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    listener.onClick(v, pos);
+                });
 
                 break;
             case 3:
@@ -101,10 +105,12 @@ public class UserTrackingHistoryAdapter extends RecyclerView.Adapter<UserTrackin
                 // Copies the shown address, trimmed, into the item before notifying the listener.
                 // A listener that reads this item's address then gets the text on screen.
                 stopHolder.binding.place.setOnClickListener(v -> {
-                    data.get(position).setAddress(
+                    int pos = stopHolder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    data.get(pos).setAddress(
                             ((StopHolder) holder).binding.txtAddress.getText().toString().trim()
                     );
-                    listener.onClick(v, position);
+                    listener.onClick(v, pos);
                 });
                 break;
 
