@@ -154,13 +154,14 @@ public class UserTrackingHistoryFragment extends BaseFragment implements
         if (data.isEmpty())
             ShowAlert.showOkNoHeaderAlert(getResources().getString(R.string.no_data_found), getActivity(), isConfirmed -> handle(true));
         else {
-            // Reverses the received list in place, so the caller's list is reordered too. The
-            // fragment's data then points to that same list, and onClick reads it by adapter
+            // Reverses a copy of the received list, so the caller's list keeps its order. The
+            // fragment's data then points to that copy, and onClick reads it by adapter
             // position.
-            Collections.reverse(data);
+            ArrayList<TrackingHistoryModel> reversed = new ArrayList<>(data);
+            Collections.reverse(reversed);
             this.data.clear();
-            this.data = data;
-            viewModel.geoCodeAddress(data);
+            this.data = reversed;
+            viewModel.geoCodeAddress(reversed);
         }
     }
 
