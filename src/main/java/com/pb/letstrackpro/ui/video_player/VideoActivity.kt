@@ -32,6 +32,12 @@ class VideoActivity : BaseActivity() {
     }
 
     private lateinit var binding: ActivityVideoBinding
+    private var videoHandler: Handler? = null
+
+    override fun onDestroy() {
+        videoHandler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         transparentStatusAndNavigation()
@@ -45,10 +51,11 @@ class VideoActivity : BaseActivity() {
 
     override fun attachViewModel() {
         val mHandler = Handler()
+        videoHandler = mHandler
         binding.isPlaying = false
         binding.shouldHide = true
-        // The caller's start position, where 0 means the beginning. Pausing overwrites it, so the
-        // next play resumes from the paused spot.
+        // The caller's start position, where 0 means the beginning. Pausing or dragging the bar
+        // overwrites it, so the next play resumes from that spot.
         var progress = intent.getIntExtra(PROGRESS, 0)
         Extensions.visible(binding.progress)
         val uri = Uri.parse(intent.getStringExtra(VIDEO_URL))
@@ -87,7 +94,7 @@ class VideoActivity : BaseActivity() {
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
-
+                progress = binding.mySeekBar.progress
             }
         })
 
