@@ -64,6 +64,10 @@ class VideoAlert {
                 dialog.dismiss()
             }
 
+            dialog.setOnDismissListener {
+                mHandler.removeCallbacks(r)
+            }
+
             videoAlertBinding.mySeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 // This progress parameter is the bar's value, not the outer saved position.
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
