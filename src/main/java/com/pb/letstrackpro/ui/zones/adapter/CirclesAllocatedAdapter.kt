@@ -126,13 +126,13 @@ class CirclesAllocatedAdapter(
                 // An empty query restores the full list. Otherwise a name matches if it contains
                 // the query ignoring case in the default locale, or contains it as typed. A null
                 // name never matches.
-                dataList =
+                val filtered =
                     if (charString.isEmpty()) baseDataList else baseDataList.filter {
                         it.circleName?.lowercase(Locale.getDefault())?.contains(charString.lowercase(Locale.getDefault())) == true ||
                                 it.circleName?.contains(charSequence) == true
                     } as java.util.ArrayList<AllocateCircle>
                 val filterResults = FilterResults()
-                filterResults.values = dataList
+                filterResults.values = filtered
                 return filterResults
             }
 
