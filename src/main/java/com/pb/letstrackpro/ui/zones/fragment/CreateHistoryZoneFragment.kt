@@ -260,7 +260,7 @@ class CreateHistoryZoneFragment : BaseFragment(), OnMapReadyCallback, Permission
     // Checks the name, then the icon, then the location; the first one missing shows its toast and
     // stops the save.
     binding.layoutAdd.llNext.setOnClickListener {
-      if (binding.layoutAdd.edtZoneName.text.toString().isEmpty()) {
+      if (binding.layoutAdd.edtZoneName.text.toString().trim().isEmpty()) {
         this.showToast(getString(R.string.empty_zone))
         return@setOnClickListener
       } else {
