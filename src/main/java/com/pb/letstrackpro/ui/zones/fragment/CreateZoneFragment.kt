@@ -952,8 +952,8 @@ class CreateZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterf
                 binding.frameLayout.viewTreeObserver.removeOnPreDrawListener(this)
 
                 // This is the bottom centre of the fake marker, the pixel its tip points at. The
-                // radius and the address are measured from here. Until this runs, both values stay
-                // 0.
+                // radius and the address are measured from here. Until this runs or a place is
+                // picked, both values stay 0.
                 centreX = binding.fakemarker.x.toInt() + (binding.fakemarker.width / 2)
                 centreY = binding.fakemarker.y.toInt() + (binding.fakemarker.height)
 
@@ -1030,6 +1030,8 @@ class CreateZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterf
             place = Autocomplete.getPlaceFromIntent(data)
 
             binding.layoutAdd.txtSearchPlace.text = place!!.address
+            centreX = binding.fakemarker.x.toInt() + (binding.fakemarker.width / 2)
+            centreY = binding.fakemarker.y.toInt() + (binding.fakemarker.height)
             // The camera animation fires the move listener, which recomputes the zone centre and
             // radius from the new view.
             googleMap.clear()
