@@ -107,7 +107,7 @@ class EditZoneAllocateFragment : BaseFragment(), ZoneAllocationCallback {
         // Waits 500 ms, then re-checks the parent before moving its bottom sheet to the anchored
         // state.
         Handler().postDelayed({
-            val fragment = requireParentFragment()
+            val fragment = parentFragment
             if (fragment is EditZoneFragment) {
                 fragment.changeBottomSheetStateToAnchor()
             }
