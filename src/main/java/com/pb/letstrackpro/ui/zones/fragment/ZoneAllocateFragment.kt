@@ -116,6 +116,7 @@ class ZoneAllocateFragment : BaseFragment(), ZoneAllocationCallback  {
 
         // The parent is looked up again when the 500 ms delay fires, not captured from initData.
         Handler().postDelayed({
+            if (!isAdded) return@postDelayed
             val fr = requireParentFragment()
             if (fr is CreateZoneFragment) {
                 fr.changeBottomSheetStateToAnchor()
