@@ -176,8 +176,8 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
     override fun onDestroyView() {
         super.onDestroyView()
         // unregisterReceiver throws IllegalArgumentException when the receiver is not registered,
-        // so that case is swallowed here. Only the context-registered receiver is removed in this
-        // method.
+        // so that case is swallowed here. The local receiver is removed here as well.
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver)
         try {
             requireContext().unregisterReceiver(broadcast_reciever)
         } catch (ignored: Exception) {
