@@ -167,21 +167,19 @@ class ZonesViewModel @Inject constructor(
                 response.value = EventTask.success(it, Task.ALLOCATED_CIRCLE_LIST)
             }, {
                 if (connection.isNetworkAvailable()) {
-                    response.postValue(
+                    response.value =
                         EventTask.error(
                             it.message,
                             Status.ERROR,
                             Task.ALLOCATED_CIRCLE_LIST
                         )
-                    )
                 } else {
-                    response.postValue(
+                    response.value =
                         EventTask.error(
                             context.resources.getString(R.string.no_internet),
                             Status.ERROR,
                             Task.ALLOCATED_CIRCLE_LIST
                         )
-                    )
                 }
             })
         addToDisposable(disposable)
