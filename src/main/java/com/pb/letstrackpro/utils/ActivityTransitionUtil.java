@@ -2,6 +2,7 @@ package com.pb.letstrackpro.utils;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -95,7 +96,7 @@ public class ActivityTransitionUtil {
         // only reports whether registration was accepted.
         Task<Void> task =  ActivityRecognition.getClient(mContext).requestActivityTransitionUpdates(request, mPendingIntent);
 
-        // Both listeners are empty, so the registration result never reaches the caller.
+        // The success listener is empty. A failed registration is logged and does not reach the caller.
         task.addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void result) {
@@ -104,6 +105,7 @@ public class ActivityTransitionUtil {
         task.addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
+                Log.e("ActivityTransitionUtil", "Activity transition registration failed", e);
             }
         });
 
