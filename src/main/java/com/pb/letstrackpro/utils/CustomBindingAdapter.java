@@ -121,7 +121,7 @@ public class CustomBindingAdapter {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    txt.setText(txt.getContext().getResources().getString(R.string.unnamed_location));
                 }
 
                 @Override
@@ -506,7 +506,7 @@ public class CustomBindingAdapter {
 
     @BindingAdapter({"zoom_image_src", "loading_bar"})
     public void loadZoomImage(SubsamplingScaleImageView imageView, File file, ProgressBar progressBar) {
-        picasso.load(file).into(new com.squareup.picasso.Target() {
+        com.squareup.picasso.Target target = new com.squareup.picasso.Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 progressBar.setVisibility(View.GONE);
@@ -525,12 +525,15 @@ public class CustomBindingAdapter {
             public void onPrepareLoad(Drawable placeHolderDrawable) {
 
             }
-        });
+        };
+        // The view holds the target, since Picasso keeps only a weak reference to it.
+        imageView.setTag(target);
+        picasso.load(file).into(target);
     }
 
     @BindingAdapter({"zoom_img_src", "loader"})
     public void loadZoomImage(SubsamplingScaleImageView imageView, String imgUrl, ProgressBar progressBar) {
-        picasso.load(imgUrl).into(new com.squareup.picasso.Target() {
+        com.squareup.picasso.Target target = new com.squareup.picasso.Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 progressBar.setVisibility(View.GONE);
@@ -547,7 +550,9 @@ public class CustomBindingAdapter {
             public void onPrepareLoad(Drawable placeHolderDrawable) {
 
             }
-        });
+        };
+        imageView.setTag(target);
+        picasso.load(imgUrl).into(target);
     }
 
     @BindingAdapter({"title_color"})
@@ -860,6 +865,7 @@ public class CustomBindingAdapter {
 
             @Override
             public void onError(Throwable e) {
+                txt.setText(txt.getContext().getResources().getString(R.string.unnamed_location));
             }
 
             @Override
@@ -1143,7 +1149,10 @@ public class CustomBindingAdapter {
     @BindingAdapter(value = {"input_right_text", "input_right_text_hint"}, requireAll = false)
     public void bindTextChange(final EditText editText, final TextView textView, final String hintText) {
 
-        editText.addTextChangedListener(new TextWatcher() {
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1165,7 +1174,9 @@ public class CustomBindingAdapter {
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        editText.setTag(watcher);
+        editText.addTextChangedListener(watcher);
     }
 
     @BindingAdapter(value = {"circle_color_tint"})
