@@ -16,7 +16,7 @@ public class KeyUtil {
      */
     public static void generateKey(LetstrackPreference letstrackPreference) throws NoSuchAlgorithmException {
         KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
-        kpg.initialize(256);
+        kpg.initialize(2048);
         KeyPair kp = kpg.generateKeyPair();
         Key pub = kp.getPublic();
         Key pvt = kp.getPrivate();
