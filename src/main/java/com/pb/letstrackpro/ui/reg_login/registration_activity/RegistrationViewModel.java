@@ -99,6 +99,7 @@ public class RegistrationViewModel extends BaseViewModel {
                 break;
             case SIGN_IN:
                 signIn(task);
+                break;
             case GET_TOKEN:
                 response.setValue(task);
             default:
@@ -143,7 +144,7 @@ public class RegistrationViewModel extends BaseViewModel {
                 .filter(contact -> !contact.getPhoneNumbers().isEmpty())
                 .toSortedList((contact1, contact2) -> contact1.compareTo(contact2))
                 .observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(this::parsePhone, throwable -> parsePhone(new ArrayList<>())));
     }
 
@@ -453,16 +454,16 @@ public class RegistrationViewModel extends BaseViewModel {
 
                                     @Override
                                     public void onError(Throwable e) {
-                                        response.setValue(EventTask.success(result, Task.GET_DEVICE_LIST));
+                                        response.setValue(EventTask.error(e.getMessage(), Status.ERROR, Task.GET_DEVICE_LIST));
                                     }
                                 }));
                     }
                 }, throwable -> {
 
                     if (connection.isNetworkAvailable()) {
-                        response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.REGISTER_IN_LETSTRACK));
+                        response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_DEVICE_LIST));
                     } else {
-                        response.setValue(EventTask.error(context.getResources().getString(R.string.no_internet), Status.ERROR, Task.REGISTER_IN_LETSTRACK));
+                        response.setValue(EventTask.error(context.getResources().getString(R.string.no_internet), Status.ERROR, Task.GET_DEVICE_LIST));
                     }
                 }));
     }
