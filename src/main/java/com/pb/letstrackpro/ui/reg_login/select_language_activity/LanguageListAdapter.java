@@ -47,8 +47,9 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
             {
                 // The position indexes the shown list, so a click after filtering returns the
                 // filtered entry, not the one at that index in the full list.
-                if (listener != null)
-                    listener.onClick(oLanguages.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (listener != null && position != RecyclerView.NO_POSITION)
+                    listener.onClick(oLanguages.get(position));
             });
         }
     }
