@@ -48,8 +48,9 @@ public class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.
             {
                 // The position indexes the shown list, so a click after filtering returns the
                 // filtered entry, not the one at that index in the full list.
-                if (listener != null)
-                    listener.onClick(oCountries.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (listener != null && position != RecyclerView.NO_POSITION)
+                    listener.onClick(oCountries.get(position));
             });
         }
     }
