@@ -208,6 +208,20 @@ public class QrTagTest {
         assertTrue(texts.toString(), texts.contains("Bruno"));
     }
 
+    @Test
+    public void aPetOfAnotherKindGoesOnToItsGender() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        FragmentActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup().get();
+        Start.settle(dashboard);
+        TrackingFragment sheets = scanned(dashboard);
+        UiSteps.tap(top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPet));
+        UiSteps.tap(top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree));
+        // Neither a dog nor a cat: the pet's gender is asked next, as for them.
+        UiSteps.tap(top(sheets, SelectPetTypeFragment.class).findViewById(R.id.llOther));
+        assertTrue(top(sheets, SelectPetGenderFragment.class).findViewById(R.id.llMale).isShown());
+    }
+
     /** The dashboard's tags add a QR tag, whose code the camera sees; the kinds of QR tag show. */
     private static TrackingFragment scanned(FragmentActivity dashboard) throws Exception {
         UiSteps.tap(dashboard.findViewById(R.id.linearTags));
