@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -61,6 +64,18 @@ public class LoginTest {
         String code = Session.awaitCode(steps.backend, "+" + Session.COUNTRY_CODE + KNOWN);
         LoginSteps.type(verification, code.equals("12345") ? "54321" : "12345");
         assertFalse("a wrong code let the user in", verification.isFinishing());
+        assertTrue(Start.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Invalid code"));
+    }
+
+    @Test
+    public void aDigitTypedIntoTheLastBoxFirstIsRefused() throws Exception {
+        Activity verification = steps.verify(KNOWN);
+        Session.awaitCode(steps.backend, "+" + Session.COUNTRY_CODE + KNOWN);
+        EditText last = verification.findViewById(R.id.et5);
+        last.requestFocus();
+        Session.type(last, "7");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("a partial code let the user in", verification.isFinishing());
         assertTrue(Start.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Invalid code"));
     }
 }
