@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -92,6 +95,35 @@ public class ZonesTest {
         RecyclerView renamed = again.findViewById(R.id.recyclerfav);
         Session.until("the saved zones", () -> renamed.getAdapter() != null && renamed.getAdapter().getItemCount() > 0);
         assertTrue(UiSteps.shows(row(renamed, "Yoga studio"), "Yoga studio"));
+    }
+
+    @Test
+    public void aSavedZoneIsRenamedWhereItIsWithoutLocationPermission() throws Exception {
+        addZone("Gym");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity saved = Start.launch(new Intent(RuntimeEnvironment.getApplication(), AddressManageActivity.class));
+        RecyclerView zones = saved.findViewById(R.id.recyclerfav);
+        Session.until("the saved zones", () -> zones.getAdapter() != null && zones.getAdapter().getItemCount() > 0);
+        UiSteps.tap(row(zones, "Gym").findViewById(R.id.drag_item));
+        Activity editor = Start.launch(UiSteps.started(saved));
+        // The screen asks for the phone's location, and the user says no; the screen is drawn again.
+        Session.until("the location is asked for", () -> shadowOf(editor).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(editor).getLastRequestedPermission();
+        editor.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        UiSteps.frame(editor.getWindow().getDecorView());
+        Session.until("the pin shows over the map", () -> ((ViewGroup) editor.findViewById(R.id.framelayout)).getChildCount() > 0);
+        EditText name = editor.findViewById(R.id.etZoneName);
+        name.setText("Yoga studio");
+        UiSteps.tap(addButton(editor));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
+        assertTrue(UiSteps.shows(UiSteps.dialog(R.id.txtOk).getWindow().getDecorView(), editor.getString(R.string.zone_successfully_updated)));
+
+        // Renamed, the zone stays where it was.
+        Activity again = Start.launch(new Intent(RuntimeEnvironment.getApplication(), AddressManageActivity.class));
+        RecyclerView renamed = again.findViewById(R.id.recyclerfav);
+        Session.until("the saved zones", () -> renamed.getAdapter() != null && renamed.getAdapter().getItemCount() > 0);
+        UiSteps.tap(row(renamed, "Yoga studio").findViewById(R.id.drag_item));
+        assertEquals(28.6129, UiSteps.started(again).getDoubleExtra("lat", 0), 1e-3);
     }
 
     @Test
