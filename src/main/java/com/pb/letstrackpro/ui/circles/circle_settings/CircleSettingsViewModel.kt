@@ -97,9 +97,8 @@ class CircleSettingsViewModel @Inject constructor(
     }
 
     fun prepareTimingList() {
-        // This runs on the IO dispatcher, so the list may still be filling when the call returns.
         // It appends each time, so a second call lists every option twice.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main.immediate) {
 
             // The second value is the slot length in minutes, for example 1440 = 24 × 60. "0" goes
             // with the all-time option, which is the only one selected at first.
