@@ -125,7 +125,7 @@ class CirclesViewModel @Inject constructor(
      * starts selected, matching the default totalTimeSlot.
      */
     fun prepareTimingList() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main.immediate) {
             circleTimings.add(CircleTiming("All Time", "0", true))
             circleTimings.add(CircleTiming("30 mins", "30", false))
             circleTimings.add(CircleTiming("1 hour", "60", false))
