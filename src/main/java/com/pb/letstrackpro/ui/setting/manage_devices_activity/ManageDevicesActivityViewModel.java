@@ -105,9 +105,9 @@ public class ManageDevicesActivityViewModel extends BaseViewModel {
                 .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.GET_DEVICE_LIST)))
                 .subscribe(model -> response.postValue(EventTask.success(model, Task.GET_DEVICE_LIST)),
                         throwable -> {
-                            // With a network available the generic network-error string is used;
-                            // without one, the throwable's own message is passed through.
-                            if (connection.isNetworkAvailable())
+                            // Without a network the generic network-error string is used; with
+                            // one, the throwable's own message is passed through.
+                            if (!connection.isNetworkAvailable())
                                 response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_DEVICE_LIST));
                             else
                                 response.postValue(EventTask.error(throwable.getMessage(), Status.ERROR, Task.GET_DEVICE_LIST));
