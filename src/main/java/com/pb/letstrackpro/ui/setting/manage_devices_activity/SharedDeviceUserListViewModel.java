@@ -60,9 +60,9 @@ public class SharedDeviceUserListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.GET_SHARED_DEVICE_USER_LIST)))
                 .subscribe(response -> this.response.postValue(EventTask.success(response, Task.GET_SHARED_DEVICE_USER_LIST)), e -> {
-                    // A positive network check reports the network_error string. Otherwise the
+                    // A failed network check reports the network_error string. Otherwise the
                     // throwable's own message is passed on.
-                    if (connection.isNetworkAvailable()) {
+                    if (!connection.isNetworkAvailable()) {
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_SHARED_DEVICE_USER_LIST));
                     } else {
                         response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.GET_SHARED_DEVICE_USER_LIST));
@@ -85,7 +85,7 @@ public class SharedDeviceUserListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.DELETE_SHARED_DEVICE)))
                 .subscribe(response -> this.response.postValue(EventTask.success(response, Task.DELETE_SHARED_DEVICE)), e -> {
-                    if (connection.isNetworkAvailable()) {
+                    if (!connection.isNetworkAvailable()) {
                         response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.DELETE_SHARED_DEVICE));
                     } else {
                         response.postValue(EventTask.error(e.getMessage(), Status.ERROR, Task.DELETE_SHARED_DEVICE));
