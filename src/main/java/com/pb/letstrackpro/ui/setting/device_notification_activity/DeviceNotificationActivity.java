@@ -171,6 +171,9 @@ public class DeviceNotificationActivity extends BaseActivity implements Recycler
                 }
             } else {
                 dismissDialog();
+                if (event.task == Task.GET_NOTIFICATION_SETTING) {
+                    showSkeleton(false);
+                }
                 ShowAlert.showOkNoHeaderAlert(event.msg, DeviceNotificationActivity.this, null);
 
             }
