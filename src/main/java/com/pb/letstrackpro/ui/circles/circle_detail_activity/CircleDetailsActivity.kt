@@ -1867,7 +1867,7 @@ class CircleDetailsActivity : BaseActivity() {
                         startActivity(
                             Intent(
                                 ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.parse("package:com.pb.letstrakpro")
+                                Uri.parse("package:$packageName")
                             )
                         )
                     }
