@@ -34,10 +34,8 @@ public class SelectLoginCountryModule {
 
             return croList;
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Country config could not be read: " + fileName, e);
         }
-
-        return null;
     }
 
     /**

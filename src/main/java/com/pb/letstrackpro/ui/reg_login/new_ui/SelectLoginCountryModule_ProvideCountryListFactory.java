@@ -46,8 +46,8 @@ public final class SelectLoginCountryModule_ProvideCountryListFactory implements
 
   public static ArrayList<CountryList> provideCountryList(SelectLoginCountryModule instance,
       ConfigParser configParser, String fileName, Gson gson) {
-    // If the module returns null, this throws NullPointerException with the given message. The
-    // module returns null when reading the config throws IOException.
+    // If the module returns null, this throws NullPointerException with the given message. An
+    // unreadable config already fails in the module.
     return Preconditions.checkNotNull(instance.provideCountryList(configParser, fileName, gson), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
