@@ -37,8 +37,7 @@ public class PhoneNumberActivityModule
         }
         catch (IOException e)
         {
-            countryLists = null;
-            e.printStackTrace();
+            throw new IllegalStateException("Country config could not be read: " + fileName, e);
         }
         return countryLists;
     }

@@ -46,8 +46,7 @@ public final class PhoneNumberActivityModule_ProvideCountryListFactory implement
 
   public static ArrayList<CountryList> provideCountryList(PhoneNumberActivityModule instance,
       ConfigParser configParser, String fileName, Gson gson) {
-    // A null list, such as the one returned when the config file cannot be read, throws here
-    // instead of reaching the activity.
+    // A null list throws here instead of reaching the activity.
     return Preconditions.checkNotNull(instance.provideCountryList(configParser, fileName, gson), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
