@@ -62,11 +62,10 @@ public class RegistrationActivityModule {
         Type type = new TypeToken<ArrayList<CountryList>>() {
         }.getType();
         ArrayList<CountryList> countryLists = null;
-        // On IOException this returns null, and the generated factory's null check then throws.
         try {
             countryLists = gson.fromJson(configParser.getConfigsAsJsonString(fileName), type);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Country config could not be read: " + fileName, e);
         }
         return countryLists;
     }
