@@ -150,6 +150,21 @@ public class SubscriptionTest {
         assertEquals("356938035643804", plans.getStringExtra("device_imei"));
     }
 
+    @Test
+    public void eachOtherPlanListsOnlyItsOwnFeatures() throws Exception {
+        backend.put("plans", JsonParser.parseString("{\"planId\":13,\"planName\":\"Premium\",\"yearlyMrp\":3999.0,\"monthlyMrp\":399.0,"
+                + "\"isActive\":false,\"product_type\":\"device\",\"currency_code\":\"20B9\","
+                + "\"features\":[{\"feature_id\":\"video\",\"feature_label\":\"Dash cam video\",\"sequence\":1}]}").getAsJsonObject());
+        ManageSubscriptionActivity manage = Start.launch(device("London car"));
+        Session.until("the other plans show", () -> {
+            RecyclerView others = UiSteps.find(RecyclerView.class, manage.getWindow().getDecorView());
+            return others != null && Screens.row(others, "Premium") != null;
+        });
+        RecyclerView others = UiSteps.find(RecyclerView.class, manage.getWindow().getDecorView());
+        assertEquals("Live tracking, 30 days of history", ((TextView) Screens.row(others, "Basic").findViewById(R.id.availability)).getText().toString());
+        assertEquals("Dash cam video", ((TextView) Screens.row(others, "Premium").findViewById(R.id.availability)).getText().toString());
+    }
+
     /** Opens the subscriptions from the settings tab and the device in the list, and gives the screen the app opens. */
     private Intent device(String name) throws Exception {
         UiSteps.tap(dashboard.findViewById(R.id.bottom_navigation).findViewById(R.id.profile));
