@@ -2,6 +2,7 @@ package com.pb.letstrackpro.ui.setting.manage_subscription;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -163,6 +164,31 @@ public class SubscriptionTest {
         RecyclerView others = UiSteps.find(RecyclerView.class, manage.getWindow().getDecorView());
         assertEquals("Live tracking, 30 days of history", ((TextView) Screens.row(others, "Basic").findViewById(R.id.availability)).getText().toString());
         assertEquals("Dash cam video", ((TextView) Screens.row(others, "Premium").findViewById(R.id.availability)).getText().toString());
+    }
+
+    @Test
+    public void aSecondTapOnTheSubscriptionsOpensTheDeviceListOnce() throws Exception {
+        UiSteps.tap(dashboard.findViewById(R.id.bottom_navigation).findViewById(R.id.profile));
+        Session.until("the settings tab lists its features", () -> {
+            RecyclerView features = dashboard.findViewById(R.id.recyclercircle);
+            View row = features == null ? null : Screens.row(features, "Manage subscription");
+            if (row != null) Screens.tap(Screens.withText(row, "Manage subscription"));
+            return row != null;
+        });
+        SubscriptionActivity subscriptions = Screens.next(SubscriptionActivity.class);
+        UiSteps.tap(subscriptions.findViewById(R.id.llMain));
+        DeviceListActivity devices = Screens.next(DeviceListActivity.class);
+        UiSteps.tap(devices.findViewById(R.id.backBtn));
+        // The user comes back and taps again: one device list opens, no more.
+        UiSteps.tap(subscriptions.findViewById(R.id.llMain));
+        Screens.started(DeviceListActivity.class);
+        Session.pass(2000);
+        int more = 0;
+        Intent next;
+        while ((next = shadowOf(subscriptions).getNextStartedActivity()) != null) {
+            if (DeviceListActivity.class.getName().equals(next.getComponent().getClassName())) more++;
+        }
+        assertEquals(0, more);
     }
 
     /** Opens the subscriptions from the settings tab and the device in the list, and gives the screen the app opens. */
