@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -116,6 +117,24 @@ public class NotificationsTest {
         assertTrue(!texts(all).contains("City car alert 6"));
         UiSteps.tap(all.findViewById(R.id.backBtn));
         assertTrue(all.isFinishing());
+    }
+
+    @Test
+    public void theSettingsShowAgainWhenTheirFetchFails() throws Exception {
+        Session.logIn(backend);
+        // The server can't be reached when the vehicle's notifications open.
+        backend.close();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class).putExtra("from", "tracking").putExtra("id", 501);
+        Activity vehicle = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
+        Session.until("the failure is told", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            List<String> told = d == null || !d.isShowing() ? List.of() : Start.texts(d.getWindow().getDecorView());
+            return told.contains(vehicle.getString(R.string.network_error)) || told.contains(vehicle.getString(R.string.no_internet));
+        });
+        // The placeholders stop and the settings list shows again.
+        assertEquals(View.GONE, vehicle.findViewById(R.id.shimmer).getVisibility());
+        assertEquals(View.VISIBLE, vehicle.findViewById(R.id.rvData).getVisibility());
+        backend = BackendStub.start();
     }
 
     /** The texts the screen shows, with the rows of its lists bound. */
