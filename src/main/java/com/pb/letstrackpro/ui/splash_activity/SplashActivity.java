@@ -369,7 +369,9 @@ public class SplashActivity extends BaseActivity implements PermissionsInterface
                         super.onAuthenticationFailed();
                         // A rejected attempt shows the prompt again after 100 ms, so the user
                         // cannot get past without succeeding or cancelling.
-                        new Handler().postDelayed(() -> biometricPrompt.authenticate(promptInfo), 100);
+                        new Handler().postDelayed(() -> {
+                            if (biometricPrompt != null) biometricPrompt.authenticate(promptInfo);
+                        }, 100);
                     }
                 });
             }
