@@ -25,6 +25,7 @@ import com.pb.letstrackpro.ui.base.BaseActivity
 import com.pb.letstrackpro.ui.setting.service_request.service_payment.ServicePaymentViewModel
 import com.pb.letstrackpro.utils.hashing.HashGenerationUtils
 import java.security.NoSuchAlgorithmException
+import java.util.Locale
 
 class ServicePayment : BaseActivity() {
 
@@ -76,7 +77,7 @@ class ServicePayment : BaseActivity() {
             intent.getStringExtra("paymenthash")
 
         val paymentParams = PayUPaymentParams.Builder().setAmount(
-            String.format("%.2f", intent.getStringExtra("amount")?.toDouble())
+            String.format(Locale.US, "%.2f", intent.getStringExtra("amount")?.toDouble())
         )
             .setIsProduction(true)
             .setKey(rsaUrl)
