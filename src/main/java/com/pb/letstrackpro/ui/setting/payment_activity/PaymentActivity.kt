@@ -21,6 +21,7 @@ import com.pb.letstrackpro.models.BasicResponse
 import com.pb.letstrackpro.ui.base.BaseActivity
 import com.pb.letstrackpro.ui.setting.renewal_payment_activity.RenewalPaymentViewModel
 import com.pb.letstrackpro.utils.hashing.HashGenerationUtils
+import java.util.Locale
 
 class PaymentActivity : BaseActivity() {
 
@@ -58,7 +59,7 @@ class PaymentActivity : BaseActivity() {
         additionalParams["payment"] = intent.getStringExtra("paymenthash")
         val builder = PayUPaymentParams.Builder()
 
-        val amount = String.format("%.2f", intent.getStringExtra("amount")?.toDouble())
+        val amount = String.format(Locale.US, "%.2f", intent.getStringExtra("amount")?.toDouble())
         val payUPaymentParams = builder
             .setAmount(amount)
             .setIsProduction(true)
