@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
@@ -82,6 +83,26 @@ public class RenewalTest {
         // 10 per cent of each device's maintenance (299) and warranty (399), not of its renewal plan.
         assertEquals(Integer.valueOf(2 * 70), screen.getDiscountApplied());
         assertEquals(Integer.valueOf(2 * (1499 + 299 + 399) - 2 * 70), screen.getPayableAmount());
+    }
+
+    @Test
+    public void aPromoCodeOnTheOrderTotalAfterALineMovesToAPlanWithoutMaintenance() throws Exception {
+        backend.put("renewalPlans", JsonParser.parseString("{\"planId\": 32, \"planName\": \"2 year renewal\", \"planCost\": 2499, \"discount\": 0, \"discountPer\": 0, \"planValidityInYear\": 2, \"planValidityInMonth\": 24, \"isbestvalue\": false, \"strickedPlancost\": \"0\", \"planCostPerMonth\": \"104.12\", \"freeYear\": \"0\", \"freeValues\": \"0.00\"}").getAsJsonObject());
+        backend.put("renewalPromos", JsonParser.parseString("{\"PromoCodeID\": 63, \"PromoCode\": \"ORDER10\", \"PromoCodeType\": 2, \"PromoCodeTypeText\": \"Percent\", \"offervalue\": 10, \"PromoRule\": 1, \"DiscountON\": 2, \"onRenewalPlan\": \"31,32\", \"onAMCPlan\": \"\", \"onWarrentyPlan\": \"\", \"MaxDiscount\": 1000, \"ValidityExpiredFromDays\": \"NA\", \"ValidityExpiredTillDays\": \"NA\"}").getAsJsonObject());
+        RenewCartActivity cart = cart();
+        // The first device moves on to the 2 year plan, for which there is no maintenance or warranty.
+        UiSteps.tap(UiSteps.row(cart.findViewById(R.id.list), 0).findViewById(R.id.substract));
+        RecyclerView promos = cart.findViewById(R.id.promoList);
+        Session.until("the cart offers the promo code", () -> {
+            View row = Screens.row(promos, "ORDER10");
+            if (row != null) UiSteps.tap(row.findViewById(R.id.layout));
+            return row != null;
+        });
+        ActivityRenewCartBinding screen = DataBindingUtil.findBinding(cart.findViewById(R.id.backBtn));
+        Session.until("the promo code is applied", () -> Boolean.TRUE.equals(screen.getIsPromoApplied()));
+        // 10 per cent of the order: 2499, and 1499 + 299 + 399 for the second device.
+        assertEquals(Integer.valueOf(470), screen.getDiscountApplied());
+        assertEquals(Integer.valueOf(2499 + 1499 + 299 + 399 - 470), screen.getPayableAmount());
     }
 
     /** The expired devices' renewal, all of them, in the cart. */
