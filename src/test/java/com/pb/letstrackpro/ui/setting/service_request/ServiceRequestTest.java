@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
@@ -69,6 +70,21 @@ public class ServiceRequestTest {
         Start.settle(cart);
 
         assertEquals("Payments are not taken here.", alertText());
+    }
+
+    @Test
+    public void devicesThatHaveNotExpiredAreNotListedAsExpired() throws Exception {
+        backend.put("devices", JsonParser.parseString("{\"deviceId\": 501, \"SubsValidUpto\": \"01 Jan 2099\"}").getAsJsonObject());
+        backend.put("devices", JsonParser.parseString("{\"deviceId\": 502, \"SubsValidUpto\": \"01 Jan 2099\"}").getAsJsonObject());
+        ServiceListActivity services = Robolectric.buildActivity(ServiceListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServiceListActivity.class)).setup().get();
+        Start.settle(services);
+        UiSteps.tap(row(services, 0).findViewById(R.id.addLayout));
+
+        ServiceDeviceListActivity devices = (ServiceDeviceListActivity) Start.launch(Start.settle(services));
+        Start.settle(devices);
+        assertTrue(texts(devices), texts(devices).contains("City car"));
+        assertFalse(texts(devices), texts(devices).contains(devices.getString(R.string.expired_devices)));
     }
 
     /** A technician visit for the first device, in the cart. */
