@@ -169,6 +169,7 @@ class VehicleDetailFragment: BaseFragment() , PermissionsInterface
         }
 
         binding.imgHistory.setOnClickListener {
+            if (details == null) return@setOnClickListener
             clearData = false
             val fragment = requireParentFragment()
             if (fragment is TrackingFragment) {
@@ -186,6 +187,7 @@ class VehicleDetailFragment: BaseFragment() , PermissionsInterface
         }
 
         binding.imgStreetView.setOnClickListener {
+            if (details == null) return@setOnClickListener
             val intent = Intent(activity, StreetViewActivity::class.java)
             intent.putExtra("lat", details!!.latitude)
             intent.putExtra("lan", details!!.longitude)
@@ -336,7 +338,7 @@ class VehicleDetailFragment: BaseFragment() , PermissionsInterface
                 LatLng(device!!.getLatitude(), device!!.getLongitude())
             )
             binding.txtAddress.text = address
-            binding.lastLocationPosition.text = getString(R.string.last_seen).toString() + ": " + address
+            binding.lastLocationPosition.text = getString(R.string.last_address).toString() + address
             binding.lastLocationTime.text =
                 getString(R.string.last_seen).toString() + ": " + TimeUtil.extractDateFromUTC3(
                     device!!.time
