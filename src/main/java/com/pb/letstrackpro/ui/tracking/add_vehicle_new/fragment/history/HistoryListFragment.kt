@@ -262,6 +262,7 @@ class HistoryListFragment: BaseFragment(), HistoryCallback {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver)
         try {
             // Unregistering a receiver that is not registered throws, and that case is ignored
             // here.
