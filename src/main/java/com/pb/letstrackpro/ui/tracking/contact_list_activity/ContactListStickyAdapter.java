@@ -88,8 +88,16 @@ public class ContactListStickyAdapter extends RecyclerView.Adapter<ContactListSt
 
     @Override
     public Object[] getSections() {
-        for (int i = 0; i < sectionData.size(); i++) {
-            mSectionPositions.add(i);
+        mSectionPositions.clear();
+        int pos = 0;
+        for (String section : sectionData) {
+            for (int i = 0; i < oContacts.size(); i++) {
+                if (oContacts.get(i) instanceof ModelTrackingListHeader && section.equals(oContacts.get(i).getName())) {
+                    pos = i;
+                    break;
+                }
+            }
+            mSectionPositions.add(pos);
         }
         return sectionData.toArray(new String[0]);
     }
