@@ -96,6 +96,8 @@ class AllDeviceListAdapter(context: Context, private var frag: AllDeviceListFrag
         }
         // Swiping is switched off for every row type.
         holder.binding.swipeLayout.setEnabledSwipe(false)
+        // Only an expired circle colours the zone text red, so every row starts from black.
+        holder.binding.txtZone.setTextColor(context!!.getColor(R.color.black))
         // Every type branch sets the visibility of all shared views, because holders are reused
         // across item types. A branch that skipped a view would inherit whatever the previous type
         // left on it.
