@@ -228,6 +228,8 @@ public class DashBoardViewModel extends BaseViewModel {
                         .subscribe(trackingResponse -> response.setValue(EventTask.success(trackingResponse, Task.GET_TRACKING_DATA)), throwable -> {
                             if (!connection.isNetworkAvailable()) {
                                 response.postValue(EventTask.error(context.getResources().getString(R.string.no_internet), Status.ERROR, Task.GET_TRACKING_DATA));
+                            } else {
+                                response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.GET_TRACKING_DATA));
                             }
                         }));
     }
@@ -245,8 +247,8 @@ public class DashBoardViewModel extends BaseViewModel {
         jsonObject.addProperty("deviceid", deviceId);
 
         addToDisposable(
-                repository.getHistoryAfterLastIgnitionOn(jsonObject).observeOn(Schedulers.io())
-                        .subscribeOn(AndroidSchedulers.mainThread())
+                repository.getHistoryAfterLastIgnitionOn(jsonObject).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> response.postValue(EventTask.loading(Task.GET_HISTORY_AFTER_ACC_ON)))
                         .subscribe(historyResponse -> {
                             // Processing runs only when the server returned at least one history
@@ -439,8 +441,8 @@ public class DashBoardViewModel extends BaseViewModel {
         jsonObject.addProperty("deviceId", deviceId);
 
         addToDisposable(
-                repository.shareDeviceLocation(jsonObject).observeOn(Schedulers.io())
-                        .subscribeOn(AndroidSchedulers.mainThread())
+                repository.shareDeviceLocation(jsonObject).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> shareResponse.postValue(EventTask.loading(Task.SHARE_DEVICE_LOCATION)))
                         .subscribe(shareLocationResponse -> shareResponse.postValue(EventTask.success(shareLocationResponse, Task.SHARE_DEVICE_LOCATION)), throwable -> {
                             // Offline failures show the throwable's own message, not the
@@ -467,8 +469,8 @@ public class DashBoardViewModel extends BaseViewModel {
         jsonObject.addProperty("shared_with", userId);
 
         addToDisposable(
-                repository.shareUserLocationOnSMS(jsonObject).observeOn(Schedulers.io())
-                        .subscribeOn(AndroidSchedulers.mainThread())
+                repository.shareUserLocationOnSMS(jsonObject).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> shareResponse.postValue(EventTask.loading(Task.SHARE_USER_LOCATION)))
                         .subscribe(basicResponse -> shareResponse.postValue(EventTask.success(basicResponse, Task.SHARE_USER_LOCATION)), throwable -> {
                             if (connection.isNetworkAvailable()) {
