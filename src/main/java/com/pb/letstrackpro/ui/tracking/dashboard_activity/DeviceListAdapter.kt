@@ -43,8 +43,8 @@ class DeviceListAdapter(
     }
 
     /**
-     * Filtering always searches this list. It is assigned only here, from the constructor
-     * argument.
+     * Filtering always searches this list. It is assigned here, from the constructor
+     * argument, and again by updateAdapter.
      */
     private var baseDataList: ArrayList<Device> = dataList
     private var context: Context = context
@@ -65,6 +65,7 @@ class DeviceListAdapter(
      * effect.
      */
     fun updateAdapter(mDataList: ArrayList<Device>) {
+        baseDataList = mDataList
         dataList = mDataList
         notifyDataSetChanged()
         filter.filter(searchKeyword)
