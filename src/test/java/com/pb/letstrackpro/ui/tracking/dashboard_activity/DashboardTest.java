@@ -25,6 +25,7 @@ import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
 import com.pb.letstrackpro.models.tracking.Device;
+import com.pb.letstrackpro.service.LetstrackPushMessageService;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.history.HistoryDetailFragment;
 import com.pb.letstrackpro.ui.tracking.Screens;
@@ -33,6 +34,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -200,6 +202,21 @@ public class DashboardTest {
         Session.until("the trip closes", () -> dashboard.getSupportFragmentManager().findFragmentById(R.id.fullScreenFragmentContainer) == null);
         View back = sheet(home, "trip_history_list");
         assertTrue("the trip is listed again", UiSteps.row(back.findViewById(R.id.mRecyclerView), 0).isShown());
+    }
+
+    @Test
+    public void theHomesUnreadDotShowsOnlyWhileANotificationIsUnread() throws Exception {
+        DashboardActivity dashboard = Screens.logIn(backend);
+        Session.until("the home list shows the car", () -> Screens.shows(dashboard, "City car"));
+        View dot = dashboard.findViewById(R.id.unread_notification);
+        UiSteps.frame(dashboard.getWindow().getDecorView());
+        assertTrue("the notifications button shows", dashboard.findViewById(R.id.notifications).isShown());
+        assertFalse("no notification is unread, yet the unread dot shows", dot.isShown());
+        // A push arrives as Firebase delivers it; its notification is kept unread.
+        String message = "{\"NotificationType\":\"MsgOnly\",\"Message\":\"Hello\",\"pushid\":\"p1\",\"UTC\":\"2024-01-01 10:00\",\"Id\":3,\"Name\":\"Office\"}";
+        Robolectric.buildService(LetstrackPushMessageService.class, new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("title", "Offer").putExtra("message", message)).create().startCommand(0, 1);
+        Session.until("the unread dot shows", dot::isShown);
     }
 
     /** The dashboard's sheet of that tag once it shows, a frame after, as the screen shows it. */
