@@ -188,14 +188,18 @@ public class GroupMemberListViewModel extends BaseViewModel {
                 } else {
                     posKey = response.get(i).getName().substring(0, 1);
                     CustomModelTrackingListObject customModelTrackingListObjectPosKeyNew = new CustomModelTrackingListObject();
-                    // A later group whose initial is not a letter gets no header and no index
-                    // label; its rows follow the previous section.
+                    // A later group whose initial is not a letter goes under a "#" header and index
+                    // label, unless the section before it is already "#".
                     if (Character.isLetter(posKey.charAt(0))) {
                         customModelTrackingListObjectPosKeyNew.setName(posKey);
                         listWithHeader.add(new ModelTrackingListHeader(customModelTrackingListObjectPosKeyNew.getName().toUpperCase()));
                         mSectionPositions.add(customModelTrackingListObjectPosKeyNew.getName().toUpperCase());
                     } else {
                         customModelTrackingListObjectPosKeyNew.setName("#");
+                        if (!mSectionPositions.get(mSectionPositions.size() - 1).equals("#")) {
+                            listWithHeader.add(new ModelTrackingListHeader("#"));
+                            mSectionPositions.add("#");
+                        }
                     }
                     listWithHeader.add(response.get(i));
 
