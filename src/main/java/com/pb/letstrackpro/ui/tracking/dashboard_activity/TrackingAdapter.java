@@ -129,8 +129,8 @@ public class TrackingAdapter extends RecyclerView.Adapter<TrackingAdapter.ViewHo
                 }
             }
 
-            // Hidden by default. UK devices use the active flag. Elsewhere "NA" never shows it,
-            // and any other value must parse as an int.
+            // Hidden by default. UK devices use the active flag. Elsewhere "NA" or an empty value
+            // never shows it, and any other value must parse as an int.
             holder.binding.expiredLayout.setVisibility(View.GONE);
             if (device.getCountry().equalsIgnoreCase("uk")) {
                 if (device.isSubscriptionActive())
@@ -138,7 +138,7 @@ public class TrackingAdapter extends RecyclerView.Adapter<TrackingAdapter.ViewHo
                 else
                     holder.binding.expiredLayout.setVisibility(View.VISIBLE);
             } else {
-                if (device.getSubscriptionDays().equals("NA"))
+                if (device.getSubscriptionDays().equals("NA") || device.getSubscriptionDays().isEmpty())
                     holder.binding.expiredLayout.setVisibility(View.GONE);
                 else {
                     int subs = Integer.parseInt(device.getSubscriptionDays());
