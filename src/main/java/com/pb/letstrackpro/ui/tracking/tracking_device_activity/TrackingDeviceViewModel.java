@@ -393,8 +393,8 @@ public class TrackingDeviceViewModel extends BaseViewModel {
     }
 
     /**
-     * This sends an empty Comment. Failure messaging is the reverse of fetchDetails: the raw
-     * exception message is shown only when there is no connection.
+     * This sends an empty Comment. Failure messaging follows fetchDetails: the raw exception
+     * message with a connection, the network error without one.
      */
     public void engineCut(boolean status) {
         JsonObject object=new JsonObject();
@@ -412,7 +412,7 @@ public class TrackingDeviceViewModel extends BaseViewModel {
                             this.response.postValue(EventTask.success(response, Task.ENGINE_CUT));
                         },
                         e -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 this.response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR,Task.ENGINE_CUT));
                             else
                                 this.response.postValue(EventTask.error(e.getMessage(), Status.ERROR,Task.ENGINE_CUT));
@@ -434,7 +434,7 @@ public class TrackingDeviceViewModel extends BaseViewModel {
                             this.response.postValue(EventTask.success(response, Task.ANTI_THEFT));
                         },
                         e -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 this.response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR,Task.ANTI_THEFT));
                             else
                                 this.response.postValue(EventTask.error(e.getMessage(), Status.ERROR,Task.ANTI_THEFT));
@@ -457,7 +457,7 @@ public class TrackingDeviceViewModel extends BaseViewModel {
                             this.response.postValue(EventTask.success(response, Task.UNLOCK));
                         },
                         e -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 this.response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR,Task.UNLOCK));
                             else
                                 this.response.postValue(EventTask.error(e.getMessage(), Status.ERROR,Task.UNLOCK));
@@ -480,7 +480,7 @@ public class TrackingDeviceViewModel extends BaseViewModel {
                 .subscribe(
                         response -> valueResponse.postValue(EventTask.success(response,Task.GET_VALUES)),
                         e -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                             valueResponse.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR,Task.GET_VALUES));
                             else
                                 valueResponse.postValue(EventTask.error(e.getMessage(), Status.ERROR,Task.GET_VALUES));
@@ -509,7 +509,7 @@ public class TrackingDeviceViewModel extends BaseViewModel {
         .subscribe(
         response -> safetyResponse.postValue(EventTask.success(response,Task.GET_VALUES)),
         e -> {
-            if (connection.isNetworkAvailable())
+            if (!connection.isNetworkAvailable())
                 safetyResponse.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR,Task.GET_VALUES));
             else
                 safetyResponse.postValue(EventTask.error(e.getMessage(), Status.ERROR,Task.GET_VALUES));
@@ -536,7 +536,7 @@ public class TrackingDeviceViewModel extends BaseViewModel {
                 })
                 .subscribe(response -> valueResponse.postValue(EventTask.success(response, Task.GET_VALUES_GRAPH)),
                         e -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 valueResponse.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR,Task.GET_VALUES_GRAPH));
                             else
                                 valueResponse.postValue(EventTask.error(e.getMessage(), Status.ERROR,Task.GET_VALUES_GRAPH));
@@ -558,7 +558,7 @@ public class TrackingDeviceViewModel extends BaseViewModel {
                 })
                 .subscribe(response -> this.response.postValue(EventTask.success(response, Task.SHARE_DEVICE_LOCATION)),
                         e -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 this.response.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR,Task.SHARE_DEVICE_LOCATION));
                             else
                                 this.response.postValue(EventTask.error(e.getMessage(), Status.ERROR,Task.SHARE_DEVICE_LOCATION));
@@ -583,7 +583,7 @@ public class TrackingDeviceViewModel extends BaseViewModel {
                 .subscribe(
                         response -> fuelResponse.postValue(EventTask.success(response,Task.FUEL_GRAPH)),
                         e -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 fuelResponse.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR,Task.FUEL_GRAPH));
                             else
                                 fuelResponse.postValue(EventTask.error(e.getMessage(), Status.ERROR,Task.FUEL_GRAPH));
@@ -611,7 +611,7 @@ public class TrackingDeviceViewModel extends BaseViewModel {
                 .subscribe(
                         response -> addressResponse.postValue(EventTask.success(response,Task.PARSE_ADDRESS_ON_SERVER)),
                         e -> {
-                            if (connection.isNetworkAvailable())
+                            if (!connection.isNetworkAvailable())
                                 addressResponse.postValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR,Task.PARSE_ADDRESS_ON_SERVER));
                             else
                                 addressResponse.postValue(EventTask.error(e.getMessage(), Status.ERROR,Task.PARSE_ADDRESS_ON_SERVER));
