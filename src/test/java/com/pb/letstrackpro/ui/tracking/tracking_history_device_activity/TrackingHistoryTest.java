@@ -19,6 +19,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.databinding.ActivityDeviceHistoryBinding;
 import com.pb.letstrackpro.databinding.ActivityTrackingHistoryFilterPlayBinding;
@@ -128,6 +129,22 @@ public class TrackingHistoryTest {
         Session.until("the place is on the map", () -> Screens.markers(placeMap).size() == 1);
         assertEquals(track.get(0), Screens.markers(placeMap).get(0).getPosition());
         assertTrue(Screens.shows(place, "City car"));
+    }
+
+    @Test
+    public void aTripStillUnderWayAveragesEachPointOnce() throws Exception {
+        Screens.logIn(backend);
+        // The car is still driving: its day is one trip whose last point is a moving one, at 10, 20 and 60 km/hr.
+        backend.put("devices", JsonParser.parseString("{\"deviceId\": 501, \"track\": [[28.6315, 77.22902, 10],"
+                + " [28.6352, 77.22827, 20], [28.63845, 77.22614, 60]]}").getAsJsonObject());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackingHistoryDeviceActivity.class)
+                .putExtra("device_id", 501).putExtra("marker_type", 1).putExtra("name", "City car").putExtra("ignition_avl", true);
+        TrackingHistoryDeviceActivity history = Start.launch(intent);
+        RecyclerView list = ((ActivityDeviceHistoryBinding) binding(history)).chatMessageList;
+        Session.until("the trip is listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        // (10 + 20 + 60) / 3 points = 30 km/hr, shown in the account's miles.
+        View trip = UiSteps.row(list, 0);
+        assertTrue(Start.texts(trip).toString(), UiSteps.shows(trip, "18.6 mi/hr"));
     }
 
     /** The stops of the day on the play-back map: the markers kept for a history point. */
