@@ -9,12 +9,14 @@ import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.TrackingFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -33,6 +35,7 @@ import com.google.android.gms.maps.SupportStreetViewPanoramaFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.tracking.Screens;
@@ -47,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -206,6 +210,25 @@ public class TrackingDeviceTest {
         wedge(again, 3);
         View restore = UiSteps.dialog(R.id.txtFooter).getWindow().getDecorView();
         assertTrue(Start.texts(restore).toString(), UiSteps.shows(restore, app.getString(R.string.restore_power_question)));
+    }
+
+    @Test
+    public void unlockingTheCarConfirmsItAndSharesNothing() throws Exception {
+        Screens.logIn(backend);
+        Application app = RuntimeEnvironment.getApplication();
+        // The car's lock is closed, so the wheel's Lock offers to open it.
+        backend.put("devices", JsonParser.parseString("{\"deviceId\": 501, \"customLock\": \"1\"}").getAsJsonObject());
+        TrackingDevicesActivity live = openCar();
+        wedge(live, 5);
+        Dialog ask = UiSteps.dialog(R.id.txtFooter);
+        assertTrue(Start.texts(ask.getWindow().getDecorView()).toString(),
+                UiSteps.shows(ask.getWindow().getDecorView(), app.getString(R.string.unlock_device_question)));
+        UiSteps.tap(ask.findViewById(R.id.linearOk));
+        Session.until("the car's lock opens", () -> "0".equals(backend.liveRecords("devices").get(0).get("customLock").getAsString()));
+        // The backend's answer is shown as a message, as engine cut's is; no share chooser opens.
+        Session.until("the unlock is confirmed", () -> ShadowDialog.getLatestDialog() != ask && ShadowDialog.getLatestDialog().isShowing()
+                && UiSteps.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Success"));
+        assertNull(shadowOf(live).getNextStartedActivity());
     }
 
     /** Opens the car's live screen and waits until the car is on its map. */
