@@ -14,7 +14,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
@@ -99,6 +103,22 @@ public class GroupControlTest {
         assertTrue(backend.liveRecords("groups").stream().noneMatch(g -> g.get("groupId").getAsInt() == groupId));
         shadowOf(detail).receiveResult(control, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aMemberThatSharesNoPositionIsLeftOutOfTheMapsFrame() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The delivery van's position is not shared: the detail draws no marker for it, nor frames it.
+        backend.put("devices", JsonParser.parseString("{\"deviceId\": 502, \"IsTrackingSharingAllowed\": 0}").getAsJsonObject());
+        int groupId = family(app);
+        SystemGetterSetter.setSelectedContactMemberName("Family");
+        GroupMemberDetailActivity detail = Start.launch(new Intent(app, GroupMemberDetailActivity.class).putExtra("group_id", groupId)
+                .putExtra("group_name", "Family").putExtra("group_color", "#3366CC"));
+        GoogleMap map = com.pb.letstrackpro.ui.tracking.Screens.map((MapFragment) detail.getFragmentManager().findFragmentById(R.id.map));
+        Session.until("the city car is on the map", () -> com.pb.letstrackpro.ui.tracking.Screens.markers(map).size() == 1);
+        LatLng car = com.pb.letstrackpro.ui.tracking.Screens.markers(map).get(0).getPosition();
+        assertEquals(car.latitude, map.getCameraPosition().target.latitude, 1e-6);
+        assertEquals(car.longitude, map.getCameraPosition().target.longitude, 1e-6);
     }
 
     /** A group of both vehicles, as the app's member picker creates it; gives its id. */
