@@ -34,7 +34,7 @@ class VideoAlert {
             val mHandler = Handler()
             videoAlertBinding.isPlaying = false
             videoAlertBinding.shouldHide = true
-            // The position saved on pause, starting at 0. Unlike the full-screen player, this
+            // The position saved on pause or a drag of the bar, starting at 0. Unlike the full-screen player, this
             // dialog always starts from the beginning.
             var progress =  0
             Extensions.visible(videoAlertBinding.progress)
@@ -83,7 +83,7 @@ class VideoAlert {
                 }
 
                 override fun onStopTrackingTouch(seekBar: SeekBar?) {
-
+                    progress = videoAlertBinding.mySeekBar.progress
                 }
             })
 
@@ -104,7 +104,8 @@ class VideoAlert {
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
 
-            // Pause records the position, and the next play seeks back to it before starting.
+            // Pause or a drag of the bar records the position, and the next play seeks to it before
+            // starting.
             videoAlertBinding.playPause!!.setOnClickListener {
                 if (videoAlertBinding.myVideoView.isPlaying) {
                     videoAlertBinding.myVideoView.pause()
