@@ -246,7 +246,7 @@ class CreateZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterf
 
             // Checks run in order: name, then icon, then location. The first missing one shows a
             // toast and stops.
-            if (binding.layoutAdd.edtZoneName.text.toString().isEmpty().not()) {
+            if (binding.layoutAdd.edtZoneName.text.toString().trim().isEmpty().not()) {
 
                 addZoneRequestModel.setZone(binding.layoutAdd.edtZoneName.text.toString())
 
