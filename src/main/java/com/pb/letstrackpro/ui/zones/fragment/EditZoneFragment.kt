@@ -240,7 +240,7 @@ class EditZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterfac
         // (ASSIGNED_CIRCLE), then the zone itself (ZONE_UPDATE). Each step starts only when the
         // previous one returns code 1. A failure stops the chain without undoing earlier steps.
         binding.layoutAdd.llNext.setOnClickListener { v: View? ->
-            if (binding.layoutAdd.edtZoneName.text.toString().isEmpty()) {
+            if (binding.layoutAdd.edtZoneName.text.toString().trim().isEmpty()) {
                 showToast(getString(R.string.empty_zone))
                 return@setOnClickListener
             }
