@@ -47,6 +47,9 @@ class ZonesListAdapter(
         // Hint rows pick their icon from zoneid. Other rows use the icon field.
         if(dataList[position].isHintData){
             holder.binding.imgZone.setImageResource(MiscUtil.getIconForHintCheckpoint(dataList[position].zoneid.toInt()))
+            holder.binding.imgZone.alpha = 1f
+            holder.binding.zoneName.alpha = 1f
+            holder.binding.imgCancel.alpha = 1f
         }else{
             var icon = 0
             // A null or non-numeric icon throws here and leaves icon at 0.
