@@ -282,6 +282,7 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
         viewModel.fetchDetailsNew(userId,mobile);
 
         // Local broadcast, handled by broadcastReceiver below.
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver);
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(broadcastReceiver, new IntentFilter("circle_exit_user"));
 
         // When the socket is not up yet, isLocationRequested is cleared so that plotInMap asks for
@@ -311,12 +312,14 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
             // Uses the number from the latest tracking response held in details, not the mobile
             // argument. ACTION_DIAL opens the dialer without placing a call, so no call permission
             // is needed.
+            if (details == null) return;
             callIntent.setData(Uri.parse("tel:" + details.getMobileNo()));
             startActivity(callIntent);
         });
 
         binding.imgSms.setOnClickListener(v -> {
             Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+            if (details == null) return;
             smsIntent.setData(Uri.parse("sms:" + details.getMobileNo()));
             startActivity(smsIntent);
         });
@@ -606,8 +609,8 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
                         // These follow-up requests run whatever result code came back.
                         viewModel.getPlaces();
                         viewModel.getCirclesMembersDetail(circleId);
-                        // Each successful tracking response starts the once-a-minute circle-active
-                        // check.
+                        // The first tracking response starts the once-a-minute circle-active
+                        // check; later ones leave it running.
                         getResult();
                         break;
 
@@ -655,8 +658,8 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
                                 // guard keeps this path and the circle_exit_user receiver from
                                 // stacking two alerts.
                                 if (!response8.isActive()) {
-                                    if (this.timerHandler != null) {
-                                        this.timerHandler.removeCallbacks(this.timerRunnable);
+                                    if (this.timerHandlerCheck != null) {
+                                        this.timerHandlerCheck.removeCallbacks(this.timerRunnableCheck);
                                     }
 
                                     viewModel.disConnectToSocket();
@@ -1053,6 +1056,8 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
 
 
     private void getResult() {
+        if (repeatingJob != null && !repeatingJob.isDone()) return;
+        cancelJob();
         scheduler = Executors.newSingleThreadScheduledExecutor();
         startCircleActiveStatusJob();
 
@@ -1077,6 +1082,7 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
             getActivity().unregisterReceiver(broadcast_reciever);
         } catch (Exception e) {
         }
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver);
 
         // Drops the pending 30 s fetch so it cannot run after the fragment is destroyed.
         if (this.timerHandlerCheck != null) {
