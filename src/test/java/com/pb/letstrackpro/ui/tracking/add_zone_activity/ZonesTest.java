@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 /** Job 10: a zone added on the map where the phone is, listed among the saved addresses, then renamed; a vehicle assigned to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +157,28 @@ public class ZonesTest {
         UiSteps.tap(((View) places(dashboard).getParent()).findViewById(R.id.linearAddZone));
         Session.until("the new zone's screen", () -> dashboard.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof CreateZoneFragment && f.isAdded()));
+    }
+
+    @Test
+    public void theVehiclesSheetCancelledAtOnceLeavesTheZoneOpen() throws Exception {
+        addZone("Gym");
+        DashboardActivity dashboard = Start.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        RecyclerView zones = places(dashboard);
+        Session.until("the places list the zone", () -> Screens.row(zones, "Gym") != null);
+        UiSteps.tap(Screens.row(zones, "Gym"));
+        Session.until("the zone's screen shows it", () -> zoneScreen(dashboard) instanceof EditZoneFragment && zoneScreen(dashboard).getView() != null
+                && "Gym".contentEquals(form(zoneScreen(dashboard)).layoutAdd.edtZoneName.getText()));
+        EditZoneFragment zone = (EditZoneFragment) zoneScreen(dashboard);
+        UiSteps.tap(UiSteps.row(form(zone).layoutAdd.recycleZone, 0).findViewById(R.id.imgIcon));
+        UiSteps.tap(form(zone).layoutAdd.llNext);
+        // The user changes their mind as soon as the sheet shows, within its first half second.
+        Session.until("the vehicles sheet shows", () -> zone.getAllocatedFragment() != null && zone.getAllocatedFragment().getView() != null
+                && zone.getAllocatedFragment().requireView().findViewById(R.id.imgCancel).isShown());
+        EditZoneAllocateFragment sheet = zone.getAllocatedFragment();
+        UiSteps.tap(sheet.requireView().findViewById(R.id.imgCancel));
+        Session.until("the vehicles sheet closes", () -> !sheet.isAdded());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(zone.isAdded());
     }
 
     /** The dashboard's places (drawer), the zone's row, then Next on its screen and Vehicles: the sheet of vehicles to alert. */
