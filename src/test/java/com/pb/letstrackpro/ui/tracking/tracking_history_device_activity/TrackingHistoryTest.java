@@ -4,11 +4,14 @@ import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -38,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 /** A vehicle's history: today's trips and stops, one trip on the map, another day, and the place at a chosen time. */
@@ -145,6 +149,24 @@ public class TrackingHistoryTest {
         // (10 + 20 + 60) / 3 points = 30 km/hr, shown in the account's miles.
         View trip = UiSteps.row(list, 0);
         assertTrue(Start.texts(trip).toString(), UiSteps.shows(trip, "18.6 mi/hr"));
+    }
+
+    @Test
+    public void leavingThePlayBackStopsIt() throws Exception {
+        Screens.logIn(backend);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrackingHistoryFilterPlayActivity.class)
+                .putExtra("device_id", 501).putExtra("tracking_type", 2).putExtra("marker_type", 1).putExtra("name", "City car");
+        TrackingHistoryFilterPlayActivity play = Start.launch(intent);
+        GoogleMap map = Screens.map((MapFragment) play.getFragmentManager().findFragmentById(R.id.map));
+        Session.until("today's stops are on the map", () -> stops(map) == 3);
+        // The route plays from three seconds on; halfway along its first leg the user goes back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
+        Marker vehicle = Screens.markers(map).stream().filter(m -> m.getTag() == null).findFirst().get();
+        UiSteps.tap(play.findViewById(R.id.backBtn));
+        assertNull(Start.settle(play));
+        LatLng left = vehicle.getPosition();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("the play-back went on after its screen was gone", left, vehicle.getPosition());
     }
 
     /** The stops of the day on the play-back map: the markers kept for a history point. */
