@@ -368,7 +368,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             if (!shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
                 ShowAlert.showPermissionRationaleAlert(getString(R.string.background_location_permission_denied), this, action -> {
                     if (action) {
-                        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.pb.letstrakpro")));
+                        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName())));
                     }
                 });
             }
