@@ -515,11 +515,11 @@ class DrivingStep3Fragment : BaseFragment() {
                 }
 
                 FILTER_SPEED -> {
-                    if (preference!!.distanceMetrics == 1) statsArray[i].avgSpeed * 0.621371f else statsArray[i].avgSpeed
+                    if (preference!!.distanceMetrics == 1) Utilities.kmToMiles(statsArray[i].avgSpeed) else statsArray[i].avgSpeed
                 }
 
                 FILTER_DISTANCE -> {
-                    if (preference!!.distanceMetrics == 1) statsArray[i].distance * 0.621371f else statsArray[i].distance
+                    if (preference!!.distanceMetrics == 1) Utilities.kmToMiles(statsArray[i].distance) else statsArray[i].distance
                 }
 
                 else -> 0f
