@@ -282,7 +282,6 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
         viewModel.fetchDetailsNew(userId,mobile);
 
         // Local broadcast, handled by broadcastReceiver below.
-        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver);
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(broadcastReceiver, new IntentFilter("circle_exit_user"));
 
         // When the socket is not up yet, isLocationRequested is cleared so that plotInMap asks for
@@ -1082,7 +1081,6 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
             getActivity().unregisterReceiver(broadcast_reciever);
         } catch (Exception e) {
         }
-        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver);
 
         // Drops the pending 30 s fetch so it cannot run after the fragment is destroyed.
         if (this.timerHandlerCheck != null) {
@@ -1279,6 +1277,8 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The local broadcast was registered with this view.
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver);
         // The parent's local time is also updated when the view is torn down, with an empty
         // timezone.
         updateLocalTime("");
