@@ -39,6 +39,10 @@ public class LocationTracker {
         listeners.add(listener);
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     public synchronized void startListening(Context context) {
         if (isListening) return;
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);

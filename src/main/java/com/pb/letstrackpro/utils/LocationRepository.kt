@@ -44,6 +44,8 @@ class LocationRepository(private val context: Context) {
 
     var satelliteCount=0
 
+    private var gnssStatusCallback: GnssStatus.Callback? = null
+
     internal var lastKnowLocation: Location? = null
     /**
      * Fixes come every 3 s, and maxWaitTime of 7 s lets the fused provider deliver them in
@@ -160,7 +162,7 @@ class LocationRepository(private val context: Context) {
                                 emitter.onNext(lastKnowLocation!!)
                             else{
                                 getLastKnownLocation()
-                                emitter.onNext(lastKnowLocation!!)
+                                lastKnowLocation?.let { emitter.onNext(it) }
                             }
 
                             if (!emitter.isDisposed) emitter.onError(NullPointerException("Location Not Available"))
@@ -177,7 +179,7 @@ class LocationRepository(private val context: Context) {
                         }
                     }
 
-                }, Looper.getMainLooper()
+                }.also { cb -> emitter.setCancellable { mFusedLocationProviderClient.removeLocationUpdates(cb) } }, Looper.getMainLooper()
             )
 
         }
@@ -249,8 +251,8 @@ class LocationRepository(private val context: Context) {
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED
             ){
-                // Each subscription adds another listener to the one shared tracker. Without
-                // either permission nothing is emitted and the stream never terminates.
+                // Each subscription adds a listener to the one shared tracker until it is disposed.
+                // Without either permission nothing is emitted and the stream never terminates.
                 locationTracker.startListening(context)
 
                 locationTracker.addListener(object : LocationTracker.Listener {
@@ -261,7 +263,7 @@ class LocationRepository(private val context: Context) {
                     override fun onProviderError(providerError: ProviderError) {
                         if (!emitter.isDisposed) emitter.onError(providerError)
                     }
-                })
+                }.also { l -> emitter.setCancellable { locationTracker.removeListener(l) } })
             }
 
         }
@@ -366,7 +368,7 @@ class LocationRepository(private val context: Context) {
                         Log.e("LetstrackLocationService","Provide Status Changed")
                     }
 
-                }
+                }.also { l -> emitter.setCancellable { locationManager.removeUpdates(l) } }
             )
 
         }
@@ -390,8 +392,9 @@ class LocationRepository(private val context: Context) {
             )  return@create
 
             // GPS and fused fixes go into the same emitter, so subscribers see both sources
-            // interleaved. Neither request is removed here, and each subscription overwrites the
-            // stored listener and callback.
+            // interleaved. Both requests are removed when the subscription ends, and each
+            // subscription overwrites the stored listener and callback.
+            var gps: LocationListener? = null
             locationManager.requestLocationUpdates(
                 LocationManager.GPS_PROVIDER,
                 3000,0f,
@@ -414,11 +417,11 @@ class LocationRepository(private val context: Context) {
                     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
                     }
 
-                }
+                }.also { gps = it }
             )
 
-            // A fused failure ends the whole stream with an error, even while GPS updates keep
-            // arriving.
+            // A fused failure ends the whole stream with an error, which also removes the GPS
+            // updates.
             mFusedLocationProviderClient.requestLocationUpdates(
                 locationRequest,
                 object : LocationCallback() {
@@ -442,7 +445,7 @@ class LocationRepository(private val context: Context) {
                                 emitter.onNext(lastKnowLocation!!)
                             else{
                                 getLastKnownLocation()
-                                emitter.onNext(lastKnowLocation!!)
+                                lastKnowLocation?.let { emitter.onNext(it) }
                             }
 
                             if(!emitter.isDisposed)emitter.onError(NullPointerException("Location Not Available"))
@@ -459,7 +462,7 @@ class LocationRepository(private val context: Context) {
 
                     }
 
-                }, Looper.getMainLooper()
+                }.also { cb -> emitter.setCancellable { gps?.let { locationManager.removeUpdates(it) }; mFusedLocationProviderClient.removeLocationUpdates(cb) } }, Looper.getMainLooper()
             )
 
         }
@@ -480,6 +483,7 @@ class LocationRepository(private val context: Context) {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ){
+            gnssStatusCallback?.let { locationManager.unregisterGnssStatusCallback(it) }
             locationManager.registerGnssStatusCallback(object : GnssStatus.Callback() {
                 override fun onStarted() {
                     super.onStarted()
@@ -498,7 +502,7 @@ class LocationRepository(private val context: Context) {
                     // those used in the fix. It stays 0 until the first report arrives.
                     satelliteCount= status.satelliteCount
                 }
-            })
+            }.also { gnssStatusCallback = it })
         }
     }
 
