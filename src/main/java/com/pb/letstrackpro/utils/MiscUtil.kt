@@ -207,7 +207,7 @@ object MiscUtil {
                 "MV" -> R.drawable.auto_active
                 "OF" -> R.drawable.auto_offline
                 "ST" -> R.drawable.auto_parked
-                else -> R.drawable.tractor_parked
+                else -> R.drawable.auto_parked
             }
 
             9 -> when (status) {
@@ -794,7 +794,7 @@ object MiscUtil {
             5 -> R.drawable.bus_active
             6 -> R.drawable.tractor_active
             7 -> R.drawable.individual_new_active
-            8 -> R.drawable.caarvan_active
+            8 -> R.drawable.auto_active
 
             else -> R.drawable.car_active2
         }
