@@ -31,8 +31,10 @@ object PathUtil {
                     return Environment.getExternalStorageDirectory().toString() + "/" + split[1]
                 }
                 "com.android.providers.downloads.documents" -> {
+                    if (docId.startsWith("raw:")) return docId.removePrefix("raw:")
+                    val id = docId.toLongOrNull() ?: return null
                     contentUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), docId.toLong()
+                        Uri.parse("content://downloads/public_downloads"), id
                     )
                 }
                 "com.android.providers.media.documents" -> {
