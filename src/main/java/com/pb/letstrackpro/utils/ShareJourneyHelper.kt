@@ -100,10 +100,10 @@ class ShareJourneyHelper(private val context: Context,private val preference:Let
         val file: File?
         try {
             val imagesFolder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "screenshot_${System.currentTimeMillis()}.png")
-            val fileOutputStream = FileOutputStream(imagesFolder)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(imagesFolder).use { fileOutputStream ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+                fileOutputStream.flush()
+            }
             file = imagesFolder
         } catch (e: Exception) {
             e.printStackTrace()
