@@ -1616,7 +1616,7 @@ public class ShowAlert {
                             object.addProperty("vehicleModel",vehicleModel);
                             object.addProperty("Name",Name);
                             object.addProperty("color",color);
-                            object.addProperty("mobileNumber",mobileNumber);
+                            object.addProperty("mobileNumber",mobileNumber1);
                             // A successful proceed does not dismiss the dialog. The caller closes
                             // it through the Dialog this method returns.
                             listener.action(true,object);
@@ -1786,7 +1786,7 @@ public class ShowAlert {
         binding.btnSubmit.setOnClickListener(v -> {
             // The text is not trimmed, so leading or trailing spaces reach the validator.
             String emailTxt = binding.etEmail.getText().toString();
-            if (!TextUtils.isEmpty(emailTxt) && TextUtil.emailValidator(emailTxt)) {
+            if (!TextUtils.isEmpty(emailTxt)) {
                 if (!TextUtil.emailValidator(emailTxt)) {
                     binding.etEmail.setError(context.getResources().getString(R.string.please_enter_valid_email_id));
                 } else {
