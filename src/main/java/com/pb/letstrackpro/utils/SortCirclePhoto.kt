@@ -11,8 +11,8 @@ import java.util.Comparator
 class SortCirclePhoto(val current: LatLng): Comparator<CirclePhoto> {
 
     /**
-     * Throws if either photo or its latitude or longitude is null. The metre difference is
-     * truncated to Int.
+     * Throws if either photo or its latitude or longitude is null. The metre distances are
+     * compared without truncation.
      */
     override fun compare(o1: CirclePhoto?, o2: CirclePhoto?): Int {
         val results1 = FloatArray(1)
@@ -23,7 +23,7 @@ class SortCirclePhoto(val current: LatLng): Comparator<CirclePhoto> {
         Location.distanceBetween(o2!!.latitude!!.toDouble(), o2.longitude!!.toDouble(), current.latitude, current.longitude, results2)
         val distanceb = results2
 
-        val returnVal = distancea[0] - distanceb[0];
-        return returnVal.toInt()
+        val returnVal = distancea[0].compareTo(distanceb[0]);
+        return returnVal
     }
 }
