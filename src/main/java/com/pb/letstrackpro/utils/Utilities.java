@@ -220,7 +220,7 @@ public class Utilities {
     public static ColorStateList getTint(Context context) {
         int color;
         Random rand = new Random();
-        int nextNum = rand.nextInt(7);
+        int nextNum = rand.nextInt(8);
         int[] mTintList = new int[]{R.color.avatar_1, R.color.avatar_2, R.color.avatar_3, R.color.avatar_4, R.color.avatar_5, R.color.avatar_6, R.color.avatar_7, R.color.avatar_8};
         color = mTintList[nextNum];
         return ContextCompat.getColorStateList(context, color);
