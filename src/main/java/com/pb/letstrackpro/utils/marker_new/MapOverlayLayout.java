@@ -56,6 +56,7 @@ public class MapOverlayLayout extends FrameLayout {
             markers.put(id, marker);
         }
         marker.latLng = latLng;
+        marker.angle = angle;
         marker.setRotation(angle);
         place(marker);
     }
@@ -72,6 +73,7 @@ public class MapOverlayLayout extends FrameLayout {
         int size = marker.getLayoutParams().width;
         marker.setX(point.x - size / 2f);
         marker.setY(point.y - size / 2f);
+        marker.setRotation(marker.angle - googleMap.getCameraPosition().bearing);
     }
 
     /**
@@ -81,6 +83,7 @@ public class MapOverlayLayout extends FrameLayout {
         private final Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final Path arrow = new Path();
         LatLng latLng;
+        float angle;
 
         MarkerView(Context context) {
             super(context);
