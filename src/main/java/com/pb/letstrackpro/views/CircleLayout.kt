@@ -49,7 +49,7 @@ class CircleLayout : View {
     }
 
     /**
-     * Runs on every size change, and each call appends three more entries to circles.
+     * Runs on every size change, and each call rebuilds the three entries in circles.
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
@@ -58,6 +58,7 @@ class CircleLayout : View {
         this.h = h
 
         // Configuring Places static places
+        circles.clear()
         circles.add(Child(w / 2, h / 2, 100))
         circles.add(Child(Random.nextInt(w), Random.nextInt(h), 150))
         circles.add(Child(Random.nextInt(w), Random.nextInt(h), 150))
