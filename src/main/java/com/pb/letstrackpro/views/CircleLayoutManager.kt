@@ -167,13 +167,13 @@ class CircleLayoutManager(val list: List<CircleItem>) : RecyclerView.LayoutManag
             findMostLeftChild()?.run {
                 // Clamps a left scroll to the leftmost child's left edge. Example: left -50 and dx
                 // -80 give -50.
-                maxOf(getDecoratedLeft(this), dx)
+                maxOf(minOf(getDecoratedLeft(this), 0), dx)
             } ?: dx
         } else if (dx > 0) {
             // Scrolling right
             findMostRightChild()?.run {
                 // Example: rightmost right 1200, width 1080 and dx 200 give 120.
-                minOf(getDecoratedRight(this) - width, dx)
+                minOf(maxOf(getDecoratedRight(this) - this@CircleLayoutManager.width, 0), dx)
             } ?: dx
         } else {
             // dx is zero
@@ -209,12 +209,12 @@ class CircleLayoutManager(val list: List<CircleItem>) : RecyclerView.LayoutManag
             // Scrolling up
             findHighestChild()?.run {
                 // Clamps an upward scroll to the highest child's top edge.
-                getDecoratedTop(this).coerceAtLeast(dy)
+                getDecoratedTop(this).coerceAtMost(0).coerceAtLeast(dy)
             } ?: dy
         } else if (dy > 0) {
             // Scrolling down
             findLowestChild()?.run {
-                minOf(getDecoratedBottom(this) - height, dy)
+                minOf(maxOf(getDecoratedBottom(this) - this@CircleLayoutManager.height, 0), dy)
             } ?: dy
         } else {
             // dy is zero
