@@ -97,8 +97,8 @@ class CirclesLayout : View {
             val xoff: Int = (d * sin(alpha)).toInt();
             val yoff: Int = (d * cos(alpha)).toInt();
 
-            child.x = midx + xoff;
-            child.y = midy + yoff;
+            child.x = xoff;
+            child.y = yoff;
         }
     }
 
