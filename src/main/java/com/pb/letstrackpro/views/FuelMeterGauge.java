@@ -72,8 +72,12 @@ public class FuelMeterGauge extends View {
         cnt = context;
         needlePath = new Path();
         paint = new Paint();
+        needlePaint = new Paint();
         needleScrewPaint = new Paint();
-        needleScrewPaint.setShader(new RadialGradient(canvasCenterX, canvasCenterY, 10 * needleWidth, 0xFF444444, 0xFF000000, Shader.TileMode.CLAMP));
+        tickPath = new Path();
+        valuePerNick = availableAngle / maxValue;
+        charPaint = new Paint();
+        imgPaint = new Paint();
     }
 
 
@@ -326,8 +330,8 @@ public class FuelMeterGauge extends View {
             currentValue = 0;
         }
 
-        if (speed > maxValue) {
-            speed = maxValue;
+        if (currentValue > maxValue) {
+            currentValue = maxValue;
         }
 
         this.value = currentValue;
