@@ -19,7 +19,7 @@ public class StringMatcher {
         // i walks s and j walks keyword; j moves only while chars keep matching.
         int i = 0, j = 0;
 
-        do {
+        while (i < s.length() && j < keyword.length()) {
             if (((char)keyword.charAt(j)) == ((char)s.charAt(i))) {
                 i++;
                 j++;
@@ -31,7 +31,7 @@ public class StringMatcher {
 
                 i++;
             }
-        } while (i < s.length() && j < keyword.length());
+        }
 
         // j reaches keyword.length() only after an unbroken run of matches. Example: s "xxab",
         // keyword "ab" skips two chars, then j reaches 2, so true.
