@@ -62,8 +62,10 @@ class VideoRecord(private val isSupportAudio: Boolean, private val isSaveToAlbum
         sampleRate = (if (isRear) settings.rearSampleRate else settings.frontSampleRate).takeIf { it > 0 } ?: DEFAULT_SAMPLE_RATE
         startTime = System.currentTimeMillis()
         val path = FileUtils.getVideoPathInternal() + File.separator + startTime + ".avi"
+        var opened: RandomAccessFile? = null
         try {
             val out = RandomAccessFile(path, "rw")
+            opened = out
             out.setLength(0)
             file = out
             currentFilePath = path
@@ -72,6 +74,10 @@ class VideoRecord(private val isSupportAudio: Boolean, private val isSaveToAlbum
             audioBytes = 0
             writeHeader(out)
         } catch (e: IOException) {
+            try {
+                opened?.close()
+            } catch (ignored: IOException) {
+            }
             file = null
             notify { it.onError(e.message ?: "Cannot open $path") }
             return
