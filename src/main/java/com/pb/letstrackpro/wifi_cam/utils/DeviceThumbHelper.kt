@@ -82,9 +82,8 @@ class DeviceThumbHelper private constructor() : FrameCodec.OnFrameCodecListener 
         onThumbResultCallback: OnThumbResultCallback?
     ) {
         val client = ClientManager.getClient()
-        // The request is refused only when a client exists and is disconnected. A null client
-        // passes, and create() then gets a null address.
-        if (client != null && !client.isConnected) {
+        // The request is refused when there is no client or the client is disconnected.
+        if (client == null || !client.isConnected) {
             if (onThumbResultCallback != null) {
                 onThumbResultCallback.onFailure(
                     ERR_UNCONNECTED,
@@ -177,12 +176,13 @@ class DeviceThumbHelper private constructor() : FrameCodec.OnFrameCodecListener 
                         // 将帧转换为JPG，结果回调到onCompleted
                         val result = mFrameCodec!!.convertToJPG(data, w, h, inputPath)
                         // On success the JPG arrives later through onCompleted(), not here. A
-                        // false result is only logged and leaves hasRequest set.
+                        // false result is logged and reported as a failure.
                         if (!result) {
                             LogUtil.writeLog(
                                 tag,
                                 "-convertToJPG- fail!!"
                             )
+                            onFailureCallback(ERR_FRAME_CONVERT, "Frame convert failed")
                         }
                     }
                 } else {
