@@ -365,8 +365,7 @@ object FileUtils {
         return File(path).exists()
     }
     /**
-     * Copies in 4 KiB chunks. An IOException is printed and not rethrown, so callers cannot tell a
-     * partial copy from a complete one.
+     * Copies in 4 KiB chunks. An IOException is printed and rethrown to the caller.
      */
     private fun saveFileToStream(input:InputStream,outputStream: OutputStream){
         input.use {inputStream ->
@@ -381,9 +380,18 @@ object FileUtils {
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                throw e
             }
         }
     }
+
+    private fun folderSelection(): String =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) MediaStore.MediaColumns.RELATIVE_PATH + "=?"
+        else MediaStore.MediaColumns.DATA + " LIKE ?"
+
+    private fun folderArg(path: String): String =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Environment.DIRECTORY_DCIM + path + "/"
+        else Environment.getExternalStorageDirectory().path + path + "/%"
 
     fun fetchVideos(): ArrayList<FileInfo> {
         val videos : ArrayList<FileInfo> = arrayListOf()
@@ -400,10 +408,10 @@ object FileUtils {
             MediaStore.Video.Media.DURATION,
             MediaStore.MediaColumns.DATE_TAKEN
         )
-        // Only items directly in this app's per-UUID videos folder are listed.
-        val selection = MediaStore.MediaColumns.RELATIVE_PATH + "=?"
+        // Only items in this app's per-UUID videos folder are listed.
+        val selection = folderSelection()
         val args = arrayOf(
-            Environment.DIRECTORY_DCIM + getVideoPathExternal() + "/",
+            folderArg(getVideoPathExternal()),
         )
         // Display names are millisecond timestamps, so names with the same number of digits sort
         // in time order.
@@ -446,15 +454,19 @@ object FileUtils {
         }else{
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         }
-        val project = arrayOf(
+        val project = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) arrayOf(
             MediaStore.Images.Media.DISPLAY_NAME,
             MediaStore.Images.Media._ID,
             MediaStore.Images.Media.DURATION,
             MediaStore.Images.Media.DATE_TAKEN
+        ) else arrayOf(
+            MediaStore.Images.Media.DISPLAY_NAME,
+            MediaStore.Images.Media._ID,
+            MediaStore.Images.Media.DATE_TAKEN
         )
-        val selection = MediaStore.Images.Media.RELATIVE_PATH + "=?"
+        val selection = folderSelection()
         val args = arrayOf(
-            Environment.DIRECTORY_DCIM + getImagesPathExternal() + "/",
+            folderArg(getImagesPathExternal()),
         )
         val sortingOrder =  MediaStore.Images.Media.DISPLAY_NAME + " ASC"
         val queryCursor = LetstrackApp.getInstance().contentResolver.query(collection,project,selection,args,sortingOrder)
@@ -497,9 +509,9 @@ object FileUtils {
         val project = arrayOf(
             MediaStore.Images.Media.SIZE
         )
-        val selection = MediaStore.Images.Media.RELATIVE_PATH + "=?"
+        val selection = folderSelection()
         val args = arrayOf(
-            Environment.DIRECTORY_DCIM + getImagesPathExternal() + "/",
+            folderArg(getImagesPathExternal()),
         )
 
         val queryCursor = LetstrackApp.getInstance().contentResolver.query(collection,project,selection,args,null)
@@ -519,9 +531,9 @@ object FileUtils {
         }else{
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI
         }
-        val videoselection = MediaStore.Video.Media.RELATIVE_PATH + "=?"
+        val videoselection = folderSelection()
         val videoargs = arrayOf(
-            Environment.DIRECTORY_DCIM + getVideoPathExternal() + "/",
+            folderArg(getVideoPathExternal()),
         )
 
         // The image projection is reused here. Images.Media.SIZE and Video.Media.SIZE name the
