@@ -24,7 +24,7 @@ object HttpManager {
             .url(url ?: "")
             .build()
         val logging = HttpLoggingInterceptor(HttpLogger())
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        logging.level = HttpLoggingInterceptor.Level.HEADERS
         // Each call builds its own client: a 20 s write timeout, with the default connect and read
         // timeouts.
         val okHttpClient = OkHttpClient().newBuilder()
@@ -53,7 +53,7 @@ object HttpManager {
             return
         }
         val logging = HttpLoggingInterceptor(HttpLogger())
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        logging.level = HttpLoggingInterceptor.Level.HEADERS
         // The MIME type comes from the request URL's extension, not the file's. An unknown
         // extension gives a null media type, so no Content-Type is sent.
         val type = getMimeType(requestUrl)
