@@ -36,9 +36,13 @@ class SDPServer(private val port: Int, private val format: Int) : Thread("SDPSer
                 if (!running) return
                 while (running) {
                     server.accept().use { socket ->
-                        socket.getOutputStream().apply {
-                            write(description().toByteArray(Charsets.US_ASCII))
-                            flush()
+                        try {
+                            socket.getOutputStream().apply {
+                                write(description().toByteArray(Charsets.US_ASCII))
+                                flush()
+                            }
+                        } catch (e: IOException) {
+                            // the player dropped this connection; keep serving the next one
                         }
                     }
                 }
