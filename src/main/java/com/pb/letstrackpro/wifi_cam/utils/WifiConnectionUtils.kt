@@ -118,10 +118,12 @@ class WifiConnectionUtils(private val context: Context) {
                 NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                     .removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                     .setNetworkSpecifier(wifiNetSpec).build();
+            var settled = false
             val networkCallBack: ConnectivityManager.NetworkCallback =
                 object : ConnectivityManager.NetworkCallback() {
                     override fun onAvailable(network: Network) {
                         super.onAvailable(network)
+                        settled = true
                         LogUtil.writeLog(wifiSSID, "connect to WiFi success. Network is available.")
                         // The callback is returned with the network so the caller can later pass
                         // it to disconnect.
@@ -130,6 +132,7 @@ class WifiConnectionUtils(private val context: Context) {
 
                     override fun onUnavailable() {
                         super.onUnavailable()
+                        settled = true
                         LogUtil.writeLog(
                             wifiSSID, "connect to WiFi failed. Network is unavailable"
                         )
@@ -141,6 +144,12 @@ class WifiConnectionUtils(private val context: Context) {
             connectivityManager.requestNetwork(
                 networkRequest, networkCallBack
             )
+
+            emitter.setCancellable {
+                if (!settled) {
+                    connectivityManager.unregisterNetworkCallback(networkCallBack)
+                }
+            }
         }
     }
 
@@ -228,17 +237,17 @@ class WifiConnectionUtils(private val context: Context) {
 
     @Suppress("DEPRECATION")
     fun disconnect(ssid: String, networkCallBack: ConnectivityManager.NetworkCallback? = null) {
-        // When the current SSID differs, the method returns before the callback is unregistered.
+        if (networkCallBack != null) {
+            LogUtil.writeLog(wifiSSID, "unregistering network callback")
+            connectivityManager.unregisterNetworkCallback(networkCallBack)
+        }
+
+        // The callback is unregistered first; when the current SSID differs, the method then returns.
         if (wifiManager.connectionInfo.ssid != "\"${ssid}\"") {
             LogUtil.writeLog(
                 wifiSSID, "Skipping disconnect. The device is not connected to ${ssid}."
             )
             return
-        }
-
-        if (networkCallBack != null) {
-            LogUtil.writeLog(wifiSSID, "unregistering network callback")
-            connectivityManager.unregisterNetworkCallback(networkCallBack)
         }
 
         val networkId = wifiManager.connectionInfo.networkId
