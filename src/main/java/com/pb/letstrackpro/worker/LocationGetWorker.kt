@@ -57,7 +57,7 @@ class LocationGetWorker(context: Context, workerParams: WorkerParameters) : Coro
                     }
 
                     override fun onProviderError(providerError: ProviderError) {
-                        throw providerError
+                        LogUtil.writeLog(TAG, "Provider error in work Manager: ${providerError.message}", LogUtil.DEBUG)
                     }
                 })
             }
