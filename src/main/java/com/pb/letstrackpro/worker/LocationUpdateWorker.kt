@@ -46,6 +46,7 @@ class LocationUpdateWorker(private val context: Context, workerParams: WorkerPar
     private var handler: Handler? = null
     private var runnale: Runnable? = null
     private var retryCount: Int = 0
+    private var locationObserver: Observer<Location?>? = null
 
     init {
         // Injection runs in init, so the injected fields are set before startWork.
@@ -66,7 +67,7 @@ class LocationUpdateWorker(private val context: Context, workerParams: WorkerPar
 
 
     private fun doWork() {
-        if (BluetoothAdapter.getDefaultAdapter() == null && !BluetoothAdapter.getDefaultAdapter().isEnabled){
+        if (BluetoothAdapter.getDefaultAdapter() == null || !BluetoothAdapter.getDefaultAdapter().isEnabled){
             if (!PermissionHelper.checkLocationServicesPermission(context)) {
                 LogUtil.writeLog(
                     LocationUpdateWorker::class.java.simpleName,
@@ -127,6 +128,10 @@ class LocationUpdateWorker(private val context: Context, workerParams: WorkerPar
     private fun startLocationUpdate(address: String) {
         LocationProviderLiveData.getInstance(context).meLocation.observeForever(object :
             Observer<Location?> {
+            init {
+                locationObserver = this
+            }
+
             override fun onChanged(location: Location?) {
                 // Null fixes are skipped; the first non-null fix sends the update.
                 if (location != null) {
@@ -201,7 +206,7 @@ class LocationUpdateWorker(private val context: Context, workerParams: WorkerPar
         val settings =
             ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_POWER).build()
         // Without an LE scanner the run ends at once and is rescheduled.
-        if (BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner != null) {
+        if (BluetoothAdapter.getDefaultAdapter()?.bluetoothLeScanner != null) {
             BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner
                 .startScan(filters, settings, scanCallback)
         } else {
@@ -309,6 +314,13 @@ class LocationUpdateWorker(private val context: Context, workerParams: WorkerPar
      */
     override fun onStopped() {
         super.onStopped()
+        disposable.clear()
+        stopScan()
+        locationObserver?.let { observer ->
+            handler?.post {
+                LocationProviderLiveData.getInstance(context).removeObserver(observer)
+            }
+        }
         try {
             if (runnale != null && handler != null) {
                 handler!!.removeCallbacks(runnale!!)
