@@ -287,6 +287,8 @@ class LocationUpdateWorkerForBleTag(private val context: Context, workerParams: 
             runnale?.let {
                 handler?.removeCallbacks(it)
             }
+            stopScan()
+            disposable.clear()
         } catch (e: Exception) {}
     }
 }
