@@ -54,6 +54,7 @@ class LocationUpdateWorkerForBleTag(private val context: Context, workerParams: 
     private var retryCount = 0
     private var runnale: Runnable? = null
     private var handler: Handler? = null
+    private var locationObserver: Observer<Location>? = null
 
     init {
         try {
@@ -136,7 +137,7 @@ class LocationUpdateWorkerForBleTag(private val context: Context, workerParams: 
                     // The observer removes itself, so only the first location fix is reported.
                     LocationProviderLiveData.getInstance(context).removeObserver(this)
                 }
-            })
+            }.also { locationObserver = it })
     }
 
     private fun updateLocation(loc: Location, address: String) {
@@ -289,6 +290,9 @@ class LocationUpdateWorkerForBleTag(private val context: Context, workerParams: 
             }
             stopScan()
             disposable.clear()
+            locationObserver?.let { observer ->
+                handler?.post { LocationProviderLiveData.getInstance(context).removeObserver(observer) }
+            }
         } catch (e: Exception) {}
     }
 }
