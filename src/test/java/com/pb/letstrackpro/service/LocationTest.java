@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -31,6 +32,7 @@ import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.models.circle.circle_detail.CheckPoint;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.bluetooth_tag.alert_sound.TagAlertActivity;
+import com.pb.letstrackpro.worker.LocationUpdateWorker;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -47,7 +50,9 @@ import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 /**
  * The background location parts, started as Android starts them: the boot broadcast, the periodic work, the
@@ -147,6 +152,30 @@ public class LocationTest {
         until(() -> count(work, "DND_START") + count(work, "DND_END") >= 2);
         assertEquals(1, count(work, "DND_START"));
         assertEquals(1, count(work, "DND_END"));
+    }
+
+    @Test
+    public void onAPhoneWithoutBluetoothTheTagSearchEndsAndSchedulesTheNextScan() throws Exception {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        WorkManager work = WorkManager.getInstance(app);
+        OneTimeWorkRequest search = OneTimeWorkRequest.from(LocationUpdateWorker.class);
+        work.enqueue(search);
+
+        until(() -> states(work.getWorkInfoById(search.getId())).get(0).isFinished());
+        assertEquals(WorkInfo.State.SUCCEEDED, states(work.getWorkInfoById(search.getId())).get(0));
+        until(() -> states(work.getWorkInfosForUniqueWork("location_update_ble_tag_work")).contains(WorkInfo.State.ENQUEUED));
+    }
+
+    /** The states of the work that the query finds. */
+    private static List<WorkInfo.State> states(Future<?> query) {
+        try {
+            Object found = query.get();
+            List<?> infos = found instanceof List ? (List<?>) found : Collections.singletonList(found);
+            return infos.stream().map(info -> ((WorkInfo) info).getState()).collect(Collectors.toList());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static int count(WorkManager work, String tag) {
