@@ -10,11 +10,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -33,6 +38,7 @@ import com.pb.letstrackpro.models.circle.circle_detail.CheckPoint;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.bluetooth_tag.alert_sound.TagAlertActivity;
 import com.pb.letstrackpro.worker.LocationUpdateWorker;
+import com.pb.letstrackpro.worker.LocationUpdateWorkerForBleTag;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -165,6 +172,39 @@ public class LocationTest {
         until(() -> states(work.getWorkInfoById(search.getId())).get(0).isFinished());
         assertEquals(WorkInfo.State.SUCCEEDED, states(work.getWorkInfoById(search.getId())).get(0));
         until(() -> states(work.getWorkInfosForUniqueWork("location_update_ble_tag_work")).contains(WorkInfo.State.ENQUEUED));
+    }
+
+    @Test
+    public void aTagScanStoppedWhileItChecksTheTagSchedulesNoFurtherScan() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        Path track = Files.createTempFile("track", ".txt");
+        Files.write(track, "28.6139,77.2090\n".getBytes());
+        System.setProperty("gms.location.file", track.toString());
+        // someone else's tag advertises nearby: its name and the immediate-alert service
+        BluetoothDevice tag = adapter.getRemoteDevice("C8:FD:19:3A:10:77");
+        shadowOf(tag).setName("LetsTrackTAG");
+        byte[] advertisement = {2, 0x01, 0x06, 3, 0x03, 0x02, 0x18,
+                13, 0x09, 'L', 'e', 't', 's', 'T', 'r', 'a', 'c', 'k', 'T', 'A', 'G'};
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(
+                new ScanResult(tag, ScanRecord.parseFromBytes(advertisement), -50, System.nanoTime()));
+        WorkManager work = WorkManager.getInstance(app);
+        work.enqueueUniqueWork("location_update_ble_tag_work", ExistingWorkPolicy.REPLACE,
+                OneTimeWorkRequest.from(LocationUpdateWorkerForBleTag.class));
+
+        // The scan finds the tag and asks whether it is the user's own; WorkManager stops the work before the answer.
+        for (int i = 0; i < 5000 && ShadowLog.getLogsForTag("LocationUpdateWorkerForBleTag").stream()
+                .noneMatch(log -> log.msg.startsWith("check if device")); i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(2);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        work.cancelUniqueWork("location_update_ble_tag_work").getResult().get();
+
+        Session.pass(3000);
+        assertEquals(Collections.singletonList(WorkInfo.State.CANCELLED),
+                states(work.getWorkInfosForUniqueWork("location_update_ble_tag_work")));
     }
 
     /** The states of the work that the query finds. */
