@@ -97,15 +97,15 @@ public class TimeUtil {
             dateInMiles = dateInMiles * 1000;
             calSet.setTimeInMillis(dateInMiles);
 
-            int todayDay = calNow.get(Calendar.DATE);
-            int DateInfoDay = calSet.get(Calendar.DATE);
-
             String DateHeader = dateFormatter.format(new Date(dateInMiles));
 
-            if (todayDay == DateInfoDay) {
+            if (isSameDay(calNow.getTimeInMillis() / 1000, dateInMiles / 1000)) {
                 DateHeader = "Today";
-            } else if ((todayDay - DateInfoDay) == 1) {
-                DateHeader = "Yesterday";
+            } else {
+                calNow.add(Calendar.DATE, -1);
+                if (isSameDay(calNow.getTimeInMillis() / 1000, dateInMiles / 1000)) {
+                    DateHeader = "Yesterday";
+                }
             }
 
             return DateHeader;
@@ -320,7 +320,7 @@ public class TimeUtil {
     public static String formatTimeFromDashCam(String fileName) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
-            SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd, hh:mm:ss", Locale.US);
+            SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd, hh:mm:ss a", Locale.US);
             return timeFormat.format(Objects.requireNonNull(sdf.parse(fileName)));
         } catch (Exception e) {
             return "";
@@ -606,9 +606,9 @@ public class TimeUtil {
 
             long diff = toTime.getTime() - fromTime.getTime();
             if (diff < 0) {
-                Date lastMinute = format.parse("11:59 a");
-                Date midNight = format.parse("00:00 a");
-                diff = (lastMinute.getTime() - fromTime.getTime()) + (toTime.getTime() - midNight.getTime());
+                Date lastMinute = format.parse("11:59 PM");
+                Date midNight = format.parse("12:00 AM");
+                diff = (lastMinute.getTime() - fromTime.getTime()) + (toTime.getTime() - midNight.getTime()) + 60 * 1000;
             }
 
             int d = (int) (diff / (1000 * 60 * 60 * 24));
@@ -868,10 +868,12 @@ public class TimeUtil {
             }
             Calendar calSet = Calendar.getInstance();
             calSet.setTime(Objects.requireNonNull(format.parse(dateFrom)));
+            Calendar calYesterday = Calendar.getInstance();
+            calYesterday.add(Calendar.DATE, -1);
 
-            if (calNow.get(Calendar.DATE) == calSet.get(Calendar.DATE)) {
+            if (isSameDay(calNow.getTimeInMillis() / 1000, calSet.getTimeInMillis() / 1000)) {
                 dateHeader = "Today, " + dateFormatter.format(calSet.getTime());
-            } else if ((calNow.get(Calendar.DATE) - calSet.get(Calendar.DATE)) == 1) {
+            } else if (isSameDay(calYesterday.getTimeInMillis() / 1000, calSet.getTimeInMillis() / 1000)) {
                 dateHeader = "Yesterday, " + dateFormatter.format(calSet.getTime());
             } else {
                 // A value not matched as today or yesterday is returned unchanged. type 1 selects
@@ -967,6 +969,7 @@ public class TimeUtil {
             // local time. 0 gives "".
             workingCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             workingCal.setTimeInMillis(mTimestamp * 1000);
+            destFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             dateString = destFormat.format(workingCal.getTime());
             destFormat1 = new SimpleDateFormat("dd MMM yyyy hh:mm:ss a");
             destFormat1.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -1076,6 +1079,7 @@ public class TimeUtil {
             destFormat = new SimpleDateFormat(source);
             workingCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             workingCal.setTimeInMillis(mTimestamp * 1000);
+            destFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             dateString = destFormat.format(workingCal.getTime());
             destFormat1 = new SimpleDateFormat(source);
             destFormat1.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -1110,7 +1114,7 @@ public class TimeUtil {
             Date fromTime = displayFormat.parse(startTime);
             Date toTime = displayFormat.parse(endTime);
             if (startTime.toLowerCase().contains("pm") && endTime.toLowerCase().contains("am")) {
-                if (nowTime.after(fromTime)) {
+                if (nowTime.after(fromTime) || nowTime.before(toTime)) {
                     dnd = true;
                 } else {
                     dnd = false;
@@ -1335,10 +1339,11 @@ public class TimeUtil {
             SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
             Date inputTimeStamp = input.parse(inputDate);
             SimpleDateFormat dateFormatter = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault());
-            String currentDate = dateFormatter.format(Calendar.getInstance().getTime());
+            SimpleDateFormat dayFormatter = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+            String currentDate = dayFormatter.format(Calendar.getInstance().getTime());
             String todayStr;
 
-            if (currentDate.equals(dateFormatter.format(inputTimeStamp))) {
+            if (currentDate.equals(dayFormatter.format(inputTimeStamp))) {
                 todayStr = "Today";
             } else {
                 todayStr = dateFormatter.format(inputTimeStamp);
@@ -1702,12 +1707,12 @@ public class TimeUtil {
         String response = dateMilSec;
         try {
             DateFormat inputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.US);
-            // The date is read as UTC midnight and printed in the device zone. The input is
+            // The date is read as UTC midnight and printed in UTC, so the day is kept. The input is
             // returned unchanged on failure.
             inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = inputFormat.parse(dateMilSec);
             DateFormat outputFormat = new SimpleDateFormat("dd/MM", Locale.US);
-            outputFormat.setTimeZone(TimeZone.getDefault());
+            outputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             response = outputFormat.format(date);
         } catch (Exception e) {
         }
