@@ -999,17 +999,13 @@ public class TimeUtil {
         if (mTimestamp == 0) return "";
         Date date = new Date((mTimestamp) * 1000);
 
-        java.text.DateFormat dayFormat = new SimpleDateFormat("dd", Locale.US);
-        java.text.DateFormat monthFormat = new SimpleDateFormat("MM", Locale.US);
-        final int day = Integer.parseInt(dayFormat.format(date));
-        final int month = Integer.parseInt(monthFormat.format(date));
         final Calendar today = Calendar.getInstance();
-        // Today and yesterday are matched on day of month plus month. Yesterday is found by
-        // stepping the calendar back one day, so the first of a month still pairs with the last
-        // day of the previous month.
-        final boolean isToday = day == today.get(Calendar.DAY_OF_MONTH) && month == today.get(Calendar.MONTH) + 1;
+        // Today and yesterday are matched on the whole date. Yesterday is found by stepping the
+        // calendar back one day, so the first of a month still pairs with the last day of the
+        // previous month.
+        final boolean isToday = isSameDay(mTimestamp, today.getTimeInMillis() / 1000);
         today.add(Calendar.DAY_OF_MONTH, -1);
-        final boolean isYesterday = day == today.get(Calendar.DAY_OF_MONTH) && month == today.get(Calendar.MONTH) + 1;
+        final boolean isYesterday = isSameDay(mTimestamp, today.getTimeInMillis() / 1000);
         SimpleDateFormat sdf;
         // There are three result forms: since_time with the clock time, since_time with the clock
         // time followed by the yesterday string, or since_time with "dd MMMM".
@@ -1456,14 +1452,10 @@ public class TimeUtil {
         if (mTimestamp == 0) return "";
         Date date = new Date((mTimestamp) * 1000);
 
-        java.text.DateFormat dayFormat = new SimpleDateFormat("dd", Locale.US);
-        java.text.DateFormat monthFormat = new SimpleDateFormat("MM", Locale.US);
-        final int day = Integer.parseInt(dayFormat.format(date));
-        final int month = Integer.parseInt(monthFormat.format(date));
         final Calendar today = Calendar.getInstance();
-        final boolean isToday = day == today.get(Calendar.DAY_OF_MONTH) && month == today.get(Calendar.MONTH) + 1;
+        final boolean isToday = isSameDay(mTimestamp, today.getTimeInMillis() / 1000);
         today.add(Calendar.DAY_OF_MONTH, -1);
-        final boolean isYesterday = day == today.get(Calendar.DAY_OF_MONTH) && month == today.get(Calendar.MONTH) + 1;
+        final boolean isYesterday = isSameDay(mTimestamp, today.getTimeInMillis() / 1000);
         SimpleDateFormat sdf;
         String since = context.getString(R.string.since_time);
         if (isToday) {
