@@ -61,7 +61,7 @@ class CirclesLayout : View {
     }
 
     /**
-     * Each call appends three more children; earlier ones are kept.
+     * Each call rebuilds the three children.
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
@@ -73,6 +73,7 @@ class CirclesLayout : View {
         val midy = h / 2;
 
         //Example list of children to place in the layout
+        circles.clear()
         circles.add(Child(midx, midy, 100))
         circles.add(Child(midx, midy, 150))
         circles.add(Child(midx, midy, 150))
