@@ -21,7 +21,9 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -334,10 +336,55 @@ public class CirclesTest {
         }
     }
 
+    @Test
+    public void theCircleBubblesThatFitTheScreenStayPutWhenDraggedSideways() throws Exception {
+        Activity dashboard = Screens.logIn(backend);
+        View screen = dashboard.getWindow().getDecorView();
+        joinRavisCircle("Family", "482913");
+        // The circles screen: the user's bubble in the middle, the circle's beside it, both within the screen.
+        UiSteps.tap(dashboard.findViewById(R.id.circle));
+        Start.settle(dashboard);
+        Session.until("the bubbles show", () -> shown(screen, R.id.circle_list) != null && ((RecyclerView) shown(screen, R.id.circle_list)).getChildCount() == 2);
+        RecyclerView bubbles = (RecyclerView) shown(screen, R.id.circle_list);
+        int you = bubbles.getChildAt(0).getLeft();
+        int family = bubbles.getChildAt(1).getLeft();
+        assertTrue(you >= 0 && bubbles.getChildAt(1).getRight() <= bubbles.getWidth());
+        // A finger drags them to the right, then to the left: there is nothing more to see, so they stay.
+        sideways(bubbles, 300);
+        assertEquals(you, bubbles.getChildAt(0).getLeft());
+        assertEquals(family, bubbles.getChildAt(1).getLeft());
+        sideways(bubbles, -300);
+        assertEquals(you, bubbles.getChildAt(0).getLeft());
+        assertEquals(family, bubbles.getChildAt(1).getLeft());
+    }
+
     /** The user pulls the dashboard's sheet up to see the whole form in it (a drag on a sheet that is up would go to the form). */
     private static void sheetUp(Activity dashboard) {
         View sheet = dashboard.findViewById(R.id.linearBottomSheet);
         if (AnchorBottomSheetBehavior.from(sheet).getState() != AnchorBottomSheetBehavior.STATE_EXPANDED) UiSteps.drag(sheet, -700);
+    }
+
+    /** A finger drags the view by dx pixels to the right (left when negative), in steps a frame apart, and lets go. */
+    private static void sideways(View view, int dx) {
+        Rect area = new Rect();
+        assertTrue(view.getGlobalVisibleRect(area));
+        View window = view.getRootView();
+        float x = area.exactCenterX();
+        float y = area.exactCenterY();
+        long down = SystemClock.uptimeMillis();
+        touch(window, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(window, down, MotionEvent.ACTION_MOVE, x + dx * step / 10f, y);
+        }
+        touch(window, down, MotionEvent.ACTION_UP, x + dx, y);
+        UiSteps.frame(view);
+    }
+
+    private static void touch(View window, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The text view with this text that shows with a size. */
