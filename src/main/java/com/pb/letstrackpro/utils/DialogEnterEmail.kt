@@ -43,9 +43,9 @@ class DialogEnterEmail {
             binding.etEmail.setText(email)
             binding.btnSubmit.setOnClickListener {
                 val editableEmail = binding.etEmail.text.toString()
-                // Empty and invalid input both get "Please enter email id" and keep the dialog
-                // open with focus on the field.
-                if (!TextUtils.isEmpty(editableEmail) && TextUtil.emailValidator(editableEmail)) {
+                // Empty input gets "Please enter email id" and keeps the dialog open with focus on
+                // the field; invalid input gets "Please enter valid email id".
+                if (!TextUtils.isEmpty(editableEmail)) {
                     if (!TextUtil.emailValidator(editableEmail)) {
                         binding.etEmail.error = "Please enter valid email id"
                         return@setOnClickListener
