@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
 import android.graphics.Rect;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -105,5 +111,32 @@ public class DocumentWalletTest {
                     v.isShown() && v.getGlobalVisibleRect(area) && area.bottom <= v.getRootView().getHeight() && area.height() == v.getHeight());
         }
         assertEquals("Delete", ((TextView) opened.findViewById(R.id.tvDelete)).getText().toString());
+    }
+
+    @Test
+    public void aPictureFromDownloadsWaitsToBeSent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The phone's Downloads, as the picker of a recent Android names its files: a document id with a "raw:" prefix.
+        ProviderInfo downloads = new ProviderInfo();
+        downloads.packageName = "com.android.providers.downloads";
+        downloads.name = "com.android.providers.downloads.DownloadStorageProvider";
+        downloads.authority = "com.android.providers.downloads.documents";
+        downloads.exported = true;
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.addOrUpdateProvider(downloads);
+        packages.addIntentFilterForProvider(new ComponentName(downloads.packageName, downloads.name), new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        NewDocumentWalletActivity wallet = Start.launch(new Intent(app, NewDocumentWalletActivity.class));
+        Screens.idle();
+
+        ((EditText) wallet.findViewById(R.id.etDocName)).setText("Insurance");
+        UiSteps.tap(wallet.findViewById(R.id.imgCamera));
+        Screens.idle();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        UiSteps.tap(wallet.findViewById(R.id.imgOpenGalleryLayout));
+        Intent pick = shadowOf(wallet).getNextStartedActivityForResult().intent;
+        shadowOf(wallet).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildDocumentUri(downloads.authority, "raw:" + Screens.picture().getPath())));
+        RecyclerView staged = wallet.findViewById(R.id.recyclerNewDoc);
+        Session.until("the picture waits to be sent", () -> staged.getAdapter().getItemCount() == 2);
     }
 }
