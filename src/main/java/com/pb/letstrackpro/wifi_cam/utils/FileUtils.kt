@@ -196,13 +196,13 @@ object FileUtils {
                 // If the insert fails, null is returned. Any exception in this method also returns
                 // null.
                 val uri = resolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), contentValues) ?: return null
-                val out = resolver.openOutputStream(uri)
-                out?.write(data)
+                resolver.openOutputStream(uri)?.use { out ->
+                    out.write(data)
+                    out.flush()
+                }
                 contentValues.clear()
                 contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
                 resolver.update(uri, contentValues, null, null)
-                out?.flush()
-                out?.close()
                 return uri
             }
             else {
@@ -211,10 +211,10 @@ object FileUtils {
                     folder.mkdirs()
                 }
                 file = File(folder, fileName)
-                val fos = FileOutputStream(file)
-                fos.write(data)
-                fos.flush()
-                fos.close()
+                FileOutputStream(file).use { fos ->
+                    fos.write(data)
+                    fos.flush()
+                }
                 return Uri.fromFile(file)
             }
         } catch (e: Exception) {
@@ -350,10 +350,10 @@ object FileUtils {
             file.delete()
         }
         try {
-            val fos = FileOutputStream(file)
-            fos.write(data)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                fos.write(data)
+                fos.flush()
+            }
             return true
         }catch (e: Exception) {
             e.printStackTrace()
