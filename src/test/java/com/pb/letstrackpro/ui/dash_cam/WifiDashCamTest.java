@@ -50,8 +50,11 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -170,6 +173,33 @@ public class WifiDashCamTest {
         Session.until("the video is saved", () -> !gallery.getInsertStatements().isEmpty());
         assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), gallery.getInsertStatements().get(0).getUri());
         assertEquals(3000, (int) gallery.getInsertStatements().get(0).getContentValues().getAsInteger(MediaStore.Video.Media.DURATION));
+    }
+
+    @Test
+    public void aPlayerThatDropsItsConnectionLeavesTheVideoDescriptionToTheNextOne() throws Exception {
+        // A camera client of its own: the screens of the other cases still listen to the one they used.
+        dropClient();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity camera = connect(app);
+        UiSteps.tap(camera.findViewById(R.id.viewLayout));
+        Activity files = Start.launch(Start.settle(camera));
+        UiSteps.tap(files.findViewById(R.id.videoClipsLabel));
+        Start.settle(files);
+        UiSteps.tap(UiSteps.row(files.findViewById(R.id.list), 0));
+        SeekBar played = files.findViewById(R.id.mySeekBar);
+        Session.until("the video plays to its end", () -> played.getMax() == 3 && played.getProgress() == 3);
+
+        // A player opens the video's description and drops (resets) the connection at once; the next one still reads it.
+        try (Socket dropped = new Socket("127.0.0.1", 5678)) {
+            dropped.setSoLinger(true, 0);
+        }
+        Session.pass(300);
+        try (Socket player = new Socket("127.0.0.1", 5678)) {
+            player.setSoTimeout(5000);
+            assertEquals("v=0", new BufferedReader(new InputStreamReader(player.getInputStream(), StandardCharsets.US_ASCII)).readLine());
+        }
+        UiSteps.tap(files.findViewById(R.id.imgBackBtn));
+        Start.settle(files);
     }
 
     @Test
