@@ -3,7 +3,7 @@ package com.pb.letstrackpro.ui.dash_cam.downloaded_media
 /**
  * Observer body that ignores every Boolean it receives, including null.
  */
-internal object DownloadedMediaActivityAddObservers5 : Function1<Boolean?, Unit> {
+internal object DownloadedMediaActivityIgnoreMicStatus : Function1<Boolean?, Unit> {
     override fun invoke(aBoolean: Boolean?) {
 
     }
