@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class DownloadedMediaActivitySamObserver<T>(private val function: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
+internal class DownloadedMediaActivityObserver<T>(private val function: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
     /**
      * Two wrappers around the same function are equal, so observer lookups match by the wrapped
      * function.
