@@ -458,11 +458,11 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
 
                     // The auto-open-rear preference for this device uuid is a one-shot flag,
                     // cleared once a pull stream opens.
-                    if (PreferencesHelper.getSharedPreferences(mApplication as Context).getBoolean(
+                    if (PreferencesHelper.getSharedPreferences(mApplication).getBoolean(
                             AppUtils.getAutoRearCameraKey(mApplication.uuid), false)
                     ) {
                         PreferencesHelper.putBooleanValue(
-                            mApplication as Context,
+                            mApplication,
                             AppUtils.getAutoRearCameraKey(mApplication.uuid),
                             false
                         )
@@ -544,7 +544,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
                             }
                         } else {
                             val isAutoOpenRear = PreferencesHelper.getSharedPreferences(
-                                mApplication as Context
+                                mApplication
                             ).getBoolean(
                                 AppUtils.getAutoRearCameraKey(
                                     mApplication.uuid
@@ -1150,7 +1150,7 @@ class WifiVideoFragment : BaseWifiFragment(), AudioRecordManager.RecorderListene
         }
 
         PreferencesHelper.getSharedPreferences(
-            mApplication as Context
+            mApplication
         ).getBoolean(
             WifiCameraConstants.DEBUG_SETTINGS,
             false)
