@@ -153,7 +153,7 @@ public class BSJVideo implements OnDataCallBack {
     public void onData(String data) {
         // Expects "status" and "session" members; if one is absent, get returns null and the next
         // call throws.
-        JsonObject asJsonObject = (JsonObject) new Gson().fromJson(data, JsonObject.class);
+        JsonObject asJsonObject = new Gson().fromJson(data, JsonObject.class);
         int status = asJsonObject.get("status").getAsInt();
         String session = asJsonObject.get("session").getAsString();
         // A session not found in the type map becomes -1; such replies skip both cases but still
