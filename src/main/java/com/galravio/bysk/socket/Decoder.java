@@ -31,13 +31,13 @@ public class Decoder {
             readCount=0;
             ex.printStackTrace();
         }
-        if (((int)readCount&0xFF) != 0xFD) {
+        if ((readCount&0xFF) != 0xFD) {
             if(readCount==-1){
-                String.format("%x", (int)readCount);
+                String.format("%x", readCount);
 
             }else{
 
-                String.format("%x", (int)readCount);
+                String.format("%x", readCount);
 
             }
             return  false;
@@ -48,13 +48,13 @@ public class Decoder {
             readCount=-1;
             ex.printStackTrace();
         }
-        if (((int)readCount&0xFF) != 0xfd) {
+        if ((readCount&0xFF) != 0xfd) {
             if(readCount==-1){
-                String.format("%x", (int)readCount);
+                String.format("%x", readCount);
 
             }else{
 
-                String.format("%x", (int)readCount);
+                String.format("%x", readCount);
 
             }
             return  false;
@@ -86,7 +86,7 @@ public class Decoder {
                 // 流已结束
                 return false;
             }
-            if ((((int)readCount&0xFF) == 0x0D)&&(packet.size()==dataLen + 1)) {
+            if (((readCount&0xFF) == 0x0D)&&(packet.size()==dataLen + 1)) {
                 return true;
             }
             if (packet.size() >= (long) dataLen + 1) {
@@ -114,7 +114,7 @@ public class Decoder {
                 ex.printStackTrace();
             }
             if(readCount==-1){
-                String.format("%x", (int)readCount);
+                String.format("%x", readCount);
 
                 return  false;
             }
