@@ -56,7 +56,7 @@ class MultiSampleVideo : StandardGSYVideoPlayer {
         // The thumbnail layout is made visible only for the three states listed.
         if (mThumbImageViewLayout != null
             && (mCurrentState == -1
-                    || mCurrentState == 0 || mCurrentState == 7)
+                    || mCurrentState == CURRENT_STATE_NORMAL || mCurrentState == CURRENT_STATE_ERROR)
         ) {
             mThumbImageViewLayout.visibility = VISIBLE
         }
