@@ -37,8 +37,7 @@ public class FormatUtil {
         // Returns the unsigned value 0 to 255, so (byte) 0xFF gives 255.
         int i = b&0xff;
         String s = i > 15 ? Integer.toHexString(i) : "0"+Integer.toHexString(i);
-        int j = Integer.parseInt(s,16);
-        return j;
+        return Integer.parseInt(s,16);
     }
 
     private static byte charToByte(char c) {
