@@ -7,7 +7,7 @@ import java.util.Comparator
 import kotlin.comparisons.compareValues
 
 // Orders default circles first.
-class CirclesListFragmentFilterListCompareBy<T> : Comparator<Circle> {
+class DefaultCircleFirstComparator<T> : Comparator<Circle> {
     /**
      * false orders before true, so negating isDefault puts default circles ahead of the rest.
      */
