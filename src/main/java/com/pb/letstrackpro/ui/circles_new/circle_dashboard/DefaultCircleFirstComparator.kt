@@ -7,7 +7,7 @@ import java.util.Comparator
 import kotlin.comparisons.compareValues
 
 // Orders default circles first.
-class DefaultCircleFirstComparator<T> : Comparator<Circle> {
+class DefaultCircleFirstComparator : Comparator<Circle> {
     /**
      * false orders before true, so negating isDefault puts default circles ahead of the rest.
      */

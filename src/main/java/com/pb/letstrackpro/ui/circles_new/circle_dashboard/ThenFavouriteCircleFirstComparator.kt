@@ -7,7 +7,7 @@ import java.util.Comparator
 import kotlin.comparisons.compareValues
 
 // Falls back to putting favourite circles first when the wrapped comparator sees a tie.
-class ThenFavouriteCircleFirstComparator<T>(private val comparator: Comparator<Circle>) : Comparator<Circle> {
+class ThenFavouriteCircleFirstComparator(private val comparator: Comparator<Circle>) : Comparator<Circle> {
     /**
      * The favourite check runs only when the wrapped comparator returns 0. Negating it puts
      * favourites first, because false orders before true.
