@@ -28,8 +28,7 @@ class AddTagMarkerTarget(private val tag: BleTagDetail, private val activity: Ci
         // Draws below user pins at 1.5 and above photo pins at the default 0.
         markerOptions.zIndex(1f)
         val marker = activity.normalMarkersCollection.addMarker(markerOptions)
-        val obj: Any = tag
-        marker.tag = obj
+        marker.tag = tag
     }
 
 }

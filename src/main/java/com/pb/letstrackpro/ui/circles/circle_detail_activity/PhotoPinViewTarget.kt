@@ -30,8 +30,7 @@ internal class PhotoPinViewTarget(
         markerOptions.icon(BitmapDescriptorFactory.fromBitmap(bitmap))
         // With no zIndex set, this pin keeps the default 0 and is drawn beneath user and tag pins.
         val marker = activity.normalMarkersCollection.addMarker(markerOptions)
-        val obj: Any = this.circlePhoto
-        marker.tag = obj
+        marker.tag = this.circlePhoto
 
     }
 

@@ -30,9 +30,8 @@ internal class PinViewTarget(private val detail: UserDetail, private val activit
         // User pins sit above tag pins (1.0) and photo pins (default 0) where they overlap.
         markerOptions.zIndex(1.5f)
         val marker = activity.normalMarkersCollection.addMarker(markerOptions)
-        val obj: Any = this.detail
         // The marker carries its UserDetail so the user can be recovered from the marker.
-        marker.tag = obj
+        marker.tag = this.detail
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {
@@ -57,8 +56,7 @@ internal class PinViewTarget(private val detail: UserDetail, private val activit
         markerOptions.icon(BitmapDescriptorFactory.fromBitmap(bitmap))
         markerOptions.zIndex(1.5f)
         val marker: Marker = this.activity.normalMarkersCollection.addMarker(markerOptions)
-        val obj: Any = this.detail
-        marker.tag = obj
+        marker.tag = this.detail
 
 
     }
