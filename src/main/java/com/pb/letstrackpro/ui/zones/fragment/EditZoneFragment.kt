@@ -31,6 +31,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.widget.Autocomplete
+import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.PermissionsInterface
@@ -903,7 +904,7 @@ class EditZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterfac
                 address = place.address
                 selectedLatitude = latLng.latitude
                 selectedLongitude = latLng.longitude
-            } else if (result.resultCode == 2) {
+            } else if (result.resultCode == AutocompleteActivity.RESULT_ERROR) {
                 val status = Autocomplete.getStatusFromIntent(result.data)
                 Log.e("address", status.statusMessage!!)
             }
