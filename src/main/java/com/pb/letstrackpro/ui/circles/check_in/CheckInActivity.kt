@@ -25,6 +25,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerClickListener
 import com.pb.letstrackpro.constants.EventTask
+import com.pb.letstrackpro.constants.IntentRequestConstants
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.ActivityCheckInBinding
@@ -301,8 +302,8 @@ class CheckInActivity : BaseActivity(), RecyclerClickListener {
             val fields: List<Place.Field> = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS)
             val intent = Autocomplete.IntentBuilder(AutocompleteActivityMode.OVERLAY, fields)
                     .build(this)
-            // Request code 2 must match the check in onActivityResult.
-            startActivityForResult(intent, 2)
+            // The request code must match the check in onActivityResult.
+            startActivityForResult(intent, IntentRequestConstants.AUTOCOMPLETE_REQUEST_CODE)
         } else {
             Toast.makeText(this,resources.getString(R.string.no_internet), Toast.LENGTH_SHORT).show()
         }
@@ -312,7 +313,7 @@ class CheckInActivity : BaseActivity(), RecyclerClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result updates the address, the camera and currentLocation. On an
         // error result the status is read, but nothing changes.
-        if (requestCode == 2) {
+        if (requestCode == IntentRequestConstants.AUTOCOMPLETE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 place = Autocomplete.getPlaceFromIntent(data!!)
                 viewModel.address.value = place!!.address
