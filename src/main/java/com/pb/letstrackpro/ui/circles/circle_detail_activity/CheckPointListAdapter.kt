@@ -89,7 +89,7 @@ class CheckPointListAdapter(
                     LayoutInflater.from(parent.context), R.layout.list_item_circle_header,
                     parent, false
                 )
-                return HeaderViewHolder(view) as BaseViewHolder<*>
+                return HeaderViewHolder(view)
             }
             else -> {
                 val view = DataBindingUtil.inflate<CircleCheckPointListItemBinding>(
@@ -99,7 +99,7 @@ class CheckPointListAdapter(
                 )
                 return ViewHolder(
                     view
-                ) as BaseViewHolder<*>
+                )
             }
         }
     }

@@ -30,7 +30,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.models.circle.circle_detail.CheckPoint
-import com.pb.letstrackpro.models.circle.circle_detail.CircleDetail
 import com.pb.letstrackpro.models.circle.circle_detail.DeviceDetail
 import com.pb.letstrackpro.models.circle.device_tracking.CircleDeviceDetail
 import com.pb.letstrackpro.ui.circles.circle_photo_viewer.CirclePhotoViewerActivity
@@ -499,7 +498,7 @@ class CircleDetailsActivity : BaseActivity() {
                                 // the circle's total time slot, or null if circle details are not
                                 // loaded.
                                 0
-                            }else{(viewModel.circleDetail.value as CircleDetail?)?.totalTimeSlot})
+                            }else{viewModel.circleDetail.value?.totalTimeSlot})
                         .putParcelableArrayListExtra("image_list",list)
                 )
 

@@ -53,9 +53,9 @@ class DeviceListAdapter(private var deviceList: List<DeviceDetail>, val context:
 
     override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         if (holder is ViewHolder){
-            (holder as ViewHolder).bind(list[position],position)
+            holder.bind(list[position],position)
         }else if (holder is HeaderViewHolder){
-            (holder as HeaderViewHolder).bind(list[position],position)
+            holder.bind(list[position],position)
         }
 
     }

@@ -56,9 +56,9 @@ class BleTagsAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
 
        if (holder is ViewHolder) {
-           (holder as ViewHolder).bind(tagList[position])
+           holder.bind(tagList[position])
        } else if (holder is HeaderViewHolder) {
-           (holder as HeaderViewHolder).bind(tagList[position])
+           holder.bind(tagList[position])
        }
    }
 
