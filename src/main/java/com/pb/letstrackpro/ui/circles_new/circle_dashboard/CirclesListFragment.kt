@@ -547,11 +547,11 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                                         circleLocalModel.circleCode = circle.CircleCode
                                         circleLocalModel.isFullTIme = circle.isFullTIme
                                         circleLocalModel.is24Hours = flag_24_hr
-                                        circleLocalModel.daysArray = days as ArrayList<String>
-                                        circleLocalModel.deviceArray = deviceArray as ArrayList<String>
-                                        circleLocalModel.tagArray = tagArray as ArrayList<String>
-                                        circleLocalModel.touchTagArray = touchTagArray as ArrayList<String>
-                                        circleLocalModel.zoneArray = zoneArray as ArrayList<ZoneState>
+                                        circleLocalModel.daysArray = days
+                                        circleLocalModel.deviceArray = deviceArray
+                                        circleLocalModel.tagArray = tagArray
+                                        circleLocalModel.touchTagArray = touchTagArray
+                                        circleLocalModel.zoneArray = zoneArray
 
                                         circleLocalModel.expireDate = (
                                             if (expire_dt_utc != "")
@@ -710,11 +710,11 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
                                         circleLocalModel.circleCode = circle.CircleCode
                                         circleLocalModel.isFullTIme = circle.isFullTIme
                                         circleLocalModel.is24Hours = flag_24_hr
-                                        circleLocalModel.daysArray = days as ArrayList<String>
-                                        circleLocalModel.deviceArray = deviceArray as ArrayList<String>
-                                        circleLocalModel.tagArray = tagArray as ArrayList<String>
-                                        circleLocalModel.touchTagArray = touchTagArray as ArrayList<String>
-                                        circleLocalModel.zoneArray = zoneArray as ArrayList<ZoneState>
+                                        circleLocalModel.daysArray = days
+                                        circleLocalModel.deviceArray = deviceArray
+                                        circleLocalModel.tagArray = tagArray
+                                        circleLocalModel.touchTagArray = touchTagArray
+                                        circleLocalModel.zoneArray = zoneArray
 
                                         circleLocalModel.expireDate = (
                                             if (expire_dt_utc != "")

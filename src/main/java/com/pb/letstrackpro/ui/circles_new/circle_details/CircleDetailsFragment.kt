@@ -1488,7 +1488,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
      * throws.
      */
     private fun checkActiveStatus(){
-        viewModel.checkIsCircleActive((circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).CiecleId)
+        viewModel.checkIsCircleActive(circleMembersDetailResponseModel.CircleDetail[0].CiecleId)
     }
 
     /**
@@ -1517,7 +1517,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         // elapsed time is 0 and no refresh runs then.
         if ((calendarCurrent - updatedDate!!.timeInMillis) / 1000 > 25) {
             // refresh members only when more than 25 seconds passed since the last update
-            viewModel.getCirclesMembersDetail((circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).CiecleId)
+            viewModel.getCirclesMembersDetail(circleMembersDetailResponseModel.CircleDetail[0].CiecleId)
 
         }
 
@@ -1553,7 +1553,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
             userDetail.premiumEnable.not() -> {
                 // Only the circle admin is offered the purchase; other members are told to ask the
                 // admin.
-                if ((circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).AdminUserId == preference.serverId){
+                if (circleMembersDetailResponseModel.CircleDetail[0].AdminUserId == preference.serverId){
                     showBuyPremiumDialog(context?.resources?.getString(R.string.user),2)
                 }
                 else{
@@ -1631,7 +1631,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         else{
             when {
                 circleMembersDetailResponseModel.isAdminPremium.not() -> {
-                    if ((circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).AdminUserId == preference.serverId){
+                    if (circleMembersDetailResponseModel.CircleDetail[0].AdminUserId == preference.serverId){
                         showBuyPremiumDialog(context?.resources?.getString(R.string.device),2)
                     }
                     else{
@@ -1670,7 +1670,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                     bundle.putBoolean("isFromCircle", true)
                     bundle.putInt(
                         "circleId",
-                        (circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).CiecleId
+                        circleMembersDetailResponseModel.CircleDetail[0].CiecleId
                     )
 
                     val fragment = requireParentFragment()
@@ -1705,7 +1705,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
     private fun addNewItem(editCode: Int) {
 
         val isAdmin =
-            (circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail).AdminUserId == preference.serverId
+            circleMembersDetailResponseModel.CircleDetail[0].AdminUserId == preference.serverId
 
         // The admin is checked against the admin's premium, and everyone else against their own.
         val isPremium = if (isAdmin){
@@ -1725,7 +1725,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
 
     private fun handleAddNewItemInCircle(isAdmin: Boolean, mEditCode: Int) {
         // Throws if the response has no circle detail entry; only the first entry is used.
-        var circleDetail: CircleDetail = circleMembersDetailResponseModel.CircleDetail[0] as CircleDetail
+        var circleDetail: CircleDetail = circleMembersDetailResponseModel.CircleDetail[0]
         var deviceDetail = circleMembersDetailResponseModel.DeviceDetails
         var bleTagsDetails = circleMembersDetailResponseModel.BleTagDetail
         var touchTagDetail = circleMembersDetailResponseModel.touchTags

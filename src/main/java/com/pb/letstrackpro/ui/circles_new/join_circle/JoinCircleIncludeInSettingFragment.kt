@@ -32,7 +32,6 @@ import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentJoinCircleIncludeInSettingBinding
 import com.pb.letstrackpro.models.BasicResponse
-import com.pb.letstrackpro.models.circle_new.join_circle.details_for_joining.CircleDetail
 import com.pb.letstrackpro.models.circle_new.join_circle.details_for_joining.DetailsBeforeJoiningResponse
 import com.pb.letstrackpro.models.circle_new.join_circle.join.JoinCircleRequestModel
 import com.pb.letstrackpro.models.circle_new.join_circle.join.MemberList
@@ -176,7 +175,7 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
     private fun setData() {
         // Only the first circle detail is read. An empty circleDetail list throws
         // IndexOutOfBoundsException, and any other entries are ignored.
-        val circleDetail = detailsBeforeJoiningResponse.CircleDetail[0] as CircleDetail
+        val circleDetail = detailsBeforeJoiningResponse.CircleDetail[0]
         binding.name = circleDetail.CircleName
         val type: String? =
                 when {

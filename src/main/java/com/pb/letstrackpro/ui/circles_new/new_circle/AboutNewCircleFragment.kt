@@ -307,7 +307,7 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
                 // Clears the icon so the photo takes precedence; mFilePath now carries the
                 // selection for isValid.
                 mItemIconId = 0
-                mFilePath = file as Any?
+                mFilePath = file
                 if (sharedViewModel.circleLocalDataModel.addOrEdit == 2)
                     sharedViewModel.circleLocalDataModel.isImageModifiedOnEdit = true
                 Picasso.get().load(file)
