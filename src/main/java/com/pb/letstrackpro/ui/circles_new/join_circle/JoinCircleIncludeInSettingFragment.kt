@@ -138,9 +138,9 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
         setData()
         addMember()
         binding.imgArrow.setOnClickListener {
-            val fragment1: Fragment = this.requireParentFragment()
-            if (fragment1 is TrackingFragment) {
-                fragment1.popBackStack()
+            val fragment: Fragment = this.requireParentFragment()
+            if (fragment is TrackingFragment) {
+                fragment.popBackStack()
             }
         }
         val intentFilter = IntentFilter()
@@ -287,9 +287,9 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
                         // message. Any other code shows a generic server error.
                         when (data.result.code) {
                             1 -> {
-                                val fragment1: Fragment = this.requireParentFragment()
-                                if (fragment1 is TrackingFragment) {
-                                    fragment1.addToBackStack(
+                                val fragment: Fragment = this.requireParentFragment()
+                                if (fragment is TrackingFragment) {
+                                    fragment.addToBackStack(
                                             SuccessfullyJoinedCircleFragment.newInstance(
                                                     detailsBeforeJoiningResponse
                                             ), "successfully_joined_circle"
@@ -497,13 +497,13 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
 
         fun addNewDevice() {
             if (detailsBeforeJoiningResponse.isUserPremium) {
-                val fragment1: Fragment = this@JoinCircleIncludeInSettingFragment.requireParentFragment()
-                if (fragment1 is TrackingFragment) {
+                val fragment: Fragment = this@JoinCircleIncludeInSettingFragment.requireParentFragment()
+                if (fragment is TrackingFragment) {
                     with(Bundle()) {
                         // The bundle passes this fragment's name under "from" to the add-vehicle
                         // sheet.
                         this.putString("from", "JoinCircleIncludeInSettingFragment")
-                        fragment1.loadBottomSheet(
+                        fragment.loadBottomSheet(
                                 AddVehicleFragment.getInstance(), this,
                                 "add_vehicle_fragment", false
                         )
@@ -738,9 +738,9 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
      * Once permissions are granted, the tag pager sheet opens in the parent TrackingFragment.
      */
     fun onPermissionsGranted() {
-        val fragment1: Fragment = requireParentFragment()
-        if (fragment1 is TrackingFragment) {
-            fragment1.loadBottomSheet(
+        val fragment: Fragment = requireParentFragment()
+        if (fragment is TrackingFragment) {
+            fragment.loadBottomSheet(
                     PagerFromCircleFragment.newInstance(), null,
                     "pager_fragment", false
             )
