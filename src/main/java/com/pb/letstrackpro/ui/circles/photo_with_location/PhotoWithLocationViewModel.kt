@@ -34,7 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class PhotoWithLocationViewModel @Inject constructor(
     private val repository: ShareImageWithLocationRepository,
-    private val repository1: CirclesRepository,
+    private val circlesRepository: CirclesRepository,
     private val preference: LetstrackPreference,
     private val connection: CheckInternetConnection,
     private val context: Application
@@ -120,7 +120,7 @@ class PhotoWithLocationViewModel @Inject constructor(
         val atTime: RequestBody =
             TimeUtil.getDateCurrentTimeZone().toRequestBody("text/plain".toMediaTypeOrNull())
         val uploadPhoto =
-            repository1.uploadPhoto(
+            circlesRepository.uploadPhoto(
                 fileToUpload,
                 id,
                 circleIds,
