@@ -42,7 +42,7 @@ class CirclePhotosViewModel @Inject constructor(
             // The group named "You" is kept aside and placed first
             var youPhotos: CirclePhotos? = null
             uniqueList.map { it.userId }.forEach { userId ->
-                val list2 = arrayListOf<CirclePhoto>()
+                val userPhotos = arrayListOf<CirclePhoto>()
                 var name = ""
                 // Scans every photo for each user, so the cost grows as users times photos.
                 it.forEach { pho ->
@@ -54,14 +54,14 @@ class CirclePhotosViewModel @Inject constructor(
                         } else {
                             pho.userName
                         })
-                        list2.add(pho)
+                        userPhotos.add(pho)
                     }
                 }
                 // This relies on toTitleCase leaving "You" unchanged.
                 if (name == "You") {
-                    youPhotos = CirclePhotos(name, list2)
+                    youPhotos = CirclePhotos(name, userPhotos)
                 } else {
-                    list.add(CirclePhotos(name, list2))
+                    list.add(CirclePhotos(name, userPhotos))
                 }
             }
             // Photos from users A, self and B give groups [You, A, B].
