@@ -566,8 +566,8 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
         // instead.
         if (item.premiumEnable) {
             val id = item.zoneid.toString()
-            val obj = ZoneState(id, forAll, forMe)
-            updateZoneArray(id, obj, sharedViewModel.circleLocalDataModel.zoneArray)
+            val zoneState = ZoneState(id, forAll, forMe)
+            updateZoneArray(id, zoneState, sharedViewModel.circleLocalDataModel.zoneArray)
         } else {
             showAlert(context?.getString(R.string.zone).toString(), switch)
         }
