@@ -73,7 +73,7 @@ class DashBoardBottomMenuFragment :
     }
 
     private fun initRecyclerView() {
-        addMenuList = binding.addMenuList as RecyclerView
+        addMenuList = binding.addMenuList
         val menuList = DashboardBottomItemsUtility().getDashboardItemList(preference,isClaim,isBac)
         adapter = DashboardBottomMenuAdapter(menuList, fragmentToActivityListener)
         val layoutManager = GridLayoutManager(context, 6)

@@ -42,7 +42,7 @@ class ZonesAllocationListAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        holder.binding.data = dataList[position] as Zone
+        holder.binding.data = dataList[position]
         var icon = 0
         try {
             // The icon falls back to 0 when it is null or the conversion throws, so a null icon

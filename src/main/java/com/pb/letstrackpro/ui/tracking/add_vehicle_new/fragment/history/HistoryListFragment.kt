@@ -114,7 +114,7 @@ class HistoryListFragment: BaseFragment(), HistoryCallback {
         // reset after handling, so a stale premium result is not handled twice.
         viewModel.responsePremium.observe(this) {
             if (it != null)
-                parsePremiumResponse(it as EventTask<Any>)
+                parsePremiumResponse(it)
         }
     }
 

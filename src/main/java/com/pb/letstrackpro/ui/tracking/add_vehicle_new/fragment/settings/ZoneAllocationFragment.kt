@@ -108,7 +108,7 @@ class ZoneAllocationFragment : BaseFragment(), ZoneAllocationCallback {
             // parent other than TrackingFragment the click does nothing.
             val fragment = requireParentFragment()
             if (fragment is TrackingFragment) {
-                (fragment as TrackingFragment).popBackStack()
+                fragment.popBackStack()
             }
         }
 
@@ -205,7 +205,7 @@ class ZoneAllocationFragment : BaseFragment(), ZoneAllocationCallback {
                                 ShowAlert.showOkAlert(getString(R.string.device_update_message), context) {
                                     val fragment = requireParentFragment()
                                     if (fragment is TrackingFragment) {
-                                        (fragment as TrackingFragment).popBackStack()
+                                        fragment.popBackStack()
                                     }
                                 }
                             }
