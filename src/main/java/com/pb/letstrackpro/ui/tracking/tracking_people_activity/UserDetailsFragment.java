@@ -163,8 +163,7 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
     }
 
     public static UserDetailsFragment getNewInstance(){
-        UserDetailsFragment fragment = new UserDetailsFragment();
-        return fragment;
+        return new UserDetailsFragment();
     }
 
     @Override

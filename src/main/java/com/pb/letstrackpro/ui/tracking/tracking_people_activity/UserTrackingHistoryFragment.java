@@ -87,8 +87,7 @@ public class UserTrackingHistoryFragment extends BaseFragment implements
     }
 
     public static UserTrackingHistoryFragment getNewInstance() {
-        UserTrackingHistoryFragment gpsDevicesFragment = new UserTrackingHistoryFragment();
-        return gpsDevicesFragment;
+        return new UserTrackingHistoryFragment();
     }
 
     @Override

@@ -175,8 +175,7 @@ class DrivingStep3Fragment : BaseFragment() {
     companion object {
         @JvmStatic
         fun getInstance(): DrivingStep3Fragment {
-            val bundle = DrivingStep3Fragment()
-            return bundle
+            return DrivingStep3Fragment()
         }
     }
 

@@ -73,8 +73,7 @@ class HistoryListFragment: BaseFragment(), HistoryCallback {
     companion object {
         @JvmStatic
         fun getInstance(): HistoryListFragment {
-            val trackLiveFragment = HistoryListFragment()
-            return trackLiveFragment
+            return HistoryListFragment()
         }
     }
 
