@@ -72,7 +72,7 @@ public class UserTrackingHistoryFragment extends BaseFragment implements
      * back in onViewCreated and must match exactly.
      */
     public static UserTrackingHistoryFragment getInstance(String name, String mobile, int userId, String image, String circle_id) {
-        UserTrackingHistoryFragment gpsDevicesFragment = new UserTrackingHistoryFragment();
+        UserTrackingHistoryFragment fragment = new UserTrackingHistoryFragment();
 
         Bundle bundle = new Bundle();
         bundle.putString("name", name);
@@ -81,9 +81,9 @@ public class UserTrackingHistoryFragment extends BaseFragment implements
         bundle.putString("circle_id", circle_id);
         bundle.putInt("server_id", userId);
 
-        gpsDevicesFragment.setArguments(bundle);
+        fragment.setArguments(bundle);
 
-        return gpsDevicesFragment;
+        return fragment;
     }
 
     public static UserTrackingHistoryFragment getNewInstance() {
