@@ -225,16 +225,16 @@ public class TrackingHistoryFilterPlayViewModel extends BaseViewModel {
                     // formatTimeHistory() as its end. With strings "a" and "b" and difference "d",
                     // the text is "a - b(d)".
                     if (i < movies.size() - 1) {
-                        String string3 = TimeUtil.formatTimeHistory(movies.get(i).getRecvtime());
-                        String string4 = TimeUtil.formatTimeHistory(movies.get(i + 1).getRecvtime());
-                        String difference = TimeUtil.getTimeDifference(string3, string4);
-                        movies.get(i).setStopTime(String.format("%s - %s(%s)", string3, string4, difference));
+                        String startDate = TimeUtil.formatTimeHistory(movies.get(i).getRecvtime());
+                        String endDate = TimeUtil.formatTimeHistory(movies.get(i + 1).getRecvtime());
+                        String difference = TimeUtil.getTimeDifference(startDate, endDate);
+                        movies.get(i).setStopTime(String.format("%s - %s(%s)", startDate, endDate, difference));
 
                     } else {
-                        String string1 = TimeUtil.formatTimeHistory(movies.get(i).getRecvtime());
-                        String string2 = TimeUtil.formatTimeHistory();
-                        String difference = TimeUtil.getTimeDifference(string1, string2);
-                        movies.get(i).setStopTime(String.format("%s - %s(%s)", string1, string2, difference));
+                        String startDate = TimeUtil.formatTimeHistory(movies.get(i).getRecvtime());
+                        String endDate = TimeUtil.formatTimeHistory();
+                        String difference = TimeUtil.getTimeDifference(startDate, endDate);
+                        movies.get(i).setStopTime(String.format("%s - %s(%s)", startDate, endDate, difference));
                     }
                 }
             }
