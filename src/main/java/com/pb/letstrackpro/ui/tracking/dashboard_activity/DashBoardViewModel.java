@@ -994,10 +994,10 @@ public class DashBoardViewModel extends BaseViewModel {
                         }));
     }
 
-    public void markDeviceFav(Integer deviceId, int isFav1) {
+    public void markDeviceFav(Integer deviceId, int favStatus) {
         // Same inversion as markFav; FavouriteType is always 1 here and results go to
         // deviceResponse.
-        boolean isFav = isFav1 == 0;
+        boolean isFav = favStatus == 0;
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("UserId", preference.getServerId());
         jsonObject.addProperty("FavouriteId", deviceId);
@@ -1016,13 +1016,13 @@ public class DashBoardViewModel extends BaseViewModel {
                         }));
     }
 
-    public void markBleFavUnFav(int bleTagId, boolean isFav1) {
+    public void markBleFavUnFav(int bleTagId, boolean isFav) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("UserId", preference.getServerId());
         jsonObject.addProperty("bleTagId", bleTagId);
         // Unlike markFav, the flag is sent as given, not inverted.
-        jsonObject.addProperty("isFavourite", isFav1);
+        jsonObject.addProperty("isFavourite", isFav);
         addToDisposable(
                 repository.markBleFav(jsonObject).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -1037,13 +1037,13 @@ public class DashBoardViewModel extends BaseViewModel {
     }
 
 
-    public void markTouchFavUnFav(int bleTagId, boolean isFav1) {
+    public void markTouchFavUnFav(int bleTagId, boolean isFav) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("UserId", preference.getServerId());
         jsonObject.addProperty("tochTagId", bleTagId);
         // Sent as given, like markBleFavUnFav; the tag id goes under the "tochTagId" key.
-        jsonObject.addProperty("isFavourite", isFav1);
+        jsonObject.addProperty("isFavourite", isFav);
         addToDisposable(
                 repository.markTouchFav(jsonObject).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
