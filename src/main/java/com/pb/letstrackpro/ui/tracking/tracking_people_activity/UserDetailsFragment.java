@@ -391,10 +391,10 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
     private void setBottomSheetPeekHeight() {
         Fragment fragment = requireParentFragment();
         if (fragment instanceof TrackingFragment) {
-            TrackingFragment fragment2 = (TrackingFragment) fragment;
-            fragment2.setBottomSheetState(BottomSheetBehavior.STATE_HALF_EXPANDED);
-            fragment2.setAnchorHeight((int) getResources().getDimension(R.dimen._350sdp));
-            fragment2.setPeekHeight((int) getResources().getDimension(R.dimen._350sdp));
+            TrackingFragment trackingFragment = (TrackingFragment) fragment;
+            trackingFragment.setBottomSheetState(BottomSheetBehavior.STATE_HALF_EXPANDED);
+            trackingFragment.setAnchorHeight((int) getResources().getDimension(R.dimen._350sdp));
+            trackingFragment.setPeekHeight((int) getResources().getDimension(R.dimen._350sdp));
         }
     }
 
@@ -572,16 +572,16 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
         UserDetailModel circleMember = new UserDetailModel(userId, circleId, name, thumb, mobile,location);
         Fragment parentFragment = requireParentFragment();
         if (parentFragment instanceof TrackingFragment) {
-            TrackingFragment fragment2 = (TrackingFragment) parentFragment;
-            fragment2.updateUserMarker(fragment2.SHOW_SELECTED_USER, circleMember);
+            TrackingFragment trackingFragment = (TrackingFragment) parentFragment;
+            trackingFragment.updateUserMarker(trackingFragment.SHOW_SELECTED_USER, circleMember);
         }
     }
 
     private void updateLocalTime(String timezone) {
         Fragment fragment = requireParentFragment();
         if (fragment instanceof TrackingFragment) {
-            TrackingFragment fragment2 = (TrackingFragment) fragment;
-            fragment2.setLocalTimeVisibility(timezone);
+            TrackingFragment trackingFragment = (TrackingFragment) fragment;
+            trackingFragment.setLocalTimeVisibility(timezone);
         }
     }
 
@@ -631,8 +631,8 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
 
                                 Fragment parentFragment = requireParentFragment();
                                 if (parentFragment instanceof TrackingFragment) {
-                                    TrackingFragment fragment2 = (TrackingFragment) parentFragment;
-                                    fragment2.updateUserZoneMarkers(placeList);
+                                    TrackingFragment trackingFragment = (TrackingFragment) parentFragment;
+                                    trackingFragment.updateUserZoneMarkers(placeList);
                                 }
 
                                 setCircleTimings(response3);
