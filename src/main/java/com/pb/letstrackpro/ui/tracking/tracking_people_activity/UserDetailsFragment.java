@@ -613,21 +613,21 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
                         break;
 
                     case SHARE_USER_LOCATION:
-                        BasicResponse response2 = (BasicResponse) task.data;
-                        if (Objects.requireNonNull(response2).getResult().getCode() == 1) {
-                            shareLocation(response2.getResult().getMsg());
+                        BasicResponse shareResponse = (BasicResponse) task.data;
+                        if (Objects.requireNonNull(shareResponse).getResult().getCode() == 1) {
+                            shareLocation(shareResponse.getResult().getMsg());
                         } else {
-                            ShowAlert.showOkCancelAlert(response2.getResult().getMsg(), requireContext(), null);
+                            ShowAlert.showOkCancelAlert(shareResponse.getResult().getMsg(), requireContext(), null);
                         }
                         break;
 
                     case GET_MEMBERS_DETAILS_OF_CIRCLE:
-                        CircleMembersDetailResponseModel response3 = (CircleMembersDetailResponseModel) task.data;
-                        switch (Objects.requireNonNull(response3).getResult().getCode()) {
+                        CircleMembersDetailResponseModel membersResponse = (CircleMembersDetailResponseModel) task.data;
+                        switch (Objects.requireNonNull(membersResponse).getResult().getCode()) {
                             case 1:
                                 // Only zones that are both accepted and premium-enabled are drawn
                                 // on the parent map.
-                                List<CheckPointsZone> placeList = response3.getCheckPoints_zone().stream().filter(circle -> circle.getAccepted() && circle.getPremiumEnable()).collect(Collectors.toList());
+                                List<CheckPointsZone> placeList = membersResponse.getCheckPoints_zone().stream().filter(circle -> circle.getAccepted() && circle.getPremiumEnable()).collect(Collectors.toList());
 
                                 Fragment parentFragment = requireParentFragment();
                                 if (parentFragment instanceof TrackingFragment) {
@@ -635,10 +635,10 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
                                     trackingFragment.updateUserZoneMarkers(placeList);
                                 }
 
-                                setCircleTimings(response3);
+                                setCircleTimings(membersResponse);
                                 break;
                             case 2:
-                                ShowAlert.showOkCancelAlert(Objects.requireNonNull(response3).getResult().getMsg(), requireContext(), null);
+                                ShowAlert.showOkCancelAlert(Objects.requireNonNull(membersResponse).getResult().getMsg(), requireContext(), null);
                                 break;
                             default:
                                 ShowAlert.showOkCancelAlert(getResources().getString(R.string.error_server), requireContext(), null);
@@ -648,14 +648,14 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
                         break;
 
                     case IS_CIRCLE_ACTIVE:
-                        CircleActiveResponse response8 = (CircleActiveResponse) task.data;
-                        switch (Objects.requireNonNull(response8).getResult().getCode()) {
+                        CircleActiveResponse circleActiveResponse = (CircleActiveResponse) task.data;
+                        switch (Objects.requireNonNull(circleActiveResponse).getResult().getCode()) {
                             case 1:
                                 // An inactive circle stops live updates: the socket is
                                 // disconnected and the periodic check is cancelled. The dialog
                                 // guard keeps this path and the circle_exit_user receiver from
                                 // stacking two alerts.
-                                if (!response8.isActive()) {
+                                if (!circleActiveResponse.isActive()) {
                                     if (this.timerHandlerCheck != null) {
                                         this.timerHandlerCheck.removeCallbacks(this.timerRunnableCheck);
                                     }
@@ -674,7 +674,7 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
                                 }
                                 break;
                             case 2:
-                                ShowAlert.showOkCancelAlert(Objects.requireNonNull(response8).getResult().getMsg(), requireContext(), null);
+                                ShowAlert.showOkCancelAlert(Objects.requireNonNull(circleActiveResponse).getResult().getMsg(), requireContext(), null);
                                 break;
                             default:
                                 ShowAlert.showOkCancelAlert(getResources().getString(R.string.error_server), requireContext(), null);
@@ -683,17 +683,17 @@ public class UserDetailsFragment extends BaseFragment implements HistoryCallback
                         break;
 
                     case GET_USER_ZONE_LIST:
-                        ManageZoneResponse response7 = (ManageZoneResponse) task.data;
-                        switch (Objects.requireNonNull(response7).getResult().getCode()) {
+                        ManageZoneResponse zoneResponse = (ManageZoneResponse) task.data;
+                        switch (Objects.requireNonNull(zoneResponse).getResult().getCode()) {
                             case 1:
                                 // The list is replaced, not merged, and the current position is
                                 // then rechecked against the new zones.
                                 zoneList.clear();
-                                zoneList.addAll(response7.getZones());
+                                zoneList.addAll(zoneResponse.getZones());
                                 checkIdLocationIsaZone();
                                 break;
                             case 2:
-                                ShowAlert.showOkCancelAlert(Objects.requireNonNull(response7).getResult().getMsg(), requireContext(), null);
+                                ShowAlert.showOkCancelAlert(Objects.requireNonNull(zoneResponse).getResult().getMsg(), requireContext(), null);
                                 break;
                             default:
                                 ShowAlert.showOkCancelAlert(getResources().getString(R.string.error_server), requireContext(), null);
