@@ -203,13 +203,13 @@ class AddDeviceActivity : BaseActivity() {
      */
     fun showDialog(context: Context?) {
         val dialog = Dialog(context!!)
-        val binding1: SelectVehicleDialogLayoutBinding = DataBindingUtil.inflate(
+        val dialogBinding: SelectVehicleDialogLayoutBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.select_vehicle_dialog_layout,
             null,
             false
         )
-        dialog.setContentView(binding1.root)
+        dialog.setContentView(dialogBinding.root)
         val window = dialog.window
         window!!.setGravity(Gravity.CENTER)
         // Not cancelable, so only a row tap or Cancel closes it; Cancel leaves clickPosition and
@@ -228,9 +228,9 @@ class AddDeviceActivity : BaseActivity() {
 
             override fun onLongClick(view: View, position: Int) {}
         }
-        binding1.adapter = SelectTypeAdapter(dateModelList, clickListener, true)
+        dialogBinding.adapter = SelectTypeAdapter(dateModelList, clickListener, true)
         dialog.show()
-        binding1.txtCancel.setOnClickListener {
+        dialogBinding.txtCancel.setOnClickListener {
             dialog.dismiss()
         }
 
