@@ -383,10 +383,10 @@ public class NewTrackingFragment extends BaseFragment implements TrackingListLis
      * A PNG round trip gives a decoded copy of the cached bitmap. PNG is lossless, so the quality
      * value 50 has no effect.
      */
-    private void showPopup(PopUp popUp, Bitmap bitmap2) {
+    private void showPopup(PopUp popUp, Bitmap cachedBitmap) {
         Log.i("Popup", "id" + popUp.getId() + " type id " + popUp.getType());
 ByteArrayOutputStream bs = new ByteArrayOutputStream();
-bitmap2.compress(Bitmap.CompressFormat.PNG, 50, bs);
+cachedBitmap.compress(Bitmap.CompressFormat.PNG, 50, bs);
 Bitmap bitmap=  BitmapFactory.decodeStream(new ByteArrayInputStream(bs.toByteArray()));
         viewModel.updatePopUp(popUp);
         // The popup is marked shown before the user reacts, so dismissing it without a tap still
