@@ -730,22 +730,22 @@ public class TrackingPeopleActivity extends BaseActivity {
      * occurrence is the one removed. The photo count is lowered by one to match.
      */
     public void removeDeletedImage(String photos) {
-        int circleIndex3 = -1;
+        int circleIndex = -1;
         int imageIndex = -1;
 
         for (int i = 0; i < circlePhotos.size(); i++) {
             List<String> photoList = circlePhotos.get(i).getPhotos();
             for (int j = 0; j < photoList.size(); j++) {
                 if (photos.equals(photoList.get(j))) {
-                    circleIndex3 = i;
+                    circleIndex = i;
                     imageIndex = j;
                 }
             }
 
         }
         if (imageIndex != -1) {
-            circlePhotos.get(circleIndex3).getPhotos().remove(imageIndex);
-            circlePhotos.get(circleIndex3).setCount(circlePhotos.get(circleIndex3).getCount() - 1);
+            circlePhotos.get(circleIndex).getPhotos().remove(imageIndex);
+            circlePhotos.get(circleIndex).setCount(circlePhotos.get(circleIndex).getCount() - 1);
         }
 
         // All photo markers are removed and redrawn from circlePhotos. A group whose list became
