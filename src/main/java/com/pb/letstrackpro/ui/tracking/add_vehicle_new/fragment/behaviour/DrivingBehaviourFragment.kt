@@ -130,18 +130,18 @@ class DrivingBehaviourFragment : BaseFragment() {
         bundle.putString("deviceId", deviceId)
         fragments.clear()
         val adapter = ViewPagerAdapter(requireActivity())
-        val fragment = DrivingStep2Fragment()
-        fragment.arguments = bundle
-        fragments.add(fragment)
-        val fragment1 = DrivingStep3Fragment()
-        fragment1.arguments = bundle
-        fragments.add(fragment1)
-        val fragment2 = DrivingStep1Fragment()
-        fragment2.arguments = bundle
+        val step2Fragment = DrivingStep2Fragment()
+        step2Fragment.arguments = bundle
+        fragments.add(step2Fragment)
+        val step3Fragment = DrivingStep3Fragment()
+        step3Fragment.arguments = bundle
+        fragments.add(step3Fragment)
+        val step1Fragment = DrivingStep1Fragment()
+        step1Fragment.arguments = bundle
         // Pages run Step2, Step3, then Step1, which is added only when behaviour is available. The
         // pager therefore always has two or three pages, and the dot count follows from this list.
         if (driverBehaviourAvailable) {
-            fragments.add(fragment2)
+            fragments.add(step1Fragment)
         }
 
         dotsCount = fragments.size
