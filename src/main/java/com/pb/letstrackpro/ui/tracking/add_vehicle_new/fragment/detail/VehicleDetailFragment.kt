@@ -804,7 +804,7 @@ class VehicleDetailFragment: BaseFragment() , PermissionsInterface
                                     dialog = ShowAlert.showOkAlertDialogNew(
                                         resources.getString(R.string.inactive_circle),
                                         getActivity()
-                                    ) { z ->
+                                    ) { _ ->
                                         // Clear the circle data and open list
                                         getActivity()?.sendBroadcast(Intent("clearAndOpenCircleList"))
                                     }
