@@ -815,8 +815,8 @@ class HistoryDetailFragment : BaseFragment(), OnMapReadyCallback {
                     bundle.putString("timeTravel", timeTravel)
                     bundle.putString("startTime", startTime)
                     bundle.putString("endTime", endTime)
-                    val obj = ShareJourneyHelper(activity, preference)
-                    obj.popupShareJourney(bundle, snapshot)
+                    val shareJourneyHelper = ShareJourneyHelper(activity, preference)
+                    shareJourneyHelper.popupShareJourney(bundle, snapshot)
                 }
             }
         }
