@@ -178,8 +178,8 @@ class VehicleContactsActivity : BaseActivity(), PermissionsInterface {
         // The confirmation names the contact when a name is known and falls back to the number
         // otherwise, for example "... Car to 919876543210?".
         deviceMsg = if (personName.isEmpty()) "$deviceMsg$mobileNumber?" else "$deviceMsg$personName?"
-        val str: String = resources.getString(R.string.transferDevice)
-        ShowAlert.showYesNoAlert(str, deviceMsg, this) { isTrue ->
+        val heading: String = resources.getString(R.string.transferDevice)
+        ShowAlert.showYesNoAlert(heading, deviceMsg, this) { isTrue ->
             if (isTrue)
                 viewModel.changeAdmin(deviceId, mobileNumber)
         }
