@@ -135,8 +135,8 @@ public class TrackingHistoryDetailActivity extends BaseActivity {
         PolylineOptions polylineOptions = new PolylineOptions()
                 .width(7)
                 .color(getResources().getColor(R.color.grey_9999999));
-        for (int z = 0; z < list.size(); z++) {
-            polylineOptions.add(list.get(z));
+        for (int i = 0; i < list.size(); i++) {
+            polylineOptions.add(list.get(i));
         }
         googleMap.addPolyline(polylineOptions);
     }
