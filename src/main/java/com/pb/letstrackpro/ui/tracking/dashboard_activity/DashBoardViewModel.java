@@ -1392,32 +1392,32 @@ public class DashBoardViewModel extends BaseViewModel {
     }
 
     public String getText(int position, int size) {
-        String c = "";
+        String label = "";
         // Uses the same positions as getList; getText(5, 3) returns "Moving Devices(3)". Any other
         // position returns an empty string with no count.
         switch (position) {
             case 5:
-                c = "Moving Devices";
+                label = "Moving Devices";
                 break;
             case 6:
-                c = "Parked Devices";
+                label = "Parked Devices";
 
                 break;
 
             case 7:
-                c = "Idle Devices";
+                label = "Idle Devices";
 
                 break;
 
             case 8:
-                c = "Offline Devices";
+                label = "Offline Devices";
 
                 break;
 
             default:
                 return "";
         }
-        return c + "(" + size + ")";
+        return label + "(" + size + ")";
 
     }
 
