@@ -159,9 +159,9 @@ public class ValueEmailSettingsActivity extends BaseActivity {
                         binding.txtCarName.setText(getString(R.string.value_report1)+detail.getName()+getString(R.string.value_report2));
 
                         binding.setSelected(detail.getValueReportTime());
-                        String s = detail.getValueReportEmail();
-                        if (!s.isEmpty()) {
-                            emails.addAll(new ArrayList<>(Arrays.asList(s.split("\\s*,\\s*"))));
+                        String reportEmails = detail.getValueReportEmail();
+                        if (!reportEmails.isEmpty()) {
+                            emails.addAll(new ArrayList<>(Arrays.asList(reportEmails.split("\\s*,\\s*"))));
                             for (int i = 0; i < emails.size(); i++) {
                                 Chip chip = new Chip(this);
                                 chip.setText(emails.get(i));
