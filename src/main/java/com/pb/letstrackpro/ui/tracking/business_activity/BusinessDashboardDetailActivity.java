@@ -107,15 +107,15 @@ public class BusinessDashboardDetailActivity extends BaseActivity {
      */
     private void startActivity(Object device) {
         Intent intent = new Intent(this, TrackingDevicesActivity.class);
-        Device device1 = (Device) device;
-        intent.putExtra("device_id", device1.getDeviceId());
-        intent.putExtra("lat", device1.getLat());
+        Device clickedDevice = (Device) device;
+        intent.putExtra("device_id", clickedDevice.getDeviceId());
+        intent.putExtra("lat", clickedDevice.getLat());
         // The longitude goes under the key "lan", so the receiving screen must read that same key.
-        intent.putExtra("lan", device1.getLong());
-        intent.putExtra("marker_type", device1.getIconType());
-        intent.putExtra("name", device1.getName());
-        intent.putExtra("value_avl",  device1.isValueAvl() );
-        intent.putExtra("driver_behaviour_avl",  device1.isDriverBehaviourAvl() );
+        intent.putExtra("lan", clickedDevice.getLong());
+        intent.putExtra("marker_type", clickedDevice.getIconType());
+        intent.putExtra("name", clickedDevice.getName());
+        intent.putExtra("value_avl",  clickedDevice.isValueAvl() );
+        intent.putExtra("driver_behaviour_avl",  clickedDevice.isDriverBehaviourAvl() );
         startActivity(intent);
     }
 
