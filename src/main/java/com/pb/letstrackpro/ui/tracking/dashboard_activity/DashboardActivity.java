@@ -2056,7 +2056,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
         binding.navDiscover.setTextColor(ContextCompat.getColor(this, R.color.black));
 
         Typeface fontBold = ResourcesCompat.getFont(this, R.font.avenir_medium);
-        Typeface fontBold1 = ResourcesCompat.getFont(this, R.font.avenir_medium);
+        Typeface selectedFont = ResourcesCompat.getFont(this, R.font.avenir_medium);
 
         binding.navHome.setTypeface(fontBold);
         binding.navVehicles.setTypeface(fontBold);
@@ -2067,7 +2067,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
 
         switch (value) {
             case 1: {
-                binding.navHome.setTypeface(fontBold1);
+                binding.navHome.setTypeface(selectedFont);
                 binding.linearHomeBar.setVisibility(View.VISIBLE);
                 binding.imgHome.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_home_selected));
                 binding.navHome.setTextColor(ContextCompat.getColor(this, R.color.drawer_menu_color));
@@ -2079,7 +2079,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             }
 
             case 2: {
-                binding.navVehicles.setTypeface(fontBold1);
+                binding.navVehicles.setTypeface(selectedFont);
                 binding.linearVehicleBar.setVisibility(View.VISIBLE);
                 binding.imgVehicle.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_vehicle_selected));
                 binding.navVehicles.setTextColor(ContextCompat.getColor(this, R.color.drawer_menu_color));
@@ -2091,7 +2091,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             }
 
             case 3: {
-                binding.navTags.setTypeface(fontBold1);
+                binding.navTags.setTypeface(selectedFont);
                 binding.linearTagsBar.setVisibility(View.VISIBLE);
                 binding.imgTags.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_tag_selected));
                 binding.navTags.setTextColor(ContextCompat.getColor(this, R.color.drawer_menu_color));
@@ -2103,7 +2103,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             }
 
             case 4: {
-                binding.navCircles.setTypeface(fontBold1);
+                binding.navCircles.setTypeface(selectedFont);
                 binding.linearCirclesBar.setVisibility(View.VISIBLE);
                 binding.imgCircles.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_circle_selected));
                 binding.navCircles.setTextColor(ContextCompat.getColor(this, R.color.drawer_menu_color));
@@ -2115,7 +2115,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             }
 
             case 5: {
-                binding.navAlerts.setTypeface(fontBold1);
+                binding.navAlerts.setTypeface(selectedFont);
                 binding.linearAlertsBar.setVisibility(View.VISIBLE);
                 binding.imgAlerts.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_alert_selected));
                 binding.navAlerts.setTextColor(ContextCompat.getColor(this, R.color.drawer_menu_color));
@@ -2128,7 +2128,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             // Tab 6 only repaints the bar and keeps the unselected icon; it never calls the
             // tracking fragment.
             case 6: {
-                binding.navDiscover.setTypeface(fontBold1);
+                binding.navDiscover.setTypeface(selectedFont);
                 binding.linearDiscoverBar.setVisibility(View.VISIBLE);
                 binding.imgDiscover.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_menu_unselected));
                 binding.navDiscover.setTextColor(ContextCompat.getColor(this, R.color.drawer_menu_color));
@@ -2136,7 +2136,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             }
             // Unknown values highlight home without switching the tracking fragment.
             default: {
-                binding.navHome.setTypeface(fontBold1);
+                binding.navHome.setTypeface(selectedFont);
                 binding.linearHomeBar.setVisibility(View.VISIBLE);
                 binding.imgHome.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_home_selected));
                 binding.navHome.setTextColor(ContextCompat.getColor(this, R.color.drawer_menu_color));
