@@ -199,8 +199,8 @@ class CreateTripZoneFragment : BaseFragment(), OnMapReadyCallback, RecyclerViewC
                 return@setOnClickListener
             }
             addZoneRequestModel.setZone(binding.layoutAdd.edtZoneName.text.toString())
-            val length1 = selectedIcon.length
-            if (length1 == 0) {
+            val iconLength = selectedIcon.length
+            if (iconLength == 0) {
                 showToast(getString(R.string.empty_zone_icon))
                 return@setOnClickListener
             }
