@@ -108,12 +108,12 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                                 val existingList = response.existingCircles as ArrayList<ManageCircleItem>
                                 // Index 0 of each list is a spacer with isHeader = true, so
                                 // adapters and counts must skip or allow for it.
-                                val temp11 = ManageCircleItem(isHeader = true)
-                                existingList.add(0, temp11)
+                                val existingSpacer = ManageCircleItem(isHeader = true)
+                                existingList.add(0, existingSpacer)
 
                                 val expiredList = response.expiredCircles as ArrayList<ManageCircleItem>
-                                val temp2 = ManageCircleItem(isHeader = true)
-                                expiredList.add(0, temp2)
+                                val expiredSpacer = ManageCircleItem(isHeader = true)
+                                expiredList.add(0, expiredSpacer)
 
                                 // Counts the two spacer rows as well, because it indexes the
                                 // combined ConcatAdapter list. For example, 3 existing and 2
@@ -128,8 +128,8 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                                     )
 
                                 val recreatedList = response.recreatedCircle as ArrayList<ManageCircleItem>
-                                val temp3 = ManageCircleItem(isHeader = true)
-                                recreatedList.add(0, temp3)
+                                val recreatedSpacer = ManageCircleItem(isHeader = true)
+                                recreatedList.add(0, recreatedSpacer)
 
                                 // Subtracts the single spacer, so an empty request list shows 0.
                                 binding.showCircleRequestButton.text =
@@ -266,11 +266,11 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
                                  * but an empty spacer item in the view
                                  */
                                 viewModel.tagList = response.bleTagList as ArrayList<BleTagItem>
-                                val temp1 = BleTagItem(isHeader = true)
-                                viewModel.tagList.add(0, temp1)
+                                val tagSpacer = BleTagItem(isHeader = true)
+                                viewModel.tagList.add(0, tagSpacer)
                                 viewModel.deviceList = response.deviceList as ArrayList<DeviceItem>
-                                val temp2 = DeviceItem(isHeader = true)
-                                viewModel.deviceList.add(0, temp2)
+                                val deviceSpacer = DeviceItem(isHeader = true)
+                                viewModel.deviceList.add(0, deviceSpacer)
                             }
                             2 -> ShowAlert.showOkAlert(response.result.msg, this)
                             else -> ShowAlert.showOkAlert(
@@ -381,13 +381,13 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
         expiredCircles: ArrayList<ManageCircleItem>,
         recreatedCircles: ArrayList<ManageCircleItem>
     ) {
-        val adapter1 = ExistingCirclesAdapter(
+        val existingAdapter = ExistingCirclesAdapter(
             this,
             existingCircles,
             this,
             viewModel.preference.serverId
         )
-        val adapter2 = ExpiredCirclesAdapter(
+        val expiredAdapter = ExpiredCirclesAdapter(
             this,
             expiredCircles,
             this,
@@ -395,7 +395,7 @@ class ManageCirclesActivity : BaseActivity(), ManageCircleListItemClickListener 
         )
         // Existing circles come first, then expired ones, and each group starts with its own
         // spacer row.
-        circleAdapter = ConcatAdapter(adapter1, adapter2)
+        circleAdapter = ConcatAdapter(existingAdapter, expiredAdapter)
 
 
         requestAdapter = RecreatedCirclesAdapter(this, recreatedCircles, this)
