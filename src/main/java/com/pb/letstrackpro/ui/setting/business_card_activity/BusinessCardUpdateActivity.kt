@@ -149,11 +149,11 @@ class BusinessCardUpdateActivity : BaseActivity() {
             // upload starts and the user is told the image could not be processed.
             Task.COMPRESS_IMAGE -> {
                 try {
-                    (it.data as File).path?.also { it1 ->
+                    (it.data as File).path?.also { path ->
                         if (isUpdatingUserImage)
-                            viewModel.uploadPic(it1, "profile")
+                            viewModel.uploadPic(path, "profile")
                         else
-                            viewModel.uploadPic(it1, "logo")
+                            viewModel.uploadPic(path, "logo")
                     }
                 } catch (e: Exception) {
                     Log.e("compress", e.message.toString())

@@ -132,7 +132,7 @@ class DocDetailsFragment : BaseFragment() {
                             // Clearing first means a repeated response replaces the list instead
                             // of appending duplicates.
                             docList.clear()
-                            response.record?.let { it1 -> docList.addAll(it1) }
+                            response.record?.let { records -> docList.addAll(records) }
                             val doc = UploadedDoc()
                             doc.isAddView = true
                             // A placeholder item flagged isAddView is always appended last, so the
