@@ -163,11 +163,11 @@ public class AllNotificationsActivity extends BaseActivity implements RecyclerCl
     }
 
     @Override
-    public void onClick(Object obj) {
+    public void onClick(Object notification) {
         // The item leaves the local list right after the request, without waiting for the delete
         // result.
-        viewModel.deleteSingle((Notification) obj);
-        notificationList.remove(obj);
+        viewModel.deleteSingle((Notification) notification);
+        notificationList.remove(notification);
     }
 
     @Override

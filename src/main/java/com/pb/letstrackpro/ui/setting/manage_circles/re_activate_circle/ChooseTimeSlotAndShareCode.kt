@@ -66,8 +66,8 @@ class ChooseTimeSlotAndShareCode : BaseBottomSheet(), RecyclerClickListener {
         }
     }
 
-    override fun onClick(obj: Any?) {
-        viewModel.totalTimeSlot = (obj as CircleTiming).code
+    override fun onClick(timing: Any?) {
+        viewModel.totalTimeSlot = (timing as CircleTiming).code
     }
 
     private fun sendCode(message: String) {
