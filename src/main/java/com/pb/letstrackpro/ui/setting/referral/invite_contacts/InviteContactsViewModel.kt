@@ -131,10 +131,10 @@ class InviteContactsViewModel @Inject constructor(
         else {
             val referralsInfo = JsonArray()
             selectedContacts.forEach { contact ->
-                val e = JsonObject()
-                e.addProperty("referralMobileNo", contact.countryCode)
-                e.addProperty("referralName", contact.name)
-                referralsInfo.add(e)
+                val referral = JsonObject()
+                referral.addProperty("referralMobileNo", contact.countryCode)
+                referral.addProperty("referralName", contact.name)
+                referralsInfo.add(referral)
             }
             val dto = JsonObject()
             dto.addProperty("ByuserId", preference.serverId)
