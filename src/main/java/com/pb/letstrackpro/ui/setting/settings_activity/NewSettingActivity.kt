@@ -40,7 +40,6 @@ import com.pb.letstrackpro.ui.web_view_activity.WebViewNewActivity
 import com.pb.letstrackpro.utils.ActivityUtils
 import com.pb.letstrackpro.utils.ShowAlert
 
-import java.io.Serializable
 
 class NewSettingActivity : BaseActivity() {
 
@@ -374,11 +373,11 @@ class NewSettingActivity : BaseActivity() {
                     // empty model. Any other code, including null, shows a server error.
                     if (response.result.code != null && response.result.code == 1) {
                         val intent = Intent(this, DeviceListActivity::class.java)
-                        intent.putExtra("device_manage_list_model", response as Serializable)
+                        intent.putExtra("device_manage_list_model", response)
                         startActivity(intent)
                     } else if (response.result.code != null && response.result.code == 2) {
                         val intent = Intent(this, DeviceListActivity::class.java)
-                        intent.putExtra("device_manage_list_model", DeviceManageListModel() as Serializable)
+                        intent.putExtra("device_manage_list_model", DeviceManageListModel())
                         startActivity(intent)
                     } else {
                         ShowAlert.showOkAlert(resources.getString(R.string.error_server), this)
