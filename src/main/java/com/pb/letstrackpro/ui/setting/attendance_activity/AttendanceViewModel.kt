@@ -47,16 +47,16 @@ class AttendanceViewModel @Inject constructor(
 
         val requestBody = file.asRequestBody("*/*".toMediaTypeOrNull())
         val imageFile = MultipartBody.Part.createFormData("file", file.name, requestBody)
-        val requestBody2 = lat.toRequestBody("text/plain".toMediaTypeOrNull())
-        val requestBody3 = lng.toRequestBody("text/plain".toMediaTypeOrNull())
-        val requestBody4 = address.toRequestBody("text/plain".toMediaTypeOrNull())
-        val requestBody5 = pref.getServerId().toRequestBody("text/plain".toMediaTypeOrNull())
-        val requestBody6 = status.toRequestBody("text/plain".toMediaTypeOrNull())
+        val latitudeBody = lat.toRequestBody("text/plain".toMediaTypeOrNull())
+        val longitudeBody = lng.toRequestBody("text/plain".toMediaTypeOrNull())
+        val addressBody = address.toRequestBody("text/plain".toMediaTypeOrNull())
+        val serverIdBody = pref.getServerId().toRequestBody("text/plain".toMediaTypeOrNull())
+        val statusBody = status.toRequestBody("text/plain".toMediaTypeOrNull())
 
 
         // The server id goes second here although it is built fifth; the order must follow the
         // repository's parameter order (image, server id, lat, lng, address, status).
-        addToDisposable(repository.attendance(imageFile,requestBody5, requestBody2, requestBody3, requestBody4, requestBody6)
+        addToDisposable(repository.attendance(imageFile,serverIdBody, latitudeBody, longitudeBody, addressBody, statusBody)
 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
