@@ -469,21 +469,21 @@ public class ActivityEditZone extends BaseActivity implements View.OnTouchListen
             viewModel.markFav("" + getIntent().getExtras().getInt("zone_id", 0), isfav);
         }
 
-        public void done(String str) {
+        public void done(String zoneName) {
             // The zone is read from the screen point under the pin tip at the current camera.
             // Before the overlay exists, geoFenceDataModel keeps its previous value.
             if (drawCustomMarker != null) {
                 geoFenceDataModel = Utilities.markLocationForZone(centreX, centreY, googleMap, getApplicationContext());
-                geoFenceDataModel.setName(str);
+                geoFenceDataModel.setName(zoneName);
             }
         }
 
-        public void add(String str) {
+        public void add(String zoneName) {
             // The checks run in order: location, then a non-blank name, then a confirm dialog.
             if (currentLocation == null) {
                 Snackbar.make(binding.dialogCreateZoneView1.getRoot(), getResources().getString(R.string.no_location_error), Snackbar.LENGTH_SHORT).show();
             } else {
-                if (str.trim().isEmpty()) {
+                if (zoneName.trim().isEmpty()) {
                     Snackbar.make(binding.getRoot(), getResources().getString(R.string.please_enter_zone_name), Snackbar.LENGTH_SHORT).show();
                 } else {
                     ViewUtils.hideSoftKeyboard(ActivityEditZone.this);
@@ -497,12 +497,12 @@ public class ActivityEditZone extends BaseActivity implements View.OnTouchListen
                                         // geoFenceDataModel read below. Radius and zoom are
                                         // truncated to int, so 152.8 is sent as "152" and a zoom
                                         // of 15.7 as "15".
-                                        done(str);
+                                        done(zoneName);
 
                                         //call api
                                         viewModel.editZone(geoFenceDataModel.getCenter().latitude + "",
                                                 geoFenceDataModel.getCenter().longitude + "",
-                                                ((int) geoFenceDataModel.getRadius()) + "", str,
+                                                ((int) geoFenceDataModel.getRadius()) + "", zoneName,
                                                 (int) googleMap.getCameraPosition().zoom + "",
                                                 getIntent().getExtras().getInt("zone_id", 0) + "");
 
