@@ -78,12 +78,12 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
     }
 
     /**
-     * Only the first entry whose service id matches data1 gets the devices. If nothing matches,
-     * nothing changes and no row is redrawn.
+     * Only the first entry whose service id matches cartDetail gets the devices. If nothing
+     * matches, nothing changes and no row is redrawn.
      */
-    void updateList(HashMap<String, Devices> devices, CartDetail data1) {
+    void updateList(HashMap<String, Devices> devices, CartDetail cartDetail) {
         for (CartDetail data : data) {
-            if (data.getServiceId() == data1.getServiceId()) {
+            if (data.getServiceId() == cartDetail.getServiceId()) {
                 data.setDevices(devices);
                 // lastIndexOf locates the entry's row so that only that row is redrawn.
                 notifyItemChanged(this.data.lastIndexOf(data));
@@ -95,9 +95,9 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
     /**
      * Matches entries the same way as updateList, but sets the amount instead.
      */
-    void setAmount(float amount, CartDetail data1) {
+    void setAmount(float amount, CartDetail cartDetail) {
         for (CartDetail data : data) {
-            if (data.getServiceId() == data1.getServiceId()) {
+            if (data.getServiceId() == cartDetail.getServiceId()) {
                 data.setAmount(amount);
                 notifyItemChanged(this.data.lastIndexOf(data));
                 break;
