@@ -194,17 +194,17 @@ public class ReferralAndCreditsActivity extends BaseActivity {
                         ContactsContract.Contacts.LOOKUP_KEY, ContactsContract.Contacts.HAS_PHONE_NUMBER, ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.PHOTO_URI,
                         ContactsContract.CommonDataKinds.Phone.NUMBER};
                 Cursor cursor = getContentResolver().query(contactUri, projection, null, null, null);
-                Contacts database = null;
+                Contacts pickedContact = null;
                 // Only the first row of the picked contact is used. If no row is found, nothing is
                 // passed on.
                 if (cursor != null && cursor.moveToFirst()) {
                     name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
-                    String data1 = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                    String number = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                     String uri = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.PHOTO_URI));
-                    database = new Contacts(data1, name, uri, false);
+                    pickedContact = new Contacts(number, name, uri, false);
                 }
-                if (database != null)
-                    parseNumber(database);
+                if (pickedContact != null)
+                    parseNumber(pickedContact);
                 if (cursor != null)
                     cursor.close();
             }
