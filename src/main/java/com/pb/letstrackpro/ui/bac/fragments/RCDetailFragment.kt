@@ -10,8 +10,22 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.BacScreenFragmentToActivityListener
+import com.pb.letstrackpro.databinding.FragmentRcDetailBinding
 import com.pb.letstrackpro.ui.bac.viewModel.ActivateBACViewModel
 import com.pb.letstrackpro.ui.base.BaseFragment
+
+/**
+ * newInstance and onCreate in RCDetailFragment both rely on these keys, so they must stay equal.
+ */
+internal const val ARG_PARAM1 = "param1"
+internal const val ARG_PARAM2 = "param2"
+/**
+ * These are top-level, so all RCDetailFragment instances share one binding, listener and view
+ * model. The last one assigned wins.
+ */
+internal lateinit var binding: FragmentRcDetailBinding
+internal lateinit var listener: BacScreenFragmentToActivityListener
+internal lateinit var viewModel: ActivateBACViewModel
 
 /**
  * A simple [Fragment] subclass.
@@ -66,7 +80,7 @@ class RCDetailFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // This assigns the package-level listener declared in RCDetailFragmentKt, not a field of
+        // This assigns the package-level listener declared at the top of this file, not a field of
         // this fragment.
         listener = context as BacScreenFragmentToActivityListener
     }
