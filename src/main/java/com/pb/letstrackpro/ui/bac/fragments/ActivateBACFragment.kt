@@ -38,6 +38,12 @@ import java.util.ArrayList
 import java.util.Calendar
 
 /**
+ * These keys are file-private and not visible to other files.
+ */
+private const val IS_FOUR_WHEELER = "is_four_wheeler"
+private const val IS_RC_AVAILABLE = "is_rc_available"
+
+/**
  * Hosts that attach this fragment must implement BacScreenFragmentToActivityListener; onAttach
  * casts the context without checking.
  */
