@@ -48,6 +48,8 @@ class RegisterVehicleRCFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // RegisterVehicleRCFragment writes and reads its arguments under the literal keys "param1" and
+        // "param2"; the package's ARG_PARAM1 and ARG_PARAM2 are declared in RCDetailFragment.kt.
         arguments?.let {
             isRcAvailable = it.getBoolean("param1")
             param2 = it.getString("param2")
