@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a function as a LiveData Observer; equality follows the wrapped function.
-internal class InsuranceActivitySamObserver<T>(private val function: (T) -> Unit) :
+internal class InsuranceActivityObserver<T>(private val function: (T) -> Unit) :
     Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
