@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.material.snackbar.Snackbar
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.BacScreenFragmentToActivityListener
@@ -87,7 +86,7 @@ class ActivateBACFragment : BaseFragment() {
     }
 
     override fun attachViewModel() {
-        (requireActivity() as ViewModelStoreOwner).let {
+        requireActivity().let {
             // The view model is scoped to the activity, so the values entered here outlive this
             // fragment and are cleared in onDetach.
             viewModel = ViewModelProvider(it, factory).get(ActivateBACViewModel::class.java)

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.material.snackbar.Snackbar
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.BacScreenFragmentToActivityListener
@@ -31,7 +30,7 @@ class EnterProductKeyFragment : BaseFragment() {
 
         // Scoped to the activity, so RCDetailFragment gets this same view model instance.
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             factory
         ).get(ActivateBACViewModel::class.java)
 

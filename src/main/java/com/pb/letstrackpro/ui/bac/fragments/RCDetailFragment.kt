@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.BacScreenFragmentToActivityListener
 import com.pb.letstrackpro.databinding.FragmentRcDetailBinding
@@ -55,7 +54,7 @@ class RCDetailFragment : BaseFragment() {
     override fun attachViewModel() {
         // This is the same activity-scoped instance that EnterProductKeyFragment uses.
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
+            requireActivity(),
             factory
         ).get(ActivateBACViewModel::class.java)
         viewModel.rcDetail.observe(this){

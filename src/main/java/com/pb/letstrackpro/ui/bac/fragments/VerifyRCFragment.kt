@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.material.snackbar.Snackbar
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.BacScreenFragmentToActivityListener
@@ -35,7 +34,7 @@ class VerifyRCFragment : BaseFragment() {
         // Scoped to the activity, so this ViewModel and its LiveData outlive this fragment and are
         // shared with the other fragments of the same host.
         viewModel =
-            ViewModelProvider(requireActivity() as ViewModelStoreOwner, factory).get(ActivateBACViewModel::class.java)
+            ViewModelProvider(requireActivity(), factory).get(ActivateBACViewModel::class.java)
         binding.viewModel = viewModel
         initViewModelObserver()
     }
