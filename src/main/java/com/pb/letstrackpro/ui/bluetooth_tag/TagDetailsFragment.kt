@@ -19,7 +19,6 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.mindorks.nybus.NYBus
 import com.mindorks.nybus.annotation.Subscribe
@@ -102,7 +101,7 @@ class TagDetailsFragment : BaseFragment() {
         // The ViewModel is scoped to the activity, so its LiveData values outlive this fragment,
         // and a new instance gets the latest values as soon as it starts observing.
         viewModel =
-            ViewModelProvider(requireActivity() as ViewModelStoreOwner, factory).get(
+            ViewModelProvider(requireActivity(), factory).get(
                 TagDetailViewModel::class.java
             )
         // The order matters: initBundle must run before the parent fragment setup and getDevice
