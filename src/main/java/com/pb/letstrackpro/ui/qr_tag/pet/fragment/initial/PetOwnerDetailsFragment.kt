@@ -13,7 +13,6 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -65,7 +64,7 @@ class PetOwnerDetailsFragment : BaseFragment() {
     override fun attachViewModel() {
         viewModel = ViewModelProvider(this, factory).get(TouchTagViewModel::class.java)
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
-        viewModel.response.observe(this as LifecycleOwner) {
+        viewModel.response.observe(this) {
             parse(it!!)
         }
         initLocationParameters()
