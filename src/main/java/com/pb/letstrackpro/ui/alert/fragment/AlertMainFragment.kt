@@ -216,7 +216,7 @@ class AlertMainFragment : BaseFragment() {
          * Exactly one of isLetstrack, isPromotional and isTag is true after each tab switch.
          */
         fun handleLetstrack() {
-            replaceFragment(AlertsListFragment.instance as Fragment, "AlertsListFragment")
+            replaceFragment(AlertsListFragment.instance, "AlertsListFragment")
             binding.apply {
                 isLetstrack = true
                 isPromotional = false
@@ -225,7 +225,7 @@ class AlertMainFragment : BaseFragment() {
         }
 
         fun handlePromotion() {
-            replaceFragment(InAppMessageListFragment.getInstance() as Fragment, "InAppMessageListFragment")
+            replaceFragment(InAppMessageListFragment.getInstance(), "InAppMessageListFragment")
 
             binding.apply {
                 isPromotional = true
