@@ -66,15 +66,15 @@ class AddTagFromCircleFragment : BaseFragment(), RecyclerClickListener {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         val resultCode = result.resultCode
-        val data2 = result.data
+        val data = result.data
 
         if (resultCode == Activity.RESULT_OK) {
-            val uri: Uri? = data2?.data
+            val uri: Uri? = data?.data
             viewModel.compress(
                 File(PathUtil.getPath(requireContext(), uri).toString())
             )
         } else if (resultCode == ImagePicker.RESULT_ERROR) {
-            Toast.makeText(requireContext(), ImagePicker.getError(data2), Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show()
         }
     }
 
