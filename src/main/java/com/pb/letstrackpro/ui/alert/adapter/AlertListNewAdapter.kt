@@ -186,10 +186,9 @@ class AlertListNewAdapter(
                 val result = if (string.isEmpty()) {
                     baseDataList
                 } else {
-                    val as1 = baseDataList
                     val dataList = ArrayList<Notification>()
-                    for (i in as1.indices) {
-                        val datum = as1[i]
+                    for (i in baseDataList.indices) {
+                        val datum = baseDataList[i]
                         // The match is a case-insensitive substring search over the header, the
                         // raw message data and the message text.
                         if (getHeader(datum).lowercase(Locale.getDefault())
