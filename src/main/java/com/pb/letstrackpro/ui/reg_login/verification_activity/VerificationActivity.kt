@@ -113,8 +113,8 @@ class VerificationActivity : BaseActivity(), View.OnFocusChangeListener, View.On
         }
     }
 
-    private fun action(`val`: Int) {
-        binding.counter = `val`
+    private fun action(count: Int) {
+        binding.counter = count
     }
 
     private fun handle(s: String) {
