@@ -282,9 +282,9 @@ class AddBluetoothTagFragmentStep3 : BaseFragment() {
             val scanRecord = result.scanRecord
 
             val names = StringBuilder()
-            for (`val` in result.scanRecord?.bytes ?: ByteArray(0)) {
+            for (byte in result.scanRecord?.bytes ?: ByteArray(0)) {
                 names.append(
-                    `val`.toChar()
+                    byte.toChar()
                 )
             }
 
