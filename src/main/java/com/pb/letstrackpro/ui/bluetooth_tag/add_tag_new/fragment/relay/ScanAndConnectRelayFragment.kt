@@ -378,10 +378,10 @@ class ScanAndConnectRelayFragment : BaseFragment(), RecyclerClickListener {
             }
             val device = result.device
             val scanRecord = result.scanRecord
-            val scanRecord1 = result.scanRecord?.bytes ?: ByteArray(0)
+            val scanRecordBytes = result.scanRecord?.bytes ?: ByteArray(0)
             val sb = java.lang.StringBuilder()
-            for (i in scanRecord1.indices) {
-                sb.append(scanRecord1[i].toInt().toChar())
+            for (i in scanRecordBytes.indices) {
+                sb.append(scanRecordBytes[i].toInt().toChar())
             }
             if (device == null || scanRecord == null) {
                 Log.e("BleLogs", "Relay > Found No Device")
