@@ -39,9 +39,9 @@ class TagIconAdapter(private val icons: List<TagIcon>, private val recyclerClick
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int)
     {
-        (holder as ViewHolder).binding.icon = icons[position]
+        holder.binding.icon = icons[position]
 
-        (holder as ViewHolder).binding.frame.setOnClickListener { recyclerClickListener.onClick(icons[position]) }
+        holder.binding.frame.setOnClickListener { recyclerClickListener.onClick(icons[position]) }
     }
 
     /**
