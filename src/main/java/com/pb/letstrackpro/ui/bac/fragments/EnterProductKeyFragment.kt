@@ -67,12 +67,12 @@ class EnterProductKeyFragment : BaseFragment() {
                         dismissDialog()
                         ShowAlert.showOkAlert(
                             resources.getString(R.string.no_internet),
-                            activity as Context?
+                            activity
                         )
                     }
                     Status.ERROR -> {
                         dismissDialog()
-                        ShowAlert.showOkAlert(it.msg, activity as Context?)
+                        ShowAlert.showOkAlert(it.msg, activity)
                     }
                     Status.SUCCESS -> {
                         dismissDialog()
