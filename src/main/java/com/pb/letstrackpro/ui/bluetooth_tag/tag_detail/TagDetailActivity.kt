@@ -669,7 +669,7 @@ class TagDetailActivity : BaseActivity() {
                         val uri: Uri? = data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI)
                         if (uri != null) {
                             val ringTone =
-                                RingtoneManager.getRingtone(this, uri as Uri)
+                                RingtoneManager.getRingtone(this, uri)
                             val name = ringTone.getTitle(this)
                             val mNotificationManager =
                                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
