@@ -54,8 +54,7 @@ class AlertListFragment : BaseFragment() , AlertListCallback{
 
 		@JvmStatic
 		fun getInstance(): AlertListFragment {
-			val fragment = AlertListFragment()
-			return fragment
+			return AlertListFragment()
 		}
 	}
 	/**
