@@ -166,9 +166,9 @@ public class SplashActivity extends BaseActivity implements PermissionsInterface
                     finish();
                     break;
                 case 0:
-                    Intent intent1 = new Intent(this, NewLoginActivity.class);
-                    intent1.putExtra("type", 0);
-                    startActivity(intent1);
+                    Intent loginIntent = new Intent(this, NewLoginActivity.class);
+                    loginIntent.putExtra("type", 0);
+                    startActivity(loginIntent);
                     finish();
                     break;
             }
