@@ -84,15 +84,15 @@ class AlertMainFragment : BaseFragment() {
                     putString("search_query", query)
                 }
                 // Pass the search query to the active fragment
-                val fragment1 = childFragmentManager.findFragmentByTag("AlertsListFragment")
-                val fragment2 = childFragmentManager.findFragmentByTag("InAppMessageListFragment")
+                val alertsListFragment = childFragmentManager.findFragmentByTag("AlertsListFragment")
+                val inAppMessageListFragment = childFragmentManager.findFragmentByTag("InAppMessageListFragment")
 
-                if (fragment1 != null && fragment1.isVisible) {
+                if (alertsListFragment != null && alertsListFragment.isVisible) {
                     // "search_key_A" goes to the alerts list and "search_key_B" to the in-app
                     // message list.
                     childFragmentManager.setFragmentResult("search_key_A", bundle)
                 }
-                else if(fragment2 !=null && fragment2.isVisible) {
+                else if(inAppMessageListFragment !=null && inAppMessageListFragment.isVisible) {
                     childFragmentManager.setFragmentResult("search_key_B", bundle)
                 }
 
