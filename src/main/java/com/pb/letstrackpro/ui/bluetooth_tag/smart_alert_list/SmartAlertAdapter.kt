@@ -45,13 +45,13 @@ class SmartAlertAdapter(
                 return ViewHolder(binding)
             }
             HEADER -> {
-                val binding1: ListItemSmartHeaderBinding = DataBindingUtil.inflate(
+                val headerBinding: ListItemSmartHeaderBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.list_item_smart_header,
                     parent,
                     false
                 )
-                return ViewHolderHeader(binding1)
+                return ViewHolderHeader(headerBinding)
             }
             else -> throw IllegalArgumentException("Invalid view type")
         }
