@@ -28,7 +28,6 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
@@ -173,7 +172,7 @@ public class CustomBindingAdapter {
         if (imgUrl.contains(".png")) {
             picasso.load(imgUrl).placeholder(R.mipmap.default_weather_image).error(R.mipmap.default_weather_image).into(imageView);
         } else {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).load(imgUrl).placeholder(R.mipmap.default_weather_image)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).listener(new RequestListener<Drawable>() {
+            Glide.with(imageView.getContext()).load(imgUrl).placeholder(R.mipmap.default_weather_image).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).listener(new RequestListener<Drawable>() {
                 // Returning false from both listener methods lets Glide apply its normal handling
                 // of the target, so the placeholder and result are set as usual.
                 @Override
@@ -185,7 +184,7 @@ public class CustomBindingAdapter {
                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     return false;
                 }
-            })).into(imageView);
+            }).into(imageView);
         }
     }
 
