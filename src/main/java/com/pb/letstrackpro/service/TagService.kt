@@ -206,7 +206,7 @@ class TagService : Service() {
             isAdded(it)
         }
 
-        checkForConnectivityStatus(devices as ArrayList<BTDevice>)
+        checkForConnectivityStatus(devices)
 
 
         val deviceToAdd = ArrayList<String>()
