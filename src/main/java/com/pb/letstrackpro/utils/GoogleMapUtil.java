@@ -33,8 +33,8 @@ public class GoogleMapUtil {
         long lastLat = 0;
         long lastLng = 0;
         for (DeviceData l : locations) {
-            final long lat = (long) Math.round((l.getLat() * 1E5));
-            final long lng = (long) Math.round((l.getLng() * 1E5));
+            final long lat = Math.round((l.getLat() * 1E5));
+            final long lng = Math.round((l.getLng() * 1E5));
 
             encode((lat - lastLat), str);
             encode((lng - lastLng), str);
@@ -50,8 +50,8 @@ public class GoogleMapUtil {
         long lastLat = 0;
         long lastLng = 0;
         for (LatLng l : locations) {
-            final long lat = (long) Math.round((l.latitude * 1E5));
-            final long lng = (long) Math.round((l.longitude * 1E5));
+            final long lat = Math.round((l.latitude * 1E5));
+            final long lng = Math.round((l.longitude * 1E5));
 
             encode((lat - lastLat), str);
             encode((lng - lastLng), str);
