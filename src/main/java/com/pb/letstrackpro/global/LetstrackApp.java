@@ -145,7 +145,7 @@ public class LetstrackApp extends Application implements HasAndroidInjector {
      */
     public void startLocationService() {
         boolean allowed = PermissionHelper.checkLocationServicesPermission(this);
-        if (android.os.Build.VERSION.SDK_INT >= 34) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             allowed = allowed && PermissionHelper.checkLocationBackGroundPermission(this);
         }
         if (allowed) {

@@ -207,7 +207,7 @@ public class NotificationHelper {
             // screen.
             int requestID = new Random().nextInt(99999);
             //To invoke when the notification is clicked
-            PendingIntent pIntent = Build.VERSION.SDK_INT >= 31
+            PendingIntent pIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                     ? PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
                     : PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -278,7 +278,7 @@ public class NotificationHelper {
 
         // Immutable on API 31 and later, where every PendingIntent must state its mutability.
         PendingIntent pIntent = PendingIntent.getActivity(context, requestID, browserIntent,
-                Build.VERSION.SDK_INT >= 31
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                         ? PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                         : PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -358,7 +358,7 @@ public class NotificationHelper {
         // repeat replaces the earlier notification.
         int requestID = new Random().nextInt(99999);
         //To invoke when the notification is clicked
-        PendingIntent pIntent = Build.VERSION.SDK_INT >= 31
+        PendingIntent pIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
                 : PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -854,7 +854,7 @@ public class NotificationHelper {
         notificationIntent.putExtra("from_notification", true);
         int requestID = new Random().nextInt(99999);
         PendingIntent pIntent;
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             pIntent = PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             pIntent = PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -917,7 +917,7 @@ public class NotificationHelper {
         // Both buttons use notificationId as request code and stay two separate PendingIntents
         // only because their actions differ. FLAG_UPDATE_CURRENT replaces only the extras of the
         // buttons posted with this same notificationId.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             acceptPendingIntent = PendingIntent.getBroadcast(context, notificationId, acceptIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             rejectPendingIntent = PendingIntent.getBroadcast(context, notificationId, rejectIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
@@ -1095,7 +1095,7 @@ public class NotificationHelper {
         PendingIntent pIntent = null;
 
         // Mutable on API 31 and later, where every PendingIntent must declare its mutability.
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             pIntent = PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             pIntent = PendingIntent.getActivity(context, requestID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -1209,7 +1209,7 @@ public class NotificationHelper {
             // Immutable on API 31 and later, where every PendingIntent must declare its
             // mutability.
             PendingIntent pIntent = PendingIntent.getActivity(context, requestID, notificationIntent,
-                    Build.VERSION.SDK_INT >= 31 ?
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                             PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                             : PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT
             );

@@ -22,7 +22,7 @@ class AppTrackingWorker(val context: Context, workerParameters: WorkerParameters
             var allPermissionsTrue = false
             // From API 34 the service is started only if background location is also granted;
             // below 34, foreground location permission alone is enough.
-            if(Build.VERSION.SDK_INT >=34){
+            if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
                 allPermissionsTrue = PermissionHelper.checkLocationServicesPermission(context) && PermissionHelper.checkLocationBackGroundPermission(
                     context
                 )
