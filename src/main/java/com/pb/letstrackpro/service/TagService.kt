@@ -1063,8 +1063,8 @@ class TagService : Service() {
                     ex.printStackTrace()
                 }
 
-                val o: BTDevice = deviceList[gatt!!.device.address]!!
-                LogUtil.writeLog("TagService",o.deviceName+" : "+rssi)
+                val device: BTDevice = deviceList[gatt!!.device.address]!!
+                LogUtil.writeLog("TagService",device.deviceName+" : "+rssi)
             }
         }
     }
