@@ -157,10 +157,10 @@ class TagDisconnectionTask(val repository: BluetoothDeviceRepository, var device
 
     private fun updateLocationInServer(location: Location, id: Int, state: Int, address: String) {
         LogUtil.writeLog(TagService::class.java.simpleName, device.deviceName + " in updateLocationInServer")
-        var i: Int = state
+        var status: Int = state
         // the server expects state 2 to be sent as 1
-        if (state == 2) i = 1
-        val observable: Observable<BasicResponse> = repository.updateLocationServer(location, id, i, address).subscribeOn(Schedulers.io())
+        if (state == 2) status = 1
+        val observable: Observable<BasicResponse> = repository.updateLocationServer(location, id, status, address).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
         compositeDisposable.add(observable.subscribe({ response ->
