@@ -41,7 +41,7 @@ public class TextThumbSeekBar extends AppCompatSeekBar {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Seekbar);
         // The first styleable attribute selects the mode. 1 is start, and anything else, including
         // the default 0, is end.
-        int t = a.getInt(0, 0);
+        int t = a.getInt(R.styleable.Seekbar_seekbarType, 0);
         if (t != 0)
             type = t;
         a.recycle();
