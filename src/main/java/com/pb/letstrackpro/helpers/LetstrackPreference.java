@@ -807,8 +807,8 @@ public class LetstrackPreference {
         // Returns null when nothing has been stored under "bac_data".
         if (pref.getString("bac_data", "").isEmpty())
             return null;
-        BacPopup sosData = gson.fromJson(pref.getString("bac_data", ""), BacPopup.class);
-        return sosData;
+        BacPopup bacData = gson.fromJson(pref.getString("bac_data", ""), BacPopup.class);
+        return bacData;
     }
 
     public void setInfoShown(boolean show) {
