@@ -21,6 +21,7 @@ import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.maps.model.LatLng;
+import com.pb.letstrackpro.constants.IntentRequestConstants;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,7 +60,7 @@ public class LocationUtil {
                             // The context must be an Activity or this cast throws
                             // ClassCastException; the answer returns to that Activity's
                             // onActivityResult with request code 1.
-                            status.startResolutionForResult((Activity)context, 1);
+                            status.startResolutionForResult((Activity)context, IntentRequestConstants.LOCATION_SETTINGS);
                         } catch (IntentSender.SendIntentException th) {
                             Log.e("MainActivity", "Error opening settings activity.", th);
                         }
