@@ -138,7 +138,7 @@ public class FuelMeterGauge extends View {
     }
 
     private void drawText(Canvas canvas) {
-        final int textSize = (int) cnt.getResources().getDimensionPixelSize(R.dimen._15ssp);
+        final int textSize = cnt.getResources().getDimensionPixelSize(R.dimen._15ssp);
         charPaint.setTextSize(textSize);
         charPaint.setTextSize(textSize);
 
