@@ -20,7 +20,7 @@ public class StringMatcher {
         int i = 0, j = 0;
 
         while (i < s.length() && j < keyword.length()) {
-            if (((char)keyword.charAt(j)) == ((char)s.charAt(i))) {
+            if (keyword.charAt(j) == s.charAt(i)) {
                 i++;
                 j++;
             } else {
