@@ -187,7 +187,7 @@ object TagManager {
             val result = Thread(runnable)
             // Every worker gets the same name, so log lines cannot tell threads apart.
             result.name = "CustomThread1"
-            result.priority = 10
+            result.priority = Thread.MAX_PRIORITY
             // A task that throws ends its worker thread after this logs the error. The executor
             // starts a replacement worker, and the failed task is not retried.
             result.uncaughtExceptionHandler = object : Thread.UncaughtExceptionHandler {
