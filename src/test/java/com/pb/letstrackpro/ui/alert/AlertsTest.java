@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: a vehicle's alert, pushed, is listed under the dashboard's alerts tab and opens in its detail with the vehicle's name. */
+/** A vehicle's alert, pushed, is listed under the dashboard's alerts tab and opens in its detail with the vehicle's name. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest {
     private BackendStub backend;

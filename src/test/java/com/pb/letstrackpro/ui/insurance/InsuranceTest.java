@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 26: the insurance details form, opened from the dashboard's bottom menu, is submitted to the backend. */
+/** The insurance details form, opened from the dashboard's bottom menu, is submitted to the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceTest {
     private BackendStub backend;

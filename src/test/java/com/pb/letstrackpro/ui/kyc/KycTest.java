@@ -44,7 +44,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 27, KYC: the Aadhaar card's code verifies the account; a registration the records don't hold is checked by hand. */
+/** KYC: the Aadhaar card's code verifies the account; a registration the records don't hold is checked by hand. */
 @RunWith(RobolectricTestRunner.class)
 public class KycTest {
     private static final String IMEI = "356938035643802";

@@ -36,7 +36,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 
-/** Job 24, the renewal notices: the dashboard's notice when the backend asks for it, and the renewal push, each lead to the renewals. */
+/** The renewal notices: the dashboard's notice when the backend asks for it, and the renewal push, each lead to the renewals. */
 @RunWith(RobolectricTestRunner.class)
 public class RenewNoticeTest {
     private BackendStub backend;

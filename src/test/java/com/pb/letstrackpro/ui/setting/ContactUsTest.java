@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 22: contact us (settings home): the support e-mail and WhatsApp that the account's updates name open their apps. */
+/** Contact us (settings home): the support e-mail and WhatsApp that the account's updates name open their apps. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
     private BackendStub backend;

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: web pages: the dashboard's drawer opens the privacy policy in the app's web view, and back closes it. */
+/** Web pages: the dashboard's drawer opens the privacy policy in the app's web view, and back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private BackendStub backend;

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 22: AI shortcuts (settings home): a device action tied to a shortcut; the assistant's e-mail address saved. */
+/** AI shortcuts (settings home): a device action tied to a shortcut; the assistant's e-mail address saved. */
 @RunWith(RobolectricTestRunner.class)
 public class AiShortcutsTest {
     private BackendStub backend;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: a device's notification settings: the kinds are listed, one is switched off, then all, and the settings read back. */
+/** A device's notification settings: the kinds are listed, one is switched off, then all, and the settings read back. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceNotificationTest {
     private BackendStub backend;

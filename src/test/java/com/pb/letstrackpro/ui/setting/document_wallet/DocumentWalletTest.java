@@ -45,7 +45,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 20: the document wallet (settings home): a document with a picture is kept, listed and opened again, and its picture opens. */
+/** The document wallet (settings home): a document with a picture is kept, listed and opened again, and its picture opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentWalletTest {
     private BackendStub backend;

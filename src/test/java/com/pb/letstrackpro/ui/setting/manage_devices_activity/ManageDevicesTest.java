@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 21: manage devices (settings home): the user's devices, their settings, removing one; who a device is shared with. */
+/** Manage devices (settings home): the user's devices, their settings, removing one; who a device is shared with. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageDevicesTest {
     private BackendStub backend;

@@ -43,7 +43,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 /**
- * Job 24, the subscription countries' plans: from the settings the user's devices of the subscription country, a
+ * The subscription countries' plans: from the settings the user's devices of the subscription country, a
  * device's active plan and the other plans, and the plans of a device whose subscription has run out. Every change
  * of plan and every checkout reaches the stand-in, which takes no payment.
  */

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 20: the profile (settings home, first entry) and the business card: pictures, names and addresses reach the backend and come back. */
+/** The profile (settings home, first entry) and the business card: pictures, names and addresses reach the backend and come back. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private BackendStub backend;

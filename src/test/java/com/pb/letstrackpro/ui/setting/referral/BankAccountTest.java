@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: credits and the bank account they are paid to: the account given once is kept and shown again. */
+/** Credits and the bank account they are paid to: the account given once is kept and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAccountTest {
     private BackendStub backend;

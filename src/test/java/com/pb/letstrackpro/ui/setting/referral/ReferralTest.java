@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: referrals (settings home): the reward shown, a contact from the phone invited, the invitation pending. */
+/** Referrals (settings home): the reward shown, a contact from the phone invited, the invitation pending. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralTest {
     private BackendStub backend;

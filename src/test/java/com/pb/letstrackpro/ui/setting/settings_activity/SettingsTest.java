@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Job 19: the settings home (from the drawer), the app settings (distance unit, language) and the reports. */
+/** The settings home (from the drawer), the app settings (distance unit, language) and the reports. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private BackendStub backend;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 22: support (settings home): a call back is asked for, the FAQ videos listed and one opened, the FAQ page shown. */
+/** Support (settings home): a call back is asked for, the FAQ videos listed and one opened, the FAQ page shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     private BackendStub backend;

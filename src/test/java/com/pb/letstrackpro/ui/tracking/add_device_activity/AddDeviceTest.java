@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: a vehicle added through the add-device screen, read back and renamed on its settings screen. */
+/** A vehicle added through the add-device screen, read back and renamed on its settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceTest {
     private static final String IMEI = "358899051234567";

@@ -50,7 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: a vehicle's settings: the alerts it sends, its fuel values, the contacts it is shared with and its admin, changed on their screens and read back. */
+/** A vehicle's settings: the alerts it sends, its fuel values, the contacts it is shared with and its admin, changed on their screens and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSettingsTest {
     private BackendStub backend;

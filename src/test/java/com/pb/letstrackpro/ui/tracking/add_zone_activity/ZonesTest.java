@@ -47,7 +47,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 
-/** Job 10: a zone added on the map where the phone is, listed among the saved addresses, then renamed; a vehicle assigned to it. */
+/** A zone added on the map where the phone is, listed among the saved addresses, then renamed; a vehicle assigned to it. */
 @RunWith(RobolectricTestRunner.class)
 public class ZonesTest {
     private BackendStub backend;

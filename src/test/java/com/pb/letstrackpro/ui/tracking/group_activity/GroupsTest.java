@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: a tracking group created from a suggested name, its members picked, listed, updated and removed. */
+/** A tracking group created from a suggested name, its members picked, listed, updated and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
     private BackendStub backend;

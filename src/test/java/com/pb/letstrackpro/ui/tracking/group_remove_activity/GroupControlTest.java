@@ -43,7 +43,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Job 9: a group's own screen (from its detail): a member is removed, the group renamed, then removed, which closes its detail. */
+/** A group's own screen (from its detail): a member is removed, the group renamed, then removed, which closes its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupControlTest {
     private BackendStub backend;

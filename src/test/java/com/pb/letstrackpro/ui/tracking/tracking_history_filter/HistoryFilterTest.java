@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 6: a person's history by date: from the person's options the day's track is drawn on the map, its points on the person's track. */
+/** A person's history by date: from the person's options the day's track is drawn on the map, its points on the person's track. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryFilterTest {
     private BackendStub backend;
