@@ -94,9 +94,9 @@ public class GroupControlTest {
         assertEquals("Road trip", group(groupId).get("name").getAsString());
 
         RemoveGroupMemberActivity again = Start.launch(control);
-        ViewGroup again0 = (ViewGroup) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup againRoot = (ViewGroup) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
         Session.until("the member is listed", () -> ((RecyclerView) again.findViewById(R.id.recyclercircle)).getAdapter() != null);
-        UiSteps.tap(again0.getChildAt(5));
+        UiSteps.tap(againRoot.getChildAt(5));
         UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
         Screens.closes(again);
         assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
