@@ -442,7 +442,7 @@ public class CirclesTest {
     }
 
     private String userId() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", 0).getString("serverid", "");
+        return RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", Context.MODE_PRIVATE).getString("serverid", "");
     }
 
     /** A call that another user's phone makes to the backend. */

@@ -135,7 +135,7 @@ public class WifiDashCamTest {
         UiSteps.tap(settings.findViewById(R.id.rd30));
         Start.settle(settings);
         assertEquals("0.57", ((TextView) settings.findViewById(R.id.space_reserved)).getText().toString());
-        assertEquals(30, new LetstrackPreference(app.getSharedPreferences("letstrack", 0)).getReservedStoragePercent());
+        assertEquals(30, new LetstrackPreference(app.getSharedPreferences("letstrack", Context.MODE_PRIVATE)).getReservedStoragePercent());
 
         // The card's photo (32 by 24) opens full size.
         UiSteps.tap(camera.findViewById(R.id.viewLayout));

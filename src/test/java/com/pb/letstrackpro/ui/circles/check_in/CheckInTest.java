@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -83,7 +84,7 @@ public class CheckInTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         // Ravi's circle, which the user has joined, with a check-in point Ravi made at the school, where the user stands.
-        String me = RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", 0).getString("serverid", "");
+        String me = RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", Context.MODE_PRIVATE).getString("serverid", "");
         otherPhone("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"1002\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"0\"}");
         int circleId = JsonParser.parseString(otherPhone("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"482913\",\"UserId\":\"" + me + "\"}"))
                 .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject().get("CiecleId").getAsInt();

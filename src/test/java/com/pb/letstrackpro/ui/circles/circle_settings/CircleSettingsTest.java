@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -68,7 +69,7 @@ public class CircleSettingsTest {
     @Test
     public void theAdminRenamesTheCircleChangesItsTrackingTimeAndStopsSharingLocation() throws Exception {
         Session.logIn(backend);
-        String me = RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", 0).getString("serverid", "");
+        String me = RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", Context.MODE_PRIVATE).getString("serverid", "");
         otherCall("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + me + "\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"0\"}");
         int circleId = circleOf(me).get("CircleId").getAsInt();
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -84,7 +85,7 @@ public class AttendanceTest {
         UiSteps.tap(told.findViewById(R.id.linearOk));
         assertTrue(attendance.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(attendance).getResultCode());
-        LetstrackPreference preference = new LetstrackPreference(RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", 0));
+        LetstrackPreference preference = new LetstrackPreference(RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", Context.MODE_PRIVATE));
         assertTrue("the user is on duty", preference.getAttendance());
     }
 

@@ -17,6 +17,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -260,7 +261,7 @@ public class TrackingDeviceTest {
         DashboardActivity dashboard = Screens.logIn(backend);
         Session.until("the home list shows the bus", () -> Screens.shows(dashboard, "School bus"));
         // The dashboard has the account's chat id, which the backend gives each user.
-        assertEquals("3001", new LetstrackPreference(dashboard.getSharedPreferences("letstrack", 0)).getSendbirdUserId());
+        assertEquals("3001", new LetstrackPreference(dashboard.getSharedPreferences("letstrack", Context.MODE_PRIVATE)).getSendbirdUserId());
 
         // The bus's icon opens its sheet, which shows the details the backend has for it.
         View bus = row(dashboard.getWindow().getDecorView(), "School bus");

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -97,7 +98,7 @@ public class TrackingPeopleTest {
         Session.until("the dashboard has loaded", () -> Screens.shows(dashboard, "City car"));
         // Asha Verma, another user of the app, makes a circle on her phone and the user joins it: a circle of two.
         Application app = RuntimeEnvironment.getApplication();
-        String me = app.getSharedPreferences("letstrack", 0).getString("serverid", "");
+        String me = app.getSharedPreferences("letstrack", Context.MODE_PRIVATE).getString("serverid", "");
         otherUser("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"1001\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"0\"}");
         int circleId = JsonParser.parseString(otherUser("Ver2.0/API/GetUserDetailAndCircleMemberNew", "{\"CircleCode\":\"482913\",\"UserId\":\"" + me + "\"}"))
                 .getAsJsonObject().getAsJsonArray("CircleDetail").get(0).getAsJsonObject().get("CiecleId").getAsInt();
