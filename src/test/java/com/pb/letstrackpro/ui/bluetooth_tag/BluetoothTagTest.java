@@ -16,6 +16,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Intent;
@@ -138,7 +139,7 @@ public class BluetoothTagTest {
         answerAsTag(link);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         // The service records the connection on a worker thread; a drop before that is taken for a failed connect.
-        Session.until("the tag's connection is stored", () -> stored(KEYS).getConnectionState() == 2);
+        Session.until("the tag's connection is stored", () -> stored(KEYS).getConnectionState() == BluetoothProfile.STATE_CONNECTED);
 
         // The tag drops away: the phone tells.
         shadowOf(link).notifyDisconnection(KEYS);

@@ -15,6 +15,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothProfile;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -179,7 +180,7 @@ public class TagScreensTest {
         BluetoothGatt link = shadowOf(tag).getBluetoothGatts().get(0);
         BluetoothTagTest.answerAsTag(link);
         // The service records the connection on a worker thread; a drop before that is taken for a failed connect.
-        Session.until("the tag's connection is stored", () -> stored(KEYS).getConnectionState() == 2);
+        Session.until("the tag's connection is stored", () -> stored(KEYS).getConnectionState() == BluetoothProfile.STATE_CONNECTED);
         long dropped = System.currentTimeMillis();
         shadowOf(link).notifyDisconnection(KEYS);
         Session.until("the tag's drop is stored", () -> stored(KEYS).getConDisConTimeStamp() >= dropped);
