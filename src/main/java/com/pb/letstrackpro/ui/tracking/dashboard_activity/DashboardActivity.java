@@ -46,6 +46,7 @@ import com.pb.letstrackpro.callbacks.PermissionsInterface;
 import com.pb.letstrackpro.callbacks.RecyclerItemClickListener;
 import com.pb.letstrackpro.constants.AppType;
 import com.pb.letstrackpro.constants.EventTask;
+import com.pb.letstrackpro.constants.HomeBottom;
 import com.pb.letstrackpro.constants.Status;
 import com.pb.letstrackpro.constants.Task;
 import com.pb.letstrackpro.databinding.ActivityDashboardBinding;
@@ -150,7 +151,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
     /**
      * Last bottom tab chosen, 1 to 6, as passed to setSelectedBottomMethod.
      */
-    private int selectedBottomMethod = 1;
+    private int selectedBottomMethod = HomeBottom.HOME;
     private ArrayList<DrawerModel> dataList = new ArrayList<>();
     private DrawerAdapter adapter;
     /**
@@ -317,7 +318,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
                         // The check always passes, so the circles tab opens after its dialogs.
                         if (checkAllMandatoryThingsForTracking()) {
                             removeAllBottomFragments();
-                            setSelectedBottomMethod(4, true);
+                            setSelectedBottomMethod(HomeBottom.CIRCLES, true);
                         }
                     }
 
@@ -520,7 +521,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             new Handler().postDelayed(() -> {
                 if (checkAllMandatoryThingsForTracking()) {
                     removeAllBottomFragments();
-                    setSelectedBottomMethod(4, true);
+                    setSelectedBottomMethod(HomeBottom.CIRCLES, true);
                 }
             }, 500);
 
@@ -531,7 +532,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             new Handler().postDelayed(() -> {
                 if (checkAllMandatoryThingsForTracking()) {
                     removeAllBottomFragments();
-                    setSelectedBottomMethod(3, true);
+                    setSelectedBottomMethod(HomeBottom.TAGS, true);
                 }
             }, 500);
         }
@@ -1032,29 +1033,29 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
 
         binding.linearHome.setOnClickListener(v -> {
             removeAllBottomFragments();
-            setSelectedBottomMethod(1, true);
+            setSelectedBottomMethod(HomeBottom.HOME, true);
         });
 
         binding.linearVehicle.setOnClickListener(v -> {
             removeAllBottomFragments();
-            setSelectedBottomMethod(2, true);
+            setSelectedBottomMethod(HomeBottom.VEHICLE, true);
         });
 
         binding.linearTags.setOnClickListener(v -> {
             removeAllBottomFragments();
-            setSelectedBottomMethod(3, true);
+            setSelectedBottomMethod(HomeBottom.TAGS, true);
         });
 
         binding.linearCircles.setOnClickListener(v -> {
             if (checkAllMandatoryThingsForTracking()) {
                 removeAllBottomFragments();
-                setSelectedBottomMethod(4, true);
+                setSelectedBottomMethod(HomeBottom.CIRCLES, true);
             }
         });
 
         binding.linearAlerts.setOnClickListener(v -> {
             removeAllBottomFragments();
-            setSelectedBottomMethod(5, true);
+            setSelectedBottomMethod(HomeBottom.ALERT, true);
         });
 
         binding.linearDiscover.setOnClickListener(v -> {
@@ -1467,16 +1468,16 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             if (!getCurrentFragment().equals("bottom menu")) toggleIcon(false);
             binding.bottomNavigation.getMenu().findItem(R.id.add).setChecked(true);
             if (fragment != null) {
-                // Tracking filter to bottom tab: 0 gives 1, 1 gives 2, 2 gives 3, 4 gives 4. Any
+                // Tracking filter to bottom tab: 0 gives HOME, 1 VEHICLE, 2 TAGS, 4 CIRCLES. Any
                 // other filter value, 3 included, leaves the highlighted tab as it was. The false
                 // flag only repaints the bar and does not ask the tracking fragment to switch
                 // lists.
                 int filter = fragment.getFilterValue();
-                if (filter == 0) setSelectedBottomMethod(1, false);
-                else if (filter == 1) setSelectedBottomMethod(2, false);
-                else if (filter == 2) setSelectedBottomMethod(3, false);
+                if (filter == 0) setSelectedBottomMethod(HomeBottom.HOME, false);
+                else if (filter == 1) setSelectedBottomMethod(HomeBottom.VEHICLE, false);
+                else if (filter == 2) setSelectedBottomMethod(HomeBottom.TAGS, false);
                 else if (filter == 4) {
-                    if (checkAllMandatoryThingsForTracking()) setSelectedBottomMethod(4, false);
+                    if (checkAllMandatoryThingsForTracking()) setSelectedBottomMethod(HomeBottom.CIRCLES, false);
 
                 }
             }
@@ -2066,7 +2067,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
         binding.navDiscover.setTypeface(fontBold);
 
         switch (value) {
-            case 1: {
+            case HomeBottom.HOME: {
                 binding.navHome.setTypeface(selectedFont);
                 binding.linearHomeBar.setVisibility(View.VISIBLE);
                 binding.imgHome.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_home_selected));
@@ -2078,7 +2079,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
                 break;
             }
 
-            case 2: {
+            case HomeBottom.VEHICLE: {
                 binding.navVehicles.setTypeface(selectedFont);
                 binding.linearVehicleBar.setVisibility(View.VISIBLE);
                 binding.imgVehicle.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_vehicle_selected));
@@ -2090,7 +2091,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
                 break;
             }
 
-            case 3: {
+            case HomeBottom.TAGS: {
                 binding.navTags.setTypeface(selectedFont);
                 binding.linearTagsBar.setVisibility(View.VISIBLE);
                 binding.imgTags.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_tag_selected));
@@ -2102,7 +2103,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
                 break;
             }
 
-            case 4: {
+            case HomeBottom.CIRCLES: {
                 binding.navCircles.setTypeface(selectedFont);
                 binding.linearCirclesBar.setVisibility(View.VISIBLE);
                 binding.imgCircles.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_circle_selected));
@@ -2114,7 +2115,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
                 break;
             }
 
-            case 5: {
+            case HomeBottom.ALERT: {
                 binding.navAlerts.setTypeface(selectedFont);
                 binding.linearAlertsBar.setVisibility(View.VISIBLE);
                 binding.imgAlerts.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_alert_selected));
@@ -2127,7 +2128,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             }
             // Tab 6 only repaints the bar and keeps the unselected icon; it never calls the
             // tracking fragment.
-            case 6: {
+            case HomeBottom.DISCOVER: {
                 binding.navDiscover.setTypeface(selectedFont);
                 binding.linearDiscoverBar.setVisibility(View.VISIBLE);
                 binding.imgDiscover.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.icon_menu_unselected));
@@ -2294,14 +2295,14 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
             switch (navigateWithAction) {
                 case "alert_fragment": {
                     removeAllBottomFragments();
-                    setSelectedBottomMethod(5, true);
+                    setSelectedBottomMethod(HomeBottom.ALERT, true);
                     handleAlertWithDetail(obj, notificationType);
                     break;
                 }
                 case "circle_fragment": {
                     if (checkAllMandatoryThingsForTracking()) {
                         removeAllBottomFragments();
-                        setSelectedBottomMethod(4, false);
+                        setSelectedBottomMethod(HomeBottom.CIRCLES, false);
                         handleCircleWithDetail(obj, notificationType);
                     }
 
@@ -2309,7 +2310,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
                 }
                 case "alert_promotional_fragment": {
                     removeAllBottomFragments();
-                    setSelectedBottomMethod(5, true);
+                    setSelectedBottomMethod(HomeBottom.ALERT, true);
                     // Creates and adds the tracking fragment only when missing. The sheet is then
                     // loaded into it with a navigation flag.
                     if (fragment == null) {

@@ -28,6 +28,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.constants.EventTask;
+import com.pb.letstrackpro.constants.HomeBottom;
 import com.pb.letstrackpro.constants.Status;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
 import com.pb.letstrackpro.databinding.FragmentTrackingBinding;
@@ -256,7 +257,7 @@ public class TrackingFragment extends BaseFragment implements OnMapReadyCallback
         } else {
             // Creating or re-activating a circle is done from the circles list.
             openNavigationFragment(SHOW_CIRCLE);
-            ((DashboardActivity) activity).setSelectedBottomMethod(4, false);
+            ((DashboardActivity) activity).setSelectedBottomMethod(HomeBottom.CIRCLES, false);
         }
     }
 
@@ -342,7 +343,7 @@ public class TrackingFragment extends BaseFragment implements OnMapReadyCallback
 
     public void cleanAllBackStackAndOpenCircle() {
         openNavigationFragment(SHOW_CIRCLE);
-        ((DashboardActivity) activity).setSelectedBottomMethod(4, false);
+        ((DashboardActivity) activity).setSelectedBottomMethod(HomeBottom.CIRCLES, false);
     }
 
     /**
