@@ -53,6 +53,7 @@ import com.google.maps.android.clustering.ClusterManager;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.Task;
+import com.pb.letstrackpro.constants.TrackingWheelMenu;
 import com.pb.letstrackpro.databinding.ActivityTrackingPeopleBinding;
 import com.pb.letstrackpro.databinding.CustomMarkerUser2Binding;
 import com.pb.letstrackpro.databinding.CustomPhotoMarkerBinding;
@@ -796,7 +797,7 @@ public class TrackingPeopleActivity extends BaseActivity {
      */
     private void doNextWork(int id) {
         switch (id) {
-            case 0:
+            case TrackingWheelMenu.GET_DIRECTIONS:
                 if (viewModel.getConnection().isNetworkAvailable()) {
                     if (details != null)
                         fetchLocation();
@@ -805,7 +806,7 @@ public class TrackingPeopleActivity extends BaseActivity {
                 } else
                     ShowAlert.showOkNoHeaderAlert(getResources().getString(R.string.no_internet), this, null);
                 break;
-            case 1:
+            case TrackingWheelMenu.ASSIGN_ZONE:
                 if (viewModel.getConnection().isNetworkAvailable()) {
                     binding.contentFrame.setVisibility(View.VISIBLE);
                     if (zoneFragment == null) {
@@ -816,7 +817,7 @@ public class TrackingPeopleActivity extends BaseActivity {
                 } else
                     ShowAlert.showOkNoHeaderAlert(getResources().getString(R.string.no_internet), this, null);
                 break;
-            case 2:
+            case TrackingWheelMenu.SHARE_LOCATION:
                 if (viewModel.getConnection().isNetworkAvailable()) {
 
                 } else

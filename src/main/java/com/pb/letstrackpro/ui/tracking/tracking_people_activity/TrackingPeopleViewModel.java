@@ -13,6 +13,7 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.Status;
 import com.pb.letstrackpro.constants.Task;
+import com.pb.letstrackpro.constants.TrackingWheelMenu;
 import com.pb.letstrackpro.data.repository.TrackingPeopleActivityRepository;
 import com.pb.letstrackpro.helpers.CheckInternetConnection;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
@@ -775,19 +776,19 @@ public class TrackingPeopleViewModel extends BaseViewModel {
     }
 
     /**
-     * wheelMenu codes: 0 direction, 1 assign zone, 2 share location, 3 add photo. Observers switch
-     * on these numbers, so keep them in step.
+     * wheelMenu codes are TrackingWheelMenu's: direction, assign zone, share location, add photo.
+     * Observers switch on these codes, so keep them in step.
      */
     public void getDirection() {
-        wheelMenu.setValue(0);
+        wheelMenu.setValue(TrackingWheelMenu.GET_DIRECTIONS);
     }
 
     public void assignZone() {
-        wheelMenu.setValue(1);
+        wheelMenu.setValue(TrackingWheelMenu.ASSIGN_ZONE);
     }
 
     public void shareLocation() {
-        wheelMenu.setValue(2);
+        wheelMenu.setValue(TrackingWheelMenu.SHARE_LOCATION);
     }
 
     /**
@@ -798,7 +799,7 @@ public class TrackingPeopleViewModel extends BaseViewModel {
     }
 
     public void addPhoto() {
-        wheelMenu.setValue(3);
+        wheelMenu.setValue(TrackingWheelMenu.ADD_PHOTO);
     }
 
     /**
