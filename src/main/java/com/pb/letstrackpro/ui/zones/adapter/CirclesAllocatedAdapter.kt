@@ -9,6 +9,7 @@ import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.ZoneAllocationCallback
+import com.pb.letstrackpro.constants.CircleIconType
 import com.pb.letstrackpro.databinding.ItemAllocateCircleListBinding
 import com.pb.letstrackpro.helpers.LetstrackPreference
 import com.pb.letstrackpro.models.vehicle.AllocateCircle
@@ -179,60 +180,60 @@ class CirclesAllocatedAdapter(
      */
     fun getIcon(iconId: Int): Int {
         return when (iconId) {
-            1 -> R.drawable.ic_circle_1
-            2 -> R.drawable.ic_circle_2
-            3 -> R.drawable.ic_circle_3
-            4 -> R.drawable.ic_circle_4
-            5 -> R.drawable.ic_circle_5
-            6 -> R.drawable.ic_circle_6
-            7 -> R.drawable.ic_circle_7
-            8 -> R.drawable.ic_circle_8
-            9 -> R.drawable.ic_circle_9
-            10 -> R.drawable.ic_circle_10
-            11 -> R.drawable.ic_circle_11
-            12 -> R.drawable.ic_circle_12
-            13 -> R.drawable.ic_circle_13
-            14 -> R.drawable.ic_circle_14
-            15 -> R.drawable.ic_circle_15
-            16 -> R.drawable.ic_circle_16
-            17 -> R.drawable.ic_circle_17
-            18 -> R.drawable.ic_circle_18
-            19 -> R.drawable.ic_circle_19
-            20 -> R.drawable.ic_circle_20
-            21 -> R.drawable.ic_circle_21
-            22 -> R.drawable.ic_circle_22
-            23 -> R.drawable.ic_circle_23
-            24 -> R.drawable.ic_circle_24
-            25 -> R.drawable.ic_circle_25
-            26 -> R.drawable.ic_circle_26
-            27 -> R.drawable.ic_circle_27
-            28 -> R.drawable.ic_circle_28
-            29 -> R.drawable.ic_circle_29
-            30 -> R.drawable.ic_circle_30
-            31 -> R.drawable.ic_circle_31
-            32 -> R.drawable.ic_circle_32
-            33 -> R.drawable.ic_circle_33
-            34 -> R.drawable.ic_circle_34
-            35 -> R.drawable.ic_circle_35
-            36 -> R.drawable.ic_circle_36
-            37 -> R.drawable.ic_circle_37
-            38 -> R.drawable.ic_circle_38
-            39 -> R.drawable.ic_circle_39
-            40 -> R.drawable.ic_circle_40
-            41 -> R.drawable.ic_circle_41
-            42 -> R.drawable.ic_circle_42
-            43 -> R.drawable.ic_circle_43
-            44 -> R.drawable.ic_circle_44
-            45 -> R.drawable.ic_circle_45
-            46 -> R.drawable.ic_circle_46
-            47 -> R.drawable.ic_circle_47
-            48 -> R.drawable.ic_circle_48
-            49 -> R.drawable.ic_circle_49
-            50 -> R.drawable.ic_circle_50
-            51 -> R.drawable.ic_circle_51
-            52 -> R.drawable.ic_circle_52
-            53 -> R.drawable.ic_circle_53
-            54 -> R.drawable.ic_circle_54
+            CircleIconType.CIRCLE_1 -> R.drawable.ic_circle_1
+            CircleIconType.CIRCLE_2 -> R.drawable.ic_circle_2
+            CircleIconType.CIRCLE_3 -> R.drawable.ic_circle_3
+            CircleIconType.CIRCLE_4 -> R.drawable.ic_circle_4
+            CircleIconType.CIRCLE_5 -> R.drawable.ic_circle_5
+            CircleIconType.CIRCLE_6 -> R.drawable.ic_circle_6
+            CircleIconType.CIRCLE_7 -> R.drawable.ic_circle_7
+            CircleIconType.CIRCLE_8 -> R.drawable.ic_circle_8
+            CircleIconType.CIRCLE_9 -> R.drawable.ic_circle_9
+            CircleIconType.CIRCLE_10 -> R.drawable.ic_circle_10
+            CircleIconType.CIRCLE_11 -> R.drawable.ic_circle_11
+            CircleIconType.CIRCLE_12 -> R.drawable.ic_circle_12
+            CircleIconType.CIRCLE_13 -> R.drawable.ic_circle_13
+            CircleIconType.CIRCLE_14 -> R.drawable.ic_circle_14
+            CircleIconType.CIRCLE_15 -> R.drawable.ic_circle_15
+            CircleIconType.CIRCLE_16 -> R.drawable.ic_circle_16
+            CircleIconType.CIRCLE_17 -> R.drawable.ic_circle_17
+            CircleIconType.CIRCLE_18 -> R.drawable.ic_circle_18
+            CircleIconType.CIRCLE_19 -> R.drawable.ic_circle_19
+            CircleIconType.CIRCLE_20 -> R.drawable.ic_circle_20
+            CircleIconType.CIRCLE_21 -> R.drawable.ic_circle_21
+            CircleIconType.CIRCLE_22 -> R.drawable.ic_circle_22
+            CircleIconType.CIRCLE_23 -> R.drawable.ic_circle_23
+            CircleIconType.CIRCLE_24 -> R.drawable.ic_circle_24
+            CircleIconType.CIRCLE_25 -> R.drawable.ic_circle_25
+            CircleIconType.CIRCLE_26 -> R.drawable.ic_circle_26
+            CircleIconType.CIRCLE_27 -> R.drawable.ic_circle_27
+            CircleIconType.CIRCLE_28 -> R.drawable.ic_circle_28
+            CircleIconType.CIRCLE_29 -> R.drawable.ic_circle_29
+            CircleIconType.CIRCLE_30 -> R.drawable.ic_circle_30
+            CircleIconType.CIRCLE_31 -> R.drawable.ic_circle_31
+            CircleIconType.CIRCLE_32 -> R.drawable.ic_circle_32
+            CircleIconType.CIRCLE_33 -> R.drawable.ic_circle_33
+            CircleIconType.CIRCLE_34 -> R.drawable.ic_circle_34
+            CircleIconType.CIRCLE_35 -> R.drawable.ic_circle_35
+            CircleIconType.CIRCLE_36 -> R.drawable.ic_circle_36
+            CircleIconType.CIRCLE_37 -> R.drawable.ic_circle_37
+            CircleIconType.CIRCLE_38 -> R.drawable.ic_circle_38
+            CircleIconType.CIRCLE_39 -> R.drawable.ic_circle_39
+            CircleIconType.CIRCLE_40 -> R.drawable.ic_circle_40
+            CircleIconType.CIRCLE_41 -> R.drawable.ic_circle_41
+            CircleIconType.CIRCLE_42 -> R.drawable.ic_circle_42
+            CircleIconType.CIRCLE_43 -> R.drawable.ic_circle_43
+            CircleIconType.CIRCLE_44 -> R.drawable.ic_circle_44
+            CircleIconType.CIRCLE_45 -> R.drawable.ic_circle_45
+            CircleIconType.CIRCLE_46 -> R.drawable.ic_circle_46
+            CircleIconType.CIRCLE_47 -> R.drawable.ic_circle_47
+            CircleIconType.CIRCLE_48 -> R.drawable.ic_circle_48
+            CircleIconType.CIRCLE_49 -> R.drawable.ic_circle_49
+            CircleIconType.CIRCLE_50 -> R.drawable.ic_circle_50
+            CircleIconType.CIRCLE_51 -> R.drawable.ic_circle_51
+            CircleIconType.CIRCLE_52 -> R.drawable.ic_circle_52
+            CircleIconType.CIRCLE_53 -> R.drawable.ic_circle_53
+            CircleIconType.CIRCLE_54 -> R.drawable.ic_circle_54
             else -> 0
         }
     }
