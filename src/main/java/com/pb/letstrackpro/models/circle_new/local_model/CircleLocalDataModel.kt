@@ -1,5 +1,6 @@
 package com.pb.letstrackpro.models.circle_new.local_model
 
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.models.circle_new.zone.ZoneState
 
 import java.io.Serializable
@@ -29,7 +30,7 @@ import java.io.Serializable
      var toTime:String = "",
      var toTimeInUTC:String="",
      var msgToShare:String = "",
-     var addOrEdit :Int = 1,
+     var addOrEdit :Int = CircleManagementID.CircleAddAndEdit.add,
      var circleId: String = "",
      var freeOrPremium: String = "basic",
      var isUserPremium: Boolean = false,

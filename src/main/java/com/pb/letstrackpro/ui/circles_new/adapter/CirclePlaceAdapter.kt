@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerViewForCircleClickListener
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.databinding.ItemCirclePlaceListBinding
 import com.pb.letstrackpro.databinding.SublayoutEmptyplaceBinding
 import com.pb.letstrackpro.helpers.LetstrackPreference
@@ -133,7 +134,7 @@ class CirclePlaceAdapter(
             }
         }
         binding.dragItem.setOnClickListener {
-            callback.onClick(zone.chkPntId, position, 4, 0)
+            callback.onClick(zone.chkPntId, position, CircleManagementID.CircleItemType.ZONE, 0)
         }
 
         binding.llRemove.setOnClickListener {
@@ -141,7 +142,7 @@ class CirclePlaceAdapter(
                 binding.llRemove,
                 zone.chkPntId,
                 zone.createdByUserId.toString(),
-                4
+                CircleManagementID.CircleItemType.ZONE
             )
         }
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerViewForCircleClickListener
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.databinding.ItemCircleUserListBinding
 import com.pb.letstrackpro.helpers.LetstrackPreference
 import com.pb.letstrackpro.models.circle_new.detail.circle_member.CheckPointsZone
@@ -121,7 +122,7 @@ class CirclesUserAdapter(
             // Type codes sent to the callback are 2 for a device, 3 for a tag (with its tagType)
             // and 4 for a checkpoint or zone.
             binding.dragItem.setOnClickListener {
-                callback!!.onClick(model.deviceId, position, 2, 0)
+                callback!!.onClick(model.deviceId, position, CircleManagementID.CircleItemType.DEVICE, 0)
             }
         } else if (model is CircleTagDetail) {
             val model = model as CircleTagDetail
@@ -139,15 +140,15 @@ class CirclesUserAdapter(
                 binding.enableRemoveFromCircle = false
                 // tagType 1 always uses the things icon set. Other tags choose by petTypeId, and
                 // unknown pet types fall back to things icons.
-                if (model.tagType == 1)
+                if (model.tagType == CircleManagementID.CircleTagType.BLE)
                     binding.imgIcon.setImageResource(MiscUtil.getThingsIcon(model.iconId))
                 else {
                     when (model.petTypeId) {
-                        1 -> {
+                        CircleManagementID.CircleTouchTagType.dog -> {
                             //Dog
                             binding.imgIcon.setImageResource(MiscUtil.getDogIcon(model.iconId))
                         }
-                        2 -> {
+                        CircleManagementID.CircleTouchTagType.cat -> {
                             //cat
                             binding.imgIcon.setImageResource(MiscUtil.getCatIcon(model.iconId))
                         }
@@ -201,7 +202,7 @@ class CirclesUserAdapter(
             }
 
             binding.dragItem.setOnClickListener {
-                callback!!.onClick(model.tagId, position, 3, model.tagType)
+                callback!!.onClick(model.tagId, position, CircleManagementID.CircleItemType.TAG, model.tagType)
             }
         } else if (model is CheckPointsZone) {//Checkpoints/Zone
             val model = model as CheckPointsZone
@@ -237,7 +238,7 @@ class CirclesUserAdapter(
             binding.enableBatteryLayout = false
 
             binding.dragItem.setOnClickListener {
-                callback!!.onClick(model.chkPntId, position, 4, 0)
+                callback!!.onClick(model.chkPntId, position, CircleManagementID.CircleItemType.ZONE, 0)
             }
 
             // Remove uses the four-argument onClick, passing the view, the checkpoint id, the
@@ -247,7 +248,7 @@ class CirclesUserAdapter(
                     binding.llRemove,
                     model.chkPntId,
                     model.createdByUserId.toString(),
-                    4
+                    CircleManagementID.CircleItemType.ZONE
                 )
             }
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerViewForCircleClickListener
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.databinding.ItemCircleUserListBinding
 import com.pb.letstrackpro.helpers.LetstrackPreference
 import com.pb.letstrackpro.models.circle_new.detail.circle_member.CircleDetail
@@ -223,11 +224,11 @@ class CirclesUserOnlyAdapter(
                                 else if (!MiscUtil.checkBatteryOptimization(context))
                                     ShowAlert.showBatteryOptimizationDialog(context)
                                 else
-                                    callback.onClick(data.userId, position, 1, 0)
+                                    callback.onClick(data.userId, position, CircleManagementID.CircleItemType.USER, 0)
                             }
                             /** Other UserId **/
                             else {
-                                callback.onClick(data.userId, position, 1, 0)
+                                callback.onClick(data.userId, position, CircleManagementID.CircleItemType.USER, 0)
                             }
                         }
                         // Both remove callbacks send the clicked view with circleId and userId.
@@ -245,7 +246,7 @@ class CirclesUserOnlyAdapter(
                                 binding.llRemove,
                                 data.circleId,
                                 data.userId.toString(),
-                                1,
+                                CircleManagementID.CircleItemType.USER,
                             )
                         }
 

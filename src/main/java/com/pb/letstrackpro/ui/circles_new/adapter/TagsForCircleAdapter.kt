@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.PlaceClickListener
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.databinding.ListItemCircleDeviceBinding
 import com.pb.letstrackpro.helpers.LetstrackPreference
 import com.pb.letstrackpro.models.qr_tag.touch_tag.TouchDevice
@@ -72,9 +73,9 @@ class TagsForCircleAdapter(
                 // Pet type 1 is a dog, 2 a cat, anything else a thing
                 when (modal.petTypeId) {
 
-                    1 -> holder.binding.img.setImageResource(MiscUtil.getDogIcon(modal.iconId))
+                    CircleManagementID.CircleTouchTagType.dog -> holder.binding.img.setImageResource(MiscUtil.getDogIcon(modal.iconId))
 
-                    2 -> holder.binding.img.setImageResource(MiscUtil.getCatIcon(modal.iconId))
+                    CircleManagementID.CircleTouchTagType.cat -> holder.binding.img.setImageResource(MiscUtil.getCatIcon(modal.iconId))
 
                     else -> holder.binding.img.setImageResource(MiscUtil.getThingsIcon(modal.iconId))
                 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerViewClickListener
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentCirclesListBinding
@@ -538,7 +539,7 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
 
 
                                         val circleLocalModel = sharedViewModel.getCircleLocalDataModel()
-                                        circleLocalModel.addOrEdit = 2
+                                        circleLocalModel.addOrEdit = CircleManagementID.CircleAddAndEdit.edit
                                         circleLocalModel.circleName = circle.CircleName
                                         circleLocalModel.imgUrl = circle.iconPath
                                         circleLocalModel.iconId = circle.iconId
@@ -701,7 +702,7 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
 
 
                                         val circleLocalModel = sharedViewModel.getCircleLocalDataModel()
-                                        circleLocalModel.addOrEdit = 2
+                                        circleLocalModel.addOrEdit = CircleManagementID.CircleAddAndEdit.edit
                                         circleLocalModel.circleName = circle.CircleName
                                         circleLocalModel.imgUrl = circle.iconPath
                                         circleLocalModel.iconId = circle.iconId
@@ -1063,7 +1064,7 @@ class CirclesListFragment : BaseFragment(), RecyclerViewClickListener {
         } else flag_24_hr = false
 
         val circleLocalModel = sharedViewModel.getCircleLocalDataModel()
-        circleLocalModel.addOrEdit = 2 // here 2 means Edit
+        circleLocalModel.addOrEdit = CircleManagementID.CircleAddAndEdit.edit // here 2 means Edit
         circleLocalModel.circleName = circle.CircleName
         circleLocalModel.imgUrl = circle.iconPath
         circleLocalModel.iconId = circle.iconId

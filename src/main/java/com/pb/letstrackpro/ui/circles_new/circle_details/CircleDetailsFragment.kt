@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerViewForCircleClickListener
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.databinding.FragmentCircleDetailsBinding
 import com.pb.letstrackpro.models.circle_new.detail.circle_member.BleTagDetail
 import com.pb.letstrackpro.models.circle_new.detail.circle_member.CheckPointsZone
@@ -899,7 +900,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                     // premium flag.
                     filterList.add(
                         CircleTagDetail(
-                            1,
+                            CircleManagementID.CircleTagType.BLE,
                             0,
                             it.bleTagId,
                             name,
@@ -925,7 +926,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                     filterList.add(
 
                         CircleTagDetail(
-                            2,
+                            CircleManagementID.CircleTagType.TOUCH,
                             it.petTypeId,
                             it.bleTagId,
                             name,
@@ -952,7 +953,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
         // Type 1 is a user, 2 a device, 3 a tag (subType 1 is BLE, 2 is touch tag) and 4 a zone.
         // Any other value does nothing beyond setting the flag above.
         when (type) {
-            1 -> {
+            CircleManagementID.CircleItemType.USER -> {
                 if (isCircleActive) {
                     // This throws if no user matches id.
                     handleUserClick(userDetail = getUserModel(id)!!)
@@ -960,7 +961,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                     showInActiveCirclePopup()
                 }
             }
-            2 -> {
+            CircleManagementID.CircleItemType.DEVICE -> {
                 if (isCircleActive) {
                     handleDeviceClick(model = getDeviceModel(id))
                 } else {
@@ -968,12 +969,12 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                 }
             }
 
-            3 -> {
+            CircleManagementID.CircleItemType.TAG -> {
                 if (isCircleActive) {
                     when (subType) {
 
                         //BLe
-                        1 -> {
+                        CircleManagementID.CircleTagType.BLE -> {
                             val bleTagDetail = getBleTagModel(id)!!
                             // BLE tags are gated by the circle-level isAdminPremium flag. Touch
                             // tags and zones are gated by their own premiumEnable flag instead.
@@ -1013,7 +1014,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                             }
                         }
                         //Touch Tag
-                        2 -> {
+                        CircleManagementID.CircleTagType.TOUCH -> {
                             val touchDevice = prepareTouchTagModel(id)
                             if (touchDevice.premiumEnable) {
                                 if (touchDevice.accepted) {
@@ -1054,7 +1055,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                     showInActiveCirclePopup()
                 }
             }
-            4 -> {
+            CircleManagementID.CircleItemType.ZONE -> {
                 if (isCircleActive) {
                     val zoneModel = getZoneModel(id)!!
                     if (zoneModel.premiumEnable) {
@@ -1115,7 +1116,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
 
     override fun onClick(v: View, typeId: Int, userId: String, type: Int) {
         when (type) {
-            1 -> {
+            CircleManagementID.CircleItemType.USER -> {
                 // userId must be numeric, or toInt throws. If the user is not in the loaded
                 // members, the click is ignored.
                 val userDetail = getUserModel(userId.toInt()) ?: return
@@ -1151,7 +1152,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
                     }
                 }
             }
-            4 -> {
+            CircleManagementID.CircleItemType.ZONE -> {
                 // This throws if no zone matches typeId.
                 val zoneModel = getZoneModel(typeId)!!
                 ShowAlert.showNewOkCancelRemoveAlert(
@@ -1796,7 +1797,7 @@ class CircleDetailsFragment : BaseFragment(), RecyclerViewForCircleClickListener
 
 
         sharedViewModel.circleLocalDataModel.apply {
-            addOrEdit = 2
+            addOrEdit = CircleManagementID.CircleAddAndEdit.edit
             circleName = circleDetail.CircleName
             imgUrl = circleDetail.iconPath
             iconId = circleDetail.iconId

@@ -26,6 +26,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.single.PermissionListener
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerClickListener
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
@@ -123,7 +124,7 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
         val data = sharedViewModel.circleLocalDataModel
         binding.name = data.circleName
         binding.switchMarAsDefault.isChecked = data.isDefault
-        binding.enableJoinCreateCircle = data.addOrEdit == 1
+        binding.enableJoinCreateCircle = data.addOrEdit == CircleManagementID.CircleAddAndEdit.add
         // An empty type means none has been chosen yet, so both type toggles keep their defaults.
         if (data.circleType != "") {
             mCircleType = data.circleType
@@ -156,7 +157,7 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
             if (data.imgUrl is String || data.imgUrl is File) mFilePath = data.imgUrl
             // In add mode (addOrEdit 1) imgUrl is expected to be a local File. If it is a String,
             // the cast throws and the preview is left empty.
-            if (data.addOrEdit == 1) {
+            if (data.addOrEdit == CircleManagementID.CircleAddAndEdit.add) {
                 try {
                     val file = data.imgUrl as File
                     Picasso.get().load(file).into(binding.ivImgUrl)
@@ -308,7 +309,7 @@ class AboutNewCircleFragment : BaseFragment(), RecyclerClickListener {
                 // selection for isValid.
                 mItemIconId = 0
                 mFilePath = file
-                if (sharedViewModel.circleLocalDataModel.addOrEdit == 2)
+                if (sharedViewModel.circleLocalDataModel.addOrEdit == CircleManagementID.CircleAddAndEdit.edit)
                     sharedViewModel.circleLocalDataModel.isImageModifiedOnEdit = true
                 Picasso.get().load(file)
                     .into(binding.ivImgUrl)

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.databinding.FragmentCircleTimeSettingBinding
 import com.pb.letstrackpro.ui.base.BaseFragment
 import com.pb.letstrackpro.ui.circles_new.view_model.CircleSharedViewModel
@@ -81,7 +82,7 @@ class CircleTimeSettingFragment : BaseFragment() {
         // A zero iconId means the circle shows an image rather than a built-in icon from getIcon.
         if (circleDataModel.iconId == 0) {
             // 1 = adding a new circle
-            if (circleDataModel.addOrEdit == 1 || circleDataModel.isImageModifiedOnEdit) {
+            if (circleDataModel.addOrEdit == CircleManagementID.CircleAddAndEdit.add || circleDataModel.isImageModifiedOnEdit) {
                 try {
                     // If imgUrl is not a File, the cast throws, the catch swallows it, and the
                     // image view stays as it was.
@@ -267,7 +268,7 @@ class CircleTimeSettingFragment : BaseFragment() {
     private fun setTimeRelatedDataChanged() {
         val circleDataModel = sharedViewModel.circleLocalDataModel
         // 2 = editing an existing circle
-        if (circleDataModel.addOrEdit == 2) {
+        if (circleDataModel.addOrEdit == CircleManagementID.CircleAddAndEdit.edit) {
             if (previousIsFullTIme != circleDataModel.isFullTIme || previousToTime != circleDataModel.toTime ||
                 previousFromTime != circleDataModel.fromTime || isDaysChanged(
                     previousDaysArray,

@@ -27,6 +27,7 @@ import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.PermissionsInterface
 import com.pb.letstrackpro.callbacks.PlaceClickListener
 import com.pb.letstrackpro.constants.AppUtils
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
@@ -129,7 +130,7 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
 
         if (dataModel.iconId == 0)
         {
-            if (dataModel.addOrEdit == 1 || dataModel.isImageModifiedOnEdit)
+            if (dataModel.addOrEdit == CircleManagementID.CircleAddAndEdit.add || dataModel.isImageModifiedOnEdit)
             {
                 // On add, or when the image changed during edit, imgUrl must be a local File. Any
                 // other type throws ClassCastException here.
@@ -237,7 +238,7 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
         val addOrEdit = sharedViewModel.circleLocalDataModel.addOrEdit
         adapterPlaces = PlacesForCircleAdapter(
             list,checkedList,
-            addOrEdit == 1,
+            addOrEdit == CircleManagementID.CircleAddAndEdit.add,
             this
         )
         binding.setAdapterPlaces(adapterPlaces)
@@ -665,7 +666,7 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
             {
             }
 
-            if (model.addOrEdit == 1)
+            if (model.addOrEdit == CircleManagementID.CircleAddAndEdit.add)
             {
                 // In add mode a fresh code is generated on every tap of finish and stored on the
                 // model before the request is sent.

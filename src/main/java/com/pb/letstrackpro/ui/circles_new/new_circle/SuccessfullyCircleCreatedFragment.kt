@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.databinding.FragmentSuccessfullyCircleCreatedBinding
 import com.pb.letstrackpro.ui.base.BaseFragment
 import com.pb.letstrackpro.ui.circles_new.view_model.CircleSharedViewModel
@@ -59,14 +60,14 @@ class SuccessfullyCircleCreatedFragment : BaseFragment() {
                     "${this.circleCode.substring(0, 3)}-${this.circleCode.substring(3)}"
                 else ""
             binding.circleType = this.circleType
-            binding.isUpdated = this.addOrEdit == 2
+            binding.isUpdated = this.addOrEdit == CircleManagementID.CircleAddAndEdit.edit
             this.iconId.let {
                 // Icon id 0 means a custom image. Any other id maps to a built-in drawable.
                 when (it) {
                     0 -> {
                         // On add, or after the image was changed during edit, imgUrl holds a local
                         // File. If the cast fails, the view is left as it is.
-                        if (this.addOrEdit == 1 || this.isImageModifiedOnEdit) {
+                        if (this.addOrEdit == CircleManagementID.CircleAddAndEdit.add || this.isImageModifiedOnEdit) {
 
                             try {
                                 val file = this.imgUrl as File

@@ -26,6 +26,7 @@ import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.PermissionsInterface
 import com.pb.letstrackpro.callbacks.PlaceClickListener
 import com.pb.letstrackpro.constants.AppUtils
+import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
@@ -250,7 +251,7 @@ class EditCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener,
         // local File. Otherwise it is appended to localStorageUrl as a remote path. A failed cast
         // is swallowed, leaving the image view unset.
         if (localDataModel.iconId == 0) {
-            if (localDataModel.addOrEdit == 1) {
+            if (localDataModel.addOrEdit == CircleManagementID.CircleAddAndEdit.add) {
                 try {
                     val file: File = localDataModel.imgUrl as File
                     Picasso.get().load(file).into(binding.ivImgUrl)
