@@ -36,6 +36,7 @@ import com.bumptech.glide.request.target.Target;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textview.MaterialTextView;
 import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.constants.BTIconType;
 import com.pb.letstrackpro.models.circle.circle_detail.UserDetail;
 import com.pb.letstrackpro.utils.zoom_view.ImageSource;
 import com.pb.letstrackpro.utils.zoom_view.SubsamplingScaleImageView;
@@ -754,66 +755,66 @@ public class CustomBindingAdapter {
         // 1–13 are item icons and 19–25 are relay vehicle icons. 14–18 and any other id leave the
         // image unchanged.
         switch (iconId) {
-            case 1:
+            case BTIconType.KEY:
                 img.setImageResource(R.drawable.ic_bt_key);
                 break;
-            case 2:
+            case BTIconType.TROLLEY:
                 img.setImageResource(R.drawable.ic_bt_trolley);
                 break;
-            case 3:
+            case BTIconType.BACKPACK:
                 img.setImageResource(R.drawable.ic_bt_backpack);
                 break;
-            case 4:
+            case BTIconType.PURSE:
                 img.setImageResource(R.drawable.ic_bt_purse);
                 break;
-            case 5:
+            case BTIconType.HANDBAG:
                 img.setImageResource(R.drawable.ic_bt_handbag);
                 break;
-            case 6:
+            case BTIconType.WALLET:
                 img.setImageResource(R.drawable.ic_bt_wallet);
                 break;
-            case 7:
+            case BTIconType.CAT:
                 img.setImageResource(R.drawable.ic_bt_cat);
                 break;
-            case 8:
+            case BTIconType.DOG:
                 img.setImageResource(R.drawable.ic_bt_puppy);
                 break;
-            case 9:
+            case BTIconType.TOY:
                 img.setImageResource(R.drawable.ic_bt_toy);
                 break;
-            case 10:
+            case BTIconType.MOBILE:
                 img.setImageResource(R.drawable.ic_bt_mobile);
                 break;
-            case 11:
+            case BTIconType.TABLET:
                 img.setImageResource(R.drawable.ic_bt_tablet);
                 break;
-            case 12:
+            case BTIconType.LAPTOP:
                 img.setImageResource(R.drawable.ic_bt_laptop);
                 break;
-            case 13:
+            case BTIconType.REMOTE:
                 img.setImageResource(R.drawable.ic_bt_remote);
                 break;
-            case 19:
+            case BTIconType.CAR:
                 img.setImageResource(R.drawable.bt_relay_car);
                 break;
 
-            case 20:
+            case BTIconType.BIKE:
                 img.setImageResource(R.drawable.bt_relay_bike);
                 break;
-            case 21:
+            case BTIconType.BOAT:
                 img.setImageResource(R.drawable.bt_relay_boat);
                 break;
 
-            case 22:
+            case BTIconType.TRUCK:
                 img.setImageResource(R.drawable.bt_relay_truck);
                 break;
-            case 23:
+            case BTIconType.LIFTER:
                 img.setImageResource(R.drawable.bt_relay_lifter);
                 break;
-            case 24:
+            case BTIconType.TRACTOR:
                 img.setImageResource(R.drawable.bt_relay_tractor);
                 break;
-            case 25:
+            case BTIconType.JCB:
                 img.setImageResource(R.drawable.bt_relay_jcb);
                 break;
         }

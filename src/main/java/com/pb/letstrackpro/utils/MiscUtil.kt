@@ -13,6 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.BTIconType
 import com.pb.letstrackpro.helpers.LetstrackPreference
 import com.pb.letstrackpro.models.check_point.CheckpointIcon
 import com.pb.letstrackpro.models.vehicle.DetailModel
@@ -817,78 +818,78 @@ object MiscUtil {
         // to ic_bt_key.
         return when (iconId) {
 
-            1 -> {
+            BTIconType.KEY -> {
                 R.drawable.ic_bt_key
             }
 
-            2 -> {
+            BTIconType.TROLLEY -> {
                 R.drawable.ic_bt_trolley
             }
 
-            3 -> {
+            BTIconType.BACKPACK -> {
                 R.drawable.ic_bt_backpack
             }
 
-            4 -> {
+            BTIconType.PURSE -> {
                 R.drawable.ic_bt_purse
             }
 
-            5 -> {
+            BTIconType.HANDBAG -> {
                 R.drawable.ic_bt_handbag
             }
 
-            6 -> {
+            BTIconType.WALLET -> {
                 R.drawable.ic_bt_wallet
             }
 
-            7 -> {
+            BTIconType.CAT -> {
                 R.drawable.ic_bt_cat
             }
 
-            8 -> {
+            BTIconType.DOG -> {
                 R.drawable.ic_bt_puppy
             }
 
-            9 -> {
+            BTIconType.TOY -> {
                 R.drawable.ic_bt_toy
             }
 
-            10 -> {
+            BTIconType.MOBILE -> {
                 R.drawable.ic_bt_mobile
             }
 
 
-            11 -> {
+            BTIconType.TABLET -> {
                 R.drawable.ic_bt_tablet
             }
 
-            12 -> {
+            BTIconType.LAPTOP -> {
                 R.drawable.ic_bt_laptop
             }
 
 
-            13 -> {
+            BTIconType.REMOTE -> {
                 R.drawable.ic_bt_remote
             }
-            19 -> {
+            BTIconType.CAR -> {
                 R.drawable.bt_relay_car
             }
-            20 -> {
+            BTIconType.BIKE -> {
                 R.drawable.bt_relay_bike
             }
-            21 -> {
+            BTIconType.BOAT -> {
                 R.drawable.bt_relay_boat
             }
-            22 -> {
+            BTIconType.TRUCK -> {
                 R.drawable.bt_relay_truck
             }
-            23 -> {
+            BTIconType.LIFTER -> {
                 R.drawable.bt_relay_lifter
             }
-            24 -> {
+            BTIconType.TRACTOR -> {
                 R.drawable.bt_relay_tractor
             }
-            25 -> {
+            BTIconType.JCB -> {
                 R.drawable.bt_relay_jcb
             }
 
@@ -1234,57 +1235,57 @@ object MiscUtil {
     fun getTagIcon(id: Int): Int {
         // Same ids 1..13 as getBLEIcon, without the relay range. Unknown ids give ic_bt_key.
         return when (id) {
-            1 -> {
+            BTIconType.KEY -> {
                 R.drawable.ic_bt_key
             }
 
-            2 -> {
+            BTIconType.TROLLEY -> {
                 R.drawable.ic_bt_trolley
             }
 
-            3 -> {
+            BTIconType.BACKPACK -> {
                 R.drawable.ic_bt_backpack
             }
 
-            4 -> {
+            BTIconType.PURSE -> {
                 R.drawable.ic_bt_purse
             }
 
-            5 -> {
+            BTIconType.HANDBAG -> {
                 R.drawable.ic_bt_handbag
             }
 
-            6 -> {
+            BTIconType.WALLET -> {
                 R.drawable.ic_bt_wallet
             }
 
-            7 -> {
+            BTIconType.CAT -> {
                 R.drawable.ic_bt_cat
             }
 
-            8 -> {
+            BTIconType.DOG -> {
                 R.drawable.ic_bt_puppy
             }
 
-            9 -> {
+            BTIconType.TOY -> {
                 R.drawable.ic_bt_toy
             }
 
-            10 -> {
+            BTIconType.MOBILE -> {
                 R.drawable.ic_bt_mobile
             }
 
 
-            11 -> {
+            BTIconType.TABLET -> {
                 R.drawable.ic_bt_tablet
             }
 
-            12 -> {
+            BTIconType.LAPTOP -> {
                 R.drawable.ic_bt_laptop
             }
 
 
-            13 -> {
+            BTIconType.REMOTE -> {
                 R.drawable.ic_bt_remote
             }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.constants.BTIconType;
 import com.pb.letstrackpro.data.database.dao.SmartAlertDao;
 import com.pb.letstrackpro.data.network.LetsTrackApiService;
 import com.pb.letstrackpro.di.scopes.ApplicationScoped;
@@ -164,19 +165,19 @@ public class TouchTagRepository {
     public List<TagIcon> getIcons() {
           List<TagIcon> icons=new ArrayList<>();
 
-          icons.add(new TagIcon("Key",1,R.drawable.ic_bt_key, true));
-        icons.add(new TagIcon("Trolley",2,R.drawable.ic_bt_trolley, false));
-        icons.add(new TagIcon("Backpack",3,R.drawable.ic_bt_backpack, false));
-        icons.add(new TagIcon("Purse",4,R.drawable.ic_bt_purse, false));
-        icons.add(new TagIcon("Handbag",5,R.drawable.ic_bt_handbag, false));
-        icons.add(new TagIcon("Wallet",6,R.drawable.ic_bt_wallet, false));
-        icons.add(new TagIcon("Cat",7,R.drawable.ic_bt_cat, false));
-        icons.add(new TagIcon("Dog",8,R.drawable.ic_bt_puppy, false));
-        icons.add(new TagIcon("Toy",9,R.drawable.ic_bt_toy, false));
-        icons.add(new TagIcon("Mobile",10,R.drawable.ic_bt_mobile, false));
-        icons.add(new TagIcon("Tablet",11,R.drawable.ic_bt_tablet, false));
-        icons.add(new TagIcon("Laptop",12,R.drawable.ic_bt_laptop, false));
-        icons.add(new TagIcon("Remote",13,R.drawable.ic_bt_remote, false));
+          icons.add(new TagIcon("Key",BTIconType.KEY,R.drawable.ic_bt_key, true));
+        icons.add(new TagIcon("Trolley",BTIconType.TROLLEY,R.drawable.ic_bt_trolley, false));
+        icons.add(new TagIcon("Backpack",BTIconType.BACKPACK,R.drawable.ic_bt_backpack, false));
+        icons.add(new TagIcon("Purse",BTIconType.PURSE,R.drawable.ic_bt_purse, false));
+        icons.add(new TagIcon("Handbag",BTIconType.HANDBAG,R.drawable.ic_bt_handbag, false));
+        icons.add(new TagIcon("Wallet",BTIconType.WALLET,R.drawable.ic_bt_wallet, false));
+        icons.add(new TagIcon("Cat",BTIconType.CAT,R.drawable.ic_bt_cat, false));
+        icons.add(new TagIcon("Dog",BTIconType.DOG,R.drawable.ic_bt_puppy, false));
+        icons.add(new TagIcon("Toy",BTIconType.TOY,R.drawable.ic_bt_toy, false));
+        icons.add(new TagIcon("Mobile",BTIconType.MOBILE,R.drawable.ic_bt_mobile, false));
+        icons.add(new TagIcon("Tablet",BTIconType.TABLET,R.drawable.ic_bt_tablet, false));
+        icons.add(new TagIcon("Laptop",BTIconType.LAPTOP,R.drawable.ic_bt_laptop, false));
+        icons.add(new TagIcon("Remote",BTIconType.REMOTE,R.drawable.ic_bt_remote, false));
           return icons;
     }
 

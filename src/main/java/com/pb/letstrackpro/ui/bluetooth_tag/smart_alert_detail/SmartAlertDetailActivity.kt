@@ -17,6 +17,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.BTIconType
 import com.pb.letstrackpro.data.database.entity.BTSmartAlert
 import com.pb.letstrackpro.databinding.ActivityTagSmartAlertDetailBinding
 import com.pb.letstrackpro.databinding.CustomBleMarkerBinding
@@ -96,18 +97,18 @@ class SmartAlertDetailActivity: BaseActivity() {
         return when (smartAlert?.iconId) {
 
             0 -> R.drawable.ic_bt_key
-            3 -> R.drawable.ic_bt_backpack
-            2 -> R.drawable.ic_bt_trolley
-            6 -> R.drawable.ic_bt_wallet
-            4 -> R.drawable.ic_bt_purse
-            5 -> R.drawable.ic_bt_handbag
-            7 -> R.drawable.ic_bt_cat
-            8 -> R.drawable.ic_bt_puppy
-            9 -> R.drawable.ic_bt_toy
-            10 -> R.drawable.ic_bt_mobile
-            11 -> R.drawable.ic_bt_tablet
-            12 -> R.drawable.ic_bt_laptop
-            13 -> R.drawable.ic_bt_remote
+            BTIconType.BACKPACK -> R.drawable.ic_bt_backpack
+            BTIconType.TROLLEY -> R.drawable.ic_bt_trolley
+            BTIconType.WALLET -> R.drawable.ic_bt_wallet
+            BTIconType.PURSE -> R.drawable.ic_bt_purse
+            BTIconType.HANDBAG -> R.drawable.ic_bt_handbag
+            BTIconType.CAT -> R.drawable.ic_bt_cat
+            BTIconType.DOG -> R.drawable.ic_bt_puppy
+            BTIconType.TOY -> R.drawable.ic_bt_toy
+            BTIconType.MOBILE -> R.drawable.ic_bt_mobile
+            BTIconType.TABLET -> R.drawable.ic_bt_tablet
+            BTIconType.LAPTOP -> R.drawable.ic_bt_laptop
+            BTIconType.REMOTE -> R.drawable.ic_bt_remote
 
             else -> R.drawable.ic_bt_key
         }

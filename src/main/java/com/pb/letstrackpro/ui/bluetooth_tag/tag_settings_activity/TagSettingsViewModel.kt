@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
 import com.mindorks.nybus.NYBus
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.BTIconType
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
@@ -408,65 +409,65 @@ class TagSettingsViewModel @Inject constructor(
      */
     fun getIcon(id: Int = 0): Int {
         return when (if (id == 0) device.value?.iconId else id) {
-            1 -> {
+            BTIconType.KEY -> {
                 R.drawable.ic_bt_key
             }
 
-            2 -> {
+            BTIconType.TROLLEY -> {
                 R.drawable.ic_bt_trolley
             }
-            3 -> {
+            BTIconType.BACKPACK -> {
                 R.drawable.ic_bt_backpack
             }
-            4 -> {
+            BTIconType.PURSE -> {
                 R.drawable.ic_bt_purse
             }
-            5 -> {
+            BTIconType.HANDBAG -> {
                 R.drawable.ic_bt_handbag
             }
-            6 -> {
+            BTIconType.WALLET -> {
                 R.drawable.ic_bt_wallet
             }
-            7 -> {
+            BTIconType.CAT -> {
                 R.drawable.ic_bt_cat
             }
-            8 -> {
+            BTIconType.DOG -> {
                 R.drawable.ic_bt_puppy
             }
-            9 -> {
+            BTIconType.TOY -> {
                 R.drawable.ic_bt_toy
             }
-            10 -> {
+            BTIconType.MOBILE -> {
                 R.drawable.ic_bt_mobile
             }
-            11 -> {
+            BTIconType.TABLET -> {
                 R.drawable.ic_bt_tablet
             }
-            12 -> {
+            BTIconType.LAPTOP -> {
                 R.drawable.ic_bt_laptop
             }
-            13 -> {
+            BTIconType.REMOTE -> {
                 R.drawable.ic_bt_remote
             }
-            19 -> {
+            BTIconType.CAR -> {
                 R.drawable.bt_relay_car
             }
-            20 -> {
+            BTIconType.BIKE -> {
                 R.drawable.bt_relay_bike
             }
-            21 -> {
+            BTIconType.BOAT -> {
                 R.drawable.bt_relay_boat
             }
-            22 -> {
+            BTIconType.TRUCK -> {
                 R.drawable.bt_relay_truck
             }
-            23 -> {
+            BTIconType.LIFTER -> {
                 R.drawable.bt_relay_lifter
             }
-            24 -> {
+            BTIconType.TRACTOR -> {
                 R.drawable.bt_relay_tractor
             }
-            25 -> {
+            BTIconType.JCB -> {
                 R.drawable.bt_relay_jcb
             }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.JsonObject
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.BTIconType
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
@@ -909,19 +910,19 @@ class CircleDetailViewModel @Inject constructor(
     @DrawableRes
     fun getIconForTag(iconType: Int): Int {
         return when (iconType) {
-            1 -> R.drawable.ic_bt_key
-            2 -> R.drawable.ic_bt_trolley
-            3 -> R.drawable.ic_bt_backpack
-            4 -> R.drawable.ic_bt_purse
-            5 -> R.drawable.ic_bt_handbag
-            6 -> R.drawable.ic_bt_wallet
-            7 -> R.drawable.ic_bt_cat
-            8 -> R.drawable.ic_bt_puppy
-            9 -> R.drawable.ic_bt_toy
-            10 -> R.drawable.ic_bt_mobile
-            11 -> R.drawable.ic_bt_tablet
-            12 -> R.drawable.ic_bt_laptop
-            13 -> R.drawable.ic_bt_remote
+            BTIconType.KEY -> R.drawable.ic_bt_key
+            BTIconType.TROLLEY -> R.drawable.ic_bt_trolley
+            BTIconType.BACKPACK -> R.drawable.ic_bt_backpack
+            BTIconType.PURSE -> R.drawable.ic_bt_purse
+            BTIconType.HANDBAG -> R.drawable.ic_bt_handbag
+            BTIconType.WALLET -> R.drawable.ic_bt_wallet
+            BTIconType.CAT -> R.drawable.ic_bt_cat
+            BTIconType.DOG -> R.drawable.ic_bt_puppy
+            BTIconType.TOY -> R.drawable.ic_bt_toy
+            BTIconType.MOBILE -> R.drawable.ic_bt_mobile
+            BTIconType.TABLET -> R.drawable.ic_bt_tablet
+            BTIconType.LAPTOP -> R.drawable.ic_bt_laptop
+            BTIconType.REMOTE -> R.drawable.ic_bt_remote
             else -> R.drawable.ic_bt_key
         }
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chauthai.swipereveallayout.ViewBinderHelper
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.CircleMemberListener
+import com.pb.letstrackpro.constants.BTIconType
 import com.pb.letstrackpro.databinding.CircleTagListItemBinding
 import com.pb.letstrackpro.databinding.ListItemCircleHeaderBinding
 import com.pb.letstrackpro.models.circle.circle_detail.BleTagDetail
@@ -180,45 +181,45 @@ class TagListAdapter(
      */
     fun getIcon(iconId: Int): Int {
         return when (iconId) {
-            1 -> {
+            BTIconType.KEY -> {
                 R.drawable.ic_bt_key
             }
-            2 -> {
+            BTIconType.TROLLEY -> {
                 R.drawable.ic_bt_trolley
             }
-            3 -> {
+            BTIconType.BACKPACK -> {
                 R.drawable.ic_bt_backpack
             }
-            4 -> {
+            BTIconType.PURSE -> {
                 R.drawable.ic_bt_purse
             }
-            5 -> {
+            BTIconType.HANDBAG -> {
                 R.drawable.ic_bt_handbag
             }
-            6 -> {
+            BTIconType.WALLET -> {
                 R.drawable.ic_bt_wallet
             }
-            7 -> {
+            BTIconType.CAT -> {
                 R.drawable.ic_bt_cat
             }
-            8 -> {
+            BTIconType.DOG -> {
                 R.drawable.ic_bt_puppy
             }
-            9 -> {
+            BTIconType.TOY -> {
                 R.drawable.ic_bt_toy
             }
-            10 -> {
+            BTIconType.MOBILE -> {
                 R.drawable.ic_bt_mobile
             }
 
-            11 -> {
+            BTIconType.TABLET -> {
                 R.drawable.ic_bt_tablet
 
             }
-            12 -> {
+            BTIconType.LAPTOP -> {
                 R.drawable.ic_bt_laptop
             }
-            13 -> {
+            BTIconType.REMOTE -> {
                 R.drawable.ic_bt_remote
             }
 

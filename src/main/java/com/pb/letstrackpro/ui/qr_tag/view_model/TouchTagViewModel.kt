@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonObject
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.BTIconType
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
@@ -521,27 +522,27 @@ class TouchTagViewModel @Inject constructor(
      */
     fun getIcon(iconId: Int): Int {
         return when (iconId) {
-            1 -> R.drawable.ic_bt_key
-            2 -> R.drawable.ic_bt_trolley
-            3 -> R.drawable.ic_bt_backpack
-            4 -> R.drawable.ic_bt_purse
-            5 -> R.drawable.ic_bt_handbag
-            6 -> R.drawable.ic_bt_wallet
-            7 -> R.drawable.ic_bt_cat
-            8 -> R.drawable.ic_bt_puppy
-            9 -> R.drawable.ic_bt_toy
-            10 -> R.drawable.ic_bt_mobile
-            11 -> R.drawable.ic_bt_tablet
-            12 -> R.drawable.ic_bt_laptop
-            13 -> R.drawable.ic_bt_remote
+            BTIconType.KEY -> R.drawable.ic_bt_key
+            BTIconType.TROLLEY -> R.drawable.ic_bt_trolley
+            BTIconType.BACKPACK -> R.drawable.ic_bt_backpack
+            BTIconType.PURSE -> R.drawable.ic_bt_purse
+            BTIconType.HANDBAG -> R.drawable.ic_bt_handbag
+            BTIconType.WALLET -> R.drawable.ic_bt_wallet
+            BTIconType.CAT -> R.drawable.ic_bt_cat
+            BTIconType.DOG -> R.drawable.ic_bt_puppy
+            BTIconType.TOY -> R.drawable.ic_bt_toy
+            BTIconType.MOBILE -> R.drawable.ic_bt_mobile
+            BTIconType.TABLET -> R.drawable.ic_bt_tablet
+            BTIconType.LAPTOP -> R.drawable.ic_bt_laptop
+            BTIconType.REMOTE -> R.drawable.ic_bt_remote
             // Ids from 19 on select the bt_relay_ drawables rather than the ic_bt_ ones.
-            19 -> R.drawable.bt_relay_car
-            20 -> R.drawable.bt_relay_bike
-            21 -> R.drawable.bt_relay_boat
-            22 -> R.drawable.bt_relay_truck
-            23 -> R.drawable.bt_relay_lifter
-            24 -> R.drawable.bt_relay_tractor
-            25 -> R.drawable.bt_relay_jcb
+            BTIconType.CAR -> R.drawable.bt_relay_car
+            BTIconType.BIKE -> R.drawable.bt_relay_bike
+            BTIconType.BOAT -> R.drawable.bt_relay_boat
+            BTIconType.TRUCK -> R.drawable.bt_relay_truck
+            BTIconType.LIFTER -> R.drawable.bt_relay_lifter
+            BTIconType.TRACTOR -> R.drawable.bt_relay_tractor
+            BTIconType.JCB -> R.drawable.bt_relay_jcb
 
 
             else -> 0
