@@ -5,6 +5,7 @@ import android.app.Application;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.constants.BTIconType;
+import com.pb.letstrackpro.constants.TouchIconType;
 import com.pb.letstrackpro.data.database.dao.SmartAlertDao;
 import com.pb.letstrackpro.data.network.LetsTrackApiService;
 import com.pb.letstrackpro.di.scopes.ApplicationScoped;
@@ -252,43 +253,43 @@ public class TouchTagRepository {
      */
     public List<TagIcon> getDogIcons() {
           List<TagIcon> icons=new ArrayList<>();
-          icons.add(new TagIcon("Dog 1",1,R.drawable.ic_dog_1, true));
-        icons.add(new TagIcon("Dog 2",2,R.drawable.ic_dog_2, false));
-        icons.add(new TagIcon("Dog 3",3,R.drawable.ic_dog_3, false));
-        icons.add(new TagIcon("Dog 4",4,R.drawable.ic_dog_4, false));
-        icons.add(new TagIcon("Dog 5",5,R.drawable.ic_dog_5, false));
-        icons.add(new TagIcon("Dog 6",6,R.drawable.ic_dog_6, false));
-        icons.add(new TagIcon("Dog 7",7,R.drawable.ic_dog_7, false));
-        icons.add(new TagIcon("Dog 8",8,R.drawable.ic_dog_8, false));
-        icons.add(new TagIcon("Dog 9",9,R.drawable.ic_dog_9, false));
-        icons.add(new TagIcon("Dog 10",10,R.drawable.ic_dog_10, false));
-        icons.add(new TagIcon("Dog 11",11,R.drawable.ic_dog_11, false));
-        icons.add(new TagIcon("Dog 12",12,R.drawable.ic_dog_12, false));
-        icons.add(new TagIcon("Dog 13",13,R.drawable.ic_dog_13, false));
-        icons.add(new TagIcon("Dog 14",14,R.drawable.ic_dog_14, false));
-        icons.add(new TagIcon("Dog 15",15,R.drawable.ic_dog_15, false));
-        icons.add(new TagIcon("Dog 16",16,R.drawable.ic_dog_16, false));
-        icons.add(new TagIcon("Dog 17",17,R.drawable.ic_dog_17, false));
-        icons.add(new TagIcon("Dog 18",18,R.drawable.ic_dog_18, false));
-        icons.add(new TagIcon("Dog 19",19,R.drawable.ic_dog_19, false));
-        icons.add(new TagIcon("Dog 20",20,R.drawable.ic_dog_20, false));
-        icons.add(new TagIcon("Dog 21",21,R.drawable.ic_dog_21, false));
-        icons.add(new TagIcon("Dog 22",22,R.drawable.ic_dog_22, false));
-        icons.add(new TagIcon("Dog 23",23,R.drawable.ic_dog_23, false));
-        icons.add(new TagIcon("Dog 24",24,R.drawable.ic_dog_24, false));
-        icons.add(new TagIcon("Dog 25",25,R.drawable.ic_dog_25, false));
-        icons.add(new TagIcon("Dog 26",26,R.drawable.ic_dog_26, false));
-        icons.add(new TagIcon("Dog 27",27,R.drawable.ic_dog_27, false));
-        icons.add(new TagIcon("Dog 28",28,R.drawable.ic_dog_28, false));
-        icons.add(new TagIcon("Dog 29",29,R.drawable.ic_dog_29, false));
-        icons.add(new TagIcon("Dog 30",30,R.drawable.ic_dog_30, false));
+          icons.add(new TagIcon("Dog 1",TouchIconType.DOG_1,R.drawable.ic_dog_1, true));
+        icons.add(new TagIcon("Dog 2",TouchIconType.DOG_2,R.drawable.ic_dog_2, false));
+        icons.add(new TagIcon("Dog 3",TouchIconType.DOG_3,R.drawable.ic_dog_3, false));
+        icons.add(new TagIcon("Dog 4",TouchIconType.DOG_4,R.drawable.ic_dog_4, false));
+        icons.add(new TagIcon("Dog 5",TouchIconType.DOG_5,R.drawable.ic_dog_5, false));
+        icons.add(new TagIcon("Dog 6",TouchIconType.DOG_6,R.drawable.ic_dog_6, false));
+        icons.add(new TagIcon("Dog 7",TouchIconType.DOG_7,R.drawable.ic_dog_7, false));
+        icons.add(new TagIcon("Dog 8",TouchIconType.DOG_8,R.drawable.ic_dog_8, false));
+        icons.add(new TagIcon("Dog 9",TouchIconType.DOG_9,R.drawable.ic_dog_9, false));
+        icons.add(new TagIcon("Dog 10",TouchIconType.DOG_10,R.drawable.ic_dog_10, false));
+        icons.add(new TagIcon("Dog 11",TouchIconType.DOG_11,R.drawable.ic_dog_11, false));
+        icons.add(new TagIcon("Dog 12",TouchIconType.DOG_12,R.drawable.ic_dog_12, false));
+        icons.add(new TagIcon("Dog 13",TouchIconType.DOG_13,R.drawable.ic_dog_13, false));
+        icons.add(new TagIcon("Dog 14",TouchIconType.DOG_14,R.drawable.ic_dog_14, false));
+        icons.add(new TagIcon("Dog 15",TouchIconType.DOG_15,R.drawable.ic_dog_15, false));
+        icons.add(new TagIcon("Dog 16",TouchIconType.DOG_16,R.drawable.ic_dog_16, false));
+        icons.add(new TagIcon("Dog 17",TouchIconType.DOG_17,R.drawable.ic_dog_17, false));
+        icons.add(new TagIcon("Dog 18",TouchIconType.DOG_18,R.drawable.ic_dog_18, false));
+        icons.add(new TagIcon("Dog 19",TouchIconType.DOG_19,R.drawable.ic_dog_19, false));
+        icons.add(new TagIcon("Dog 20",TouchIconType.DOG_20,R.drawable.ic_dog_20, false));
+        icons.add(new TagIcon("Dog 21",TouchIconType.DOG_21,R.drawable.ic_dog_21, false));
+        icons.add(new TagIcon("Dog 22",TouchIconType.DOG_22,R.drawable.ic_dog_22, false));
+        icons.add(new TagIcon("Dog 23",TouchIconType.DOG_23,R.drawable.ic_dog_23, false));
+        icons.add(new TagIcon("Dog 24",TouchIconType.DOG_24,R.drawable.ic_dog_24, false));
+        icons.add(new TagIcon("Dog 25",TouchIconType.DOG_25,R.drawable.ic_dog_25, false));
+        icons.add(new TagIcon("Dog 26",TouchIconType.DOG_26,R.drawable.ic_dog_26, false));
+        icons.add(new TagIcon("Dog 27",TouchIconType.DOG_27,R.drawable.ic_dog_27, false));
+        icons.add(new TagIcon("Dog 28",TouchIconType.DOG_28,R.drawable.ic_dog_28, false));
+        icons.add(new TagIcon("Dog 29",TouchIconType.DOG_29,R.drawable.ic_dog_29, false));
+        icons.add(new TagIcon("Dog 30",TouchIconType.DOG_30,R.drawable.ic_dog_30, false));
 
-        icons.add(new TagIcon("Dog 31",31,R.drawable.ic_dog_31, false));
-        icons.add(new TagIcon("Dog 32",32,R.drawable.ic_dog_32, false));
-        icons.add(new TagIcon("Dog 33",33,R.drawable.ic_dog_33, false));
-        icons.add(new TagIcon("Dog 34",34,R.drawable.ic_dog_34, false));
-        icons.add(new TagIcon("Dog 35",35,R.drawable.ic_dog_35, false));
-        icons.add(new TagIcon("Dog 36",36,R.drawable.ic_dog_36, false));
+        icons.add(new TagIcon("Dog 31",TouchIconType.DOG_31,R.drawable.ic_dog_31, false));
+        icons.add(new TagIcon("Dog 32",TouchIconType.DOG_32,R.drawable.ic_dog_32, false));
+        icons.add(new TagIcon("Dog 33",TouchIconType.DOG_33,R.drawable.ic_dog_33, false));
+        icons.add(new TagIcon("Dog 34",TouchIconType.DOG_34,R.drawable.ic_dog_34, false));
+        icons.add(new TagIcon("Dog 35",TouchIconType.DOG_35,R.drawable.ic_dog_35, false));
+        icons.add(new TagIcon("Dog 36",TouchIconType.DOG_36,R.drawable.ic_dog_36, false));
 
 
 
@@ -302,22 +303,22 @@ public class TouchTagRepository {
      */
     public List<TagIcon> getCatIcons() {
           List<TagIcon> icons=new ArrayList<>();
-          icons.add(new TagIcon("Cat 1",1,R.drawable.ic_cat_1, true));
-        icons.add(new TagIcon("Cat 2",2,R.drawable.ic_cat_2, false));
-        icons.add(new TagIcon("Cat 3",3,R.drawable.ic_cat_3, false));
-        icons.add(new TagIcon("Cat 4",4,R.drawable.ic_cat_4, false));
-        icons.add(new TagIcon("Cat 5",5,R.drawable.ic_cat_5, false));
-        icons.add(new TagIcon("Cat 6",6,R.drawable.ic_cat_6, false));
-        icons.add(new TagIcon("Cat 7",7,R.drawable.ic_cat_7, false));
-        icons.add(new TagIcon("Cat 8",8,R.drawable.ic_cat_8, false));
-        icons.add(new TagIcon("Cat 9",9,R.drawable.ic_cat_9, false));
-        icons.add(new TagIcon("Cat 10",10,R.drawable.ic_cat_10, false));
-        icons.add(new TagIcon("Cat 11",11,R.drawable.ic_cat_11, false));
-        icons.add(new TagIcon("Cat 12",12,R.drawable.ic_cat_12, false));
-        icons.add(new TagIcon("Cat 13",13,R.drawable.ic_cat_13, false));
-        icons.add(new TagIcon("Cat 14",14,R.drawable.ic_cat_14, false));
-        icons.add(new TagIcon("Cat 15",15,R.drawable.ic_cat_15, false));
-        icons.add(new TagIcon("Cat 16",16,R.drawable.ic_cat_16, false));
+          icons.add(new TagIcon("Cat 1",TouchIconType.CAT_1,R.drawable.ic_cat_1, true));
+        icons.add(new TagIcon("Cat 2",TouchIconType.CAT_2,R.drawable.ic_cat_2, false));
+        icons.add(new TagIcon("Cat 3",TouchIconType.CAT_3,R.drawable.ic_cat_3, false));
+        icons.add(new TagIcon("Cat 4",TouchIconType.CAT_4,R.drawable.ic_cat_4, false));
+        icons.add(new TagIcon("Cat 5",TouchIconType.CAT_5,R.drawable.ic_cat_5, false));
+        icons.add(new TagIcon("Cat 6",TouchIconType.CAT_6,R.drawable.ic_cat_6, false));
+        icons.add(new TagIcon("Cat 7",TouchIconType.CAT_7,R.drawable.ic_cat_7, false));
+        icons.add(new TagIcon("Cat 8",TouchIconType.CAT_8,R.drawable.ic_cat_8, false));
+        icons.add(new TagIcon("Cat 9",TouchIconType.CAT_9,R.drawable.ic_cat_9, false));
+        icons.add(new TagIcon("Cat 10",TouchIconType.CAT_10,R.drawable.ic_cat_10, false));
+        icons.add(new TagIcon("Cat 11",TouchIconType.CAT_11,R.drawable.ic_cat_11, false));
+        icons.add(new TagIcon("Cat 12",TouchIconType.CAT_12,R.drawable.ic_cat_12, false));
+        icons.add(new TagIcon("Cat 13",TouchIconType.CAT_13,R.drawable.ic_cat_13, false));
+        icons.add(new TagIcon("Cat 14",TouchIconType.CAT_14,R.drawable.ic_cat_14, false));
+        icons.add(new TagIcon("Cat 15",TouchIconType.CAT_15,R.drawable.ic_cat_15, false));
+        icons.add(new TagIcon("Cat 16",TouchIconType.CAT_16,R.drawable.ic_cat_16, false));
 
           return icons;
     }

@@ -11,6 +11,7 @@ import com.pb.letstrackpro.constants.BTIconType
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
+import com.pb.letstrackpro.constants.TouchIconType
 import com.pb.letstrackpro.data.repository.TouchTagRepository
 import com.pb.letstrackpro.helpers.CheckInternetConnection
 import com.pb.letstrackpro.helpers.LetstrackPreference
@@ -452,22 +453,22 @@ class TouchTagViewModel @Inject constructor(
      */
     fun getCatIcon(iconId: Int): Int {
         return when (iconId) {
-            1 -> R.drawable.ic_dog_1
-            2 -> R.drawable.ic_cat_2
-            3 -> R.drawable.ic_cat_3
-            4 -> R.drawable.ic_cat_4
-            5 -> R.drawable.ic_cat_5
-            6 -> R.drawable.ic_cat_6
-            7 -> R.drawable.ic_cat_7
-            8 -> R.drawable.ic_cat_8
-            9 -> R.drawable.ic_cat_9
-            10 -> R.drawable.ic_cat_10
-            11 -> R.drawable.ic_cat_11
-            12 -> R.drawable.ic_cat_12
-            13 -> R.drawable.ic_cat_13
-            14 -> R.drawable.ic_cat_14
-            15 -> R.drawable.ic_cat_15
-            16 -> R.drawable.ic_cat_16
+            TouchIconType.CAT_1 -> R.drawable.ic_dog_1
+            TouchIconType.CAT_2 -> R.drawable.ic_cat_2
+            TouchIconType.CAT_3 -> R.drawable.ic_cat_3
+            TouchIconType.CAT_4 -> R.drawable.ic_cat_4
+            TouchIconType.CAT_5 -> R.drawable.ic_cat_5
+            TouchIconType.CAT_6 -> R.drawable.ic_cat_6
+            TouchIconType.CAT_7 -> R.drawable.ic_cat_7
+            TouchIconType.CAT_8 -> R.drawable.ic_cat_8
+            TouchIconType.CAT_9 -> R.drawable.ic_cat_9
+            TouchIconType.CAT_10 -> R.drawable.ic_cat_10
+            TouchIconType.CAT_11 -> R.drawable.ic_cat_11
+            TouchIconType.CAT_12 -> R.drawable.ic_cat_12
+            TouchIconType.CAT_13 -> R.drawable.ic_cat_13
+            TouchIconType.CAT_14 -> R.drawable.ic_cat_14
+            TouchIconType.CAT_15 -> R.drawable.ic_cat_15
+            TouchIconType.CAT_16 -> R.drawable.ic_cat_16
             else -> 0
         }
     }
@@ -477,42 +478,42 @@ class TouchTagViewModel @Inject constructor(
      */
     fun getDogIcon(iconId: Int): Int {
         return when (iconId) {
-            1 -> R.drawable.ic_dog_1
-            2 -> R.drawable.ic_dog_2
-            3 -> R.drawable.ic_dog_3
-            4 -> R.drawable.ic_dog_4
-            5 -> R.drawable.ic_dog_5
-            6 -> R.drawable.ic_dog_6
-            7 -> R.drawable.ic_dog_7
-            8 -> R.drawable.ic_dog_8
-            9 -> R.drawable.ic_dog_9
-            10 -> R.drawable.ic_dog_10
-            11 -> R.drawable.ic_dog_11
-            12 -> R.drawable.ic_dog_12
-            13 -> R.drawable.ic_dog_13
-            14 -> R.drawable.ic_dog_14
-            15 -> R.drawable.ic_dog_15
-            16 -> R.drawable.ic_dog_16
-            17 -> R.drawable.ic_dog_17
-            18 -> R.drawable.ic_dog_18
-            19 -> R.drawable.ic_dog_19
-            20 -> R.drawable.ic_dog_20
-            21 -> R.drawable.ic_dog_21
-            22 -> R.drawable.ic_dog_22
-            23 -> R.drawable.ic_dog_23
-            24 -> R.drawable.ic_dog_24
-            25 -> R.drawable.ic_dog_25
-            26 -> R.drawable.ic_dog_26
-            27 -> R.drawable.ic_dog_27
-            28 -> R.drawable.ic_dog_28
-            29 -> R.drawable.ic_dog_29
-            30 -> R.drawable.ic_dog_30
-            31 -> R.drawable.ic_dog_31
-            32 -> R.drawable.ic_dog_32
-            33 -> R.drawable.ic_dog_33
-            34 -> R.drawable.ic_dog_34
-            35 -> R.drawable.ic_dog_35
-            36 -> R.drawable.ic_dog_36
+            TouchIconType.DOG_1 -> R.drawable.ic_dog_1
+            TouchIconType.DOG_2 -> R.drawable.ic_dog_2
+            TouchIconType.DOG_3 -> R.drawable.ic_dog_3
+            TouchIconType.DOG_4 -> R.drawable.ic_dog_4
+            TouchIconType.DOG_5 -> R.drawable.ic_dog_5
+            TouchIconType.DOG_6 -> R.drawable.ic_dog_6
+            TouchIconType.DOG_7 -> R.drawable.ic_dog_7
+            TouchIconType.DOG_8 -> R.drawable.ic_dog_8
+            TouchIconType.DOG_9 -> R.drawable.ic_dog_9
+            TouchIconType.DOG_10 -> R.drawable.ic_dog_10
+            TouchIconType.DOG_11 -> R.drawable.ic_dog_11
+            TouchIconType.DOG_12 -> R.drawable.ic_dog_12
+            TouchIconType.DOG_13 -> R.drawable.ic_dog_13
+            TouchIconType.DOG_14 -> R.drawable.ic_dog_14
+            TouchIconType.DOG_15 -> R.drawable.ic_dog_15
+            TouchIconType.DOG_16 -> R.drawable.ic_dog_16
+            TouchIconType.DOG_17 -> R.drawable.ic_dog_17
+            TouchIconType.DOG_18 -> R.drawable.ic_dog_18
+            TouchIconType.DOG_19 -> R.drawable.ic_dog_19
+            TouchIconType.DOG_20 -> R.drawable.ic_dog_20
+            TouchIconType.DOG_21 -> R.drawable.ic_dog_21
+            TouchIconType.DOG_22 -> R.drawable.ic_dog_22
+            TouchIconType.DOG_23 -> R.drawable.ic_dog_23
+            TouchIconType.DOG_24 -> R.drawable.ic_dog_24
+            TouchIconType.DOG_25 -> R.drawable.ic_dog_25
+            TouchIconType.DOG_26 -> R.drawable.ic_dog_26
+            TouchIconType.DOG_27 -> R.drawable.ic_dog_27
+            TouchIconType.DOG_28 -> R.drawable.ic_dog_28
+            TouchIconType.DOG_29 -> R.drawable.ic_dog_29
+            TouchIconType.DOG_30 -> R.drawable.ic_dog_30
+            TouchIconType.DOG_31 -> R.drawable.ic_dog_31
+            TouchIconType.DOG_32 -> R.drawable.ic_dog_32
+            TouchIconType.DOG_33 -> R.drawable.ic_dog_33
+            TouchIconType.DOG_34 -> R.drawable.ic_dog_34
+            TouchIconType.DOG_35 -> R.drawable.ic_dog_35
+            TouchIconType.DOG_36 -> R.drawable.ic_dog_36
             else -> 0
         }
     }
