@@ -7,6 +7,7 @@ import android.location.Location;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.constants.TagTypeManagementID;
 import com.pb.letstrackpro.data.database.dao.BTDeviceDao;
 import com.pb.letstrackpro.data.database.dao.SmartAlertDao;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
@@ -531,7 +532,7 @@ public class BluetoothDeviceRepository {
                 }
 
                 // Only entries with qrTypeId 0 are stored locally; other type ids are skipped.
-                if (device.getQrTypeId() == 0) {
+                if (device.getQrTypeId() == TagTypeManagementID.QRType.ble) {
 
                     if (btDeviceDao.getBtDevice(device.getBleTagMacID()) == null) {
 

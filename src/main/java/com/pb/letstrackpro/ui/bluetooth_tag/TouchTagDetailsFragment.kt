@@ -18,6 +18,7 @@ import com.pb.letstrackpro.callbacks.PermissionsInterface
 import com.pb.letstrackpro.constants.AppUtils
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentTouchTagDetailsBinding
 import com.pb.letstrackpro.models.BasicResponse
@@ -206,17 +207,17 @@ class TouchTagDetailsFragment : BaseFragment(), PermissionsInterface {
         // qrTypeId 1, 2 and 3 choose the delete texts. Any other value still shows the popup, with
         // an empty title and message.
         when (touchDevice.qrTypeId) {
-            1 -> {
+            TagTypeManagementID.QRType.touchTAG -> {
                 title = activity.getString(R.string.label_delete_touch)
                 msg = activity.getString(R.string.delete_touch_msg)
             }
 
-            2 -> {
+            TagTypeManagementID.QRType.stickerTAG -> {
                 title = activity.getString(R.string.label_delete_sticker)
                 msg = activity.getString(R.string.delete_sticker_msg)
             }
 
-            3 -> {
+            TagTypeManagementID.QRType.digiTAG -> {
                 title = activity.getString(R.string.label_delete_digi)
                 msg = activity.getString(R.string.delete_digi_msg)
             }
@@ -382,7 +383,7 @@ class TouchTagDetailsFragment : BaseFragment(), PermissionsInterface {
                             var lat = 0.0
                             var lng = 0.0
                             when (touchDevice.tagTypeId) {
-                                1 -> {
+                                TagTypeManagementID.TouchTAGType.person -> {
                                     binding.markAsLost = model.personDetails.markedAsLost
                                     lat = model.personDetails.lat
                                     lng = model.personDetails.lng
@@ -395,7 +396,7 @@ class TouchTagDetailsFragment : BaseFragment(), PermissionsInterface {
                                     checkAndUpdateHomeMarkers()
                                 }
 
-                                2 -> {
+                                TagTypeManagementID.TouchTAGType.pet -> {
                                     binding.markAsLost = model.petDetails.markedAsLost
                                     lat = model.petDetails.lat
                                     lng = model.petDetails.lng
@@ -405,7 +406,7 @@ class TouchTagDetailsFragment : BaseFragment(), PermissionsInterface {
                                     checkAndUpdateHomeMarkers()
                                 }
 
-                                3 -> {
+                                TagTypeManagementID.TouchTAGType.item -> {
                                     binding.markAsLost = model.thingDetails.markedAsLost
                                     lat = model.thingDetails.lat
                                     lng = model.thingDetails.lng
@@ -621,11 +622,11 @@ class TouchTagDetailsFragment : BaseFragment(), PermissionsInterface {
             sharedViewModel.clearSavePetTouchTagModelData()
             sharedViewModel.clearSaveItemTouchTagModelData()
             when (touchDevice.tagTypeId) {
-                1 -> {
+                TagTypeManagementID.TouchTAGType.person -> {
                     if (requireParentFragment() is TrackingFragment) {
                         // addOrEdit is 2 and freeOrPremium is "premium" or "basic" for every tag
                         // type.
-                        sharedViewModel.qrTagLocalDataModel.addOrEdit = 2
+                        sharedViewModel.qrTagLocalDataModel.addOrEdit = TagTypeManagementID.TAGAddAndEdit.edit
                         sharedViewModel.qrTagLocalDataModel.freeOrPremium = if (isPremium) "premium" else "basic"
                         sharedViewModel.savePersonTouchTagModel = model.personDetails
                         val fragment = AboutPersonFragment()
@@ -638,9 +639,9 @@ class TouchTagDetailsFragment : BaseFragment(), PermissionsInterface {
                     }
                 }
 
-                2 -> {
+                TagTypeManagementID.TouchTAGType.pet -> {
                     if (requireParentFragment() is TrackingFragment) {
-                        sharedViewModel.qrTagLocalDataModel.addOrEdit = 2
+                        sharedViewModel.qrTagLocalDataModel.addOrEdit = TagTypeManagementID.TAGAddAndEdit.edit
                         sharedViewModel.qrTagLocalDataModel.freeOrPremium = if (isPremium) "premium" else "basic"
                         sharedViewModel.savePetTouchTagModel = model.petDetails
                         val fragment = AboutPetFragment()
@@ -651,9 +652,9 @@ class TouchTagDetailsFragment : BaseFragment(), PermissionsInterface {
                     }
                 }
 
-                3 -> {
+                TagTypeManagementID.TouchTAGType.item -> {
                     if (requireParentFragment() is TrackingFragment) {
-                        sharedViewModel.qrTagLocalDataModel.addOrEdit = 2
+                        sharedViewModel.qrTagLocalDataModel.addOrEdit = TagTypeManagementID.TAGAddAndEdit.edit
                         sharedViewModel.qrTagLocalDataModel.freeOrPremium = if (isPremium) "premium" else "basic"
                         sharedViewModel.saveItemTouchTagModel = model.thingDetails
                         val fragment = AboutItemFragment()

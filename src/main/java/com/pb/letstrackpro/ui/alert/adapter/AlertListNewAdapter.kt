@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.AlertListCallback
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.databinding.ItemAlertNewListBinding
 import com.pb.letstrackpro.helpers.LetstrackPreference
 import com.pb.letstrackpro.helpers.NotificationHelper
@@ -111,9 +112,9 @@ class AlertListNewAdapter(
                         holder.binding.ivLetstrack.visibility = View.VISIBLE
                         // petTypeId 1 picks the dog icon set and 2 picks the cat set. Any other
                         // value, including 0 when the field is missing, picks the things set.
-                        if (petId == 1) {
+                        if (petId == TagTypeManagementID.PetTAGType.dog) {
                             holder.binding.ivLetstrack.setImageResource(BleUtil.getDogIcon(iconId))
-                        } else if (petId == 2) {
+                        } else if (petId == TagTypeManagementID.PetTAGType.cat) {
                             holder.binding.ivLetstrack.setImageResource(BleUtil.getCatIcon(iconId))
                         } else {
                             holder.binding.ivLetstrack.setImageResource(BleUtil.getThingsIcon(iconId))

@@ -23,6 +23,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.databinding.FragmentAlertDetailBinding
 import com.pb.letstrackpro.helpers.NotificationHelper
 import com.pb.letstrackpro.models.alert.Alert
@@ -138,11 +139,11 @@ class AlertDetailFragment : BaseFragment(), OnMapReadyCallback {
                     // 1 is a dog, 2 a cat, anything else a thing
                     var resId: Int
                     when (petTypeId) {
-                        1 -> {
+                        TagTypeManagementID.PetTAGType.dog -> {
                             resId = BleUtil.getDogIcon(iconId)
                         }
 
-                        2 -> {
+                        TagTypeManagementID.PetTAGType.cat -> {
                             resId = BleUtil.getCatIcon(iconId)
                         }
 

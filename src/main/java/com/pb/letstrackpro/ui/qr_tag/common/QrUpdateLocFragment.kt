@@ -26,6 +26,7 @@ import com.google.android.gms.vision.barcode.BarcodeDetector
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentScanQrUpdateLocBinding
 import com.pb.letstrackpro.helpers.PermissionHelper
@@ -76,13 +77,13 @@ class QrUpdateLocFragment : BaseFragment() {
         }
         // Any other type leaves the heading as set in the layout.
         when (qrTypeId) {
-            1 -> {
+            TagTypeManagementID.QRType.touchTAG -> {
                 binding.txtHeading.text = getString(R.string.scan_your_touch_tag)
             }
-            2 -> {
+            TagTypeManagementID.QRType.stickerTAG -> {
                 binding.txtHeading.text = getString(R.string.scan_your_sticker_tag)
             }
-            3 -> {
+            TagTypeManagementID.QRType.digiTAG -> {
                 binding.txtHeading.text = getString(R.string.scan_your_digi_tag)
             }
         }

@@ -20,6 +20,7 @@ import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.VehicleListCallback
 import com.pb.letstrackpro.constants.CircleIconType
 import com.pb.letstrackpro.constants.EventTask
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.constants.TouchIconType
 import com.pb.letstrackpro.data.database.entity.BTDevice
@@ -462,15 +463,15 @@ class AllDeviceListAdapter(context: Context, private var frag: AllDeviceListFrag
                 // qrTypeId 1, 2 and 3 select the tag kind. Other values leave the status text
                 // unchanged.
                 when (data.qrTypeId) {
-                    1 -> {
+                    TagTypeManagementID.QRType.touchTAG -> {
                         holder.binding.txtStatus.text =
                             "${context!!.getString(R.string.touchtag)} ${context!!.getString(R.string.tag)}"
                     }
-                    2 -> {
+                    TagTypeManagementID.QRType.stickerTAG -> {
                         holder.binding.txtStatus.text =
                             "${context!!.getString(R.string.stickertag)} ${context!!.getString(R.string.tag)}"
                     }
-                    3 -> {
+                    TagTypeManagementID.QRType.digiTAG -> {
                         holder.binding.txtStatus.text =
                             "${context!!.getString(R.string.digitag)} ${context!!.getString(R.string.tag)}"
                     }
@@ -487,10 +488,10 @@ class AllDeviceListAdapter(context: Context, private var frag: AllDeviceListFrag
                 // petTypeId 1 uses dog icons and 2 uses cat icons; anything else uses the things
                 // icons.
                 when (data.petTypeId) {
-                    1 -> {
+                    TagTypeManagementID.PetTAGType.dog -> {
                         holder.binding.imgVehicle.setImageResource(getDogIcon(data.iconId))
                     }
-                    2 -> {
+                    TagTypeManagementID.PetTAGType.cat -> {
                         holder.binding.imgVehicle.setImageResource(getCatIcon(data.iconId))
                     }
                     else -> {

@@ -33,6 +33,7 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.callbacks.VehicleListCallback;
 import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.Status;
+import com.pb.letstrackpro.constants.TagTypeManagementID;
 import com.pb.letstrackpro.constants.Task;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
 import com.pb.letstrackpro.databinding.FragmentAllDevicesListBinding;
@@ -618,11 +619,11 @@ public class AllDeviceListFragment extends BaseFragment implements VehicleListCa
         String tagName = activity.getString(R.string.label_tag);
         if (obj instanceof TouchDevice) {
             TouchDevice touchDevice = (TouchDevice) obj;
-            if (touchDevice.getQrTypeId() == 1)
+            if (touchDevice.getQrTypeId() == TagTypeManagementID.QRType.touchTAG)
                 tagName = activity.getString(R.string.touchtag) + " " + activity.getString(R.string.label_tag);
-            else if (touchDevice.getQrTypeId() == 2)
+            else if (touchDevice.getQrTypeId() == TagTypeManagementID.QRType.stickerTAG)
                 tagName = activity.getString(R.string.stickertag) + " " + activity.getString(R.string.label_tag);
-            else if (touchDevice.getQrTypeId() == 3)
+            else if (touchDevice.getQrTypeId() == TagTypeManagementID.QRType.digiTAG)
                 tagName = activity.getString(R.string.digitag) + " " + activity.getString(R.string.label_tag);
         }
 

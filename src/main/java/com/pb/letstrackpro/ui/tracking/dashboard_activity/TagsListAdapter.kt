@@ -14,6 +14,7 @@ import com.mindorks.nybus.NYBus
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.BleListCallback
 import com.pb.letstrackpro.constants.EventTask
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.data.database.entity.BTDevice
 import com.pb.letstrackpro.databinding.ItemVehicleListBinding
@@ -160,9 +161,9 @@ class TagsListAdapter(
             } else {
                 holder.binding.txtStatus.setTextColor(ContextCompat.getColor(context,R.color.drawer_menu_color))
                 when (tagDevice.qrTypeId) {
-                    1 -> holder.binding.txtStatus.setText(context.getString(R.string.touchtag) + " " + context.getString(R.string.tag))
-                    2 -> holder.binding.txtStatus.setText(context.getString(R.string.stickertag) + " " + context.getString(R.string.tag))
-                    3 -> holder.binding.txtStatus.setText(context.getString(R.string.digitag) + " " + context.getString(R.string.tag))
+                    TagTypeManagementID.QRType.touchTAG -> holder.binding.txtStatus.setText(context.getString(R.string.touchtag) + " " + context.getString(R.string.tag))
+                    TagTypeManagementID.QRType.stickerTAG -> holder.binding.txtStatus.setText(context.getString(R.string.stickertag) + " " + context.getString(R.string.tag))
+                    TagTypeManagementID.QRType.digiTAG -> holder.binding.txtStatus.setText(context.getString(R.string.digitag) + " " + context.getString(R.string.tag))
                 }
             }
 
@@ -178,8 +179,8 @@ class TagsListAdapter(
                 // petTypeId 1 uses dog icons and 2 uses cat icons. Any other value falls back to
                 // the things icons.
                 when (tagDevice.petTypeId) {
-                    1 -> holder.binding.imgVehicle.setImageResource(BleUtil.getDogIcon(tagDevice.iconId))
-                    2 -> holder.binding.imgVehicle.setImageResource(BleUtil.getCatIcon(tagDevice.iconId))
+                    TagTypeManagementID.PetTAGType.dog -> holder.binding.imgVehicle.setImageResource(BleUtil.getDogIcon(tagDevice.iconId))
+                    TagTypeManagementID.PetTAGType.cat -> holder.binding.imgVehicle.setImageResource(BleUtil.getCatIcon(tagDevice.iconId))
                    else -> holder.binding.imgVehicle.setImageResource(BleUtil.getThingsIcon(tagDevice.iconId))
                 }
             }else{

@@ -29,6 +29,7 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.callbacks.BleListCallback;
 import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.Status;
+import com.pb.letstrackpro.constants.TagTypeManagementID;
 import com.pb.letstrackpro.constants.Task;
 import com.pb.letstrackpro.data.database.entity.BTDevice;
 import com.pb.letstrackpro.databinding.FragmentTagsListBinding;
@@ -372,11 +373,11 @@ public class TagsListFragment extends BaseFragment implements BleListCallback {
     public void onItemClick(TouchDevice touchDevice, String action) {
         // qrTypeId 1, 2 and 3 get a specific label. Any other value keeps the plain tag label.
         String tagType = activity.getString(R.string.label_tag);
-        if (touchDevice.getQrTypeId() == 1) {
+        if (touchDevice.getQrTypeId() == TagTypeManagementID.QRType.touchTAG) {
             tagType = activity.getString(R.string.touchtag) + " " + activity.getString(R.string.label_tag);
-        } else if (touchDevice.getQrTypeId() == 2) {
+        } else if (touchDevice.getQrTypeId() == TagTypeManagementID.QRType.stickerTAG) {
             tagType = activity.getString(R.string.stickertag) + " " + activity.getString(R.string.label_tag);
-        } else if (touchDevice.getQrTypeId() == 3) {
+        } else if (touchDevice.getQrTypeId() == TagTypeManagementID.QRType.digiTAG) {
             tagType = activity.getString(R.string.digitag) + " " + activity.getString(R.string.label_tag);
         }
         switch (action) {
@@ -489,15 +490,15 @@ public class TagsListFragment extends BaseFragment implements BleListCallback {
         String title = "";
         String msg = "";
         switch (touchDevice.getQrTypeId()) {
-            case 1:
+            case TagTypeManagementID.QRType.touchTAG:
                 title = activity.getString(R.string.label_delete_touch);
                 msg = activity.getString(R.string.delete_touch_msg);
                 break;
-            case 2:
+            case TagTypeManagementID.QRType.stickerTAG:
                 title = activity.getString(R.string.label_delete_sticker);
                 msg = activity.getString(R.string.delete_sticker_msg);
                 break;
-            case 3:
+            case TagTypeManagementID.QRType.digiTAG:
                 title = activity.getString(R.string.label_delete_digi);
                 msg = activity.getString(R.string.delete_digi_msg);
                 break;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.databinding.FragmentQrTagTypeBinding
 import com.pb.letstrackpro.ui.base.BaseFragment
 import com.pb.letstrackpro.ui.qr_tag.initial_fragments.plan_fragment.PremiumPlanFragment
@@ -58,7 +59,7 @@ class QrTagTypeFragment : BaseFragment() {
             if (parentFragment is TrackingFragment) {
                 // Tag type codes are 1 = person, 2 = pet, 3 = item. The type is recorded before
                 // branching, so it is set even when the plan screen opens.
-                sharedViewModel.qrTagLocalDataModel.touchTagType = 1
+                sharedViewModel.qrTagLocalDataModel.touchTagType = TagTypeManagementID.TouchTAGType.person
                 val freeOrPremium  = sharedViewModel.qrTagLocalDataModel.freeOrPremium
                 // Only an exact, case-sensitive "basic" opens the plan screen. Any other value,
                 // null included, goes to the setup screen.
@@ -83,7 +84,7 @@ class QrTagTypeFragment : BaseFragment() {
         binding.llPet.setOnClickListener {
             val parentFragment = requireParentFragment()
             if (parentFragment is TrackingFragment) {
-                sharedViewModel.qrTagLocalDataModel.touchTagType = 2
+                sharedViewModel.qrTagLocalDataModel.touchTagType = TagTypeManagementID.TouchTAGType.pet
                 val freeOrPremium  = sharedViewModel.qrTagLocalDataModel.freeOrPremium
                 if(freeOrPremium == "basic"){
 
@@ -105,7 +106,7 @@ class QrTagTypeFragment : BaseFragment() {
         binding.llItem.setOnClickListener {
             val parentFragment = requireParentFragment()
             if (parentFragment is TrackingFragment) {
-                sharedViewModel.qrTagLocalDataModel.touchTagType = 3
+                sharedViewModel.qrTagLocalDataModel.touchTagType = TagTypeManagementID.TouchTAGType.item
                 val freeOrPremium  = sharedViewModel.qrTagLocalDataModel.freeOrPremium
                 if(freeOrPremium == "basic"){
 

@@ -22,6 +22,7 @@ import com.google.android.gms.vision.barcode.BarcodeDetector
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentScanQrTagBinding
 import com.pb.letstrackpro.helpers.PermissionHelper
@@ -265,14 +266,14 @@ class ScanQrTagFragment : BaseFragment() {
                 2 -> {
                     sharedViewModel.qrTagLocalDataModel.qrCodeValue = qrCodeString
                     // Types 2 and 3 are both handled as touchTagType 3.
-                    sharedViewModel.qrTagLocalDataModel.touchTagType = 3
+                    sharedViewModel.qrTagLocalDataModel.touchTagType = TagTypeManagementID.TouchTAGType.item
                     // A "basic" account is sent to the plan screen first. Any other value goes
                     // straight to item details.
                     if (sharedViewModel.qrTagLocalDataModel.freeOrPremium == "basic") {
                         val fragment = PremiumPlanFragment()
                         parentFragment.addToBackStackAndRemoveLast(fragment, "free_or_premium_FRAGMENT")
                     } else {
-                        if (sharedViewModel.qrTagLocalDataModel.touchTagType == 3) {
+                        if (sharedViewModel.qrTagLocalDataModel.touchTagType == TagTypeManagementID.TouchTAGType.item) {
                             val fragment = AboutItemFragment()
                             parentFragment.addToBackStackAndRemoveLast(fragment, "about_item_fragment")
                         }
@@ -281,12 +282,12 @@ class ScanQrTagFragment : BaseFragment() {
 
                 3 -> {
                     sharedViewModel.qrTagLocalDataModel.qrCodeValue = qrCodeString
-                    sharedViewModel.qrTagLocalDataModel.touchTagType = 3
+                    sharedViewModel.qrTagLocalDataModel.touchTagType = TagTypeManagementID.TouchTAGType.item
                     if (sharedViewModel.qrTagLocalDataModel.freeOrPremium == "basic") {
                         val fragment = PremiumPlanFragment()
                         parentFragment.addToBackStackAndRemoveLast(fragment, "free_or_premium_FRAGMENT")
                     } else {
-                        if (sharedViewModel.qrTagLocalDataModel.touchTagType == 3) {
+                        if (sharedViewModel.qrTagLocalDataModel.touchTagType == TagTypeManagementID.TouchTAGType.item) {
                             val fragment = AboutItemFragment()
                             parentFragment.addToBackStackAndRemoveLast(fragment, "about_item_fragment")
                         }

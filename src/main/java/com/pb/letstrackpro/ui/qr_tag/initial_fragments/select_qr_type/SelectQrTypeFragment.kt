@@ -17,6 +17,7 @@ import com.pb.letstrackpro.callbacks.PermissionsInterface
 import com.pb.letstrackpro.constants.AppUtils
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentSelectQrTypeBinding
 import com.pb.letstrackpro.models.in_app_purchase.InAppPurchaseResponseModel
@@ -120,15 +121,15 @@ class SelectQrTypeFragment : BaseFragment(), PermissionsInterface {
             val scanFragment = ScanQrTagFragment()
             when(selectedTagType){
                 1 -> {
-                    sharedViewModel.qrTagLocalDataModel.qrType = 1
+                    sharedViewModel.qrTagLocalDataModel.qrType = TagTypeManagementID.QRType.touchTAG
                     fragment.addToBackStack(scanFragment,"scan_qr_fragment")
                 }
                 2 -> {
-                    sharedViewModel.qrTagLocalDataModel.qrType = 2
+                    sharedViewModel.qrTagLocalDataModel.qrType = TagTypeManagementID.QRType.stickerTAG
                     fragment.addToBackStack(scanFragment,"scan_qr_fragment")
                 }
                 else -> {
-                    sharedViewModel.qrTagLocalDataModel.qrType = 3
+                    sharedViewModel.qrTagLocalDataModel.qrType = TagTypeManagementID.QRType.digiTAG
                     fragment.addToBackStack(scanFragment,"scan_qr_fragment")
                 }
             }

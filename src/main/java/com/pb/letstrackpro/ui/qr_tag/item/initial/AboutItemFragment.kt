@@ -29,6 +29,7 @@ import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerClickListener
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentAboutItemBinding
 import com.pb.letstrackpro.models.lt_tag.TagIcon
@@ -99,16 +100,16 @@ class AboutItemFragment : BaseFragment(), RecyclerClickListener {
 
         // Any qrType other than 1, 2 or 3 leaves the layout's default title.
         when (sharedViewModel.qrTagLocalDataModel.qrType) {
-            1 -> {
+            TagTypeManagementID.QRType.touchTAG -> {
                 binding.txtNameYour.setText(context?.getResources()?.getString(R.string.nameTouchTag))
 
             }
-            2 -> {
+            TagTypeManagementID.QRType.stickerTAG -> {
                 binding.txtNameYour.setText(context?.getResources()?.getString(R.string.nameStickerTag))
 
 
             }
-            3 -> {
+            TagTypeManagementID.QRType.digiTAG -> {
                 binding.txtNameYour.setText(context?.getResources()?.getString(R.string.nameDigiTag))
 
             }
@@ -303,10 +304,10 @@ class AboutItemFragment : BaseFragment(), RecyclerClickListener {
             if (isValid()) {
                 // addOrEdit == 2 keeps the code and type of the saved item
                 val tagCode =
-                    if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 2) sharedViewModel.saveItemTouchTagModel.tagCode else
+                    if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit) sharedViewModel.saveItemTouchTagModel.tagCode else
                         sharedViewModel.qrTagLocalDataModel.qrCodeValue
                 val qrType =
-                    if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 2) sharedViewModel.saveItemTouchTagModel.qrTypeId else
+                    if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit) sharedViewModel.saveItemTouchTagModel.qrTypeId else
                         sharedViewModel.qrTagLocalDataModel.qrType
                 // The shared model is filled before moving on, so the next screen reads these
                 // values from it.

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentItemContactDetailsBinding
 import com.pb.letstrackpro.helpers.PermissionHelper
@@ -93,7 +94,7 @@ class ItemContactDetailsFragment : BaseFragment(){
         binding.etEmail.setText(mEmail)
         binding.etAddress.setText(mAddress)
 
-        if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 1) {
+        if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.add) {
             // no contact details entered yet, so load the saved ones
             if (sharedViewModel.saveItemTouchTagModel.profile.fisrtName.isEmpty()) {
                 viewModel.getTouchTagContact()
@@ -137,7 +138,7 @@ class ItemContactDetailsFragment : BaseFragment(){
                 } else if (sharedViewModel.qrTagLocalDataModel.freeOrPremium == "basic") {
                     // When editing (addOrEdit == 2), the type comes from the saved tag; otherwise
                     // it comes from the local QR model.
-                    val qrTypeId: Int = if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 2) {
+                    val qrTypeId: Int = if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit) {
                         sharedViewModel.saveItemTouchTagModel.qrTypeId
                     } else {
                         sharedViewModel.qrTagLocalDataModel.qrType
@@ -257,7 +258,7 @@ class ItemContactDetailsFragment : BaseFragment(){
                                     parentFragment.cleanAllBackStack()
                                     // addOrEdit == 2 selects the "updated" wording; any other
                                     // value selects "added".
-                                    val msg: String = if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 2) {
+                                    val msg: String = if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit) {
                                         context?.resources?.getString(R.string.update_successfully)
                                             .toString()
                                     } else {

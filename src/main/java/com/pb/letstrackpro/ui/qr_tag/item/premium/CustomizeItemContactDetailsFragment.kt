@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.databinding.FragmentCustomizeItemContactDetailsBinding
 import com.pb.letstrackpro.ui.base.BaseFragment
 import com.pb.letstrackpro.ui.qr_tag.view_model.SharedViewModel
@@ -41,16 +42,16 @@ class CustomizeItemContactDetailsFragment:BaseFragment(){
     private fun setData() {
         // When addOrEdit is 2, the type comes from saveItemTouchTagModel; otherwise it comes from
         // qrTagLocalDataModel.
-        val type = if(sharedViewModel.qrTagLocalDataModel.addOrEdit==2)
+        val type = if(sharedViewModel.qrTagLocalDataModel.addOrEdit==TagTypeManagementID.TAGAddAndEdit.edit)
             sharedViewModel.saveItemTouchTagModel.qrTypeId
         else
             sharedViewModel.qrTagLocalDataModel.qrType
 
         // A type outside 1–3 leaves the heading at its layout default.
         when(type){
-            1 -> binding.txtHeading.text = getString(R.string.choose_what_people_can_see_when_they_n_scan_your_touchtag)
-            2 -> binding.txtHeading.text = getString(R.string.choose_what_people_can_see_when_they_n_scan_your_stickertag)
-            3 -> binding.txtHeading.text = getString(R.string.choose_what_people_can_see_when_they_n_scan_your_digitag)
+            TagTypeManagementID.QRType.touchTAG -> binding.txtHeading.text = getString(R.string.choose_what_people_can_see_when_they_n_scan_your_touchtag)
+            TagTypeManagementID.QRType.stickerTAG -> binding.txtHeading.text = getString(R.string.choose_what_people_can_see_when_they_n_scan_your_stickertag)
+            TagTypeManagementID.QRType.digiTAG -> binding.txtHeading.text = getString(R.string.choose_what_people_can_see_when_they_n_scan_your_digitag)
         }
         binding.txtLostFound.text = getString(R.string.info_displayed_when_not_lost)
         binding.tvNext.text = getString(R.string.next)

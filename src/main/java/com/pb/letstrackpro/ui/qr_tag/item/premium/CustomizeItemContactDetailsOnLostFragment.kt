@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentCustomizeItemContactDetailsBinding
 import com.pb.letstrackpro.models.BasicResponse
@@ -49,7 +50,7 @@ class CustomizeItemContactDetailsOnLostFragment : BaseFragment() {
     private fun setData() {
 
         // 2 means an existing item is being edited
-        val qrType = if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 2) {
+        val qrType = if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit) {
             // When editing, the QR type comes from the saved item itself rather than from the
             // local add-flow data.
             sharedViewModel.saveItemTouchTagModel.qrTypeId
@@ -59,13 +60,13 @@ class CustomizeItemContactDetailsOnLostFragment : BaseFragment() {
 
         // Any type other than 1, 2 or 3 leaves the heading as the layout sets it.
         when(qrType){
-            1->{
+            TagTypeManagementID.QRType.touchTAG->{
                 binding.txtHeading.text = getString(R.string.choose_what_people_can_see_when_they_n_scan_your_touchtag)
             }
-            2->{
+            TagTypeManagementID.QRType.stickerTAG->{
                 binding.txtHeading.text = getString(R.string.choose_what_people_can_see_when_they_n_scan_your_stickertag)
             }
-            3->{
+            TagTypeManagementID.QRType.digiTAG->{
                 binding.txtHeading.text = getString(R.string.choose_what_people_can_see_when_they_n_scan_your_digitag)
             }
         }
@@ -172,7 +173,7 @@ class CustomizeItemContactDetailsOnLostFragment : BaseFragment() {
                                     // loaded, so the sheet is not stacked over the item screens.
                                     parentFragment.cleanAllBackStack()
                                     val successMsg: String? =
-                                        if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 2)
+                                        if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit)
                                             context?.resources?.getString(R.string.update_successfully)
                                         else
                                             context?.resources?.getString(R.string.added_successfully)

@@ -24,6 +24,7 @@ import com.karumi.dexter.listener.single.PermissionListener
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentAboutPersonBinding
 import com.pb.letstrackpro.models.qr_tag.touch_tag.initial.upload_image.UploadTouchTagImageResponse
@@ -350,7 +351,7 @@ class AboutPersonFragment : BaseFragment() {
 
                 // When addOrEdit is 2 the tag code and type already on the model are kept; any
                 // other value takes them from qrTagLocalDataModel.
-                val code = if(model.qrTagLocalDataModel.addOrEdit == 2){
+                val code = if(model.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit){
 
                     model.savePersonTouchTagModel.tagCode
 
@@ -359,7 +360,7 @@ class AboutPersonFragment : BaseFragment() {
                     model.qrTagLocalDataModel.qrCodeValue
                 }
 
-                val typeId = if(model.qrTagLocalDataModel.addOrEdit == 2){
+                val typeId = if(model.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit){
 
                     model.savePersonTouchTagModel.qrTypeId
 

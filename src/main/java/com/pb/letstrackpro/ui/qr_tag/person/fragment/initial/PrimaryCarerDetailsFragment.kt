@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentPrimaryCarerDetailsBinding
 import com.pb.letstrackpro.models.qr_tag.touch_tag.contact.UserTouchTagDetails
@@ -84,7 +85,7 @@ class PrimaryCarerDetailsFragment : BaseFragment() {
         val addOrEdit = (sharedViewModel.qrTagLocalDataModel.addOrEdit)
         // In edit mode (1) the contact is fetched only while carer1 has no first name. Because
         // setData runs on every resume, the request repeats until a first name is saved.
-        if (addOrEdit == 1) {
+        if (addOrEdit == TagTypeManagementID.TAGAddAndEdit.add) {
             if (sharedViewModel.savePersonTouchTagModel.carer1.fisrtName.isEmpty()) {
                 viewModel.getTouchTagContact()
             }

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentYourContactDetailsBinding
 import com.pb.letstrackpro.helpers.PermissionHelper
@@ -94,7 +95,7 @@ class YourContactDetailsFragment : BaseFragment() {
         // Only in add mode (1) with no first name held in the shared model is the stored contact
         // fetched. The reply fills the text fields only; the shared model is updated when Next
         // passes validation.
-        if(sharedViewModel.qrTagLocalDataModel.addOrEdit==1){
+        if(sharedViewModel.qrTagLocalDataModel.addOrEdit==TagTypeManagementID.TAGAddAndEdit.add){
             // Nothing entered yet, so fetch the stored contact details to prefill the form
             if(sharedViewModel.savePersonTouchTagModel.profile.fisrtName.isEmpty()){
                 viewModel.getTouchTagContact()
@@ -258,7 +259,7 @@ class YourContactDetailsFragment : BaseFragment() {
                             var msg: String?=null
                             // Mode 2 is edit and shows the update message; any other mode shows
                             // the added message.
-                            msg = if(sharedViewModel.qrTagLocalDataModel.addOrEdit==2)
+                            msg = if(sharedViewModel.qrTagLocalDataModel.addOrEdit==TagTypeManagementID.TAGAddAndEdit.edit)
                                 context?.resources?.getString(R.string.update_successfully)
                             else
                                 context?.resources?.getString(R.string.added_successfully)

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentPersonDoctorInformationBinding
 import com.pb.letstrackpro.helpers.PermissionHelper
@@ -136,7 +137,7 @@ class PersonDoctorInformationFragment : BaseFragment() {
                                     cleanAllBackStack()
                                     // An addOrEdit of 2 selects the update message; any other
                                     // value shows the added message.
-                                    val msg = if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 2) {
+                                    val msg = if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit) {
                                         this@PersonDoctorInformationFragment.context?.resources?.getString(R.string.update_successfully)
                                     } else {
                                         this@PersonDoctorInformationFragment.context?.resources?.getString(R.string.added_successfully)

@@ -31,6 +31,7 @@ import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerClickListener
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentAboutPetBinding
 import com.pb.letstrackpro.models.lt_tag.TagIcon
@@ -111,7 +112,7 @@ class AboutPetFragment: BaseFragment(), RecyclerClickListener {
 
             // petTypeId 2 selects the cat icon set and any other value selects the dog set. This
             // must match setAdapter so an icon id resolves in the same set it was picked from.
-            val itemIcon = if (sharedViewModel.savePetTouchTagModel.petType.petTypeId == 2)
+            val itemIcon = if (sharedViewModel.savePetTouchTagModel.petType.petTypeId == TagTypeManagementID.PetTAGType.cat)
                 viewModel.getCatIcon(savePetTouchTagModel.iconId)
             else
                 viewModel.getDogIcon(savePetTouchTagModel.iconId)
@@ -124,7 +125,7 @@ class AboutPetFragment: BaseFragment(), RecyclerClickListener {
     }
 
     private fun setAdapter(){
-        val list =  if (sharedViewModel.savePetTouchTagModel.petType.petTypeId == 2)
+        val list =  if (sharedViewModel.savePetTouchTagModel.petType.petTypeId == TagTypeManagementID.PetTAGType.cat)
             viewModel.getCatIcons()
         else viewModel.getDogIcons()
 
@@ -150,11 +151,11 @@ class AboutPetFragment: BaseFragment(), RecyclerClickListener {
             if (isValid()){
                 // In edit mode (addOrEdit == 2) the code and type come from the tag being edited.
                 // Otherwise they come from the scanned QR data.
-                val tagCode =  if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 2)
+                val tagCode =  if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit)
                     sharedViewModel.savePetTouchTagModel.tagCode
                 else sharedViewModel.qrTagLocalDataModel.qrCodeValue
 
-                val qrTypeId =  if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 2)
+                val qrTypeId =  if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit)
                     sharedViewModel.savePetTouchTagModel.qrTypeId
                 else sharedViewModel.qrTagLocalDataModel.qrType
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentPetOwnerDetailsBinding
 import com.pb.letstrackpro.helpers.PermissionHelper
@@ -98,7 +99,7 @@ class PetOwnerDetailsFragment : BaseFragment() {
         // Only when addOrEdit is 1 and no first name is held yet are the contact details fetched
         // from the server. The reply fills the text fields only. The shared model is updated on
         // the next valid Next press.
-        if (sharedViewModel.qrTagLocalDataModel.addOrEdit == 1) {
+        if (sharedViewModel.qrTagLocalDataModel.addOrEdit == TagTypeManagementID.TAGAddAndEdit.add) {
             if (sharedViewModel.savePetTouchTagModel.profile.fisrtName.isEmpty()) {
                 viewModel.getTouchTagContact()
             }

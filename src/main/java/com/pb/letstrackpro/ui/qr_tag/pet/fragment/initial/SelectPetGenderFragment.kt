@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentSelectPetGenderBinding
 import com.pb.letstrackpro.models.qr_tag.touch_tag.pet.breed.request.BreedRequestModel
@@ -68,9 +69,9 @@ class SelectPetGenderFragment : BaseFragment() {
         val petType = sharedViewModel.savePetTouchTagModel.petType
         // Pet type 2 is a cat, anything else uses the dog icons
         val pureBreedIcon =
-            if (2 == petType.petTypeId) R.drawable.cat_pure_breed_icon else R.drawable.dog_pure_breed_icon
+            if (TagTypeManagementID.PetTAGType.cat == petType.petTypeId) R.drawable.cat_pure_breed_icon else R.drawable.dog_pure_breed_icon
         val crossBreedIcon =
-            if (2 == petType.petTypeId) R.drawable.cat_cross_breed_icon else R.drawable.dog_cross_breed_icon
+            if (TagTypeManagementID.PetTAGType.cat == petType.petTypeId) R.drawable.cat_cross_breed_icon else R.drawable.dog_cross_breed_icon
         // These icons are set before the breed handler runs, so the black cross-breed icon set by
         // handleCrossBreed is not overwritten here.
         binding.ivPureBreed.setImageResource(pureBreedIcon)
@@ -78,14 +79,14 @@ class SelectPetGenderFragment : BaseFragment() {
         // Gender 1 is female and 2 is male. Any other value leaves nothing selected, so next()
         // stays blocked.
         when (petType.petGenderId) {
-            1 -> binding.handler!!.handleFemaleLayout()
-            2 -> binding.handler!!.handleMaleLayout()
+            TagTypeManagementID.PetGenderID.female -> binding.handler!!.handleFemaleLayout()
+            TagTypeManagementID.PetGenderID.male -> binding.handler!!.handleMaleLayout()
         }
         // Breed 1 is pure breed and 2 is cross breed, the same ids that handlePureBreed and
         // handleCrossBreed store.
         when (petType.petBreedId) {
-            1 -> binding.handler!!.handlePureBreed()
-            2 -> binding.handler!!.handleCrossBreed()
+            TagTypeManagementID.PetBreedID.pureBreed -> binding.handler!!.handlePureBreed()
+            TagTypeManagementID.PetBreedID.crossBreed -> binding.handler!!.handleCrossBreed()
         }
         mBreed1 = petType.breed1
         setBreedName(mBreed1, binding.etBreedOne)
@@ -110,7 +111,7 @@ class SelectPetGenderFragment : BaseFragment() {
                 petType.petGenderId = mPetGenderId!!
                 petType.breed1 = mBreed1
                 // The second breed is only kept for cross breeds
-                petType.breed2 = mBreed2.takeIf { mPetBreedId == 2 } ?: ""
+                petType.breed2 = mBreed2.takeIf { mPetBreedId == TagTypeManagementID.PetBreedID.crossBreed } ?: ""
                 petType.petBreedId = mPetBreedId!!
                 val fragment = requireParentFragment()
                 // Navigation only happens when hosted inside TrackingFragment. Under any other
@@ -125,7 +126,7 @@ class SelectPetGenderFragment : BaseFragment() {
         }
 
         fun handleMaleLayout() {
-            mPetGenderId = 2
+            mPetGenderId = TagTypeManagementID.PetGenderID.male
             // The breed section is only enabled once a gender has been chosen.
             binding.setEnableBreedLayout(true)
             binding.setChangeMaleColor(true)
@@ -133,14 +134,14 @@ class SelectPetGenderFragment : BaseFragment() {
         }
 
         fun handleFemaleLayout() {
-            mPetGenderId = 1
+            mPetGenderId = TagTypeManagementID.PetGenderID.female
             binding.setEnableBreedLayout(true)
             binding.setChangeMaleColor(false)
             binding.setChangeFemaleColor(true)
         }
 
         fun handlePureBreed() {
-            mPetBreedId = 1
+            mPetBreedId = TagTypeManagementID.PetBreedID.pureBreed
             binding.setIsPureBreed(true)
             binding.setChangePureBreedColor(true)
             binding.setChangeCrossBreedColor(false)
@@ -149,7 +150,7 @@ class SelectPetGenderFragment : BaseFragment() {
         }
 
         fun handleCrossBreed() {
-            mPetBreedId = 2
+            mPetBreedId = TagTypeManagementID.PetBreedID.crossBreed
             binding.setIsPureBreed(false)
             binding.setChangePureBreedColor(false)
             binding.setChangeCrossBreedColor(true)
@@ -157,7 +158,7 @@ class SelectPetGenderFragment : BaseFragment() {
             binding.setEnableBreed2Layout(true)
             // Pet type 1 gets the black dog icon and every other type gets the black cat icon.
             val crossBreedIcon =
-                if (1 == sharedViewModel.savePetTouchTagModel.petType.petTypeId) R.drawable.dog_cross_breed_icon_black else R.drawable.cat_cross_breed_icon_black
+                if (TagTypeManagementID.PetTAGType.dog == sharedViewModel.savePetTouchTagModel.petType.petTypeId) R.drawable.dog_cross_breed_icon_black else R.drawable.cat_cross_breed_icon_black
             binding.ivCrossBreed.setImageResource(crossBreedIcon)
         }
 
@@ -203,7 +204,7 @@ class SelectPetGenderFragment : BaseFragment() {
             return false
         } else if (mBreed1.isEmpty()) {
             return false
-        } else if (mPetBreedId == 2) {
+        } else if (mPetBreedId == TagTypeManagementID.PetBreedID.crossBreed) {
             if (mBreed2.isEmpty()) return false
         }
         return true

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.databinding.FragmentSelectPetTypeBinding
 import com.pb.letstrackpro.ui.base.BaseFragment
 import com.pb.letstrackpro.ui.qr_tag.view_model.SharedViewModel
@@ -43,21 +44,21 @@ class SelectPetTypeFragment : BaseFragment() {
             val trackingFragment = requireParentFragment()
             if (trackingFragment is TrackingFragment) {
                 // Dog is stored as type id 1, cat as 2, other as 3.
-                sharedViewModel.savePetTouchTagModel.petType.petTypeId=1
+                sharedViewModel.savePetTouchTagModel.petType.petTypeId=TagTypeManagementID.PetTAGType.dog
                 trackingFragment.addToBackStack(SelectPetGenderFragment(), "pet_gender")
             }
         }
         binding.llCat.setOnClickListener {
             val trackingFragment = requireParentFragment()
             if (trackingFragment is TrackingFragment) {
-                sharedViewModel.savePetTouchTagModel.petType.petTypeId=2
+                sharedViewModel.savePetTouchTagModel.petType.petTypeId=TagTypeManagementID.PetTAGType.cat
                 trackingFragment.addToBackStack(SelectPetGenderFragment(), "pet_gender")
             }
         }
         binding.llOther.setOnClickListener {
             val trackingFragment = requireParentFragment()
             if (trackingFragment is TrackingFragment) {
-                sharedViewModel.savePetTouchTagModel.petType.petTypeId=3
+                sharedViewModel.savePetTouchTagModel.petType.petTypeId=TagTypeManagementID.PetTAGType.others
                 trackingFragment.addToBackStack(SelectPetGenderFragment(), "pet_gender")
             }
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
+import com.pb.letstrackpro.constants.TagTypeManagementID
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentCustomizeAboutPetDetailsBinding
 import com.pb.letstrackpro.models.BasicResponse
@@ -120,7 +121,7 @@ class CustomizeAboutPetDetailsFragment : BaseFragment() {
                                     // steps.
                                     parentFragment.cleanAllBackStack()
                                     val successToastMessage =
-                                            if (sharedViewModel.getQrTagLocalDataModel().addOrEdit == 2) {
+                                            if (sharedViewModel.getQrTagLocalDataModel().addOrEdit == TagTypeManagementID.TAGAddAndEdit.edit) {
                                                 context?.resources?.getString(R.string.update_successfully)
                                             } else {
                                                 context?.resources?.getString(R.string.added_successfully)
