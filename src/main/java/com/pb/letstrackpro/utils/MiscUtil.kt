@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.BTIconType
+import com.pb.letstrackpro.constants.CheckInIconType
 import com.pb.letstrackpro.constants.TouchIconType
 import com.pb.letstrackpro.helpers.LetstrackPreference
 import com.pb.letstrackpro.models.check_point.CheckpointIcon
@@ -391,156 +392,156 @@ object MiscUtil {
         val checkpointIconList: ArrayList<CheckpointIcon> = ArrayList()
         checkpointIconList.add(
             CheckpointIcon(
-                10,
+                CheckInIconType.HOME,
                 ContextCompat.getDrawable(context, R.drawable.homezone)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                12,
+                CheckInIconType.OFFICE,
                 ContextCompat.getDrawable(context, R.drawable.office)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                17,
+                CheckInIconType.SCHOOL,
                 ContextCompat.getDrawable(context, R.drawable.school)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                15,
+                CheckInIconType.RAILWAY_STATION,
                 ContextCompat.getDrawable(context, R.drawable.railway_station)
             )
         )
 
         checkpointIconList.add(
             CheckpointIcon(
-                20,
+                CheckInIconType.WORSHIP_PLACE,
                 ContextCompat.getDrawable(context, R.drawable.worship_place)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                16,
+                CheckInIconType.RESTAURANT,
                 ContextCompat.getDrawable(context, R.drawable.restaurant)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                6,
+                CheckInIconType.FITNESS,
                 ContextCompat.getDrawable(context, R.drawable.fitness)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                7,
+                CheckInIconType.FUEL_STATION,
                 ContextCompat.getDrawable(context, R.drawable.fuel_station)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                1,
+                CheckInIconType.AIRPORT,
                 ContextCompat.getDrawable(context, R.drawable.airport)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                4,
+                CheckInIconType.BUS_STATION,
                 ContextCompat.getDrawable(context, R.drawable.bus_station)
             )
         )
 
         checkpointIconList.add(
             CheckpointIcon(
-                5,
+                CheckInIconType.CINEMA,
                 ContextCompat.getDrawable(context, R.drawable.cinema)
             )
         )
 
         checkpointIconList.add(
             CheckpointIcon(
-                8,
+                CheckInIconType.GOLF_COURT,
                 ContextCompat.getDrawable(context, R.drawable.golf_court)
             )
         )
 
         checkpointIconList.add(
             CheckpointIcon(
-                11,
+                CheckInIconType.HOTEL,
                 ContextCompat.getDrawable(context, R.drawable.hotel)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                13,
+                CheckInIconType.PHARMACY,
                 ContextCompat.getDrawable(context, R.drawable.pharmacy)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                18,
+                CheckInIconType.SPORTS,
                 ContextCompat.getDrawable(context, R.drawable.sports)
             )
         )
 
         checkpointIconList.add(
             CheckpointIcon(
-                2,
+                CheckInIconType.BAG,
                 ContextCompat.getDrawable(context, R.drawable.bag)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                3,
+                CheckInIconType.HOLIDAY,
                 ContextCompat.getDrawable(context, R.drawable.holiday)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                9,
+                CheckInIconType.PARK,
                 ContextCompat.getDrawable(context, R.drawable.park)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                14,
+                CheckInIconType.SALON,
                 ContextCompat.getDrawable(context, R.drawable.salon)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                19,
+                CheckInIconType.SHOPPING,
                 ContextCompat.getDrawable(context, R.drawable.shopping)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                21,
+                CheckInIconType.GAMES,
                 ContextCompat.getDrawable(context, R.drawable.games)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                22,
+                CheckInIconType.STADIUM,
                 ContextCompat.getDrawable(context, R.drawable.stadium)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                23,
+                CheckInIconType.POOL,
                 ContextCompat.getDrawable(context, R.drawable.pool)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                24,
+                CheckInIconType.TEA,
                 ContextCompat.getDrawable(context, R.drawable.tea)
             )
         )
         checkpointIconList.add(
             CheckpointIcon(
-                25,
+                CheckInIconType.USER,
                 ContextCompat.getDrawable(context, R.drawable.userzone)
             )
         )
@@ -551,31 +552,31 @@ object MiscUtil {
         // Ids 1..25 follow the same table as getIconForCheckpoint. 25 and any unknown id both give
         // zoneNameUser.
         return when (zoneIconType) {
-            1 -> context.resources.getString(R.string.zoneNameAirport)
-            2 -> context.resources.getString(R.string.zoneNameBag)
-            3 -> context.resources.getString(R.string.zoneNameHoliday)
-            4 -> context.resources.getString(R.string.zoneNameBusStation)
-            5 -> context.resources.getString(R.string.zoneNameCinema)
-            6 -> context.resources.getString(R.string.zoneNameFitness)
-            7 -> context.resources.getString(R.string.zoneNameFuel)
-            8 -> context.resources.getString(R.string.zoneNameGolf)
-            9 -> context.resources.getString(R.string.zoneNamePark)
-            10 -> context.resources.getString(R.string.zoneNameHome)
-            11 -> context.resources.getString(R.string.zoneNameHotel)
-            12 -> context.resources.getString(R.string.zoneNameOffice)
-            13 -> context.resources.getString(R.string.zoneNamePharmacy)
-            14 -> context.resources.getString(R.string.zoneNameSalon)
-            15 -> context.resources.getString(R.string.zoneNameRailway)
-            16 -> context.resources.getString(R.string.zoneNameRestaurant)
-            17 -> context.resources.getString(R.string.zoneNameSchool)
-            18 -> context.resources.getString(R.string.zoneNameSports)
-            19 -> context.resources.getString(R.string.zoneNameShopping)
-            20 -> context.resources.getString(R.string.zoneNameWorship)
-            21 -> context.resources.getString(R.string.zoneNameGames)
-            22 -> context.resources.getString(R.string.zoneNameStadium)
-            23 -> context.resources.getString(R.string.zoneNamePool)
-            24 -> context.resources.getString(R.string.zoneNameTea)
-            25 -> context.resources.getString(R.string.zoneNameUser)
+            CheckInIconType.AIRPORT -> context.resources.getString(R.string.zoneNameAirport)
+            CheckInIconType.BAG -> context.resources.getString(R.string.zoneNameBag)
+            CheckInIconType.HOLIDAY -> context.resources.getString(R.string.zoneNameHoliday)
+            CheckInIconType.BUS_STATION -> context.resources.getString(R.string.zoneNameBusStation)
+            CheckInIconType.CINEMA -> context.resources.getString(R.string.zoneNameCinema)
+            CheckInIconType.FITNESS -> context.resources.getString(R.string.zoneNameFitness)
+            CheckInIconType.FUEL_STATION -> context.resources.getString(R.string.zoneNameFuel)
+            CheckInIconType.GOLF_COURT -> context.resources.getString(R.string.zoneNameGolf)
+            CheckInIconType.PARK -> context.resources.getString(R.string.zoneNamePark)
+            CheckInIconType.HOME -> context.resources.getString(R.string.zoneNameHome)
+            CheckInIconType.HOTEL -> context.resources.getString(R.string.zoneNameHotel)
+            CheckInIconType.OFFICE -> context.resources.getString(R.string.zoneNameOffice)
+            CheckInIconType.PHARMACY -> context.resources.getString(R.string.zoneNamePharmacy)
+            CheckInIconType.SALON -> context.resources.getString(R.string.zoneNameSalon)
+            CheckInIconType.RAILWAY_STATION -> context.resources.getString(R.string.zoneNameRailway)
+            CheckInIconType.RESTAURANT -> context.resources.getString(R.string.zoneNameRestaurant)
+            CheckInIconType.SCHOOL -> context.resources.getString(R.string.zoneNameSchool)
+            CheckInIconType.SPORTS -> context.resources.getString(R.string.zoneNameSports)
+            CheckInIconType.SHOPPING -> context.resources.getString(R.string.zoneNameShopping)
+            CheckInIconType.WORSHIP_PLACE -> context.resources.getString(R.string.zoneNameWorship)
+            CheckInIconType.GAMES -> context.resources.getString(R.string.zoneNameGames)
+            CheckInIconType.STADIUM -> context.resources.getString(R.string.zoneNameStadium)
+            CheckInIconType.POOL -> context.resources.getString(R.string.zoneNamePool)
+            CheckInIconType.TEA -> context.resources.getString(R.string.zoneNameTea)
+            CheckInIconType.USER -> context.resources.getString(R.string.zoneNameUser)
             else -> context.resources.getString(R.string.zoneNameUser)
         }
     }
@@ -1118,83 +1119,83 @@ object MiscUtil {
         // Id-to-icon table shared with getIconList and getZoneNameFromIcon. 25 has no branch here
         // and reaches userzone through the fallback, as unknown ids do.
         return when (iconId) {
-            1 -> {
+            CheckInIconType.AIRPORT -> {
                 R.drawable.airport
             }
 
-            2 -> {
+            CheckInIconType.BAG -> {
                 R.drawable.bag
             }
 
-            3 -> {
+            CheckInIconType.HOLIDAY -> {
                 R.drawable.holiday
             }
-            4 -> {
+            CheckInIconType.BUS_STATION -> {
                 R.drawable.bus_station
             }
 
-            5 -> {
+            CheckInIconType.CINEMA -> {
                 R.drawable.cinema
             }
-            6 -> {
+            CheckInIconType.FITNESS -> {
                 R.drawable.fitness
             }
-            7 -> {
+            CheckInIconType.FUEL_STATION -> {
                 R.drawable.fuel_station
             }
-            8 -> {
+            CheckInIconType.GOLF_COURT -> {
                 R.drawable.golf_court
             }
-            9 -> {
+            CheckInIconType.PARK -> {
                 R.drawable.park
             }
 
-            10 -> {
+            CheckInIconType.HOME -> {
                 R.drawable.homezone
             }
 
-            11 -> {
+            CheckInIconType.HOTEL -> {
                 R.drawable.hotel
             }
-            12 -> {
+            CheckInIconType.OFFICE -> {
                 R.drawable.office
             }
-            13 -> {
+            CheckInIconType.PHARMACY -> {
                 R.drawable.pharmacy
             }
-            14 -> {
+            CheckInIconType.SALON -> {
                 R.drawable.salon
             }
 
-            15 -> {
+            CheckInIconType.RAILWAY_STATION -> {
                 R.drawable.railway_station
             }
-            16 -> {
+            CheckInIconType.RESTAURANT -> {
                 R.drawable.restaurant
             }
 
-            17 -> {
+            CheckInIconType.SCHOOL -> {
                 R.drawable.school
             }
-            18 -> {
+            CheckInIconType.SPORTS -> {
                 R.drawable.sports
             }
-            19 -> {
+            CheckInIconType.SHOPPING -> {
                 R.drawable.shopping
             }
-            20 -> {
+            CheckInIconType.WORSHIP_PLACE -> {
                 R.drawable.worship_place
             }
-            21 -> {
+            CheckInIconType.GAMES -> {
                 R.drawable.games
             }
-            22 -> {
+            CheckInIconType.STADIUM -> {
                 R.drawable.stadium
             }
-            23 -> {
+            CheckInIconType.POOL -> {
                 R.drawable.pool
             }
-            24 -> {
+            CheckInIconType.TEA -> {
                 R.drawable.tea
             }
             else -> {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerClickListener
+import com.pb.letstrackpro.constants.CheckInIconType
 import com.pb.letstrackpro.databinding.CircleCheckPointListItemBinding
 import com.pb.letstrackpro.databinding.ListItemCircleHeaderBinding
 import com.pb.letstrackpro.models.circle.circle_detail.CheckPoint
@@ -46,7 +47,7 @@ class CheckPointListAdapter(
             binding.icon.setImageDrawable(
                 ContextCompat.getDrawable(
                     context,
-                    MiscUtil.getIconForCheckpoint(if (item.iconId.isNotEmpty()) item.iconId.toInt() else 10)
+                    MiscUtil.getIconForCheckpoint(if (item.iconId.isNotEmpty()) item.iconId.toInt() else CheckInIconType.HOME)
                 )
             )
 

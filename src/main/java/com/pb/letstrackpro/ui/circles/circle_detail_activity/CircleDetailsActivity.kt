@@ -55,6 +55,7 @@ import com.pb.letstrackpro.ui.circles.photo_with_location.PhotoWithLocationActiv
 import com.pb.letstrackpro.utils.ActivityUtils
 import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
+import com.pb.letstrackpro.constants.CheckInIconType
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
@@ -1358,7 +1359,7 @@ class CircleDetailsActivity : BaseActivity() {
                     val markerOptions = MarkerOptions()
                     val vectorIcon = Utilities.getBitmapFromVectorDrawable(
                         this,
-                        MiscUtil.getIconForCheckpoint(if (point.iconId.isEmpty()) 10 else point.iconId.toInt())
+                        MiscUtil.getIconForCheckpoint(if (point.iconId.isEmpty()) CheckInIconType.HOME else point.iconId.toInt())
                     )
                     // Without a marker bitmap the marker keeps no icon
                     val pinIcon = getMarkerBitmapForCheckPoint(vectorIcon)?.let { markerBitmap ->
