@@ -16,6 +16,7 @@ import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.BTIconType
 import com.pb.letstrackpro.constants.CheckInIconType
 import com.pb.letstrackpro.constants.TouchIconType
+import com.pb.letstrackpro.constants.ZoneType
 import com.pb.letstrackpro.helpers.LetstrackPreference
 import com.pb.letstrackpro.models.check_point.CheckpointIcon
 import com.pb.letstrackpro.models.vehicle.DetailModel
@@ -1209,19 +1210,19 @@ object MiscUtil {
         // Ids here are negative. Each branch returns from the function directly. -78 and every
         // unmatched id both give a6.
         return when (id) {
-            -103 -> {
+            ZoneType.TYPE_AIRPORT -> {
                 return R.drawable.a1
             }
-            -106 -> {
+            ZoneType.TYPE_STATION -> {
                 return R.drawable.a2
             }
-            -105 -> {
+            ZoneType.TYPE_GYM -> {
                 return R.drawable.a3
             }
-            -102 -> {
+            ZoneType.TYPE_WORK -> {
                 return R.drawable.a4
             }
-            -104 -> {
+            ZoneType.TYPE_SCHOOL -> {
                 return R.drawable.a5
             }
             -78 -> {

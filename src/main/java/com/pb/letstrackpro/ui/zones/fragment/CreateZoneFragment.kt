@@ -43,6 +43,7 @@ import com.pb.letstrackpro.callbacks.RecyclerViewClickListener
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
+import com.pb.letstrackpro.constants.ZoneType
 import com.pb.letstrackpro.databinding.FragmentCreateZoneBinding
 import com.pb.letstrackpro.models.BasicResponse
 import com.pb.letstrackpro.models.add_zone_model.CreateZoneRequestModel
@@ -99,7 +100,7 @@ class CreateZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterf
     private var selectedIcon = ""
     private val addZoneRequestModel = CreateZoneRequestModel()
     var zoneRadius = 0.0
-    private var zoneType = -101
+    private var zoneType = ZoneType.TYPE_HOME
     private var isZoneSaved = false
     var createdZoneId = ""
     private var currentView: View? = null
@@ -295,32 +296,32 @@ class CreateZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterf
         // Maps the zone hint passed in the arguments to its icon position
         when (zoneType) {
 
-            -104 -> {
+            ZoneType.TYPE_SCHOOL -> {
 
                 pos = 2
 
             }
-            -106 -> {
+            ZoneType.TYPE_STATION -> {
 
                 pos = 3
 
             }
-            -102 -> {
+            ZoneType.TYPE_WORK -> {
 
                 pos = 1
 
             }
-            -105 -> {
+            ZoneType.TYPE_GYM -> {
 
                 pos = 6
 
             }
-            -103 -> {
+            ZoneType.TYPE_AIRPORT -> {
 
                 pos = 8
 
             }
-            -101 -> {
+            ZoneType.TYPE_HOME -> {
 
                 pos = 0
 

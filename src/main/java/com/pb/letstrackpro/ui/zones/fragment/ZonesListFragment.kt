@@ -21,6 +21,7 @@ import com.pb.letstrackpro.callbacks.RecyclerClickActionCallback
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
+import com.pb.letstrackpro.constants.ZoneType
 import com.pb.letstrackpro.databinding.FragmentZoneListBinding
 import com.pb.letstrackpro.models.BasicResponse
 import com.pb.letstrackpro.models.in_app_purchase.InAppPurchaseResponseModel
@@ -250,7 +251,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                                 // Any other available suggestion id stays in hintZoneList but
                                 // never shows in the list.
                                 for (k in hintZoneList.indices) {
-                                    if (hintZoneList[k].id == -101) {
+                                    if (hintZoneList[k].id == ZoneType.TYPE_HOME) {
                                         dataList.add(
                                             Zone(
                                                 hintZoneList[k].id,
@@ -260,7 +261,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                                             )
                                         )
                                     }
-                                    if (hintZoneList[k].id == -104) {
+                                    if (hintZoneList[k].id == ZoneType.TYPE_SCHOOL) {
                                         dataList.add(
                                             Zone(
                                                 hintZoneList[k].id,
@@ -270,7 +271,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                                             )
                                         )
                                     }
-                                    if (hintZoneList[k].id == -102) {
+                                    if (hintZoneList[k].id == ZoneType.TYPE_WORK) {
                                         dataList.add(
                                             Zone(
                                                 hintZoneList[k].id,
@@ -280,7 +281,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                                             )
                                         )
                                     }
-                                    if (hintZoneList[k].id == -105) {
+                                    if (hintZoneList[k].id == ZoneType.TYPE_GYM) {
                                         dataList.add(
                                             Zone(
                                                 hintZoneList[k].id,
@@ -289,7 +290,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                                             )
                                         )
                                     }
-                                    if (hintZoneList[k].id == -106) {
+                                    if (hintZoneList[k].id == ZoneType.TYPE_STATION) {
                                         dataList.add(
                                             Zone(
                                                 hintZoneList[k].id,
@@ -299,7 +300,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                                             )
                                         )
                                     }
-                                    if (hintZoneList[k].id == -103) {
+                                    if (hintZoneList[k].id == ZoneType.TYPE_AIRPORT) {
                                         dataList.add(
                                             Zone(
                                                 hintZoneList[k].id,
