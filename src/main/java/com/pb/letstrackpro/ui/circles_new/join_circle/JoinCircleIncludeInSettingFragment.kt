@@ -30,6 +30,7 @@ import com.pb.letstrackpro.constants.AppUtils
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
+import com.pb.letstrackpro.constants.ZoneFragmentsType
 import com.pb.letstrackpro.databinding.FragmentJoinCircleIncludeInSettingBinding
 import com.pb.letstrackpro.models.BasicResponse
 import com.pb.letstrackpro.models.circle_new.join_circle.details_for_joining.DetailsBeforeJoiningResponse
@@ -417,7 +418,7 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
                         // DashboardActivity.
                         if (model.isAddZone) {
                             (activity as DashboardActivity).addFragmentForZone(
-                                    1, null
+                                    ZoneFragmentsType.CREATE_ZONE_FRAGMENT, null
                             )
                         } else {
                             ShowAlert.showBuyPremiumDialog(

@@ -31,6 +31,7 @@ import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
+import com.pb.letstrackpro.constants.ZoneFragmentsType
 import com.pb.letstrackpro.databinding.FragmentIncludeInCircleSettingBinding
 import com.pb.letstrackpro.models.CreateCircleResponse
 import com.pb.letstrackpro.models.circle_new.local_model.CircleLocalDataModel
@@ -485,7 +486,7 @@ class IncludeInCircleSettingFragment: BaseFragment(), PlaceClickListener, Permis
                                 // isAddZone opens the zone screen. Otherwise the upsell is shown,
                                 // and the plans screen opens only if the user accepts.
                                 if (response.isAddZone) {
-                                    (activity as DashboardActivity).addFragmentForZone(1, null)
+                                    (activity as DashboardActivity).addFragmentForZone(ZoneFragmentsType.CREATE_ZONE_FRAGMENT, null)
                                 } else {
                                     ShowAlert.showBuyPremiumDialog(
                                         requireContext(),

@@ -30,6 +30,7 @@ import com.pb.letstrackpro.constants.CircleManagementID
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
+import com.pb.letstrackpro.constants.ZoneFragmentsType
 import com.pb.letstrackpro.databinding.FragmentEditCircleIncludeInSettingBinding
 import com.pb.letstrackpro.models.BasicResponse
 import com.pb.letstrackpro.models.circle_new.edit_circle.EditCircleRequestModel
@@ -509,7 +510,7 @@ class EditCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener,
                                 // On code 1, isAddZone decides between opening the zone editor and
                                 // offering a purchase for more places.
                                 if (data.isAddZone) {
-                                    (activity as DashboardActivity).addFragmentForZone(1, null)
+                                    (activity as DashboardActivity).addFragmentForZone(ZoneFragmentsType.CREATE_ZONE_FRAGMENT, null)
                                 } else {
                                     ShowAlert.showBuyPremiumDialog(
                                         requireContext(),

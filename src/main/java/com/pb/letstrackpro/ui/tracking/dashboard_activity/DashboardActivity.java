@@ -49,6 +49,7 @@ import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.HomeBottom;
 import com.pb.letstrackpro.constants.Status;
 import com.pb.letstrackpro.constants.Task;
+import com.pb.letstrackpro.constants.ZoneFragmentsType;
 import com.pb.letstrackpro.databinding.ActivityDashboardBinding;
 import com.pb.letstrackpro.global.LetstrackApp;
 import com.pb.letstrackpro.helpers.NotificationHelper;
@@ -659,7 +660,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
         // 1 opens the create-zone sheet and 2 the edit-zone sheet. Any other value only clears the
         // open sheets. intValue must be non-null, because the comparison unboxes it.
         removeAllBottomFragments();
-        if (intValue == 1) {
+        if (intValue == ZoneFragmentsType.CREATE_ZONE_FRAGMENT) {
             if (mCreateZoneFragment == null) {
                 mCreateZoneFragment = new CreateZoneFragment();
                 mCreateZoneFragment.setArguments(bundle);
@@ -674,7 +675,7 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
                 fragmentTransaction.addToBackStack("fragment_create_zone").add(R.id.fullScreenFragmentContainer, mCreateZoneFragment);
                 fragmentTransaction.commitAllowingStateLoss();
             }
-        } else if (intValue == 2) {
+        } else if (intValue == ZoneFragmentsType.EDIT_ZONE_FRAGMENT) {
             // An existing edit fragment keeps the arguments it was built with; the bundle is
             // applied only to a new instance.
             if (mEditZoneFragment == null) {

@@ -21,6 +21,7 @@ import com.pb.letstrackpro.callbacks.RecyclerClickActionCallback
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
+import com.pb.letstrackpro.constants.ZoneFragmentsType
 import com.pb.letstrackpro.constants.ZoneType
 import com.pb.letstrackpro.databinding.FragmentZoneListBinding
 import com.pb.letstrackpro.models.BasicResponse
@@ -407,7 +408,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                     val bundle = Bundle()
                     bundle.putString("zoneId", model.zoneid.toString())
                     (activity as DashboardActivity).addFragmentForZone(
-                        2,
+                        ZoneFragmentsType.EDIT_ZONE_FRAGMENT,
                         bundle
                     )
                 } else {
@@ -482,7 +483,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                                 val bundle = Bundle()
                                 bundle.putInt("zoneHint", selectedZoneHintId)
                                 (activity as DashboardActivity).addFragmentForZone(
-                                    1,
+                                    ZoneFragmentsType.CREATE_ZONE_FRAGMENT,
                                     bundle
                                 )
                             } else {

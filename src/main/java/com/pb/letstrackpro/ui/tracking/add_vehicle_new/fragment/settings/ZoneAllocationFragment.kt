@@ -15,6 +15,7 @@ import com.pb.letstrackpro.callbacks.ZoneAllocationCallback
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
+import com.pb.letstrackpro.constants.ZoneFragmentsType
 import com.pb.letstrackpro.databinding.FragmentZoneAllocationBinding
 import com.pb.letstrackpro.models.BasicResponse
 import com.pb.letstrackpro.models.in_app_purchase.InAppPurchaseResponseModel
@@ -246,7 +247,7 @@ class ZoneAllocationFragment : BaseFragment(), ZoneAllocationCallback {
                                 // instead. The activity cast assumes the host is a
                                 // DashboardActivity.
                                 if (response.isAddZone) {
-                                    (activity as DashboardActivity).addFragmentForZone(1, null)
+                                    (activity as DashboardActivity).addFragmentForZone(ZoneFragmentsType.CREATE_ZONE_FRAGMENT, null)
                                     // Once the zone screen is added, this fragment is closed
                                     // through the same back-button path, so it also leaves only
                                     // when the parent is a TrackingFragment.
