@@ -8,6 +8,7 @@ import android.widget.Filter
 import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import com.pb.letstrackpro.callbacks.RecyclerClickActionCallback
+import com.pb.letstrackpro.constants.RecyclerActionType
 import com.pb.letstrackpro.databinding.ItemZonesListBinding
 import com.pb.letstrackpro.models.manage_zone.Zone
 import com.pb.letstrackpro.utils.MiscUtil
@@ -68,16 +69,16 @@ class ZonesListAdapter(
         // reports "4" for hint rows and "2" otherwise.
         holder.binding.imgCancel.setOnClickListener{
             if(dataList[position].isHintData){
-                callback.onClick(position, "3")
+                callback.onClick(position, RecyclerActionType.DELETE)
             }else{
-                callback.onClick(position, "3")
+                callback.onClick(position, RecyclerActionType.DELETE)
             }
         }
         holder.binding.parentLayout.setOnClickListener{
             if(dataList[position].isHintData){
-                callback.onClick(position, "4")
+                callback.onClick(position, RecyclerActionType.ADD)
             }else{
-                callback.onClick(position, "2")
+                callback.onClick(position, RecyclerActionType.EDIT)
             }
         }
         holder.bind(dataList[position])

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerClickActionCallback
 import com.pb.letstrackpro.constants.EventTask
+import com.pb.letstrackpro.constants.RecyclerActionType
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.constants.ZoneFragmentsType
@@ -367,7 +368,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
         // "2" opens the zone screen in mode 2, "3" removes, "4" adds from a suggestion.
         val model = dataList[position]
         when (action) {
-            "1" -> {
+            RecyclerActionType.OPEN -> {
                 // Rows that are not premiumEnable open the purchase prompt instead, and
                 // InAppPlansActivity is only started if the user accepts.
                 if (model.premiumEnable) {
@@ -397,7 +398,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                 }
             }
 
-            "2" -> {
+            RecyclerActionType.EDIT -> {
                 // The location check runs before the premium check, so with location off no
                 // purchase prompt appears.
                 if (!LocationUtil.isLocationEnabled(getContext())) {
@@ -423,7 +424,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                 }
             }
 
-            "3" -> {
+            RecyclerActionType.DELETE -> {
                 // Suggestion rows and saved zones are deleted through different calls. Each
                 // success reloads the list (283, 296).
                 if (model.isHintData) {
@@ -453,7 +454,7 @@ class ZonesListFragment : BaseFragment(), RecyclerClickActionCallback {
                 }
             }
 
-            "4" -> {
+            RecyclerActionType.ADD -> {
                 if (!LocationUtil.isLocationEnabled(getContext())) {
                     ShowAlert.showGpsOnDialog(getContext())
                     return
