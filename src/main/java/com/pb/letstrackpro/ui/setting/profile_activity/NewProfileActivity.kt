@@ -35,6 +35,7 @@ import com.mindorks.nybus.NYBus
 import com.mindorks.nybus.annotation.Subscribe
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
+import com.pb.letstrackpro.constants.FeatureConstants
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.ActivityNewProfileBinding
@@ -142,11 +143,11 @@ class NewProfileActivity : BaseActivity(), ShowAlert.AlertCallback {
 
         // dynamic module settings: 15 is attendance, 16 is police alert
         for ((id, _, enabled) in preference!!.dynamicSettings) {
-            if (id == 15) {
+            if (id == FeatureConstants.ATTENDANCE_MODULE) {
                 binding.attendanceModuleAvailable = enabled
             }
 
-            if (id == 16) {
+            if (id == FeatureConstants.POLICE_ALERT) {
                 binding.policeAlertAvailable = enabled
             }
         }

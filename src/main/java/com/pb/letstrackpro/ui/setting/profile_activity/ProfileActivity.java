@@ -29,6 +29,7 @@ import com.mindorks.nybus.NYBus;
 import com.mindorks.nybus.annotation.Subscribe;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.constants.EventTask;
+import com.pb.letstrackpro.constants.FeatureConstants;
 import com.pb.letstrackpro.constants.Status;
 import com.pb.letstrackpro.constants.Task;
 import com.pb.letstrackpro.databinding.ActivityProfileBinding;
@@ -134,10 +135,10 @@ public class ProfileActivity extends BaseActivity implements ShowAlert.AlertCall
 
         // feature 15: attendance module, feature 16: police alert
         for (FeatureListItem listItem : preference.getDynamicSettings()) {
-            if (listItem.getFeatureId() == 15) {
+            if (listItem.getFeatureId() == FeatureConstants.ATTENDANCE_MODULE) {
                 binding.setAttendanceModuleAvailable(listItem.isAllowed());
             }
-            if (listItem.getFeatureId() == 16) {
+            if (listItem.getFeatureId() == FeatureConstants.POLICE_ALERT) {
                 binding.setPoliceAlertAvailable(listItem.isAllowed());
             }
         }

@@ -46,6 +46,7 @@ import com.pb.letstrackpro.callbacks.PermissionsInterface;
 import com.pb.letstrackpro.callbacks.RecyclerItemClickListener;
 import com.pb.letstrackpro.constants.AppType;
 import com.pb.letstrackpro.constants.EventTask;
+import com.pb.letstrackpro.constants.FeatureConstants;
 import com.pb.letstrackpro.constants.HomeBottom;
 import com.pb.letstrackpro.constants.Status;
 import com.pb.letstrackpro.constants.Task;
@@ -1145,10 +1146,10 @@ public class DashboardActivity extends BaseActivity implements BottomNavigationV
                 viewModel.getSettingList()) {
             // Feature 27 sets the claim flag and 17 the BAC flag. A missing feature leaves the
             // flag false; with duplicates, the last entry wins.
-            if (item.getFeatureId() == 27) {
+            if (item.getFeatureId() == FeatureConstants.CLAIMS) {
                 isClaim = item.isAllowed();
             }
-            if (item.getFeatureId() == 17) {
+            if (item.getFeatureId() == FeatureConstants.BAC) {
                 isBac = item.isAllowed();
             }
         }
