@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.RecyclerViewClickListener
 import com.pb.letstrackpro.constants.EventTask
+import com.pb.letstrackpro.constants.SettingSubFeatures
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.ActivitySettingBinding
@@ -228,46 +229,46 @@ class SettingActivity : BaseActivity(), RecyclerViewClickListener {
      */
     override fun onClick(view: View, position: Int) {
         when(settingModelsList.get(position).featureId){
-            1 -> {
+            SettingSubFeatures.MANAGE_DEVICES -> {
                 startActivity(Intent(this@SettingActivity, ManageDevicesActivity::class.java))
             }
-            3 -> {
+            SettingSubFeatures.MANAGE_ADDRESS -> {
                 startActivity(Intent(this@SettingActivity, AddressManageActivity::class.java))
             }
-            4 -> {
+            SettingSubFeatures.NOTIFICATION_AND_ALERTS -> {
                 startActivity(Intent(this@SettingActivity, NotificationActivity::class.java))
             }
-            5 -> {
+            SettingSubFeatures.RENEWAL_AND_BOOKING -> {
                 startActivity(Intent(this@SettingActivity, RenewDeviceListActivity::class.java))
             }
-            6 -> {
+            SettingSubFeatures.SERVICE_PAYMENTS -> {
                 startActivity(Intent(this@SettingActivity, ServiceListActivity::class.java))
             }
-            7 -> {
+            SettingSubFeatures.MANAGE_CLAIMS -> {
                 startActivity(Intent(this@SettingActivity, ManageClaimsActivity::class.java))
             }
-            8 -> {
+            SettingSubFeatures.APP_SETTINGS -> {
                 startActivity(Intent(this@SettingActivity, AppSettingActivity::class.java))
             }
-            9 -> {
+            SettingSubFeatures.AI_SHORTCUT -> {
                 startActivity(Intent(this@SettingActivity, AiShortcutsActivity::class.java))
             }
-            10 -> {
+            SettingSubFeatures.REFERRALS_AND_CREDITS -> {
                 startActivity(Intent(this@SettingActivity, ReferMainActivity::class.java))
             }
-            11 -> {
+            SettingSubFeatures.SUPPORT -> {
                 startActivity(Intent(this@SettingActivity, SupportActivity::class.java))
             }
-            12 -> {
+            SettingSubFeatures.DOCUMENT_WALLET -> {
                 startActivity(Intent(this@SettingActivity, DocumentWalletActivity::class.java))
             }
-            14 -> {
+            SettingSubFeatures.CONTACT_US -> {
                startActivity(Intent(this@SettingActivity, ContactUsNewActivity::class.java))
             }
-            28 -> {
+            SettingSubFeatures.MANAGE_CIRCLES -> {
                startActivity(Intent(this@SettingActivity, ManageCirclesActivity::class.java))
             }
-            30 -> {
+            SettingSubFeatures.REPORTS -> {
                 var url = ""
                // countryCode "977" selects a different report host. serverId is always appended as
                // the userId query value.
@@ -280,10 +281,10 @@ class SettingActivity : BaseActivity(), RecyclerViewClickListener {
                 iobj.putExtra("url",url)
                 startActivity(iobj)
             }
-            32 -> {
+            SettingSubFeatures.BUSINESS_CARD -> {
                 startActivity(Intent(this@SettingActivity, BusinessCardActivity::class.java))
             }
-            34 -> {
+            SettingSubFeatures.MANAGE_SUBS -> {
                 startActivity(Intent(this@SettingActivity, SubscriptionActivity::class.java))
             }
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.constants.EventTask;
+import com.pb.letstrackpro.constants.SettingSubFeatures;
 import com.pb.letstrackpro.constants.Status;
 import com.pb.letstrackpro.constants.Task;
 import com.pb.letstrackpro.data.repository.SettingActivityRepository;
@@ -214,17 +215,17 @@ public class SettingActivityViewmodel extends BaseViewModel {
                 // Ids 5, 6 and 10 are added only when their preference flag (renewal, service
                 // request, referral) is on. Every other id is always added.
                 switch (model.getFeatureId()) {
-                    case 5:
+                    case SettingSubFeatures.RENEWAL_AND_BOOKING:
                         if (preference.getRenewalAvl()) {
                             settingsList.add(model);
                         }
                         break;
-                    case 6:
+                    case SettingSubFeatures.SERVICE_PAYMENTS:
                         if (preference.getServiceRequestAvl()) {
                             settingsList.add(model);
                         }
                         break;
-                    case 10:
+                    case SettingSubFeatures.REFERRALS_AND_CREDITS:
                         if (preference.isReferralAvl()) {
                             settingsList.add(model);
                         }

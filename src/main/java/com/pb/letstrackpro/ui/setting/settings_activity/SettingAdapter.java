@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.callbacks.RecyclerViewClickListener;
+import com.pb.letstrackpro.constants.SettingSubFeatures;
 import com.pb.letstrackpro.databinding.ItemlistSettingBinding;
 import com.pb.letstrackpro.models.SettingModel;
 
@@ -53,7 +54,7 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.MyViewHo
             return;
         }
         for (SettingModel model : listModel) {
-            if (model.getFeatureId() == 7) {
+            if (model.getFeatureId() == SettingSubFeatures.MANAGE_CLAIMS) {
                 model.setCount(count);
                 notifyItemChanged(listModel.indexOf(model));
                 break;

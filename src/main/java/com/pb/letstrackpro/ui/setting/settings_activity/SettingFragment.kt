@@ -16,6 +16,7 @@ import com.pb.letstrackpro.R
 import com.pb.letstrackpro.callbacks.DashboardAddMenuListener
 import com.pb.letstrackpro.callbacks.RecyclerViewClickListener
 import com.pb.letstrackpro.constants.EventTask
+import com.pb.letstrackpro.constants.SettingSubFeatures
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.FragmentSettingBinding
@@ -201,47 +202,47 @@ class SettingFragment : BaseFragment(), RecyclerViewClickListener {
     override fun onClick(v: View, position: Int) {
         // Position indexes the filtered list, so it matches what the adapter currently shows.
         when (settingModelsList[position].featureId) {
-            1 -> {
+            SettingSubFeatures.MANAGE_DEVICES -> {
                 startActivity(Intent(requireActivity(), ManageDevicesActivity::class.java))
             }
-            3 -> {
+            SettingSubFeatures.MANAGE_ADDRESS -> {
                 startActivity(Intent(requireActivity(), AddressManageActivity::class.java))
             }
-            4 -> {
+            SettingSubFeatures.NOTIFICATION_AND_ALERTS -> {
                 startActivity(Intent(requireActivity(), NotificationActivity::class.java))
             }
-            5 -> {
+            SettingSubFeatures.RENEWAL_AND_BOOKING -> {
                 startActivity(Intent(requireActivity(), RenewDeviceListActivity::class.java))
             }
-            6 -> {
+            SettingSubFeatures.SERVICE_PAYMENTS -> {
                 startActivity(Intent(requireActivity(), ServiceListActivity::class.java))
             }
-            7 -> {
+            SettingSubFeatures.MANAGE_CLAIMS -> {
                 startActivity(Intent(requireActivity(), ManageClaimsActivity::class.java))
 
             }
-            8 -> {
+            SettingSubFeatures.APP_SETTINGS -> {
                 startActivity(Intent(requireActivity(), AppSettingActivity::class.java))
 
             }
-            9 -> {
+            SettingSubFeatures.AI_SHORTCUT -> {
                 startActivity(Intent(requireActivity(), AiShortcutsActivity::class.java))
 
             }
-            10 -> {
+            SettingSubFeatures.REFERRALS_AND_CREDITS -> {
                 startActivity(Intent(requireActivity(), ReferMainActivity::class.java))
 
             }
-            11 -> {
+            SettingSubFeatures.SUPPORT -> {
                 startActivity(Intent(requireActivity(), SupportActivity::class.java))
             }
-            12 -> {
+            SettingSubFeatures.DOCUMENT_WALLET -> {
                 startActivity(Intent(requireActivity(), DocumentWalletActivity::class.java))
             }
-            28 -> {
+            SettingSubFeatures.MANAGE_CIRCLES -> {
                 startActivity(Intent(requireActivity(), ManageCirclesActivity::class.java))
             }
-            30 -> {
+            SettingSubFeatures.REPORTS -> {
                 // Country code "977" uses its own report host; the server id is appended unencoded
                 // as userId.
                 val url = when (viewModel.preference.countryCode) {
@@ -257,11 +258,11 @@ class SettingFragment : BaseFragment(), RecyclerViewClickListener {
                 intent.putExtra("name", resources.getString(R.string.reports))
                 startActivity(intent)
             }
-            32 -> {
+            SettingSubFeatures.BUSINESS_CARD -> {
                 startActivity(Intent(requireActivity(), BusinessCardActivity::class.java))
 
             }
-            34 -> {
+            SettingSubFeatures.MANAGE_SUBS -> {
                 startActivity(Intent(requireActivity(), SubscriptionActivity::class.java))
             }
         }
