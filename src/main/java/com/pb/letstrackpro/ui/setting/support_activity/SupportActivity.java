@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.constants.EventTask;
+import com.pb.letstrackpro.constants.SupportSubFeature;
 import com.pb.letstrackpro.constants.Task;
 import com.pb.letstrackpro.databinding.ActivitySupportBinding;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
@@ -243,27 +244,27 @@ public class SupportActivity extends BaseActivity implements SupportAdapter.OnIt
     public void onItemClickListener(SubFeatureItem subFeature) {
         switch (subFeature.getFeatureId()){
             // call us
-            case 24:
+            case SupportSubFeature.CALL_US:
                 startActivity(new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+preference.getSupportMobile())));
                 break;
             // whatsapp us
-            case 35:
+            case SupportSubFeature.WHATSAPP_US:
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/440000000000"));
                 startActivity(browserIntent);
                 break;
             // email us
-            case 25:
+            case SupportSubFeature.EMAIL_US:
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto",preference.getSupportEmail(), null));
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Support");
                 startActivity(Intent.createChooser(intent, null));
                 break;
             // call me back
-            case 23:
+            case SupportSubFeature.REQUEST_FOR_CALL_BACK:
                 viewModel.getCallBackReasons();
                 break;
             // video tutorials
-            case 18:
+            case SupportSubFeature.VIDEO_TUTORIALS:
                 ActivityUtils.addFragmentNoBackStackToActivity(getSupportFragmentManager(), VideoTutorialFragment.getInstance(),R.id.container);
                 // feedBack makes back close this panel. rate stays false, unlike the feedback
                 // case.
@@ -271,7 +272,7 @@ public class SupportActivity extends BaseActivity implements SupportAdapter.OnIt
                 binding.setRate(false);
                 break;
             // FAQs
-            case 19:
+            case SupportSubFeature.HELP_ARTICLES_AND_FAQS:
                 showDialog();
                 binding.setShowWebView(true);
                 binding.setWebViewHeader(getString(R.string.help_Articles_FAQ));
@@ -280,13 +281,13 @@ public class SupportActivity extends BaseActivity implements SupportAdapter.OnIt
                 binding.webview.loadUrl("https://www.tracker-app.example/faq.htm");
                 break;
             // feedback
-            case 26:
+            case SupportSubFeature.APP_FEEDBACK:
                 ActivityUtils.addFragmentNoBackStackToActivity(getSupportFragmentManager(), FeedBackFragment.getInstance(),R.id.container);
                 binding.setFeedBack(true);
                 binding.setRate(true);
                 break;
             // terms and conditions
-            case 20:
+            case SupportSubFeature.TERMS_AND_CONDITIONS:
                 showDialog();
                 binding.setWebViewHeader(getString(R.string.terms_amp_condition));
                 binding.setShowWebView(true);
@@ -294,7 +295,7 @@ public class SupportActivity extends BaseActivity implements SupportAdapter.OnIt
                 binding.webview.loadUrl("https://www.tracker-app.example/TermsAndConditions.htm");
                 break;
             // privacy policy
-            case 21:
+            case SupportSubFeature.PRIVACY_POLICY:
                 showDialog();
                 binding.setWebViewHeader(getString(R.string.privacy_Policy));
                 binding.setShowWebView(true);

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.pb.letstrackpro.R
+import com.pb.letstrackpro.constants.SupportSubFeature
 import com.pb.letstrackpro.databinding.ItemSupportSubFetaureBinding
 import com.pb.letstrackpro.models.pop_up.SubFeatureItem
 
@@ -36,24 +37,24 @@ class SupportItemAdapter(
                 // hide the arrow.
                 this.binding.subFeatureText.text = ""
                 this.binding.rightArrow.visibility = View.VISIBLE
-                if (item.featureId == 22) {
+                if (item.featureId == SupportSubFeature.WEBAPP_PASSCODE) {
                     this.binding.subFeatureText.visibility = View.VISIBLE
                     this.binding.subFeatureText.text = webLoginPass
                     this.binding.rightArrow.visibility = View.GONE
                 }
-                if (item.featureId == 25) {
+                if (item.featureId == SupportSubFeature.EMAIL_US) {
                     this.binding.subFeatureText.visibility = View.VISIBLE
                     this.binding.subFeatureText.text = supportEmail
                     this.binding.rightArrow.visibility = View.GONE
                 }
-                if (item.featureId == 24) {
+                if (item.featureId == SupportSubFeature.CALL_US) {
                     this.binding.subFeatureText.visibility = View.VISIBLE
                     this.binding.subFeatureText.text = supportMobile
                     this.binding.rightArrow.visibility = View.GONE
                 }
                 // Id 35 keeps the text view visible but empty and shows the arrow. Other ids get
                 // empty text and the arrow shown.
-                if (item.featureId == 35) {
+                if (item.featureId == SupportSubFeature.WHATSAPP_US) {
                     this.binding.subFeatureText.visibility = View.VISIBLE
                     this.binding.subFeatureText.text = ""
                     this.binding.rightArrow.visibility = View.VISIBLE
