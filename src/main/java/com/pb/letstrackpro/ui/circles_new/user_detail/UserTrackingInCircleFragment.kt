@@ -17,6 +17,7 @@ import com.pb.letstrackpro.R
 import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
+import com.pb.letstrackpro.constants.TrackingType
 import com.pb.letstrackpro.databinding.FragmentUserTrackingInCircleBinding
 import com.pb.letstrackpro.models.BasicResponse
 import com.pb.letstrackpro.models.circle_new.circle_active.CircleActiveResponse
@@ -298,7 +299,7 @@ class UserTrackingInCircleFragment : BaseFragment() {
             val bundle = Bundle()
             bundle.putSerializable("device_id", 0)
             bundle.putSerializable("server_id", userDetail.userId.toString())
-            bundle.putSerializable("tracking_type", 1)
+            bundle.putSerializable("tracking_type", TrackingType.USER)
             bundle.putSerializable("server_thumb", userDetail.ProfilePic)
             bundle.putSerializable("from", "UserTrackingHistoryFragment")
             intent.putExtras(bundle)

@@ -18,6 +18,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.constants.TrackingType;
 import com.pb.letstrackpro.databinding.ActivityTrackingHistorySpecificTimeBinding;
 import com.pb.letstrackpro.databinding.CustomUserMarkerBinding;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
@@ -72,7 +73,7 @@ public class TrackingHistorySpecificTimeActivity extends BaseActivity {
         fragment.getMapAsync(googleMap -> googleMap.setOnMapLoadedCallback(() -> {
             this.googleMap = googleMap;
 
-            if (trackingType == 1) {
+            if (trackingType == TrackingType.USER) {
                 Picasso.get().load(preference.getImageUrl() + imgPath).into(mTarget);
             } else {
                 handleIntent();
@@ -92,7 +93,7 @@ public class TrackingHistorySpecificTimeActivity extends BaseActivity {
         // Missing extras default to 0 or false, which shows no marker and hides AC and ignition.
         trackingType = getIntent().getIntExtra("tracking_type", 0);
         markerType = getIntent().getIntExtra("marker_type", 0);
-        if (trackingType == 1)
+        if (trackingType == TrackingType.USER)
             imgPath = getIntent().getStringExtra("server_thumb");
 
         binding.setIsUser(false);
@@ -112,7 +113,7 @@ public class TrackingHistorySpecificTimeActivity extends BaseActivity {
     private void addMarker() {
         // A marker is drawn only for tracking type 2. Its icon is chosen by markerType, and the
         // camera zooms to 15.
-        if (trackingType == 2) {
+        if (trackingType == TrackingType.DEVICE) {
             googleMap.addMarker(new MarkerOptions()
                     .position(new LatLng(history.getLat(), history.getLng()))
                     .title(name)
@@ -152,7 +153,7 @@ public class TrackingHistorySpecificTimeActivity extends BaseActivity {
     private void setViews() {
         binding.setAcAvl(isAcAvl);
         binding.setIgnitionAvl(isIgnitionAvl);
-        binding.setIsUser(trackingType == 1);
+        binding.setIsUser(trackingType == TrackingType.USER);
         binding.setStartTime(TimeUtil.formatTimeHistory(history.getRecvtime(), preference.getTimeFormat()));
         binding.setStartLatLang(new LatLng(history.getLat(), history.getLng()));
     }

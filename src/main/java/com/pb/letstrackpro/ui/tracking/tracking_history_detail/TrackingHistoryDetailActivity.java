@@ -27,6 +27,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.maps.android.PolyUtil;
 import com.pb.letstrackpro.R;
+import com.pb.letstrackpro.constants.TrackingType;
 import com.pb.letstrackpro.databinding.ActivityTrackingHistoryDetailBinding;
 import com.pb.letstrackpro.databinding.CustomUserMarkerBinding;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
@@ -93,7 +94,7 @@ public class TrackingHistoryDetailActivity extends BaseActivity {
             // `mTarget` then run `setViews`, `addMarkers` and `addPolyLine`, because the marker
             // needs `bitmap`.
             switch (trackingType){
-                case 1:
+                case TrackingType.USER:
                     Picasso.get().load(preference.getImageUrl()+imgPath).into(mTarget);
                     break;
                 default:
@@ -147,7 +148,7 @@ public class TrackingHistoryDetailActivity extends BaseActivity {
         isIgnitionAvl = getIntent().getBooleanExtra("ignition_avl", false);
         trackingType = getIntent().getIntExtra("tracking_type", 0);
         markerType = getIntent().getIntExtra("marker_type", 0);
-        if (trackingType == 1) {
+        if (trackingType == TrackingType.USER) {
             imgPath = getIntent().getStringExtra("server_thumb");
         }
         cor = history.getDetail();
@@ -164,7 +165,7 @@ public class TrackingHistoryDetailActivity extends BaseActivity {
         }
 
         binding.setSpeedVisible(true);
-        if (trackingType != 1) {
+        if (trackingType != TrackingType.USER) {
             if (preference.getDistanceMetrics() == 0) {
                 binding.setSpeed(cor.get(current).getSpeed() + " km/hr");
             } else {
@@ -214,7 +215,7 @@ public class TrackingHistoryDetailActivity extends BaseActivity {
                 lat = t * finalPosition.latitude + (1 - t) * startPosition.latitude;
                 // Uses the same marker-type filter as `setViews`, so only types that start the
                 // animation move the overlay marker.
-                if (markerType != 7 && markerType != 0 && markerType != 3 && trackingType != 1)
+                if (markerType != 7 && markerType != 0 && markerType != 3 && trackingType != TrackingType.USER)
                     binding.mapOverlay.createOrUpdateMarker(111, new LatLng(lat, lng), Math.round(angle));
                 if (t < 1.0f) {
                     // Schedules the next frame about 16 ms later, roughly 60 frames per second.
@@ -260,14 +261,14 @@ public class TrackingHistoryDetailActivity extends BaseActivity {
     private void setViews() {
         binding.setAcAvl(isAcAvl);
         binding.setIgnitionAvl(isIgnitionAvl);
-        binding.setIsUser(trackingType == 1);
+        binding.setIsUser(trackingType == TrackingType.USER);
         binding.setStartTime(TimeUtil.formatTimeHistory(history.getStartTime(), preference.getTimeFormat()));
         binding.setEndTime(TimeUtil.formatTimeHistory(history.getEndTime(), preference.getTimeFormat()));
         binding.setStartLatLang(new LatLng(history.getStartLat(), history.getStartLng()));
         binding.setEndLatLang(new LatLng(history.getEndLat(), history.getEndLng()));
         binding.setInfo(getString(R.string.trip_details) + " - " + history.getDistance() + " (" + history.getTotalTime() + ")");
 
-        if (trackingType != 1) {
+        if (trackingType != TrackingType.USER) {
             // Id 111 is the same overlay marker that the animation updates.
             binding.mapOverlay.createOrUpdateMarker(111, binding.getStartLatLang(), 0);
         } else {
@@ -276,7 +277,7 @@ public class TrackingHistoryDetailActivity extends BaseActivity {
                     .icon(BitmapDescriptorFactory.fromBitmap(getMarkerBitmapFromView(bitmap))));
         }
 
-        if (markerType != 7 && markerType != 0 && markerType != 3 && trackingType != 1)
+        if (markerType != 7 && markerType != 0 && markerType != 3 && trackingType != TrackingType.USER)
             moveMarker();
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.Task;
+import com.pb.letstrackpro.constants.TrackingType;
 import com.pb.letstrackpro.databinding.ActivityDeviceHistoryBinding;
 import com.pb.letstrackpro.models.TrackingHistoryModel;
 import com.pb.letstrackpro.models.tracking_detail.TrackingDeviceResponse;
@@ -221,7 +222,7 @@ public class TrackingHistoryDeviceActivity extends BaseActivity {
             // The device id goes in as a boxed Integer. The "from" value names this screen for the
             // receiving screen.
             bundle.putSerializable("device_id", deviceId);
-            bundle.putSerializable("tracking_type", 2);
+            bundle.putSerializable("tracking_type", TrackingType.DEVICE);
             bundle.putInt("marker_type", iconType);
             bundle.putString("name", name);
             bundle.putBoolean("ignition_avl", ignitionAvl);

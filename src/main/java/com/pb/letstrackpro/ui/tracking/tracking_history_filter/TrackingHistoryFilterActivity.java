@@ -26,6 +26,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.Task;
+import com.pb.letstrackpro.constants.TrackingType;
 import com.pb.letstrackpro.databinding.ActivityTrackingHistoryFilterBinding;
 import com.pb.letstrackpro.databinding.CustomUserMarkerBinding;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
@@ -98,7 +99,7 @@ public class TrackingHistoryFilterActivity extends BaseActivity {
         trackingType = getIntent().getIntExtra("tracking_type", 0);
         from = getIntent().getStringExtra("from");
         markerType = getIntent().getIntExtra("marker_type", 0);
-        if (trackingType != 1) {
+        if (trackingType != TrackingType.USER) {
             imgPath = getIntent().getStringExtra("server_thumb");
         } else {
             imgPath = getIntent().getStringExtra("server_thumb");
@@ -114,7 +115,7 @@ public class TrackingHistoryFilterActivity extends BaseActivity {
             setInfoAdapter();
             // The first fetch always uses the last entry of dateList.
             dateListAdapter.setSelected();
-            if (trackingType != 1) {
+            if (trackingType != TrackingType.USER) {
                 date = dateList.get(dateList.size() - 1).getDate();
                 viewModel.fetchHistory(dateList.get(dateList.size() - 1).getDate(), userId);
             } else {
@@ -190,7 +191,7 @@ public class TrackingHistoryFilterActivity extends BaseActivity {
         builder.include(new LatLng(trackingHistoryModels.get(0).getStartLat(), trackingHistoryModels.get(0).getStartLng()));
         builder.include(new LatLng(trackingHistoryModels.get(trackingHistoryModels.size() - 1).getEndLat(), trackingHistoryModels.get(trackingHistoryModels.size() - 1).getEndLng()));
         for (int i = 0; i < trackingHistoryModels.size(); i++) {
-            if (trackingType == 1) {
+            if (trackingType == TrackingType.USER) {
                 // Only type 3 segments become stops for tracking type 1, and only type 2 segments
                 // for other types.
                 if (trackingHistoryModels.get(i).getType() == 3) {
@@ -223,7 +224,7 @@ public class TrackingHistoryFilterActivity extends BaseActivity {
             latLang = new ArrayList<>();
         else
             latLang.clear();
-        if (trackingType == 1) {
+        if (trackingType == TrackingType.USER) {
             for (int i = 0; i < userHistory.size(); i++) {
                 if (i == 0)
                     googleMap.addMarker(new MarkerOptions()
@@ -245,7 +246,7 @@ public class TrackingHistoryFilterActivity extends BaseActivity {
                             .position(new LatLng(history.get(i).getLat(), history.get(i).getLng()))
                             .icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), MiscUtil.getIconTypePlay(markerType)))));
                     // The vehicle icon is rotated for every marker type except 7, 0 and 3.
-                    if (markerType != 7 && markerType != 0 && markerType != 3 && trackingType != 1)
+                    if (markerType != 7 && markerType != 0 && markerType != 3 && trackingType != TrackingType.USER)
                         m.setRotation(30);
                     m.setTag(trackingHistoryModels.get(i));
                 }

@@ -11,6 +11,7 @@ import com.google.maps.android.PolyUtil;
 import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.Status;
 import com.pb.letstrackpro.constants.Task;
+import com.pb.letstrackpro.constants.TrackingType;
 import com.pb.letstrackpro.data.repository.TrackingDeviceHistoryActivityRepository;
 import com.pb.letstrackpro.helpers.CheckInternetConnection;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
@@ -87,7 +88,7 @@ public class TrackingHistoryFilterViewModel extends BaseViewModel {
      */
     public void fetchHistory(String date,String UserId){
         JsonObject object=new JsonObject();
-        if(type==1) {
+        if(type==TrackingType.USER) {
             object.addProperty("userid",UserId);
             object.addProperty("history_for", date);
             // In the success lambda the parameter named response hides the field, so the field is

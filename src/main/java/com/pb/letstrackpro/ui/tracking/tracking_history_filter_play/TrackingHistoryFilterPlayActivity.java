@@ -28,6 +28,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.Task;
+import com.pb.letstrackpro.constants.TrackingType;
 import com.pb.letstrackpro.databinding.ActivityTrackingHistoryFilterPlayBinding;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.models.DateModel;
@@ -118,7 +119,7 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
         trackingType = intent.getIntExtra("tracking_type", 0);
         from = getIntent().getStringExtra("from");
         markerType = getIntent().getIntExtra("marker_type", 0);
-        if (trackingType != 1) {
+        if (trackingType != TrackingType.USER) {
             imgPath = getIntent().getStringExtra("server_thumb");
         } else {
             imgPath = getIntent().getStringExtra("server_thumb");
@@ -255,7 +256,7 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
             }
             binding.setSpeedVisible(true);
             // Speed and timestamp labels are only set for tracking types other than 1.
-            if (trackingType != 1) {
+            if (trackingType != TrackingType.USER) {
                 if (preference.getDistanceMetrics() == 0) {
                     binding.setSpeed(history.get(current).getSpeed() + " " + getResources().getString(R.string.km_per_hr));
                 } else {
@@ -289,7 +290,7 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
                     // Only marker types other than 7, 0 and 3 turn to face the direction of
                     // travel; the same condition centres their anchor in plotInMap.
                     if (markerType != 7 && markerType != 0 && markerType != 3) {
-                        if (trackingType != 1) {
+                        if (trackingType != TrackingType.USER) {
                             myMarker.setRotation(bearing);
                         }
                     }
@@ -408,7 +409,7 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
         bundle.putInt("device_id", deviceId);
         // The next screen always receives tracking type 2, whatever type this screen was opened
         // with.
-        bundle.putInt("tracking_type", 2);
+        bundle.putInt("tracking_type", TrackingType.DEVICE);
         bundle.putInt("marker_type", markerType);
         bundle.putString("name", getIntent().getStringExtra("name"));
         bundle.putSerializable("data", history);
@@ -457,7 +458,7 @@ public class TrackingHistoryFilterPlayActivity extends BaseActivity {
         options.position(new LatLng(historyList.get(0).getLat(), historyList.get(0).getLng()));
         options.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), MiscUtil.getIconTypePlay(markerType))));
         if (markerType != 7 && markerType != 0 && markerType != 3) {
-            if (trackingType != 1) {
+            if (trackingType != TrackingType.USER) {
                 options.anchor((float) 0.5, (float) 0.5);
             }
         }

@@ -11,6 +11,7 @@ import com.google.maps.android.PolyUtil;
 import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.Status;
 import com.pb.letstrackpro.constants.Task;
+import com.pb.letstrackpro.constants.TrackingType;
 import com.pb.letstrackpro.data.repository.TrackingDeviceHistoryActivityRepository;
 import com.pb.letstrackpro.helpers.CheckInternetConnection;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
@@ -81,7 +82,7 @@ public class TrackingHistoryFilterPlayViewModel extends BaseViewModel {
     public void fetchHistory(String date) {
 
         JsonObject jsonObject = new JsonObject();
-        if (type == 1) {
+        if (type == TrackingType.USER) {
             jsonObject.addProperty("userid", preference.getServerId());
             jsonObject.addProperty("history_for", date);
             // Results are delivered on an io thread, so LiveData is updated only through

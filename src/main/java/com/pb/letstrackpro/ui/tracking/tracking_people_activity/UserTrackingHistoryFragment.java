@@ -23,6 +23,7 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.callbacks.RecyclerViewClickListener;
 import com.pb.letstrackpro.constants.EventTask;
 import com.pb.letstrackpro.constants.Task;
+import com.pb.letstrackpro.constants.TrackingType;
 import com.pb.letstrackpro.databinding.FragmentPeopleOptionsBinding;
 import com.pb.letstrackpro.helpers.LetstrackPreference;
 import com.pb.letstrackpro.models.BasicResponse;
@@ -297,7 +298,7 @@ public class UserTrackingHistoryFragment extends BaseFragment implements
             // viewModel.getUserId(), not userId.
             bundle.putSerializable("device_id", 0);
             bundle.putSerializable("server_id", userId);
-            bundle.putSerializable("tracking_type", 1);
+            bundle.putSerializable("tracking_type", TrackingType.USER);
             bundle.putSerializable("server_thumb", image);
             bundle.putSerializable("from", "UserTrackingHistoryFragment");
             bundle.putSerializable("server_id", viewModel.getUserId());
@@ -428,7 +429,7 @@ public class UserTrackingHistoryFragment extends BaseFragment implements
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", data.get(position));
                 bundle.putBoolean("ac_avl", false);
-                bundle.putInt("tracking_type", 1);
+                bundle.putInt("tracking_type", TrackingType.USER);
                 bundle.putString("server_thumb", image);
                 bundle.putBoolean("ignition_avl", false);
                 intent.putExtras(bundle);
