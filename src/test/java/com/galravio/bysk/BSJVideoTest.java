@@ -9,13 +9,17 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 
 import com.galravio.bysk.entity.RegisterInfo;
 import com.galravio.bysk.interfaces.EventCallBack;
 import com.galravio.bysk.service.DataService;
 import com.galravio.bysk.service.VoiceService;
 import com.galravio.bysk.socket.CommandUtils;
+import com.galravio.bysk.socket.SocketTCP2;
+import com.pb.letstrackpro.Session;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -82,6 +93,55 @@ public class BSJVideoTest {
         assertTrue(files, files.startsWith(CommandUtils.REQUEST_TYPE_BACK_FILE_SEARCH + " "));
         assertTrue(files, files.contains("CH1_20240115080000.mp4"));
         assertTrue(files, files.contains("CH1_20240115081000.mp4"));
+    }
+
+    @Test
+    public void aRefusedConnectionReachesTheVoiceSocketsHandlerAsCreateFailAlone() throws Exception {
+        List<Integer> whats = new ArrayList<>();
+        new SocketTCP2(new InetSocketAddress("127.0.0.1", closedPort()), recorder(whats), null);
+        settle();
+        assertEquals(Arrays.asList(SocketTCP2.CREATE_FAIL), whats);
+    }
+
+    @Test
+    public void aResetConnectionReachesTheVoiceSocketsHandlerAsReceiveFail() throws Exception {
+        List<Integer> whats = new ArrayList<>();
+        try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new SocketTCP2(peer.getLocalSocketAddress(), recorder(whats), null);
+            Socket end = peer.accept();
+            Session.until("the socket connects", () -> whats.contains(SocketTCP2.CREATE_SUCCESS));
+            reset(end);
+            settle();
+        }
+        assertTrue(whats.toString(), whats.contains(SocketTCP2.RECEIVE_FAIL));
+    }
+
+    /** A handler on the main thread that notes the what of each message it gets. */
+    private static Handler recorder(List<Integer> whats) {
+        return new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                whats.add(msg.what);
+            }
+        };
+    }
+
+    /** Lets the socket's thread run to its end, then delivers what it posted. */
+    private static void settle() throws InterruptedException {
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int closedPort() throws Exception {
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            return free.getLocalPort();
+        }
+    }
+
+    /** Closes the peer's end with a reset, so the other end's read fails. */
+    private static void reset(Socket peer) throws Exception {
+        peer.setSoLinger(true, 0);
+        peer.close();
     }
 
     private static void bind(Application app, Class<? extends Service> type, Service service) {

@@ -97,6 +97,7 @@ public class SocketTCP2 {
                 } catch (Exception e) {
 
                     handler.sendEmptyMessage(CREATE_FAIL);
+                    return;
                 }
 
                 // One read returns at most 430 bytes. Each chunk is copied into an array of
@@ -168,9 +169,9 @@ public class SocketTCP2 {
                         }
                     }
                     if (handler != null) {
-                        // Also discards RECEIVE_DONE messages that are still waiting on their
-                        // delay.
-                        handler.removeCallbacksAndMessages(null);
+                        // Discards RECEIVE_DONE messages that are still waiting on their delay;
+                        // a RECEIVE_FAIL posted above still reaches the handler.
+                        handler.removeMessages(RECEIVE_DONE);
                     }
                 }
             }
