@@ -18,6 +18,7 @@ import com.galravio.bysk.interfaces.EventCallBack;
 import com.galravio.bysk.service.DataService;
 import com.galravio.bysk.service.VoiceService;
 import com.galravio.bysk.socket.CommandUtils;
+import com.galravio.bysk.socket.SocketTCP;
 import com.galravio.bysk.socket.SocketTCP2;
 import com.pb.letstrackpro.Session;
 
@@ -114,6 +115,27 @@ public class BSJVideoTest {
             settle();
         }
         assertTrue(whats.toString(), whats.contains(SocketTCP2.RECEIVE_FAIL));
+    }
+
+    @Test
+    public void aRefusedConnectionReachesTheVideoSocketsHandlerAsCreateFailAlone() throws Exception {
+        List<Integer> whats = new ArrayList<>();
+        new SocketTCP(new InetSocketAddress("127.0.0.1", closedPort()), recorder(whats));
+        settle();
+        assertEquals(Arrays.asList(SocketTCP.CREATE_FAIL), whats);
+    }
+
+    @Test
+    public void aResetConnectionReachesTheVideoSocketsHandlerAsReceiveFail() throws Exception {
+        List<Integer> whats = new ArrayList<>();
+        try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new SocketTCP(peer.getLocalSocketAddress(), recorder(whats));
+            Socket end = peer.accept();
+            Session.until("the socket connects", () -> whats.contains(SocketTCP.CREATE_SUCCESS));
+            reset(end);
+            settle();
+        }
+        assertTrue(whats.toString(), whats.contains(SocketTCP.RECEIVE_FAIL));
     }
 
     /** A handler on the main thread that notes the what of each message it gets. */

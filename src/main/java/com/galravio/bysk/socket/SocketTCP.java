@@ -158,6 +158,7 @@ public class SocketTCP {
 				} catch (Exception e) {
 					handler.sendEmptyMessage(CREATE_FAIL);
 					LogUtil.e("接收到数据--" + e.toString());
+					return;
 				}
 				byte[] buffer = new byte[1024*2];
 				int len;
@@ -227,7 +228,7 @@ public class SocketTCP {
 						}
 					}
 					if (handler != null)
-						handler.removeCallbacksAndMessages(null);
+						handler.removeMessages(RECEIVE_DONE);
 				}
 			}
 		};
