@@ -15,6 +15,7 @@ import android.os.Message;
 
 import com.galravio.bysk.entity.RegisterInfo;
 import com.galravio.bysk.interfaces.EventCallBack;
+import com.galravio.bysk.interfaces.OnDataCallBack;
 import com.galravio.bysk.service.DataService;
 import com.galravio.bysk.service.VoiceService;
 import com.galravio.bysk.socket.CommandUtils;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import java.net.InetAddress;
@@ -138,6 +140,26 @@ public class BSJVideoTest {
         assertTrue(whats.toString(), whats.contains(SocketTCP.RECEIVE_FAIL));
     }
 
+    @Test
+    public void aSecondStartOfTheDataServiceDisconnectsTheFirstConnection() throws Exception {
+        List<String> seen = new ArrayList<>();
+        DataService service = Robolectric.setupService(DataService.class);
+        service.start(recorder("first", seen), "127.0.0.1", camera.getDataPort());
+        Session.until("the first connection opens", () -> seen.contains("first connected"));
+        service.start(recorder("second", seen), "127.0.0.1", camera.getDataPort());
+        Session.until("the first connection closes", () -> seen.contains("first disconnected"));
+    }
+
+    @Test
+    public void aDestroyedDataServiceDisconnectsItsConnection() throws Exception {
+        List<String> seen = new ArrayList<>();
+        ServiceController<DataService> controller = Robolectric.buildService(DataService.class).create();
+        controller.get().start(recorder("data", seen), "127.0.0.1", camera.getDataPort());
+        Session.until("the connection opens", () -> seen.contains("data connected"));
+        controller.destroy();
+        Session.until("the connection closes", () -> seen.contains("data disconnected"));
+    }
+
     /** A handler on the main thread that notes the what of each message it gets. */
     private static Handler recorder(List<Integer> whats) {
         return new Handler(Looper.getMainLooper()) {
@@ -152,6 +174,14 @@ public class BSJVideoTest {
     private static void settle() throws InterruptedException {
         Thread.sleep(2000);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static OnDataCallBack recorder(String name, List<String> seen) {
+        return new OnDataCallBack() {
+            @Override public void onConnected() { seen.add(name + " connected"); }
+            @Override public void onData(String data) { }
+            @Override public void onDisConnected() { seen.add(name + " disconnected"); }
+        };
     }
 
     private static int closedPort() throws Exception {

@@ -32,14 +32,21 @@ public class DataService extends Service  {
         return iBinder;
     }
 
+    @Override
+    public void onDestroy() {
+        if (mClientConn != null) mClientConn.stop();
+        super.onDestroy();
+    }
+
     /**
-     * Each call builds a new connection and replaces the stored one. Listener events are posted to
+     * Each call stops the stored connection and builds a new one. Listener events are posted to
      * the main looper, so every callBack method runs on the UI thread. Status 2 maps to
      * onConnected, status 0 to onDisConnected, and any other status is ignored. callBack must be
      * non-null.
      */
     public void start(OnDataCallBack callBack, String host, int port)
     {
+        if (mClientConn != null) mClientConn.stop();
         mClientConn = new ClientConn(new ClientConn.Listener() {
             @Override
             public void onConnectStatus(ClientConn clientConnect, int status) {
