@@ -18,6 +18,7 @@ import com.galravio.bysk.interfaces.EventCallBack;
 import com.galravio.bysk.interfaces.OnDataCallBack;
 import com.galravio.bysk.service.DataService;
 import com.galravio.bysk.service.VoiceService;
+import com.galravio.bysk.socket.ClientConn2;
 import com.galravio.bysk.socket.CommandUtils;
 import com.galravio.bysk.socket.SocketTCP;
 import com.galravio.bysk.socket.SocketTCP2;
@@ -158,6 +159,30 @@ public class BSJVideoTest {
         Session.until("the connection opens", () -> seen.contains("data connected"));
         controller.destroy();
         Session.until("the connection closes", () -> seen.contains("data disconnected"));
+    }
+
+    @Test
+    public void aSecondStartOfTheVoiceServiceDisconnectsTheFirstVoiceLink() throws Exception {
+        video.setDevice("013912345678");
+        VoiceService service = Robolectric.setupService(VoiceService.class);
+        service.init(null, "127.0.0.1", camera.getMediaPort());
+        service.start("first");
+        ClientConn2 first = service.getVoiceClient();
+        Session.until("the first voice link opens", () -> first.getConnectStatus() == ClientConn2.Connected);
+        service.start("second");
+        Session.until("the first voice link closes", () -> first.getConnectStatus() == ClientConn2.DisConnected);
+    }
+
+    @Test
+    public void aDestroyedVoiceServiceDisconnectsItsVoiceLink() throws Exception {
+        video.setDevice("013912345678");
+        ServiceController<VoiceService> controller = Robolectric.buildService(VoiceService.class).create();
+        controller.get().init(null, "127.0.0.1", camera.getMediaPort());
+        controller.get().start("voice");
+        ClientConn2 link = controller.get().getVoiceClient();
+        Session.until("the voice link opens", () -> link.getConnectStatus() == ClientConn2.Connected);
+        controller.destroy();
+        Session.until("the voice link closes", () -> link.getConnectStatus() == ClientConn2.DisConnected);
     }
 
     /** A handler on the main thread that notes the what of each message it gets. */

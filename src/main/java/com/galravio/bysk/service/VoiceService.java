@@ -47,6 +47,12 @@ public class VoiceService extends Service implements OnVoiceCallBack {
         return iBinder;
     }
 
+    @Override
+    public void onDestroy() {
+        if (voiceClient != null) voiceClient.stop();
+        super.onDestroy();
+    }
+
     /**
      * Data is dropped silently before start().
      */
@@ -55,6 +61,7 @@ public class VoiceService extends Service implements OnVoiceCallBack {
     }
 
     public void start(String path) {
+        if (voiceClient != null) voiceClient.stop();
         // Listener events run on the thread ClientConn2 calls them on, not on the main-looper
         // handler.
         voiceClient = new ClientConn2(new ClientConn2.Listener() {
