@@ -32,8 +32,13 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.Marker;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -41,8 +46,11 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.models.circle.circle_detail.UserDetail;
+import com.pb.letstrackpro.models.socket_responses.CircleLocationResponse;
 import com.pb.letstrackpro.service.LetstrackPushMessageService;
 import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailViewModel;
 import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
 import com.pb.letstrackpro.ui.circles.join_circle.InvitationCircleMembersListActivity;
 import com.pb.letstrackpro.ui.circles.join_circle.JoinCircleByCodeActivity;
@@ -61,9 +69,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -356,6 +371,49 @@ public class CirclesTest {
         sideways(bubbles, -300);
         assertEquals(you, bubbles.getChildAt(0).getLeft());
         assertEquals(family, bubbles.getChildAt(1).getLeft());
+    }
+
+    @Test
+    public void theCircleMapMovesThePinsOfMembersWhosePlacesCome() throws Exception {
+        // The user has no photo (the user's pin shows the name at once); Ravi's pin waits for his photo to load.
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/tracks.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.getAsJsonArray("people").get(0).getAsJsonObject().addProperty("ProfilePic", "ravi.jpg");
+        Path file = Files.createTempFile("tracks", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        backend.close();
+        backend = BackendStub.start(file);
+        System.setProperty(BackendStub.SETTING, backend.url());
+        Session.logIn(backend);
+        int circleId = joinRavisCircle("Family", "482913");
+        CircleDetailsActivity circle = Robolectric.buildActivity(CircleDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId)).setup().get();
+        GoogleMap map = Screens.map((MapFragment) circle.getFragmentManager().findFragmentById(R.id.map));
+        int me = Integer.parseInt(userId());
+        // Where both are comes in, again and again, as each pin is back on the map.
+        for (int i = 1; i <= 10; i++) {
+            Session.until("both members' pins are on the map", () -> pins(map).keySet().equals(Set.of(me, Integer.parseInt(RAVI))));
+            HashMap<Integer, CircleLocationResponse> places = new HashMap<>();
+            places.put(me, place(28.6315 + i * 0.001, 77.2167));
+            places.put(Integer.parseInt(RAVI), place(28.5355 + i * 0.001, 77.3992));
+            new ViewModelProvider(circle).get(CircleDetailViewModel.class).getSocketLocation().setValue(places);
+            Session.pass(200);
+        }
+        Session.until("the user's pin is where the user is", () -> pins(map).containsKey(me)
+                && Math.abs(pins(map).get(me).getPosition().latitude - 28.6415) < 1e-6);
+    }
+
+    /** The members' pins on the map, by user id. */
+    private static Map<Integer, Marker> pins(GoogleMap map) {
+        Map<Integer, Marker> out = new HashMap<>();
+        for (Marker m : Screens.markers(map)) if (m.getTag() instanceof UserDetail) out.put(((UserDetail) m.getTag()).getUserId(), m);
+        return out;
+    }
+
+    /** A place as the live feed tells it. */
+    private static CircleLocationResponse place(double lat, double lng) {
+        return new Gson().fromJson("{\"result\":{\"code\":1,\"msg\":\"Success\"},\"record\":{\"lat\":" + lat + ",\"lng\":" + lng + "}}",
+                CircleLocationResponse.class);
     }
 
     /** The user pulls the dashboard's sheet up to see the whole form in it (a drag on a sheet that is up would go to the form). */

@@ -318,7 +318,7 @@ class CircleDetailsActivity : BaseActivity() {
                             }
 
 
-                            if (hashMap.size > 0) {
+                            if (hashMap[userDetail.userId] != null) {
                                 val distance = findDistance(
                                     marker.position,
                                     LatLng(
@@ -384,7 +384,7 @@ class CircleDetailsActivity : BaseActivity() {
                                 }
                             }
 
-                            if (hashMap.size > 0) {
+                            if (hashMap[tagDetail.bleTagId] != null) {
                                 val distance = findDistance(
                                     marker.position,
                                     LatLng(tagDetail.latitude, tagDetail.longitude)
