@@ -73,7 +73,7 @@ class DeviceListBottomSheet : BaseFragment(), RecyclerClickListener {
             }
         }
 
-        viewModel.response.observe(requireActivity()) {
+        viewModel.response.observe(viewLifecycleOwner) {
             parseResponse(it)
         }
 

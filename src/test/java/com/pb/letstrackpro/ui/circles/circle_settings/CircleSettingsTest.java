@@ -28,6 +28,8 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.models.circle.get_circles.BleTagItem;
+import com.pb.letstrackpro.models.circle.get_circles.DeviceItem;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
 
@@ -39,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,6 +113,39 @@ public class CircleSettingsTest {
         Activity again = openSettings(circle);
         assertTrue(Start.texts(again).containsAll(List.of("Manage Home", "3 hours of tracking")));
         assertFalse("the user still shares the location", locationSwitch(again).isChecked());
+    }
+
+    @Test
+    public void theDeviceSheetOpenedASecondTimePutsTheCarInTheCircle() throws Exception {
+        Session.logIn(backend);
+        String me = RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", Context.MODE_PRIVATE).getString("serverid", "");
+        otherCall("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + me + "\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"0\"}");
+        int circleId = circleOf(me).get("CircleId").getAsInt();
+        // The circles screen opens the circle with the user's devices (under their heading) and tags: the car, no tag.
+        ArrayList<DeviceItem> devices = new ArrayList<>(List.of(new DeviceItem("", 0, "", false, false, true),
+                new DeviceItem("356938035643801", 501, "City car", false, false, false)));
+        CircleDetailsActivity circle = Robolectric.buildActivity(CircleDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId)
+                        .putParcelableArrayListExtra("device_list", devices).putParcelableArrayListExtra("tag_list", new ArrayList<BleTagItem>())).setup().get();
+        Session.until("the circle shows its name", () -> Start.texts(circle).contains("Family (4)"));
+        Activity settings = openSettings(circle);
+
+        // The user opens the sheet of devices and tags, closes it, and opens it again.
+        UiSteps.tap(settings.findViewById(R.id.add_device_tag_setting));
+        Start.settle(settings);
+        UiSteps.tap(settings.findViewById(R.id.rootView));
+        Start.settle(settings);
+        UiSteps.tap(settings.findViewById(R.id.add_device_tag_setting));
+        Start.settle(settings);
+        // The car goes into the circle: one alert tells so, and its OK closes the sheet.
+        UiSteps.tap(UiSteps.row(settings.findViewById(R.id.devicesAndTagsList), 1).findViewById(R.id.item));
+        UiSteps.tap(settings.findViewById(R.id.add_devices));
+        Dialog told = UiSteps.dialog(R.id.linearOk);
+        Start.settle(settings);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.linearOk) != null).count());
+        UiSteps.tap(told.findViewById(R.id.linearOk));
+        Start.settle(settings);
+        assertNull("the sheet stays open", settings.findViewById(R.id.devicesAndTagsList));
     }
 
     private static Activity openSettings(Activity circle) throws Exception {
