@@ -802,8 +802,8 @@ class CircleDetailViewModel @Inject constructor(
     }
 
     /**
-     * Option ids are -1 for the header (checkpoint name), 0 check in, 1 edit, 2 delete, 3 leave
-     * and 4 cancel. Handlers switch on these ids, not on list position.
+     * Option ids are -1 for the header (checkpoint name), 0 check in or out, 1 edit, 2 delete,
+     * 3 leave and 4 cancel. Handlers switch on these ids, not on list position.
      */
     fun getCheckpointOptions(checkPoint: CheckPoint): List<CheckInOption> {
         val updateContext = LanguageUtils.getUpdateContextOfResource(
@@ -817,7 +817,7 @@ class CircleDetailViewModel @Inject constructor(
             if (checkPoint.checkInStatus == 2 || checkPoint.checkInStatus == 0) {
                 updateContext.resources.getString(R.string.check_in)
             } else {
-                context.resources.getString(R.string.check_in)
+                updateContext.resources.getString(R.string.check_out)
             }
         listFilter.add(CheckInOption(0, checkIn))
         // Only the checkpoint's creator gets edit and delete, and everyone else gets leave.

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
@@ -26,7 +27,10 @@ import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
+import com.pb.letstrackpro.models.circle.CheckInOption;
+import com.pb.letstrackpro.models.circle.circle_detail.CheckPoint;
 import com.pb.letstrackpro.stub.backend.BackendStub;
+import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailViewModel;
 import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
 
 import org.junit.After;
@@ -127,6 +131,21 @@ public class CheckInTest {
         UiSteps.tap(UiSteps.row(create.findViewById(R.id.checkpointIcon), 2));
         UiSteps.tap(create.findViewById(R.id.createCheckIn));
         Session.until("the school point is offered", () -> Start.texts(create).contains("School") && create.findViewById(R.id.startAgainCheckIn).isShown());
+    }
+
+    @Test
+    public void theOptionsOfAPointTheUserIsCheckedInAtOfferToCheckOut() throws Exception {
+        Session.logIn(backend);
+        String me = RuntimeEnvironment.getApplication().getSharedPreferences("letstrack", Context.MODE_PRIVATE).getString("serverid", "");
+        otherPhone("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + me + "\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"0\"}");
+        int circleId = JsonParser.parseString(otherPhone("Ver2.0/API/GetListOfCircle", "{\"UserId\":\"" + me + "\"}"))
+                .getAsJsonObject().getAsJsonArray("CircleList").get(0).getAsJsonObject().get("CircleId").getAsInt();
+        CircleDetailsActivity circle = Start.launch(new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId));
+        Start.settle(circle);
+        // Ravi's point at the school, where the user is checked in (status 1): after its name comes the check-out.
+        CheckPoint school = new CheckPoint(1, "School", 28.6316, 77.2168, 200, 0L, 1002, "Ravi Kumar", "Sector 5", 1, "1", false);
+        List<CheckInOption> options = new ViewModelProvider(circle).get(CircleDetailViewModel.class).getCheckpointOptions(school);
+        assertEquals(circle.getString(R.string.check_out), options.get(1).getText());
     }
 
     private static void tapPoint(Activity circle, String name) {
