@@ -56,12 +56,12 @@ class PhotoRenderer (
     ) {
         // A single item is drawn with a count of "1" so its badge matches the cluster badge
         // layout.
-        preparePinViewForPhoto(markerItem, markerOptions, "1")
+        preparePinViewForPhoto(markerItem, markerOptions, "1") { getMarker(markerItem) }
     }
 
     /**
-     * Loads the photo after the default marker is placed, then adds a photo marker at the item's
-     * coordinates.
+     * Loads the photo after the default marker is placed, then moves that marker to the item's
+     * coordinates and shows the photo on it.
      */
     override fun onClusterItemRendered(clusterItem: CirclePhoto?, marker: Marker?) {
         preparePinViewForSinglePhoto(clusterItem, marker)
@@ -85,7 +85,7 @@ class PhotoRenderer (
             cluster?.items!!.first(),
             markerOptions,
             cluster.size.toString()
-        )
+        ) { getMarker(cluster) }
     }
 
     /**
@@ -108,7 +108,8 @@ class PhotoRenderer (
     private fun preparePinViewForPhoto(
         markerItem: CirclePhoto?,
         markerOptions: MarkerOptions?,
-        count: String
+        count: String,
+        marker: () -> Marker?
     ) {
 
         // Change the displayed marker component as needed
@@ -121,8 +122,9 @@ class PhotoRenderer (
 
                 }
 
-                // This runs after onBeforeClusterItemRendered or onBeforeClusterRendered has
-                // returned. The options are finished here and added straight to the map.
+                // A photo not yet loaded comes after onBeforeClusterItemRendered or
+                // onBeforeClusterRendered has returned, and goes on the marker made from the
+                // options, if the renderer still shows it; one already loaded finishes the options.
                 override fun onResourceReady(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
@@ -134,7 +136,7 @@ class PhotoRenderer (
                     // Render Photo option
                     val iconBitmap = getMarkerBitmapForPhoto(resource, count)
                     markerOptions.icon(BitmapDescriptorFactory.fromBitmap(iconBitmap))
-                    googleMap.addMarker(markerOptions)
+                    marker()?.setIcon(BitmapDescriptorFactory.fromBitmap(iconBitmap))
                 }
             })
 
@@ -161,15 +163,12 @@ class PhotoRenderer (
                 ) {
                     val lat = clusterItem!!.latitude.toDouble()
                     val lng = clusterItem.longitude.toDouble()
-                    // Moves the existing marker to the item's coordinates. The photo marker below
-                    // is then added at that same position.
+                    // Moves the existing marker to the item's coordinates and shows the photo on
+                    // it.
                     marker!!.position = LatLng(lat, lng)
 
-                    // The new marker takes the position just set on the existing one.
-                    val markerOptions = MarkerOptions().position(marker.position)
                     val iconBitmap = getMarkerBitmapForPhoto(resource, "1")
-                    markerOptions.icon(BitmapDescriptorFactory.fromBitmap(iconBitmap))
-                    googleMap.addMarker(markerOptions)
+                    marker.setIcon(BitmapDescriptorFactory.fromBitmap(iconBitmap))
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {

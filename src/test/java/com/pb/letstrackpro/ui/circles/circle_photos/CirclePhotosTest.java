@@ -21,9 +21,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.clustering.ClusterManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -32,9 +35,11 @@ import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
 import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.databinding.ActivityPhotoWithLocationBinding;
+import com.pb.letstrackpro.models.circle.circle_detail.CirclePhoto;
 import com.pb.letstrackpro.models.circle.circle_detail.UserDetail;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.circles.circle_detail_activity.CircleDetailsActivity;
+import com.pb.letstrackpro.ui.circles.circle_detail_activity.PhotoRenderer;
 import com.pb.letstrackpro.ui.circles.circle_photo_viewer.CirclePhotoDetailActivity;
 import com.pb.letstrackpro.ui.circles.circle_photo_viewer.CirclePhotoViewerActivity;
 import com.pb.letstrackpro.ui.circles.photo_with_location.PhotoWithLocationActivity;
@@ -52,9 +57,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -157,6 +165,41 @@ public class CirclePhotosTest {
         assertNull(Start.settle(viewer));
         assertTrue("the viewer stays open after its last photo went", viewer.isFinishing());
         assertEquals(0, details(circleId, me).getAsJsonArray("PhotoList").size());
+    }
+
+    @Test
+    public void photoPinsThatGatherIntoOneWhenTheMapZoomsOutLeaveNoPinBehind() throws Exception {
+        Session.logIn(backend);
+        Application app = RuntimeEnvironment.getApplication();
+        String me = app.getSharedPreferences("letstrack", Context.MODE_PRIVATE).getString("serverid", "");
+        otherCall("Ver2.0/API/CreateNewCircleNew", "{\"UserId\":\"" + me + "\",\"CircleName\":\"Family\",\"CircleCode\":\"482913\",\"totalTimeSlot\":\"0\"}");
+        int circleId = JsonParser.parseString(otherCall("Ver2.0/API/GetListOfCircle", "{\"UserId\":\"" + me + "\"}"))
+                .getAsJsonObject().getAsJsonArray("CircleList").get(0).getAsJsonObject().get("CircleId").getAsInt();
+        CircleDetailsActivity circle = Start.launch(new Intent(app, CircleDetailsActivity.class).putExtra("circle_id", circleId));
+        GoogleMap map = Screens.map((MapFragment) circle.getFragmentManager().findFragmentById(R.id.map));
+        try (FileOutputStream out = new FileOutputStream(folder.newFile("beach.png"))) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // Two photos far from the members, each with its own pin close up; zoomed out, one pin gathers both.
+        ClusterManager<CirclePhoto> photos = new ClusterManager<>(circle, map);
+        photos.setRenderer(new PhotoRenderer(circle, map, photos, folder.getRoot().getPath() + "/"));
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(19.07, 72.87), 15));
+        photos.addItem(new CirclePhoto(me, "", "", "19.07", "72.87", "beach.png", "You", 1, new ArrayList<>(), new ArrayList<>()));
+        photos.addItem(new CirclePhoto(me, "", "", "19.08", "72.88", "beach.png", "You", 1, new ArrayList<>(), new ArrayList<>()));
+        photos.cluster();
+        Session.until("each photo has its pin", () -> photoPins(map).size() >= 2);
+        Session.pass(1000);
+        map.moveCamera(CameraUpdateFactory.zoomTo(5));
+        photos.onCameraIdle();
+        Session.until("one pin gathers the photos", () -> photoPins(map).size() == 1);
+        Session.pass(1000);
+        assertEquals(1, photoPins(map).size());
+    }
+
+    /** The pins on the map near the photos, far from the members. */
+    private static List<Marker> photoPins(GoogleMap map) {
+        return Screens.markers(map).stream().filter(m -> m.getPosition().latitude < 25).collect(Collectors.toList());
     }
 
     private JsonObject details(int circleId, String me) throws Exception {
