@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonObject;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
@@ -236,6 +237,27 @@ public class TagScreensTest {
     }
 
     @Test
+    public void aContactNoLongerSharedIsListedOnlyUnderAllContacts() throws Exception {
+        // The tag is shared with Ravi, a person in the phone book who uses the app (synced as the contact screens ask).
+        Robolectric.setupContentProvider(ChatContactsTest.PhoneBook.class, ContactsContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        backend.put("bleshares", share(1002, "9800000002", "Ravi Kumar"));
+        TagDetailActivity detail = openKeys();
+        ContactService.startSync(app);
+        Robolectric.buildService(ContactService.class, started(ContactService.class)).create().startCommand(0, 1);
+        ShareBleActivity sharing = Start.launch(new Intent(detail, ShareBleActivity.class).putExtra("devices", stored(KEYS)));
+        RecyclerView list = sharing.findViewById(R.id.list);
+        Session.until("the shared contacts are listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+
+        // Ravi's share is removed: he is listed once, under All Contacts, where he can be picked again.
+        UiSteps.tap(UiSteps.row(list, 1).findViewById(R.id.imgAdded));
+        Session.until("the shared section is gone", () -> list.getAdapter().getItemCount() == 2);
+        assertTrue(UiSteps.shows(UiSteps.row(list, 0), "All Contacts"));
+        UiSteps.tap(UiSteps.row(list, 1).findViewById(R.id.imgAdded));
+        assertTrue(sharing.findViewById(R.id.txtShare).isShown());
+    }
+
+    @Test
     public void aTagCallingThePhoneRingsUntilStopped() throws Exception {
         TagDetailActivity detail = openKeys();
         // The tag may call the phone (the find-phone switch of its screen, on for a new tag).
@@ -270,6 +292,16 @@ public class TagScreensTest {
         assertTrue(shadowOf(tone.get()).isStoppedBySelf());
         assertTrue(shadowOf(notifications).getAllNotifications().stream().noneMatch(n ->
                 "Your Keys is calling you".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
+    }
+
+    /** A share of the tag (the stand-in's "Keys") with the app's user of this id. */
+    private static JsonObject share(int userId, String mobile, String name) {
+        JsonObject share = new JsonObject();
+        share.addProperty("bleId", 701);
+        share.addProperty("mobileNo", mobile);
+        share.addProperty("userId", userId);
+        share.addProperty("fullName", name);
+        return share;
     }
 
     /** The next start of this service that the app asked Android for. */

@@ -193,7 +193,12 @@ class ShareBleViewModel @Inject constructor(
                         // The row leaves the list only when the server returns code 1. The
                         // response is posted on any success either way.
                         if (it.result.code == 1) {
+                            // The contact is listed under Shared Contacts (first) and All
+                            // Contacts: it leaves the shared section, with its header when no
+                            // shared contact is left, and stays under All Contacts, not added.
                             contacts.value?.remove(contact)
+                            contact.isAdded = false
+                            if (contacts.value?.getOrNull(1)?.isHeader == true) contacts.value?.removeAt(0)
                             // remove() changes the list in place, which observers do not see.
                             // Assigning the same list again makes them refresh.
                             contacts.value = contacts.value
