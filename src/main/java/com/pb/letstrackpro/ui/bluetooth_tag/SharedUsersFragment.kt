@@ -117,12 +117,14 @@ class SharedUsersFragment : BaseFragment(), RecyclerClickActionCallback {
     }
 
     override fun onClick(position: Int, action: String) {
-        // The user id must be read before removeAt; reversing the order would send the next row's
-        // id. The row is dropped locally without waiting for DELETE_SHARED, and a failed delete
-        // only shows an alert. action is not checked.
-        viewModel!!.removeBleUser(tagId, dataList[position].getUserId(), isTouchTag)
-        dataList.removeAt(position)
+        // position is the row's place in the shown (possibly filtered) list, so the user is taken
+        // from that row. The row is dropped locally without waiting for DELETE_SHARED, and a failed
+        // delete only shows an alert. action is not checked.
+        val user = (binding.recyclerList.findViewHolderForLayoutPosition(position) as SharedUserListAdapter.MyViewHolder).binding.data!!
+        viewModel!!.removeBleUser(tagId, user.getUserId(), isTouchTag)
+        dataList.remove(user)
         adapter!!.notifyDataSetChanged()
+        adapter!!.getFilter().filter(binding.edtSearch.text.toString())
 
         if (dataList.size == 0){
             binding.txtNoRecords.visibility = View.VISIBLE

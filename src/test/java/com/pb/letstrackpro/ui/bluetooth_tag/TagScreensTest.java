@@ -26,6 +26,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -255,6 +256,39 @@ public class TagScreensTest {
         assertTrue(UiSteps.shows(UiSteps.row(list, 0), "All Contacts"));
         UiSteps.tap(UiSteps.row(list, 1).findViewById(R.id.imgAdded));
         assertTrue(sharing.findViewById(R.id.txtShare).isShown());
+    }
+
+    @Test
+    public void theSharedUserFoundBySearchIsTheOneRemoved() throws Exception {
+        backend.put("bleshares", share(2001, "9800000001", "Asha Rao"));
+        backend.put("bleshares", share(2002, "9800000002", "Ravi Kumar"));
+        DashboardActivity dashboard = Screens.logIn(backend);
+        // The tag's sheet, opened from the home sheet's tags, lists the people the tag is shared with.
+        UiSteps.tap(dashboard.findViewById(R.id.linearTags));
+        UiSteps.drag(dashboard.findViewById(R.id.linearBottomSheet), -700);
+        Fragment tracking = dashboard.getSupportFragmentManager().getFragments().get(0);
+        View[] row = new View[1];
+        Session.until("the tags sheet lists the tag", () -> {
+            Fragment tags = tracking.getChildFragmentManager().findFragmentByTag("all_tags");
+            return tags != null && (row[0] = com.pb.letstrackpro.ui.setting.Screens.row(tags.requireView().findViewById(R.id.recyclerList), "Keys")) != null;
+        });
+        UiSteps.tap(row[0].findViewById(R.id.drag_item));
+        Fragment[] sheet = new Fragment[1];
+        Session.until("the tag's sheet shows when the tag was seen", () -> (sheet[0] = tracking.getChildFragmentManager().findFragmentByTag("tag_details")) != null
+                && sheet[0].getView() != null && ((TextView) sheet[0].requireView().findViewById(R.id.txtLastSeen)).length() > 0);
+        UiSteps.tap(sheet[0].requireView().findViewById(R.id.linearShare));
+        RecyclerView[] users = new RecyclerView[1];
+        Session.until("the shared users are listed", () -> (sheet[0] = tracking.getChildFragmentManager().findFragmentByTag("tag_shared_users")) != null
+                && sheet[0].getView() != null && (users[0] = sheet[0].requireView().findViewById(R.id.recyclerList)).getAdapter() != null
+                && users[0].getAdapter().getItemCount() == 2);
+
+        // Ravi, found by a search, is removed; with the search cleared, Asha is still listed.
+        EditText search = sheet[0].requireView().findViewById(R.id.edtSearch);
+        search.setText("ravi");
+        Session.until("the search finds Ravi", () -> users[0].getAdapter().getItemCount() == 1);
+        UiSteps.tap(UiSteps.row(users[0], 0).findViewById(R.id.delete));
+        search.setText("");
+        Session.until("Asha is listed alone", () -> users[0].getAdapter().getItemCount() == 1 && UiSteps.shows(UiSteps.row(users[0], 0), "Asha Rao"));
     }
 
     @Test
