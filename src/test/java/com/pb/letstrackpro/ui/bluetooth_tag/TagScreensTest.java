@@ -292,6 +292,17 @@ public class TagScreensTest {
     }
 
     @Test
+    public void parkingATagSendsItsRelayStateAndParked() throws Exception {
+        TagDetailActivity detail = openKeys();
+        new ViewModelProvider(detail).get(TagDetailViewModel.class).park();
+        // The request names none of the stand-in's devices, so the stand-in keeps what it sends on its first one.
+        Session.until("the park request arrives", () -> backend.liveRecords("devices").get(0).has("isParked"));
+        JsonObject sent = backend.liveRecords("devices").get(0);
+        assertEquals(0, sent.get("relayStatus").getAsInt());
+        assertTrue(sent.get("isParked").getAsBoolean());
+    }
+
+    @Test
     public void aTagCallingThePhoneRingsUntilStopped() throws Exception {
         TagDetailActivity detail = openKeys();
         // The tag may call the phone (the find-phone switch of its screen, on for a new tag).

@@ -205,8 +205,8 @@ constructor(
             val root = JsonObject()
             root.addProperty("userId", preference.getServerId())
             root.addProperty("bleId", device.value?.bleTagId)
-            root.addProperty("relayStatus", device.value?.bleTagId)
-            root.addProperty("isParked", device.value?.parkLat)
+            root.addProperty("relayStatus", if (device.value?.relayStatus == true) 1 else 0)
+            root.addProperty("isParked", true)
             root.addProperty("lat", device.value?.lat)
             root.addProperty("lng", device.value?.lng)
 
