@@ -97,7 +97,7 @@ class TagDetailActivity : BaseActivity() {
         // keeps the system default ringtone URI. Anything else is parsed as a ringtone URI.
         if (devicesTone == "Alert") {
             // built-in alert tone, referenced by its resource id
-            defaultRingtoneUri = Uri.parse("android.resource://" + packageName + "/2131886104")
+            defaultRingtoneUri = Uri.parse("android.resource://" + packageName + "/" + R.raw.ble_alert)
         } else if (!devicesTone.endsWith("Silent")) {
             defaultRingtoneUri = Uri.parse(devicesTone)
         }
