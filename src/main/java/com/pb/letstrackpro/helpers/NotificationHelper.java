@@ -532,11 +532,11 @@ public class NotificationHelper {
                 // The flag picks both the sound and the channel, so cut and restore alerts never
                 // share a channel.
                 if (isEngineCut) {
-                    customSound = Uri.parse("android.resource://" + context.getPackageName() + "/2131886088");
+                    customSound = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.engine_cut);
                     channelId = "channel_engine_cut";
                     channelName = "EngineCut";
                 } else {
-                    customSound = Uri.parse("android.resource://" + context.getPackageName() + "/2131886087");
+                    customSound = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.engine_restore);
                     channelId = "channel_engine_restore";
                     channelName = "EngineRestore";
                 }
@@ -1030,7 +1030,7 @@ public class NotificationHelper {
         NotificationManager mNotificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        Uri SOUND_URI = Uri.parse("android.resource://" + context.getPackageName() + "/2131886104");
+        Uri SOUND_URI = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.ble_alert);
         NotificationCompat.Builder mBuilder = null;
 
 
@@ -1106,7 +1106,7 @@ public class NotificationHelper {
         NotificationManager mNotificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        Uri SOUND_URI = Uri.parse("android.resource://" + context.getPackageName() + "/2131886104");
+        Uri SOUND_URI = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.ble_alert);
 
         NotificationCompat.Builder mBuilder = null;
 
