@@ -606,7 +606,7 @@ public class ActivityEditDeviceSettingsBindingImpl extends ActivityEditDeviceSet
 
 
 
-                    handler.requestFocus(1);
+                    handler.requestFocus(5);
                 }
                 break;
             }

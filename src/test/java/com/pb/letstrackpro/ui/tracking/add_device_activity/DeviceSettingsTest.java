@@ -32,6 +32,7 @@ import com.pb.letstrackpro.databinding.ActivitySharedDeviceUserListBinding;
 import com.pb.letstrackpro.databinding.FragmentValuesOptionValueBinding;
 import com.pb.letstrackpro.stub.backend.BackendStub;
 import com.pb.letstrackpro.ui.setting.Screens;
+import com.pb.letstrackpro.ui.setting.activity_edit_device_settings.EditDeviceSettingsActivity;
 import com.pb.letstrackpro.ui.setting.activity_edit_device_settings.NewEditDeviceSettingsActivity;
 import com.pb.letstrackpro.ui.setting.manage_devices_activity.SharedDeviceUserListActivity;
 import com.pb.letstrackpro.ui.tracking.add_vehicle_new.fragment.settings.VehicleContactsActivity;
@@ -158,6 +159,15 @@ public class DeviceSettingsTest {
         Activity again = openSettings();
         TextView owner = again.findViewById(R.id.etOwnerName);
         Session.until("the new owner shows", () -> "Ravi Kumar".contentEquals(owner.getText()));
+    }
+
+    @Test
+    public void setPinGoesToThePinField() throws Exception {
+        Activity settings = Start.launch(new Intent(RuntimeEnvironment.getApplication(), EditDeviceSettingsActivity.class).putExtra("device_id", 501));
+        EditText name = settings.findViewById(R.id.etRename);
+        Session.until("the device's name", () -> name.getText().length() > 0);
+        UiSteps.tap(settings.findViewById(R.id.txtSetPin));
+        assertTrue(settings.findViewById(R.id.etAuthorisedPin).isFocused());
     }
 
     /** The contacts screen that the screen started, where Ravi's number is typed and shared with. */
