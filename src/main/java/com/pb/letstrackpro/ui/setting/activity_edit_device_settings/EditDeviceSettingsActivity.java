@@ -291,6 +291,8 @@ public class EditDeviceSettingsActivity extends BaseActivity {
         }
 
         public void save() {
+            // Nothing loaded (no details, or not yet): there is no device to compare with or save.
+            if (device == null) return;
             // Checks run in order and stop at the first failure. Name is always required. Speed is
             // required for admins, odometer only when the device has one, and the PIN only when
             // driving authorisation and the alert are both on.

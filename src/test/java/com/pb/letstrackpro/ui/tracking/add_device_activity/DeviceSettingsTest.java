@@ -170,6 +170,16 @@ public class DeviceSettingsTest {
         assertTrue(settings.findViewById(R.id.etAuthorisedPin).isFocused());
     }
 
+    @Test
+    public void saveOnADeviceThatDidNotLoadKeepsTheScreen() throws Exception {
+        // The stand-in holds no device 599: its refusal is confirmed and the screen stays, empty.
+        Activity settings = Start.launch(new Intent(RuntimeEnvironment.getApplication(), EditDeviceSettingsActivity.class).putExtra("device_id", 599));
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
+        ((EditText) settings.findViewById(R.id.etRename)).setText("City car");
+        UiSteps.tap(settings.findViewById(R.id.stack_9));
+        assertFalse(settings.isFinishing());
+    }
+
     /** The contacts screen that the screen started, where Ravi's number is typed and shared with. */
     private static Activity shareWithRavi(Activity from) throws Exception {
         Intent next = UiSteps.started(from);
