@@ -115,10 +115,10 @@ class AddDeviceActivity : BaseActivity() {
                                             this
                                         ) {
                                             // true means the user wants to add another device. The
-                                            // form is cleared and the type label reset, but
-                                            // clickPosition keeps the last chosen row. false
-                                            // returns RESULT_OK to the caller.
+                                            // form is cleared and the type label and chosen row
+                                            // reset. false returns RESULT_OK to the caller.
                                             if (it) {
+                                                clickPosition = -1
                                                 binding.etDeviceName.setText("")
                                                 binding.etImei.setText("")
                                                 binding.etShortName.setText("")
@@ -136,6 +136,7 @@ class AddDeviceActivity : BaseActivity() {
                                             this
                                         ) {
                                             if (it) {
+                                                clickPosition = -1
                                                 binding.etDeviceName.setText("")
                                                 binding.etImei.setText("")
                                                 binding.etShortName.setText("")
@@ -249,8 +250,8 @@ class AddDeviceActivity : BaseActivity() {
     }
 
     /**
-     * Fields are checked in order: name, type label, IMEI. Only the first missing one is reported,
-     * and the request is sent only when all three are non-empty. The short name is optional and
+     * Fields are checked in order: name, type picked, IMEI. Only the first missing one is reported,
+     * and the request is sent only when all three are given. The short name is optional and
      * may be sent empty.
      */
     fun validate() {
@@ -266,7 +267,7 @@ class AddDeviceActivity : BaseActivity() {
                 resources.getString(R.string.please_enter_vehicle_name),
                 Snackbar.LENGTH_SHORT
             ).show()
-        } else if (selectedType.isEmpty()) {
+        } else if (clickPosition == -1) {
             Snackbar.make(
                 binding.root,
                 resources.getString(R.string.please_select_vehicle_type),
@@ -280,8 +281,7 @@ class AddDeviceActivity : BaseActivity() {
                 Snackbar.LENGTH_SHORT
             ).show()
         } else {
-            // The type id comes from the row last tapped in the dialog, not from the label text
-            // that was checked above.
+            // The type id comes from the row last tapped in the dialog, checked above.
             viewModel!!.addDevice(
                 imei = vehicle,
                 deviceName = name,

@@ -1,6 +1,7 @@
 package com.pb.letstrackpro.ui.tracking.add_device_activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,26 @@ public class AddDeviceTest {
         assertTrue(settings.isFinishing());
 
         assertEquals("Blue Bike", ((EditText) openSettings(deviceId).findViewById(R.id.etDeviceName)).getText().toString());
+    }
+
+    @Test
+    public void anotherDeviceAsksForItsOwnType() throws Exception {
+        Activity screen = Start.launch(new Intent(RuntimeEnvironment.getApplication(), AddDeviceActivity.class).putExtra("add_id", 1));
+        UiSteps.idle();
+        ((EditText) screen.findViewById(R.id.etDeviceName)).setText("My Bike");
+        ((EditText) screen.findViewById(R.id.etImei)).setText(IMEI);
+        UiSteps.tap(screen.findViewById(R.id.tvSelectType));
+        Dialog types = UiSteps.dialog(R.id.txtCancel);
+        UiSteps.tap(UiSteps.row(UiSteps.find(RecyclerView.class, types.getWindow().getDecorView()), 1).findViewById(R.id.layout));
+        UiSteps.tap(screen.findViewById(R.id.stack_1));
+        // "Add another": the form is cleared and its type asks to be picked again.
+        UiSteps.tap(UiSteps.dialog(R.id.linearOk).findViewById(R.id.linearOk));
+
+        ((EditText) screen.findViewById(R.id.etDeviceName)).setText("My Car");
+        ((EditText) screen.findViewById(R.id.etImei)).setText("358899057654321");
+        UiSteps.tap(screen.findViewById(R.id.stack_1));
+        Session.until("the type is asked for", () -> UiSteps.shows(screen.getWindow().getDecorView(), screen.getString(R.string.please_select_vehicle_type)));
+        for (JsonObject d : backend.liveRecords("devices")) assertFalse("the car was added with the bike's type", d.toString().contains("358899057654321"));
     }
 
     @Test
