@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -164,6 +165,39 @@ public class QrTagTest {
         JsonObject tag = backend.liveRecords("touchtags").get(0);
         assertEquals(28.6129, tag.get("lat").getAsDouble(), 1e-6);
         assertEquals(77.2295, tag.get("lng").getAsDouble(), 1e-6);
+    }
+
+    @Test
+    public void theCarerTypedInOutlastsASwitchToAnotherApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        ActivityController<DashboardActivity> host = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup();
+        FragmentActivity dashboard = host.get();
+        Start.settle(dashboard);
+        TrackingFragment sheets = scanned(dashboard);
+        UiSteps.tap(top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPerson));
+        UiSteps.tap(top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree));
+        View about = top(sheets, AboutPersonFragment.class);
+        ((EditText) about.findViewById(R.id.etName)).setText("Meera");
+        UiSteps.tap(about.findViewById(R.id.imgTag));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        pickFromGallery(dashboard, app);
+        until("the photo is uploaded", () -> backend.fileCount() > 0);
+        until("the carer's form shows", () -> {
+            if (top(sheets) instanceof PrimaryCarerDetailsFragment) return true;
+            UiSteps.tap(about.findViewById(R.id.tvNext));
+            return false;
+        });
+        View carer = top(sheets, PrimaryCarerDetailsFragment.class);
+        Session.pass(1000);
+        EditText first = carer.findViewById(R.id.etFirstName);
+        first.setText("Ravi");
+
+        // The user switches to another app and back before pressing Next.
+        host.pause().stop().restart().start().resume();
+        Session.pass(1000);
+        assertEquals("Ravi", first.getText().toString());
     }
 
     @Test

@@ -58,13 +58,6 @@ class PrimaryCarerDetailsFragment : BaseFragment() {
         setData()
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Runs on every resume, so edits not yet saved by Next are replaced with the stored carer1
-        // values.
-        setData()
-    }
-
     private fun setData() {
 
         // Read from the activity-scoped model that the other steps of this flow share.
@@ -84,7 +77,8 @@ class PrimaryCarerDetailsFragment : BaseFragment() {
 
         val addOrEdit = (sharedViewModel.qrTagLocalDataModel.addOrEdit)
         // In edit mode (1) the contact is fetched only while carer1 has no first name. Because
-        // setData runs on every resume, the request repeats until a first name is saved.
+        // setData runs whenever the view is created, the request repeats until a first name is
+        // saved.
         if (addOrEdit == TagTypeManagementID.TAGAddAndEdit.add) {
             if (sharedViewModel.savePersonTouchTagModel.carer1.fisrtName.isEmpty()) {
                 viewModel.getTouchTagContact()
