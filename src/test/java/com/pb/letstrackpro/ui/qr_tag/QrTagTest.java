@@ -201,6 +201,33 @@ public class QrTagTest {
     }
 
     @Test
+    public void yourContactDetailsTypedInOutlastASwitchToAnotherApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        ActivityController<DashboardActivity> host = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup();
+        FragmentActivity dashboard = host.get();
+        Start.settle(dashboard);
+        TrackingFragment sheets = scanned(dashboard);
+        UiSteps.tap(top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPerson));
+        UiSteps.tap(top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree));
+        View about = top(sheets, AboutPersonFragment.class);
+        ((EditText) about.findViewById(R.id.etName)).setText("Meera");
+        UiSteps.tap(about.findViewById(R.id.imgTag));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        pickFromGallery(dashboard, app);
+        until("the photo is uploaded", () -> backend.fileCount() > 0);
+        until("the carer's form shows", () -> {
+            if (top(sheets) instanceof PrimaryCarerDetailsFragment) return true;
+            UiSteps.tap(about.findViewById(R.id.tvNext));
+            return false;
+        });
+        fill(top(sheets, PrimaryCarerDetailsFragment.class), "Ravi", "Kumar", "9000000002", "ravi@example.com", "12 Park Street, Delhi");
+        UiSteps.tap(top(sheets, SecondaryCarerDetailsFragment.class).findViewById(R.id.tvNext));
+        keepsANameTypedAcrossASwitch(host, top(sheets, YourContactDetailsFragment.class));
+    }
+
+    @Test
     public void aScannedQrTagIsSetUpForAPetOfTheBreedPicked() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
@@ -298,6 +325,17 @@ public class QrTagTest {
         ((EditText) form.findViewById(R.id.etEmail)).setText(email);
         ((EditText) form.findViewById(R.id.etAddress)).setText(address);
         UiSteps.tap(form.findViewById(R.id.tvNext));
+    }
+
+    /** The form comes up filled in (its labels marked as required); a name typed in it outlasts a switch to another app and back. */
+    private static void keepsANameTypedAcrossASwitch(ActivityController<DashboardActivity> host, View form) throws InterruptedException {
+        Session.pass(1000);
+        assertEquals(form.getContext().getString(R.string.firstName) + "*", ((TextView) form.findViewById(R.id.txtFirstName)).getText().toString());
+        EditText first = form.findViewById(R.id.etFirstName);
+        first.setText("Ravi");
+        host.pause().stop().restart().start().resume();
+        Session.pass(1000);
+        assertEquals("Ravi", first.getText().toString());
     }
 
     /** The sheet on top of the dashboard's sheet stack. */

@@ -69,12 +69,6 @@ class YourContactDetailsFragment : BaseFragment() {
 
         clickListener()
         initLocationParameters()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Runs on every resume, so the form is refilled from the shared model and any edits not
-        // yet saved through Next are replaced. Returning from the plans screen also lands here.
         setData()
     }
 
