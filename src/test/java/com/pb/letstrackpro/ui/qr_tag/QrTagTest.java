@@ -270,6 +270,39 @@ public class QrTagTest {
     }
 
     @Test
+    public void thePetOwnerTypedInOutlastsASwitchToAnotherApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        ActivityController<DashboardActivity> host = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup();
+        FragmentActivity dashboard = host.get();
+        Start.settle(dashboard);
+        TrackingFragment sheets = scanned(dashboard);
+        UiSteps.tap(top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPet));
+        UiSteps.tap(top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree));
+        UiSteps.tap(top(sheets, SelectPetTypeFragment.class).findViewById(R.id.llDog));
+        View kind = top(sheets, SelectPetGenderFragment.class);
+        UiSteps.tap(kind.findViewById(R.id.llMale));
+        until("the breed choice shows", () -> kind.findViewById(R.id.llPureBreed).isShown());
+        UiSteps.tap(kind.findViewById(R.id.llPureBreed));
+        RecyclerView[] rows = new RecyclerView[1];
+        until("the breeds show", () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && (rows[0] = UiSteps.find(RecyclerView.class, d.getWindow().getDecorView())) != null) return true;
+            UiSteps.tap(kind.findViewById(R.id.etBreedOne));
+            return false;
+        });
+        UiSteps.tap(UiSteps.row(rows[0], 0));
+        UiSteps.tap(kind.findViewById(R.id.tvNext));
+        View about = top(sheets, AboutPetFragment.class);
+        ((EditText) about.findViewById(R.id.etName)).setText("Bruno");
+        UiSteps.tap(about.findViewById(R.id.btnChooseIcon));
+        until("the icons show", () -> about.findViewById(R.id.recyclerBleIcons).isShown());
+        UiSteps.tap(UiSteps.row(about.findViewById(R.id.recyclerBleIcons), 0).findViewById(R.id.frame));
+        until("the form shows again", () -> about.findViewById(R.id.tvNext).isShown());
+        UiSteps.tap(about.findViewById(R.id.tvNext));
+        keepsANameTypedAcrossASwitch(host, top(sheets, PetOwnerDetailsFragment.class));
+    }
+
+    @Test
     public void aPetOfAnotherKindGoesOnToItsGender() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);

@@ -70,16 +70,12 @@ class PetOwnerDetailsFragment : BaseFragment() {
         }
         initLocationParameters()
         clickListener()
-    }
-
-    override fun onResume() {
-        super.onResume()
         setData()
     }
 
     /**
-     * Runs on every resume, so text typed but never confirmed with Next is replaced by the values
-     * held in the shared model, e.g. after returning from the customisation step.
+     * Runs when the view is created and fills the form from the values held in the shared model;
+     * text typed but not yet confirmed with Next is kept while the app is away and back.
      */
     private fun setData() {
         sharedViewModel.savePetTouchTagModel.profile.apply {
