@@ -2,7 +2,9 @@ package com.pb.letstrackpro.models.profile_noti_update;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ChatFriendsData
+import java.io.Serializable;
+
+public class ChatFriendsData implements Serializable
 {
 
     @SerializedName("chatStatus")

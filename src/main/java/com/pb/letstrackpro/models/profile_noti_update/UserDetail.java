@@ -3,12 +3,14 @@ package com.pb.letstrackpro.models.profile_noti_update;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for the user's own profile. Boxed Integer and Boolean fields stay null when a key is
  * absent, so they do not read as 0 or false. Unboxing a null getter result into a primitive throws
  * NullPointerException.
  */
-public class UserDetail {
+public class UserDetail implements Serializable {
 
     @SerializedName("devicetype")
     @Expose
