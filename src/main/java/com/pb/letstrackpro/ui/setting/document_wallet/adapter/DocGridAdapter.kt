@@ -73,7 +73,7 @@ class DocGridAdapter(var items: ArrayList<UploadedDoc>, private var pref: Letstr
     fun updateSingleData(docItem: UploadedDoc) {
 
         this.items.add(docItem)
-        notifyItemChanged(itemCount - 1)
+        notifyItemInserted(itemCount - 1)
     }
 
     /**
