@@ -78,7 +78,7 @@ class UpdatedDocumentsGridViewAdapter(
     fun updateSingleData(docItem: UploadedDocument) {
         // After the add, the new document sits at the last index, itemCount - 1.
         items.add(docItem)
-        notifyItemChanged(itemCount - 1)
+        notifyItemInserted(itemCount - 1)
     }
 
     fun removeItem(pojo: UploadedDocument) {
