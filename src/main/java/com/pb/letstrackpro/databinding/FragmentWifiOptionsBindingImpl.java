@@ -424,7 +424,7 @@ public class FragmentWifiOptionsBindingImpl extends FragmentWifiOptionsBinding i
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.clickPic();
+                    viewModel.openTracking();
                 }
                 break;
             }

@@ -36,6 +36,7 @@ import com.pb.letstrackpro.ui.dash_cam.fullscreen_play.WifiFullScreenActivity;
 import com.pb.letstrackpro.ui.dash_cam.main.WifiCameraActivity;
 import com.pb.letstrackpro.ui.dash_cam.settings.DashCamCarSettingActivity;
 import com.pb.letstrackpro.ui.dash_cam.view_image.DashCamImageViewerActivity;
+import com.pb.letstrackpro.ui.tracking.tracking_device_activity.TrackingDevicesActivity;
 import com.pb.letstrackpro.wifi_cam.utils.ClientManager;
 
 import org.junit.After;
@@ -110,6 +111,23 @@ public class WifiDashCamTest {
         // It lies in the folder of this camera (the id it gave on connecting).
         String folder = gallery.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
         assertTrue(folder, folder.startsWith(Environment.DIRECTORY_DCIM + "/Letstrack/DashCam/cam-0001/images"));
+    }
+
+    @Test
+    public void theNavigateOptionOpensTheCarOnTheMap() throws Exception {
+        // The car as the dashboard's map holds it: with its icon and what its plan offers.
+        Device car = car();
+        car.setIconType(1);
+        car.setValueAvailable(false);
+        car.setDriverBehaviourAvailable(false);
+        Activity camera = connect(RuntimeEnvironment.getApplication(), car);
+
+        // Navigate, beside the camera's live view, opens the car's tracking map.
+        UiSteps.tap(camera.findViewById(R.id.navigateLayout));
+        Intent map = Start.settle(camera);
+        assertNotNull("Navigate opens nothing", map);
+        assertEquals(TrackingDevicesActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(501, map.getIntExtra("device_id", 0));
     }
 
     @Test
@@ -236,6 +254,17 @@ public class WifiDashCamTest {
 
     /** The phone joins the camera's Wi-Fi and opens the camera screen, which connects to it. */
     private static Activity connect(Application app) throws Exception {
+        return connect(app, car());
+    }
+
+    private static Device car() {
+        Device car = new Device();
+        car.setDeviceId(501);
+        car.setName("City car");
+        return car;
+    }
+
+    private static Activity connect(Application app, Device car) throws Exception {
         // The phone: Wi-Fi on and joined to the camera's network, whose gateway (the camera) is this machine; free
         // storage, and the gallery permission given.
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
@@ -250,9 +279,6 @@ public class WifiDashCamTest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1_000_000, 500_000, 500_000);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
 
-        Device car = new Device();
-        car.setDeviceId(501);
-        car.setName("City car");
         Intent open = new Intent(app, WifiCameraActivity.class).putExtra("data", car);
         Activity camera = Robolectric.buildActivity(WifiCameraActivity.class, open).setup().get();
         Start.settle(camera);
