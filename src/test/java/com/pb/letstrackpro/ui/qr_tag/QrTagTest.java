@@ -169,59 +169,15 @@ public class QrTagTest {
 
     @Test
     public void theCarerTypedInOutlastsASwitchToAnotherApp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-        ActivityController<DashboardActivity> host = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup();
-        FragmentActivity dashboard = host.get();
-        Start.settle(dashboard);
-        TrackingFragment sheets = scanned(dashboard);
-        UiSteps.tap(top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPerson));
-        UiSteps.tap(top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree));
-        View about = top(sheets, AboutPersonFragment.class);
-        ((EditText) about.findViewById(R.id.etName)).setText("Meera");
-        UiSteps.tap(about.findViewById(R.id.imgTag));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        pickFromGallery(dashboard, app);
-        until("the photo is uploaded", () -> backend.fileCount() > 0);
-        until("the carer's form shows", () -> {
-            if (top(sheets) instanceof PrimaryCarerDetailsFragment) return true;
-            UiSteps.tap(about.findViewById(R.id.tvNext));
-            return false;
-        });
-        View carer = top(sheets, PrimaryCarerDetailsFragment.class);
-        Session.pass(1000);
-        EditText first = carer.findViewById(R.id.etFirstName);
-        first.setText("Ravi");
-
-        // The user switches to another app and back before pressing Next.
-        host.pause().stop().restart().start().resume();
-        Session.pass(1000);
-        assertEquals("Ravi", first.getText().toString());
+        ActivityController<DashboardActivity> host = personDashboard();
+        TrackingFragment sheets = atTheCarersForm(host.get());
+        keepsANameTypedAcrossASwitch(host, top(sheets, PrimaryCarerDetailsFragment.class));
     }
 
     @Test
     public void yourContactDetailsTypedInOutlastASwitchToAnotherApp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-        ActivityController<DashboardActivity> host = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup();
-        FragmentActivity dashboard = host.get();
-        Start.settle(dashboard);
-        TrackingFragment sheets = scanned(dashboard);
-        UiSteps.tap(top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPerson));
-        UiSteps.tap(top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree));
-        View about = top(sheets, AboutPersonFragment.class);
-        ((EditText) about.findViewById(R.id.etName)).setText("Meera");
-        UiSteps.tap(about.findViewById(R.id.imgTag));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        pickFromGallery(dashboard, app);
-        until("the photo is uploaded", () -> backend.fileCount() > 0);
-        until("the carer's form shows", () -> {
-            if (top(sheets) instanceof PrimaryCarerDetailsFragment) return true;
-            UiSteps.tap(about.findViewById(R.id.tvNext));
-            return false;
-        });
+        ActivityController<DashboardActivity> host = personDashboard();
+        TrackingFragment sheets = atTheCarersForm(host.get());
         fill(top(sheets, PrimaryCarerDetailsFragment.class), "Ravi", "Kumar", "9000000002", "ravi@example.com", "12 Park Street, Delhi");
         UiSteps.tap(top(sheets, SecondaryCarerDetailsFragment.class).findViewById(R.id.tvNext));
         keepsANameTypedAcrossASwitch(host, top(sheets, YourContactDetailsFragment.class));
@@ -361,6 +317,33 @@ public class QrTagTest {
     }
 
     /** The form comes up filled in (its labels marked as required); a name typed in it outlasts a switch to another app and back. */
+    private static ActivityController<DashboardActivity> personDashboard() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        return Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class)).setup();
+    }
+
+    /** A scanned tag set up for a person, as far as the first carer's form. */
+    private TrackingFragment atTheCarersForm(FragmentActivity dashboard) throws Exception {
+        Start.settle(dashboard);
+        TrackingFragment sheets = scanned(dashboard);
+        UiSteps.tap(top(sheets, QrTagTypeFragment.class).findViewById(R.id.llPerson));
+        UiSteps.tap(top(sheets, PremiumPlanFragment.class).findViewById(R.id.llFree));
+        View about = top(sheets, AboutPersonFragment.class);
+        ((EditText) about.findViewById(R.id.etName)).setText("Meera");
+        UiSteps.tap(about.findViewById(R.id.imgTag));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        pickFromGallery(dashboard, RuntimeEnvironment.getApplication());
+        until("the photo is uploaded", () -> backend.fileCount() > 0);
+        until("the carer's form shows", () -> {
+            if (top(sheets) instanceof PrimaryCarerDetailsFragment) return true;
+            UiSteps.tap(about.findViewById(R.id.tvNext));
+            return false;
+        });
+        return sheets;
+    }
+
     private static void keepsANameTypedAcrossASwitch(ActivityController<DashboardActivity> host, View form) throws InterruptedException {
         Session.pass(1000);
         assertEquals(form.getContext().getString(R.string.firstName) + "*", ((TextView) form.findViewById(R.id.txtFirstName)).getText().toString());
