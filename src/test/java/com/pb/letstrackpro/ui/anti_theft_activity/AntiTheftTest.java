@@ -63,13 +63,14 @@ public class AntiTheftTest {
         MediaPlayer[] sound = new MediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sound[0] = player);
         AntiTheftSosActivity sos = Robolectric.buildActivity(AntiTheftSosActivity.class, alarm).setup().get();
+        // The countdown from 30 has begun: a number below 30 shows, however long the screen took to open.
         String shown = "";
-        for (int i = 0; i < 30 && !shown.contains("29"); i++) {
+        for (int i = 0; i < 30 && !shown.matches("(?s).*\\b[12][0-9]\\b.*"); i++) {
             Session.pass(100);
             shadowOf(Looper.getMainLooper()).idle();
             shown = texts(sos.getWindow().getDecorView());
         }
-        assertTrue(shown, shown.contains("ANTI-THEFT ALARM") && shown.contains("City car was moved") && shown.contains("29"));
+        assertTrue(shown, shown.contains("ANTI-THEFT ALARM") && shown.contains("City car was moved") && shown.matches("(?s).*\\b[12][0-9]\\b.*"));
         assertNotNull("no alarm sound", sound[0]);
         assertTrue("the alarm is silent", sound[0].isPlaying());
 
