@@ -259,7 +259,6 @@ class AddDeviceActivity : BaseActivity() {
         val name = binding.etDeviceName.text.toString().trim()
         val vehicle = binding.etImei.text.toString().trim()
         val shortName = binding.etShortName.text.toString().trim()
-        val selectedType = binding.tvSelectType.text.toString().trim()
         if (name.isEmpty()) {
             binding.etDeviceName.requestFocus()
             Snackbar.make(
