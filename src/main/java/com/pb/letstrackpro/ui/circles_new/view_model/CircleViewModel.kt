@@ -1438,8 +1438,10 @@ class CircleViewModel @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.doOnSubscribe { response.postValue(EventTask.loading(Task.IS_CIRCLE_ACTIVE)) }
+                    // The answer is set at once on the main thread: posted, it could take the place of an
+                    // answer posted just before it to the same response (the history asked for with it).
                     ?.subscribe({
-                        response.postValue(
+                        response.setValue(
                             EventTask.success(
                                 it,
                                 Task.IS_CIRCLE_ACTIVE
@@ -1447,13 +1449,13 @@ class CircleViewModel @Inject constructor(
                         )
                     }, {
                         if (connection.isNetworkAvailable()) {
-                            response.postValue(
+                            response.setValue(
                                 EventTask.error(
                                     it.message,
                                     Status.ERROR,
                                     Task.IS_CIRCLE_ACTIVE))
                         } else {
-                            response.postValue(
+                            response.setValue(
                                 EventTask.error(
                                     context.resources.getString(
                                         R.string.no_internet
