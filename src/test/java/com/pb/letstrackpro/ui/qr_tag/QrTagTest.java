@@ -316,7 +316,6 @@ public class QrTagTest {
         UiSteps.tap(form.findViewById(R.id.tvNext));
     }
 
-    /** The form comes up filled in (its labels marked as required); a name typed in it outlasts a switch to another app and back. */
     private static ActivityController<DashboardActivity> personDashboard() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -344,6 +343,7 @@ public class QrTagTest {
         return sheets;
     }
 
+    /** The form comes up filled in (its labels marked as required); a name typed in it outlasts a switch to another app and back. */
     private static void keepsANameTypedAcrossASwitch(ActivityController<DashboardActivity> host, View form) throws InterruptedException {
         Session.pass(1000);
         assertEquals(form.getContext().getString(R.string.firstName) + "*", ((TextView) form.findViewById(R.id.txtFirstName)).getText().toString());
