@@ -10,6 +10,8 @@ import com.squareup.picasso.Picasso;
 
 import dagger.Provides;
 
+import io.github.inflationx.calligraphy3.CalligraphyConfig;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -57,6 +59,12 @@ public class AppModule {
     @Provides
     Context provideContext() {
         return this.application.getApplicationContext();
+    }
+
+    @ApplicationScoped
+    @Provides
+    CalligraphyConfig provideCalligraphyDefaultConfig() {
+        return new CalligraphyConfig.Builder().build();
     }
 
 
