@@ -7,16 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pb.letstrackpro.R;
 import com.pb.letstrackpro.Session;
 import com.pb.letstrackpro.Start;
+import com.pb.letstrackpro.UiSteps;
 import com.pb.letstrackpro.ui.reg_login.registration_activity.RegistrationActivity;
+import com.pb.letstrackpro.ui.reg_login.verification_activity.VerificationActivity;
 import com.pb.letstrackpro.ui.tracking.dashboard_activity.DashboardActivity;
 
 import org.junit.After;
@@ -77,5 +81,21 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("a partial code let the user in", verification.isFinishing());
         assertTrue(Start.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Invalid code"));
+    }
+
+    @Test
+    public void laterOnAReleaseThatMayWaitGoesOnToTheCode() throws Exception {
+        // The release comes out while the login screen is open.
+        steps.backend.put("release", JsonParser.parseString("{\"LetVer_Android\": 2, \"IsUpdateMindatory\": false, \"Info\": \"Version 2\"}").getAsJsonObject());
+        steps.pick(R.id.txtSelectCountry, Session.COUNTRY);
+        UiSteps.tap(steps.login.findViewById(R.id.btnContinue));
+        Session.type(steps.login.findViewById(R.id.edtMobile), KNOWN);
+        UiSteps.tap(steps.login.findViewById(R.id.relativeMobileContinue));
+        Dialog offer = UiSteps.dialog(R.id.linearCancel);
+        UiSteps.idle();
+        UiSteps.tap(offer.findViewById(R.id.linearCancel));
+        Intent next = Start.settle(steps.login);
+        assertNotNull("later led nowhere", next);
+        assertEquals(VerificationActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -252,7 +252,9 @@ public class NewLoginActivity extends BaseActivity {
                                         } catch (ActivityNotFoundException anfe) {
                                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                                         }
-                                    }
+                                    } else
+                                        viewModel.checkUser(binding.edtMobile.getText().toString().trim().startsWith("0") ? binding.edtMobile.getText().toString().trim().substring(1) :
+                                                binding.edtMobile.getText().toString().trim(), country.getCountryCode());
                                 });
                     }
                 } else {
