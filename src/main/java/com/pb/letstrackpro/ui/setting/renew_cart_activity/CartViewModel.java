@@ -634,6 +634,7 @@ public class CartViewModel extends BaseViewModel implements PromoAvailability {
             calculatePayableAmount();
         } else {
             applyPromo.setValue(context.getResources().getString(R.string.promo_code_not_valid));
+            calculatePayableAmount();
         }
     }
 

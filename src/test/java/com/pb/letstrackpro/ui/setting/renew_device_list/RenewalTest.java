@@ -105,6 +105,26 @@ public class RenewalTest {
         assertEquals(Integer.valueOf(2499 + 1499 + 299 + 399 - 470), screen.getPayableAmount());
     }
 
+    @Test
+    public void aSecondPromoCodeThatFitsNoDeviceLeavesTheFullAmount() throws Exception {
+        backend.put("renewalPromos", JsonParser.parseString("{\"PromoCodeID\": 64, \"PromoCode\": \"OTHER10\", \"PromoCodeType\": 2, \"PromoCodeTypeText\": \"Percent\", \"offervalue\": 10, \"PromoRule\": 13, \"DiscountON\": 1, \"onRenewalPlan\": \"\", \"onAMCPlan\": \"49\", \"onWarrentyPlan\": \"59\", \"MaxDiscount\": 500, \"ValidityExpiredFromDays\": \"NA\", \"ValidityExpiredTillDays\": \"NA\"}").getAsJsonObject());
+        RenewCartActivity cart = cart();
+        RecyclerView promos = cart.findViewById(R.id.promoList);
+        ActivityRenewCartBinding screen = DataBindingUtil.findBinding(cart.findViewById(R.id.backBtn));
+        Session.until("the cart offers the promo code", () -> {
+            View row = Screens.row(promos, "CARE10");
+            if (row != null) UiSteps.tap(row.findViewById(R.id.layout));
+            return row != null;
+        });
+        Session.until("the promo code is applied", () -> Boolean.TRUE.equals(screen.getIsPromoApplied()));
+        // The second code is for maintenance and warranty plans that neither device has.
+        UiSteps.tap(Screens.row(promos, "OTHER10").findViewById(R.id.layout));
+        Start.settle(cart);
+        assertEquals("The promo code is not valid", alertText());
+        assertEquals(Integer.valueOf(0), screen.getDiscountApplied());
+        assertEquals(Integer.valueOf(2 * (1499 + 299 + 399)), screen.getPayableAmount());
+    }
+
     /** The expired devices' renewal, all of them, in the cart. */
     private static RenewCartActivity cart() throws Exception {
         RenewDeviceListActivity list = Robolectric.buildActivity(RenewDeviceListActivity.class,
