@@ -421,7 +421,7 @@ public class PhoneNumberActivity extends BaseActivity {
             } else if (versionCode < response.getLetVerAndroid()) {
                 dismissDialog();
                 // A mandatory update replaces this screen with UpdateActivity. An optional one
-                // leaves the user here without running the number check.
+                // can be put off with later, which goes on to the number check.
                 if (response.getIsUpdateMandatory()) {
                     Intent i = new Intent(this, UpdateActivity.class);
                     i.putExtra("msg", response.getInfo());
@@ -437,7 +437,8 @@ public class PhoneNumberActivity extends BaseActivity {
                                     } catch (ActivityNotFoundException anfe) {
                                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                                     }
-                                }
+                                } else
+                                    viewModel.checkUser(binding.etMobileNo.getText().toString().trim().startsWith("0") ? binding.etMobileNo.getText().toString().trim().substring(1) : binding.etMobileNo.getText().toString().trim(), country.getCountryCode());
                             });
                 }
             } else
