@@ -34,17 +34,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
+import java.io.DataInputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import dashcam.server.DashCamServer;
 
@@ -142,6 +146,20 @@ public class BSJVideoTest {
     }
 
     @Test
+    public void messagesSentInQuickSuccessionReachThePeerInTheirOrder() throws Exception {
+        try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            List<Integer> voiceWhats = new ArrayList<>();
+            SocketTCP2 voice = new SocketTCP2(peer.getLocalSocketAddress(), recorder(voiceWhats), null);
+            arriveInOrder(peer, voiceWhats, voice::sendMsg);
+            voice.closeSocket();
+            List<Integer> videoWhats = new ArrayList<>();
+            SocketTCP video = new SocketTCP(peer.getLocalSocketAddress(), recorder(videoWhats));
+            arriveInOrder(peer, videoWhats, video::sendMsg);
+            video.closeSocket();
+        }
+    }
+
+    @Test
     public void aSecondStartOfTheDataServiceDisconnectsTheFirstConnection() throws Exception {
         List<String> seen = new ArrayList<>();
         DataService service = Robolectric.setupService(DataService.class);
@@ -199,6 +217,23 @@ public class BSJVideoTest {
     private static void settle() throws InterruptedException {
         Thread.sleep(2000);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sends 200 numbered messages one after another; the peer reads them in the order they were sent. */
+    private static void arriveInOrder(ServerSocket peer, List<Integer> whats, Consumer<byte[]> send) throws Exception {
+        try (Socket end = peer.accept()) {
+            Session.until("the socket connects", () -> whats.contains(SocketTCP.CREATE_SUCCESS));
+            StringBuilder sent = new StringBuilder();
+            for (int i = 0; i < 200; i++) {
+                String message = String.format(Locale.US, "%03d;", i);
+                send.accept(message.getBytes(StandardCharsets.US_ASCII));
+                sent.append(message);
+            }
+            end.setSoTimeout(10000);
+            byte[] got = new byte[sent.length()];
+            new DataInputStream(end.getInputStream()).readFully(got);
+            assertEquals(sent.toString(), new String(got, StandardCharsets.US_ASCII));
+        }
     }
 
     private static OnDataCallBack recorder(String name, List<String> seen) {

@@ -12,6 +12,10 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.Socket;
 import java.net.SocketAddress;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  *
@@ -78,6 +82,8 @@ public class SocketTCP {
 
 	private boolean flag;
 	private OnVideoCallBack onVideoCallBack;
+	// One thread at most writes, taking the messages in the order sendMsg got them; it ends when idle.
+	private final ExecutorService sender = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
 
 	/**
@@ -250,7 +256,7 @@ public class SocketTCP {
 		if (socket == null || !socket.isConnected())
 			return;
 
-		new Thread() {
+		sender.execute(new Runnable() {
 			@Override
 			public void run() {
 				try {
@@ -262,7 +268,7 @@ public class SocketTCP {
 					e.printStackTrace();
 				}
 			}
-		}.start();
+		});
 
 
 	}

@@ -11,6 +11,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.net.SocketAddress;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Owns one TCP connection. The constructor starts the reader thread at once, and each result
@@ -27,6 +31,8 @@ public class SocketTCP2 {
     private long lastMsgTime = 0l;
     private OnVoiceCallBack onVoiceCallBack;
     private OnVideoCallBack onVideoCallBack;
+    // One thread at most writes, taking the messages in the order sendMsg got them; it ends when idle.
+    private final ExecutorService sender = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
     public static final int CREATE_SUCCESS = 1;
     public static final int CREATE_FAIL = 2;
     public static final int CREATE_RECONNECT = 3;
@@ -183,8 +189,8 @@ public class SocketTCP2 {
 
         // When the socket is absent or unconnected, the data is dropped and no message is posted.
         if (socket != null && socket.isConnected()) {
-            // Each call writes on its own new thread.
-            new Thread() {
+            // The write waits on the sender thread for those of the earlier calls.
+            sender.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -195,7 +201,7 @@ public class SocketTCP2 {
                         e.printStackTrace();
                     }
                 }
-            }.start();
+            });
         }
     }
 }
