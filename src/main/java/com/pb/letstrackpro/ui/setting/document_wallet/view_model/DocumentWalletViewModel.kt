@@ -307,10 +307,12 @@ class DocumentWalletViewModel @Inject constructor(
     private fun filterData(docResponse: DocumentResponse) {
         docTypeList = docResponse.doctype
         // Only a non-null empty uploadedDocuments takes this branch: every type is offered as new,
-        // and docList and alreadyUpdateDocList keep their previous contents. A null list goes to
-        // the else branch, which clears docList and adds nothing.
+        // and docList and alreadyUpdateDocList are emptied. A null list goes to the else branch,
+        // which clears docList and adds nothing.
         if (docResponse.uploadedDocuments?.isEmpty() == true) {
+            docList.clear()
             addNewDocList.postValue(docTypeList)
+            alreadyUpdateDocList.postValue(ArrayList())
         } else {
             docList.clear()
             docResponse.uploadedDocuments?.let {
