@@ -118,22 +118,24 @@ class DocumentWalletViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { documentResponse.postValue(EventTask.loading(Task.CREATE_DOC)) }
+                // The answer is set at once on the main thread: posted, it could give way to a list answer
+                // posted just after it to the same response (the refresh when the attach sheet closes).
                 .subscribe({ response ->
                     if (response.result?.code == 1) {
-                        documentResponse.postValue(EventTask.success(response, Task.CREATE_DOC))
+                        documentResponse.value = EventTask.success(response, Task.CREATE_DOC)
                     } else {
                         val error = if (response.result?.code == 2) {
                             response.result?.msg ?: context.resources.getString(R.string.error_server)
                         } else {
                             context.resources.getString(R.string.error_server)
                         }
-                        documentResponse.postValue(EventTask.error(error, Status.ERROR, Task.CREATE_DOC))
+                        documentResponse.value = EventTask.error(error, Status.ERROR, Task.CREATE_DOC)
                     }
                 }, {
                     if (connection.isNetworkAvailable()) {
-                        documentResponse.postValue(EventTask.error(context.resources.getString(R.string.error_server), Status.ERROR, Task.CREATE_DOC))
+                        documentResponse.value = EventTask.error(context.resources.getString(R.string.error_server), Status.ERROR, Task.CREATE_DOC)
                     } else {
-                        documentResponse.postValue(EventTask.error(context.resources.getString(R.string.no_internet), Status.ERROR, Task.CREATE_DOC))
+                        documentResponse.value = EventTask.error(context.resources.getString(R.string.no_internet), Status.ERROR, Task.CREATE_DOC)
                     }
                 }))
     }
