@@ -535,4 +535,17 @@ public class CirclesTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
     }
+
+    @Test
+    public void aCircleRemovedBeforeItOpensSaysSo() throws Exception {
+        Session.logIn(backend);
+        // Ravi removes the circle that the user joined, then the user opens it.
+        int circleId = joinRavisCircle("Family", "482913");
+        otherUser("Ver2.0/API/RemoveCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleId\":\"" + circleId + "\"}");
+        Robolectric.buildActivity(CircleDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId)).setup();
+        List<Dialog> told = alerts();
+        assertEquals("one alert tells that the circle is not found", 1, told.size());
+        assertTrue(Start.texts(told.get(0).getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("was not found.")));
+    }
 }

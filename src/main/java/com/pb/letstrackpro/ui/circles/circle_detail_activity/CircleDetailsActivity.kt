@@ -1121,8 +1121,9 @@ class CircleDetailsActivity : BaseActivity() {
                                     binding.membersDetailDialog.id
                                 )
                             }
-                            // A failure code leaves the screen unchanged here.
                             2 -> {
+                                dismissDialog()
+                                ShowAlert.showOkAlert(response.result.msg, this)
                             }
                             else -> {
                                 dismissDialog()
