@@ -548,4 +548,21 @@ public class CirclesTest {
         assertEquals("one alert tells that the circle is not found", 1, told.size());
         assertTrue(Start.texts(told.get(0).getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("was not found.")));
     }
+
+    @Test
+    public void theCircleMapRecentersOnNothingWhenItsFilterShowsNoPin() throws Exception {
+        Session.logIn(backend);
+        int circleId = joinRavisCircle("Family", "482913");
+        Application app = RuntimeEnvironment.getApplication();
+        CircleDetailsActivity circle = Start.launch(new Intent(app, CircleDetailsActivity.class).putExtra("circle_id", circleId));
+        Session.until("the circle shows both members", () -> texts(circle).containsAll(List.of("Asha Rao", "Ravi Kumar")));
+        // Only devices: the circle has none on its map, so there is no pin; the recenter button then leaves the map be.
+        UiSteps.tap(circle.findViewById(R.id.imgFilter));
+        android.widget.PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        UiSteps.idle();
+        UiSteps.tap(UiSteps.row(UiSteps.find(RecyclerView.class, menu.getContentView()), 4));
+        UiSteps.tap(circle.findViewById(R.id.imgRecenter));
+        UiSteps.idle();
+        assertFalse(circle.isFinishing());
+    }
 }

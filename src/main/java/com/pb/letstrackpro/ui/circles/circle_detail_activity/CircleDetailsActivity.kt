@@ -603,8 +603,11 @@ class CircleDetailsActivity : BaseActivity() {
         viewModel.shouldReCenter.observe(this, Observer {
             if (it)
             {
-                // Padding of 100 pixels keeps markers off the map edges.
-                googleMap!!.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 100))
+                // Padding of 100 pixels keeps markers off the map edges. Until the map is ready, or
+                // while no pin or checkpoint is plotted (build() throws), there is nothing to recenter on.
+                runCatching { builder.build() }.onSuccess { bounds ->
+                    googleMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 100))
+                }
             }
         })
 
