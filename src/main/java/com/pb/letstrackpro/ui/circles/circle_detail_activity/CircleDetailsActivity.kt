@@ -1290,9 +1290,8 @@ class CircleDetailsActivity : BaseActivity() {
                 listOf(viewModel.thisUser.value!!) + (it.userDetail - viewModel.thisUser.value!!)
             viewModel.deviceList.value = it.deviceDetails
             viewModel.bleTagList.value = it.bleTagDetail
-            // This is the same list object as checkPoints, not a copy, so the addAll at the end
-            // also changes it.checkPoints.
-            viewModel.checkInPointList = it.checkPoints as ArrayList<CheckPoint>
+            // A copy of checkPoints, so the addAll at the end leaves it.checkPoints as it came.
+            viewModel.checkInPointList = ArrayList(it.checkPoints)
             viewModel.prepareDeviceAndTags()
             viewModel.prepareMemberList()
             viewModel.fetchAddress()
