@@ -271,9 +271,10 @@ class CircleDetailsActivity : BaseActivity() {
                     // this update.
                     animArrayList.clear()
 
-                    // One map serves both loops and is keyed by id alone, user ids and tag ids
-                    // alike.
+                    // Re-added pins by id: users here, tags in their own map, as a tag id may equal
+                    // a user id.
                     val hashMap: HashMap<Int, Marker> = HashMap()
+                    val tagHashMap: HashMap<Int, Marker> = HashMap()
                     // 1st add the all the marker details in list
                     val markersList = getMarkerList()
                     // Both lists are taken before any pin is removed and re-added, so
@@ -379,12 +380,12 @@ class CircleDetailsActivity : BaseActivity() {
                                 val item = items[j].tag
                                 if (item is BleTagDetail) {
                                     if (item.bleTagId == tagDetail.bleTagId) {
-                                        hashMap[tagDetail.bleTagId] = items[j]
+                                        tagHashMap[tagDetail.bleTagId] = items[j]
                                     }
                                 }
                             }
 
-                            if (hashMap[tagDetail.bleTagId] != null) {
+                            if (tagHashMap[tagDetail.bleTagId] != null) {
                                 val distance = findDistance(
                                     marker.position,
                                     LatLng(tagDetail.latitude, tagDetail.longitude)
@@ -403,7 +404,7 @@ class CircleDetailsActivity : BaseActivity() {
                                             tagDetail.longitude
                                         ),
                                         bearing,
-                                        hashMap[tagDetail.bleTagId]!!
+                                        tagHashMap[tagDetail.bleTagId]!!
                                     )
                                 }
                             }
