@@ -535,4 +535,34 @@ public class CirclesTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
     }
+
+    @Test
+    public void aCircleRemovedBeforeItOpensSaysSo() throws Exception {
+        Session.logIn(backend);
+        // Ravi removes the circle that the user joined, then the user opens it.
+        int circleId = joinRavisCircle("Family", "482913");
+        otherUser("Ver2.0/API/RemoveCircleNew", "{\"UserId\":\"" + RAVI + "\",\"CircleId\":\"" + circleId + "\"}");
+        Robolectric.buildActivity(CircleDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CircleDetailsActivity.class).putExtra("circle_id", circleId)).setup();
+        List<Dialog> told = alerts();
+        assertEquals("one alert tells that the circle is not found", 1, told.size());
+        assertTrue(Start.texts(told.get(0).getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("was not found.")));
+    }
+
+    @Test
+    public void theCircleMapRecentersOnNothingWhenItsFilterShowsNoPin() throws Exception {
+        Session.logIn(backend);
+        int circleId = joinRavisCircle("Family", "482913");
+        Application app = RuntimeEnvironment.getApplication();
+        CircleDetailsActivity circle = Start.launch(new Intent(app, CircleDetailsActivity.class).putExtra("circle_id", circleId));
+        Session.until("the circle shows both members", () -> texts(circle).containsAll(List.of("Asha Rao", "Ravi Kumar")));
+        // Only devices: the circle has none on its map, so there is no pin; the recenter button then leaves the map be.
+        UiSteps.tap(circle.findViewById(R.id.imgFilter));
+        android.widget.PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        UiSteps.idle();
+        UiSteps.tap(UiSteps.row(UiSteps.find(RecyclerView.class, menu.getContentView()), 4));
+        UiSteps.tap(circle.findViewById(R.id.imgRecenter));
+        UiSteps.idle();
+        assertFalse(circle.isFinishing());
+    }
 }

@@ -271,9 +271,10 @@ class CircleDetailsActivity : BaseActivity() {
                     // this update.
                     animArrayList.clear()
 
-                    // One map serves both loops and is keyed by id alone, user ids and tag ids
-                    // alike.
+                    // Re-added pins by id: users here, tags in their own map, as a tag id may equal
+                    // a user id.
                     val hashMap: HashMap<Int, Marker> = HashMap()
+                    val tagHashMap: HashMap<Int, Marker> = HashMap()
                     // 1st add the all the marker details in list
                     val markersList = getMarkerList()
                     // Both lists are taken before any pin is removed and re-added, so
@@ -379,12 +380,12 @@ class CircleDetailsActivity : BaseActivity() {
                                 val item = items[j].tag
                                 if (item is BleTagDetail) {
                                     if (item.bleTagId == tagDetail.bleTagId) {
-                                        hashMap[tagDetail.bleTagId] = items[j]
+                                        tagHashMap[tagDetail.bleTagId] = items[j]
                                     }
                                 }
                             }
 
-                            if (hashMap[tagDetail.bleTagId] != null) {
+                            if (tagHashMap[tagDetail.bleTagId] != null) {
                                 val distance = findDistance(
                                     marker.position,
                                     LatLng(tagDetail.latitude, tagDetail.longitude)
@@ -403,7 +404,7 @@ class CircleDetailsActivity : BaseActivity() {
                                             tagDetail.longitude
                                         ),
                                         bearing,
-                                        hashMap[tagDetail.bleTagId]!!
+                                        tagHashMap[tagDetail.bleTagId]!!
                                     )
                                 }
                             }
@@ -603,8 +604,11 @@ class CircleDetailsActivity : BaseActivity() {
         viewModel.shouldReCenter.observe(this, Observer {
             if (it)
             {
-                // Padding of 100 pixels keeps markers off the map edges.
-                googleMap!!.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 100))
+                // Padding of 100 pixels keeps markers off the map edges. Until the map is ready, or
+                // while no pin or checkpoint is plotted (build() throws), there is nothing to recenter on.
+                runCatching { builder.build() }.onSuccess { bounds ->
+                    googleMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 100))
+                }
             }
         })
 
@@ -1121,8 +1125,9 @@ class CircleDetailsActivity : BaseActivity() {
                                     binding.membersDetailDialog.id
                                 )
                             }
-                            // A failure code leaves the screen unchanged here.
                             2 -> {
+                                dismissDialog()
+                                ShowAlert.showOkAlert(response.result.msg, this)
                             }
                             else -> {
                                 dismissDialog()
@@ -1286,9 +1291,8 @@ class CircleDetailsActivity : BaseActivity() {
                 listOf(viewModel.thisUser.value!!) + (it.userDetail - viewModel.thisUser.value!!)
             viewModel.deviceList.value = it.deviceDetails
             viewModel.bleTagList.value = it.bleTagDetail
-            // This is the same list object as checkPoints, not a copy, so the addAll at the end
-            // also changes it.checkPoints.
-            viewModel.checkInPointList = it.checkPoints as ArrayList<CheckPoint>
+            // A copy of checkPoints, so the addAll at the end leaves it.checkPoints as it came.
+            viewModel.checkInPointList = ArrayList(it.checkPoints)
             viewModel.prepareDeviceAndTags()
             viewModel.prepareMemberList()
             viewModel.fetchAddress()
