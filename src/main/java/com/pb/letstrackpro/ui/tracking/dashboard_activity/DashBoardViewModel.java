@@ -601,7 +601,7 @@ public class DashBoardViewModel extends BaseViewModel {
                             all.addAll(ltTags);
                             all.addAll(data.getGroups());
 
-                            People people = new People(Integer.parseInt(preference.getServerId()), preference.getMobile(), "Me", preference.getProfilePicThumb(), data.getMe().isEmpty() ? 0.0 : data.getMe().get(0).getLatitude(), data.getMe().isEmpty() ? 0.0 : data.getMe().get(0).getLongitude(), preference.getQuickBloxId(), data.getMe().isEmpty() ? "" : data.getMe().get(0).getCurrentTime(), preference.getCountry(), data.getMe().get(0).getBattery(), "online", true, "", "Me", data.getMe().isEmpty() ? 0 : data.getMe().get(0).getCurrentTimeStamp(), data.getMe().isEmpty() ? 3 : data.getMe().get(0).getTransition());
+                            People people = new People(Integer.parseInt(preference.getServerId()), preference.getMobile(), "Me", preference.getProfilePicThumb(), data.getMe().isEmpty() ? 0.0 : data.getMe().get(0).getLatitude(), data.getMe().isEmpty() ? 0.0 : data.getMe().get(0).getLongitude(), preference.getQuickBloxId(), data.getMe().isEmpty() ? "" : data.getMe().get(0).getCurrentTime(), preference.getCountry(), data.getMe().isEmpty() ? "" : data.getMe().get(0).getBattery(), "online", true, "", "Me", data.getMe().isEmpty() ? 0 : data.getMe().get(0).getCurrentTimeStamp(), data.getMe().isEmpty() ? 3 : data.getMe().get(0).getTransition());
 
                             filteredData.add(0, setFavData(devices, people, false));
                             filteredData.add(1, setFavData(circles, people, false));
@@ -686,7 +686,7 @@ public class DashBoardViewModel extends BaseViewModel {
                     // whole, has to be called there.
                     myDevices.setValue(data.getDeviceTracking());
 
-                    People people = new People(Integer.parseInt(preference.getServerId()), preference.getMobile(), "me", preference.getProfilePicThumb(), data.getMe().isEmpty() ? 0.0 : data.getMe().get(0).getLatitude(), data.getMe().isEmpty() ? 0.0 : data.getMe().get(0).getLongitude(), preference.getQuickBloxId(), data.getMe().isEmpty() ? "" : data.getMe().get(0).getCurrentTime(), preference.getCountry(), data.getMe().get(0).getBattery(), "online", true, "", "You", data.getMe().isEmpty() ? 0 : data.getMe().get(0).getCurrentTimeStamp(), data.getMe().isEmpty() ? 3 : data.getMe().get(0).getTransition());
+                    People people = new People(Integer.parseInt(preference.getServerId()), preference.getMobile(), "me", preference.getProfilePicThumb(), data.getMe().isEmpty() ? 0.0 : data.getMe().get(0).getLatitude(), data.getMe().isEmpty() ? 0.0 : data.getMe().get(0).getLongitude(), preference.getQuickBloxId(), data.getMe().isEmpty() ? "" : data.getMe().get(0).getCurrentTime(), preference.getCountry(), data.getMe().isEmpty() ? "" : data.getMe().get(0).getBattery(), "online", true, "", "You", data.getMe().isEmpty() ? 0 : data.getMe().get(0).getCurrentTimeStamp(), data.getMe().isEmpty() ? 3 : data.getMe().get(0).getTransition());
 
                     filteredData.add(0, setFavData(devices, people, false));
                     filteredData.add(1, setFavData(circles, people, false));
