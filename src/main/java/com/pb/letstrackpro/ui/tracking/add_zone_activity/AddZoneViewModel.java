@@ -30,7 +30,7 @@ public class AddZoneViewModel extends BaseViewModel {
     public MutableLiveData<JsonObject> data = new MutableLiveData<>();
     private CheckInternetConnection connection;
     /**
-     * createZone, markFav and the success path of fetchZoneSuggestion all publish here, so
+     * createZone, markFav and fetchZoneSuggestion all publish here, so
      * observers must check the Task on each value.
      */
     public MutableLiveData<EventTask> response = new MutableLiveData();
@@ -70,12 +70,11 @@ public class AddZoneViewModel extends BaseViewModel {
                                 error -> {
                                     // The network check runs after the failure. A lost connection
                                     // reports no_internet and any other failure reports
-                                    // network_error. This call's errors are published on
-                                    // responsePlaceId.
+                                    // network_error.
                                     if (connection.isNetworkAvailable())
-                                        responsePlaceId.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.SEARCH_LATLOG_PLACEID));
+                                        response.setValue(EventTask.error(context.getResources().getString(R.string.network_error), Status.ERROR, Task.FETCH_ZONE_NAME));
                                     else
-                                        responsePlaceId.setValue(EventTask.error(context.getResources().getString(R.string.no_internet), Status.ERROR, Task.SEARCH_LATLOG_PLACEID));
+                                        response.setValue(EventTask.error(context.getResources().getString(R.string.no_internet), Status.ERROR, Task.FETCH_ZONE_NAME));
                                 })
         );
 

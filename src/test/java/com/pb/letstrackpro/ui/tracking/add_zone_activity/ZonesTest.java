@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -39,13 +40,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.List;
 
 /** A zone added on the map where the phone is, listed among the saved addresses, then renamed; a vehicle assigned to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -179,6 +183,20 @@ public class ZonesTest {
         Session.until("the vehicles sheet closes", () -> !sheet.isAdded());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(zone.isAdded());
+    }
+
+    @Test
+    public void theAddZoneScreenTellsWhenItsNameSuggestionsFail() throws Exception {
+        // The server can't be reached when the screen asks for suggested names.
+        backend.close();
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), ActivityAddZone.class).putExtra("add_id", 2);
+        Activity map = Robolectric.buildActivity(ActivityAddZone.class, add).setup().get();
+        Session.until("the failure is told", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            List<String> told = d == null || !d.isShowing() ? List.of() : Start.texts(d.getWindow().getDecorView());
+            return told.contains(map.getString(R.string.network_error)) || told.contains(map.getString(R.string.no_internet));
+        });
+        backend = BackendStub.start();
     }
 
     /** The dashboard's places (drawer), the zone's row, then Next on its screen and Vehicles: the sheet of vehicles to alert. */
