@@ -85,10 +85,10 @@ class EditZoneAllocateFragment : BaseFragment(), ZoneAllocationCallback {
         // Only an EditZoneFragment parent supplies the lists. With any other parent both lists
         // stay empty and the empty-state labels keep their layout visibility.
         if (fragment is EditZoneFragment) {
-            dataList.addAll(fragment.dataList)
+            dataList.addAll(fragment.dataList.map { it.copy() })
             if (dataList!!.size == 0) binding.txtNoDevice.visibility = View.VISIBLE else binding.txtNoDevice.visibility =
                 View.GONE
-            circlesList.addAll(fragment.circlesList)
+            circlesList.addAll(fragment.circlesList.map { it.copy() })
             if (circlesList.size == 0) binding.txtNoCircle.visibility = View.VISIBLE else binding.txtNoCircle.visibility =
                 View.GONE
         }

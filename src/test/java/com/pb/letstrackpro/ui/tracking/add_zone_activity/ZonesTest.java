@@ -186,6 +186,25 @@ public class ZonesTest {
     }
 
     @Test
+    public void aSwitchTurnedOnThenCancelledIsOffWhenTheVehiclesShowAgain() throws Exception {
+        addZone("Gym");
+        DashboardActivity dashboard = Start.launch(new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        EditZoneAllocateFragment vehicles = openZone(dashboard, "Gym");
+        UiSteps.tap(Screens.row(vehicles.requireView().findViewById(R.id.recyclerZone), "City car").findViewById(R.id.switch_arrive));
+        UiSteps.tap(vehicles.requireView().findViewById(R.id.imgCancel));
+        Session.until("the vehicles sheet closes", () -> !vehicles.isAdded());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Next again: the sheet shows the vehicles as they were before the cancelled change.
+        EditZoneFragment zone = (EditZoneFragment) zoneScreen(dashboard);
+        UiSteps.tap(form(zone).layoutAdd.llNext);
+        Session.until("the vehicles sheet shows again", () -> zone.getAllocatedFragment() != vehicles && zone.getAllocatedFragment().getView() != null
+                && ((RecyclerView) zone.getAllocatedFragment().requireView().findViewById(R.id.recyclerZone)).getAdapter().getItemCount() > 0);
+        UiSteps.tap(zone.getAllocatedFragment().requireView().findViewById(R.id.txtFilterVehicle));
+        View car = Screens.row(zone.getAllocatedFragment().requireView().findViewById(R.id.recyclerZone), "City car");
+        assertFalse(((CompoundButton) car.findViewById(R.id.switch_arrive)).isChecked());
+    }
+
+    @Test
     public void theAddZoneScreenTellsWhenItsNameSuggestionsFail() throws Exception {
         // The server can't be reached when the screen asks for suggested names.
         backend.close();
