@@ -792,8 +792,8 @@ class EditZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterfac
             binding.txtRadius.text =
                 getString(R.string.radius) + " " + distance + getString(R.string.radius_metres)
 
-            // Camera zoom is truncated, not rounded, so 16.74 is stored as "16".
-            val zoomLevel = googleMap.cameraPosition.zoom.toInt()
+            // The camera zoom is stored as it is, so a reload shows the zone at the same scale.
+            val zoomLevel = googleMap.cameraPosition.zoom
             editZoneRequestModel.zoom = zoomLevel.toString()
             editZoneRequestModel.radius = distance.toString()
             editZoneRequestModel.centerLat = centreLatLng.latitude.toString()
