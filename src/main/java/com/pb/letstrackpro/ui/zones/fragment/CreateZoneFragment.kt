@@ -1002,8 +1002,8 @@ class CreateZoneFragment : BaseFragment(), OnMapReadyCallback, PermissionsInterf
 
             binding.txtRadius.text = "${getString(R.string.radius)} $distanceInMeters${getString(R.string.radius_metres)}"
 
-            // The zoom is truncated to a whole level before it goes into the request.
-            val zoom = googleMap.cameraPosition.zoom.toInt()
+            // The zoom goes into the request as the camera has it, so the zone reopens at the same scale.
+            val zoom = googleMap.cameraPosition.zoom
 
 
             addZoneRequestModel.zoom = zoom.toString()
