@@ -627,10 +627,10 @@ class JoinCircleIncludeInSettingFragment : BaseFragment(), PlaceClickListener ,
     private fun handleMemberAdditionForZone(memberList: MemberList) {
         if (!::joinCircleRequestModel.isInitialized) return
         val memberListArray = joinCircleRequestModel.MemberList
-        // Zone entries are matched on memberId alone, so a new toggle replaces the earlier entry
+        // Zone entries are matched on memberId among zone entries, so a new toggle replaces the earlier entry
         // instead of adding a second one. Example: zone 12 with forAll true is added; then forAll
         // false with forMe true replaces it; then both false removes it.
-        val index = memberListArray.indexOfFirst { it.MemberId == memberList.MemberId }
+        val index = memberListArray.indexOfFirst { it.MemberId == memberList.MemberId && it.MemberType == memberList.MemberType }
         if (index != -1) {
             // Turning off both forAll and forMe means the zone is no longer shared, so its entry
             // is removed.
