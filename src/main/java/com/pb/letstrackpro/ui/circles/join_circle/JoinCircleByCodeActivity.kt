@@ -14,7 +14,9 @@ import com.pb.letstrackpro.constants.EventTask
 import com.pb.letstrackpro.constants.Status
 import com.pb.letstrackpro.constants.Task
 import com.pb.letstrackpro.databinding.ActivityJoinCirleFromCodeBinding
+import com.pb.letstrackpro.models.circle.join_circle.BleTag
 import com.pb.letstrackpro.models.circle.join_circle.DetailsBeforeJoiningACircleResponse
+import com.pb.letstrackpro.models.circle.join_circle.Device
 import com.pb.letstrackpro.ui.base.BaseActivity
 import com.pb.letstrackpro.utils.ShowAlert
 import com.pb.letstrackpro.utils.TextUtil
@@ -158,6 +160,10 @@ class JoinCircleByCodeActivity : BaseActivity(), CloseFragmentListener {
                                 viewModel.apply {
 
                                     this.circleDetail.value = circleDetail
+                                    this.circleId.value = circleDetail.circleId.toString()
+                                    // The sheet's lists start with a header entry, as on the member-list path.
+                                    this.bleTagList.value = ArrayList(response.bleTagList).apply { add(0, BleTag(0, "", "", 0, false, true)) }
+                                    this.deviceList.value = ArrayList(response.deviceList).apply { add(0, Device("", 0, "", false, false, true)) }
                                     this.circleDetailText.value =
                                         "${circleDetail.adminName} is waiting for you to join ${(if(circleDetail.isPersonal)"the circle" else circleDetail.circleName)}."
                                     this.circleTimeText.value = "By joining you will be sharing your location with ${circleDetail.circleName} for ${getTimeSlot(circleDetail.totalTimeSlot)}."
