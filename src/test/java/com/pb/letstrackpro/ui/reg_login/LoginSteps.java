@@ -53,12 +53,17 @@ final class LoginSteps {
         shadowOf(login).receiveResult(intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 
-    /** Picks the country, continues to the number's page, types the number and continues: the verification screen opens. */
-    Activity verify(String number) throws Exception {
+    /** Picks the country, continues to the number's page, types the number and continues. */
+    void submit(String number) throws Exception {
         pick(R.id.txtSelectCountry, Session.COUNTRY);
         UiSteps.tap(login.findViewById(R.id.btnContinue));
         Session.type(login.findViewById(R.id.edtMobile), number);
         UiSteps.tap(login.findViewById(R.id.relativeMobileContinue));
+    }
+
+    /** Submits the number: the verification screen opens. */
+    Activity verify(String number) throws Exception {
+        submit(number);
         Intent next = Start.settle(login);
         assertEquals(VerificationActivity.class.getName(), next.getComponent().getClassName());
         return Start.launch(next);

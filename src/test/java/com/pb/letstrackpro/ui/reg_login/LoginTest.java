@@ -87,10 +87,7 @@ public class LoginTest {
     public void laterOnAReleaseThatMayWaitGoesOnToTheCode() throws Exception {
         // The release comes out while the login screen is open.
         steps.backend.put("release", JsonParser.parseString("{\"LetVer_Android\": 2, \"IsUpdateMindatory\": false, \"Info\": \"Version 2\"}").getAsJsonObject());
-        steps.pick(R.id.txtSelectCountry, Session.COUNTRY);
-        UiSteps.tap(steps.login.findViewById(R.id.btnContinue));
-        Session.type(steps.login.findViewById(R.id.edtMobile), KNOWN);
-        UiSteps.tap(steps.login.findViewById(R.id.relativeMobileContinue));
+        steps.submit(KNOWN);
         Dialog offer = UiSteps.dialog(R.id.linearCancel);
         UiSteps.idle();
         UiSteps.tap(offer.findViewById(R.id.linearCancel));
